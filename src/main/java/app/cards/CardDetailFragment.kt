@@ -1,0 +1,27 @@
+package app.cards
+
+import androidx.core.view.isVisible
+import app.binding.LayoutContentBinding
+import app.ccms.cards.LayoutIds
+import com.dalbetra.banksmart.android.core.base.BaseFragment
+import com.dalbetra.banksmart.android.core.domain.model.ccms.CCMSCardListApi
+import com.dalbetra.banksmart.android.core.helper.maskXToAsterisk
+
+class CardDetailFragment(private val card: CCMSCardListApi.Card) : BaseFragment<LayoutContentBinding>() {
+    override fun getLayoutId() = LayoutIds.layout_card_detail
+    override fun setupObservers() { }
+    override fun setupEventListeners() { }
+    override fun setupViews() {
+        mBinding.subtitleView.text = card.cardName
+        // The number is shown masked, never in full.
+        mBinding.titleView.text = card.cardNumber.maskXToAsterisk()
+        mBinding.label3.text = card.cardHolderName
+        // An empty expiry date hides both label1 and label2, so no bare label is left on screen.
+        if (card.expiryDate.isNotEmpty()) {
+            mBinding.label2.text = card.expiryDate
+        }else {
+            mBinding.label1.isVisible = false
+            mBinding.label2.isVisible = false
+        }
+    }
+}

@@ -1,0 +1,16 @@
+package app.di
+
+import com.dalbetra.banksmart.android.core.domain.interactor.cardrequest.CardRequestUc
+import kotlin.jvm.functions.Function2
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
+
+/**
+ * Koin factory for CardRequestUc; its one dependency is resolved by type, ignoring y.
+ */
+val CardRequestUcDefinition: Function2<Scope, ParametersHolder, CardRequestUc> =
+    { x, y ->
+        CardRequestUc(
+            x.get()
+        )
+    }

@@ -1,0 +1,25 @@
+package app.di
+
+import com.dalbetra.banksmart.android.core.contract.CustomerCareVmInterface
+import com.dalbetra.banksmart.android.core.contract.SocialNetworkRenderInterface
+import com.dalbetra.banksmart.android.core.domain.interactor.customercare.CustomerCareUc
+import com.dalbetra.banksmart.android.core.domain.interactor.initialdata.InitialDataUc
+import com.dalbetra.bankxp.android.activation.recovery.SocialNetworkRenderImpl
+import com.dalbetra.bankxp.android.info.customercare.CustomerCareVm
+
+import app.registry.DefinitionRegistry
+import app.module.buildModule
+import app.viewmodel.setIsViewModel
+
+object CustomerCareModule {
+    fun customerCareModule(): DefinitionRegistry {
+        return buildModule {
+            // factory builds a new CustomerCareVm on every request; setIsViewModel marks this
+            // definition for view-model handling.
+            factory<CustomerCareVmInterface> {
+                CustomerCareVm(get<CustomerCareUc>(), get<InitialDataUc>()) }.setIsViewModel()
+            // Each request also gets a new renderer, since nothing is kept between calls.
+            factory<SocialNetworkRenderInterface>{SocialNetworkRenderImpl()}
+        }
+    }
+}

@@ -1,0 +1,17 @@
+package app.di
+
+import com.dalbetra.banksmart.android.core.domain.interactor.customerinfo.CustomerInfoUc
+import kotlin.jvm.functions.Function2
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
+
+/**
+ * Both CustomerInfoUc arguments resolve by type from the scope; y carries nothing used here.
+ */
+val CustomerInfoUcDefinition: Function2<Scope, ParametersHolder, CustomerInfoUc> =
+    { x, y ->
+        CustomerInfoUc(
+            x.get(),
+            x.get()
+        )
+    }

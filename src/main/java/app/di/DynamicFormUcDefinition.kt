@@ -1,0 +1,13 @@
+package app.di
+
+import com.dalbetra.banksmart.android.core.domain.interactor.dynamicform.DynamicFormUc
+import kotlin.jvm.functions.Function2
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
+
+/**
+ * Builds DynamicFormUc from one scope lookup; injection parameters in y are unused.
+ */
+val DynamicFormUcDefinition: Function2<Scope, ParametersHolder, DynamicFormUc> = { x, y ->
+    DynamicFormUc(x.get())
+}

@@ -1,0 +1,16 @@
+package app.di
+
+import com.dalbetra.banksmart.android.core.domain.interactor.login.FirstLoginUc
+import kotlin.jvm.functions.Function2
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
+
+/**
+ * Koin factory for FirstLoginUc; y is ignored and the dependency comes from the scope.
+ */
+val FirstLoginUcDefinition: Function2<Scope, ParametersHolder, FirstLoginUc> =
+    { x, y ->
+        FirstLoginUc(
+            x.get()
+        )
+    }

@@ -1,0 +1,17 @@
+package app.di
+
+import com.dalbetra.banksmart.android.core.domain.interactor.parameter_interceptor.MerchantParameterInterceptorUc
+import kotlin.jvm.functions.Function2
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
+
+/**
+ * Single dependency is resolved by type from the scope; any ParametersHolder values passed at
+ * injection are dropped.
+ */
+val MerchantParameterInterceptorUcDefinition: Function2<Scope, ParametersHolder, MerchantParameterInterceptorUc> =
+    { x, y ->
+        MerchantParameterInterceptorUc(
+            x.get()
+        )
+    }

@@ -1,0 +1,15 @@
+package app.di
+
+import com.dalbetra.banksmart.android.core.data.cache.AppCache
+import com.dalbetra.banksmart.android.core.domain.interactor.menu.MenuUc
+import com.dalbetra.banksmart.android.core.domain.interactor.payment.PaymentUc
+import com.dalbetra.banksmart.android.core.domain.interactor.quick_links.QuickLinksUc
+
+/**
+ * QuickLinksUc gets MenuUc, PaymentUc and AppCache in that order, all resolved unqualified from
+ * the calling scope.
+ */
+internal object QuickLinksUcFactory: Function2<org.koin.core.scope.Scope, ir.a_2, QuickLinksUc> {
+    override fun invoke(scope: org.koin.core.scope.Scope, parameters: ir.a_2): QuickLinksUc = QuickLinksUc( scope.get(MenuUc::class, null, null), scope.get(PaymentUc::class, null, null), scope.get(AppCache::class, null, null) )
+
+}

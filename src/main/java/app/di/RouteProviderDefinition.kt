@@ -1,0 +1,39 @@
+package app.di
+
+import com.dalbetra.banksmart.android.core.router.RouteProvider
+import kotlin.jvm.functions.Function2
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
+
+/**
+ * Holds seven fixed strings given at construction and passes them unchanged to every RouteProvider
+ * it builds; only the first argument comes from the scope.
+ */
+class RouteProviderDefinition(
+    private val firstRouteArgument: String,
+    private val secondRouteArgument: String,
+    private val thirdRouteArgument: String,
+    private val fourthRouteArgument: String,
+    private val fifthRouteArgument: String,
+    private val sixthRouteArgument: String,
+    private val seventhRouteArgument: String,
+) : Function2<Scope, ParametersHolder, RouteProvider> {
+    /**
+     * Constructor order is positional: swapping two string fields would still compile yet pass
+     * routes in the wrong slots.
+     */
+    override fun invoke(
+        scope: Scope,
+        parameter: ParametersHolder,
+    ): RouteProvider =
+        RouteProvider(
+            scope.get(),
+            firstRouteArgument,
+            secondRouteArgument,
+            thirdRouteArgument,
+            fourthRouteArgument,
+            fifthRouteArgument,
+            sixthRouteArgument,
+            seventhRouteArgument,
+        )
+}

@@ -1,0 +1,13 @@
+package app.di
+
+import com.dalbetra.banksmart.android.core.vm.txnlimit.TxnLimitVm
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
+
+/**
+ * Scope is the receiver, so get() resolves the single argument from its bindings.
+ */
+internal val TxnLimitVmFactory:Scope.(ParametersHolder) -> (TxnLimitVm) =
+    {
+        TxnLimitVm(get())
+    }

@@ -1,0 +1,6 @@
+package app.errors
+
+/**
+ * Thrown with a plain message only; carries no cause, so wrap it to keep the origin.
+ */
+class ConfigException(s: String) : Exception(s)

@@ -1,0 +1,47 @@
+package app.invoice.list
+
+import android.os.Bundle
+import android.view.View
+import base.BaseBindingFragment
+import com.dalbetra.banksmart.android.core.domain.model.Invoice
+import databinding.InvoiceFragmentBinding
+import res.DrawableRes
+import res.StringRes
+
+open class InvoiceListFragment : BaseBindingFragment() {
+
+    /**
+     * Replaces the list only when an "invoiceList" argument exists; otherwise the current contents
+     * stay. A missing description becomes an empty message.
+     */
+    override fun setIntentInvoiceList() {
+        arguments?.getParcelableArrayList<Invoice>("invoiceList")?.let {
+            invoiceList.clear()
+            invoiceList.addAll(it)
+        }
+        setMessage(arguments?.getString("invoice_description") ?: "")
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        (mBinding as InvoiceFragmentBinding).imgIcon.setImageResource(DrawableRes.ic_invoice_list);
+        (mBinding as InvoiceFragmentBinding).tvTitle.setText(StringRes.invoice_title);
+    }
+
+    companion object {
+
+        /**
+         * The keys must match those read in setIntentInvoiceList. The list is copied into an
+         * ArrayList because the Bundle stores only ArrayList.
+         */
+        fun newInstance(listInvoice: List<Invoice>, des: String?) =
+            InvoiceListFragment().apply {
+                arguments = Bundle().apply {
+                    putParcelableArrayList("invoiceList", ArrayList(listInvoice))
+                    putString("invoice_description", des)
+                }
+            }
+
+    }
+
+}

@@ -1,0 +1,42 @@
+package app.module
+
+import definition.BeanDefinition
+import qualifier.Qualifier
+import scope.Scope
+
+class ScopeDef {
+
+    var instanceKeys: HashSet<BeanDefinition<*>>? = null
+        private set
+
+    var qualifier: Qualifier? = null
+        private set
+
+    fun createScope(): Scope {
+        val scope = Scope(qualifier)
+        // Throws if instanceKeys was never set; every definition recorded on this ScopeDef is
+        // copied into the new scope.
+        scope.definitions.addAll(instanceKeys!!)
+        return scope
+    }
+
+    /**
+     * Equality and hash use only the qualifier, so two ScopeDefs with the same qualifier but
+     * different definitions collapse to one in a set or map.
+     */
+    override fun equals(other: Any?): Boolean {
+        if (this === other) return true
+        if (other !is ScopeDef) return false
+        if (qualifier != other.qualifier) return false
+
+        return true
+    }
+
+    override fun hashCode(): Int {
+        return qualifier?.hashCode() ?: 0
+    }
+
+    override fun toString(): String {
+        return "Scope['$qualifier']"
+    }
+}

@@ -1,0 +1,13 @@
+package com.dalbetra.banksmart.android.core.api
+
+import com.dalbetra.banksmart.android.core.domain.model.QuickMerchant
+import io.reactivex.Observable
+
+class FonepayEndPointTester : FonepayEndPoint {
+
+    override fun getQuickMerchants(url: String): Observable<List<QuickMerchant>> {
+        // never() emits nothing and never completes, so subscribers wait forever with no items or
+        // error.
+        return Observable.never()
+    }
+}

@@ -1,0 +1,50 @@
+package com.dalbetra.banksmart.android.core.base
+
+import android.view.LayoutInflater
+import android.view.View
+import com.dalbetra.banksmart.android.core.R
+import com.dalbetra.banksmart.android.core.databinding.LayoutDocTypeDownloadBinding
+
+class DocumentTypeChooserBottomSheet(
+    private val documentTypeDownloadClickListener: DocumentTypeDownloadClickListener,
+    private val downloadOptions: List<String>
+) : BaseBottomSheet() {
+
+    private var binding: LayoutDocTypeDownloadBinding? = null
+
+    interface DocumentTypeDownloadClickListener {
+        fun onPdfDownloadClick()
+        fun onExcelDownloadClick()
+        fun onSendEmailClick()
+    }
+
+    private fun setUpEventListeners(){
+        binding?.itmBtmShtLstPdfGroup?.setOnClickListener {
+            documentTypeDownloadClickListener.onPdfDownloadClick()
+            dismiss()
+        }
+        binding?.itmBtmShtLstExcelGroup?.setOnClickListener {
+            documentTypeDownloadClickListener.onExcelDownloadClick()
+            dismiss()
+        }
+        binding?.itmBtmShtLstSendInEmailGroup?.setOnClickListener {
+            documentTypeDownloadClickListener.onSendEmailClick()
+            dismiss()
+        }
+    }
+
+    override fun getLayoutView(): View {
+        binding = LayoutDocTypeDownloadBinding.inflate(LayoutInflater.from(requireContext()), null, false)
+        return binding!!.root
+    }
+
+    override fun setupViews() {
+        setUpEventListeners()
+        binding?.itmBtmShtLstExcelGroup?.visibility = if (downloadOptions.contains("DOCUMENT_EXCEL")) View.VISIBLE else View.GONE
+        binding?.itmBtmShtLstSendInEmailGroup?.visibility = if (downloadOptions.contains("DOCUMENT_SEND_IN_EMAIL")) View.VISIBLE else View.GONE
+    }
+
+    override fun getTitleRes(): String {
+        return getString(R.string.title_bottomsheet_options)
+    }
+}

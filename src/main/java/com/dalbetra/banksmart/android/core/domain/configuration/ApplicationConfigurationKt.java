@@ -1,0 +1,17 @@
+package com.dalbetra.banksmart.android.core.domain.configuration;
+
+import collections.CollectionHelper;
+
+import java.util.List;
+
+public final class ApplicationConfigurationKt {
+    public static final List<String> getAvailableNotificationAuth() {
+        return availableNotificationAuth;
+    }
+
+    /**
+     * Built once when the class loads, so every caller shares this same list instance; the values
+     * are matched as exact strings, so spelling and case matter.
+     */
+    private static final List<String> availableNotificationAuth = CollectionHelper.listOf(new String[]{"TA", "ACCOUNT_LINK"});
+}

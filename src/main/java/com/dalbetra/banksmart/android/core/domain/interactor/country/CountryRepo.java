@@ -1,0 +1,15 @@
+package com.dalbetra.banksmart.android.core.domain.interactor.country;
+
+import com.dalbetra.banksmart.android.core.domain.model.CountryApi;
+
+import io.reactivex.l_2;
+
+public interface CountryRepo {
+
+    /**
+     * Emits the country data as a reactive stream of CountryApi values; nothing here fixes how
+     * many values it emits or when.
+     */
+    l_2<CountryApi> countryApi();
+
+}

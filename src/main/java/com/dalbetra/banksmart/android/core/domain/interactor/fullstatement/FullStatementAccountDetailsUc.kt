@@ -1,0 +1,31 @@
+package com.dalbetra.banksmart.android.core.domain.interactor.fullstatement
+
+import com.dalbetra.banksmart.android.core.domain.repository.FullStatementAccountDetailsRepo
+import io.reactivex.l_2
+
+/**
+ * Thin pass-through to the repository that keeps deposit and loan account details apart. Callers
+ * must pick the matching getter and saver pair.
+ */
+class FullStatementAccountDetailsUc constructor(
+    private val fullStatementAccountDetailsRepo: FullStatementAccountDetailsRepo,
+) {
+    fun getLoanAccountDetails(): l_2<Map<String, String>> {
+        return fullStatementAccountDetailsRepo.loanAccountDetails
+    }
+
+    fun getAccountDetails(): l_2<Map<String, String>> {
+        return fullStatementAccountDetailsRepo.accountDetails
+    }
+
+    /**
+     * Whatever the repository does with the map on save is what the matching getter later returns.
+     */
+    fun saveAccountDetails(accountDetails: Map<String, String>) {
+        fullStatementAccountDetailsRepo.saveAccountDetails(accountDetails)
+    }
+
+    fun saveLoanAccountDetails(accountDetails: Map<String, String>) {
+        fullStatementAccountDetailsRepo.saveLoanAccountDetails(accountDetails)
+    }
+}

@@ -1,0 +1,20 @@
+package com.dalbetra.banksmart.android.core.domain.model
+
+import sm.SerializedName
+
+/**
+ * Only "success" is renamed; other properties must match the JSON keys exactly.
+ */
+data class Biometric (
+
+    @SerializedName("success")
+    var isSuccess: Boolean = false,
+
+    var message: String = "",
+
+    var username: String = "",
+
+    var loginKey: String = "",
+
+    var txnKey: String = ""
+)

@@ -1,0 +1,58 @@
+package com.dalbetra.banksmart.android.core.domain.model
+
+import com.dalbetra.banksmart.android.core.domain.configuration.ApplicationConfiguration
+import sm.c_2
+
+data class CustomerAccountSetupApi(
+    @c_2("success")
+    val isSuccess:Boolean = false,
+    val message: String = "",
+    val chargeDetail: String ="",
+    val status: String = "",
+    @c_2("askCitizenshipId")
+    val isAskCitizenshipId: Boolean =false,
+    @c_2("blocked")
+    val isBlocked:Boolean =false,
+    val verificationToken:String = "",
+    val code:String = "",
+    val activationToken:String = "",
+    val activationCode: String = "",
+    val userType: String = "",
+    val obj:String = "",
+    val respCode:Int = 0,
+    var attemptLeft:String? ="",
+    val respDesc: String = "",
+    val refId:Int = 0,
+    val messgeObj: String = "",
+    val httpStatus: String = "",
+    val registrationId: String = "",
+    @c_2("navigateToCitizenshipId")
+    val isNavigateToCitizenshipId:Boolean=false,
+    @c_2("navigateToDateOfBirth")
+    val isNavigateToDateOfBirth:Boolean=false,
+    @c_2("navigateToContactUs")
+    val isNavigateToContactUs:Boolean=false,
+    @c_2("showAttemptCount")
+    val isShowAttemptCount:Boolean=false,
+    val smsVerification: String = ""
+){
+    /**
+     * Chooses singular below two, so "0" and "1" both read "attempt" and two or more read
+     * "attempts".
+     */
+    fun getAttemptLeftMessage(): String {
+        // Writes "0" back into the var, so a null count reads "Only 0 attempt left" now and
+        // afterwards.
+        if (attemptLeft == null) attemptLeft = "0"
+        // Throws NumberFormatException for non-numeric text, including the default empty string.
+        return if (attemptLeft!!.toInt() < 2)
+            "Only $attemptLeft attempt left"
+        else
+            "Only $attemptLeft attempts left"
+    }
+    /**
+     * True only when the app-wide control is on and smsVerification is "Y" or "y".
+     */
+    val verifyUsingSMS: Boolean
+        get() = ApplicationConfiguration.enableSmsActivationControl && smsVerification.equals("Y", ignoreCase = true)
+}

@@ -1,0 +1,19 @@
+package com.dalbetra.banksmart.android.core.domain.model
+
+import ap.CollectionHelper
+import sm.SerializedName
+
+/**
+ * JSON key "success" maps to isSuccess; every field has a default, so a missing key yields false,
+ * an empty list or an empty string.
+ */
+data class FonepayRewardsApi(
+    @SerializedName("success")
+    val isSuccess: Boolean = false,
+    val serverResponse: ServerResponse = ServerResponse(),
+    val txnHistory: List<FonepayRewardsTxnHistory> = CollectionHelper.emptyList(),
+    val rewardHistory: List<FonepayRewardsTxnHistory> = CollectionHelper.emptyList(),
+    val rewardHistoryGroups: List<FonepayRewardGroup> = CollectionHelper.emptyList(),
+    val totalPoints: String = "",
+    val totalPoint: String = ""
+)

@@ -1,0 +1,20 @@
+package com.dalbetra.banksmart.android.core.domain.model
+
+import sm.c_2
+
+/**
+ * Every field defaults, so a payload can be built empty; isMobileTransfer is read and written
+ * under the key "mobileTransfer" via c_2.
+ */
+data class FundTransferPayLoad(
+	val receiverAccountNumber: String = "",
+	val receiverBankCode: String = "",
+	val receiverBankName: String = "",
+	val receiverAccountHolderName: String = "",
+	val senderName: String = "",
+	val amount: String = "",
+	val bankAccount: BankAccountInformation = BankAccountInformation(),
+	val url: String = "",
+	val mobileNumber: String = "",
+	@field:c_2("mobileTransfer") val isMobileTransfer: Boolean = false
+)

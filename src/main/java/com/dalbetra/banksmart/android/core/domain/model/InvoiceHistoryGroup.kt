@@ -1,0 +1,12 @@
+package com.dalbetra.banksmart.android.core.domain.model
+
+import sm.Expose
+import sm.SerializedName
+
+/**
+ * Rows are grouped under one transactionDate for display by day.
+ */
+data class InvoiceHistoryGroup(
+    @SerializedName("transactionDate") @Expose val transactionDate: String = "",
+    val invoiceHistoryList: List<InvoiceHistory> = listOf()
+)

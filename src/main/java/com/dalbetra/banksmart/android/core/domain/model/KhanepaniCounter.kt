@@ -1,0 +1,11 @@
+package com.dalbetra.banksmart.android.core.domain.model
+
+/**
+ * Every field defaults to an empty string, so a no-argument instance is allowed and its fields are
+ * never null.
+ */
+data class KhanepaniCounter(
+    val id: String = "",
+    val code: String = "",
+    val name: String = ""
+)

@@ -1,0 +1,19 @@
+package com.dalbetra.banksmart.android.core.domain.model
+
+import sm.c_2
+
+/**
+ * Each keypad setting defaults to "alphanumeric" when absent; the two policy strings default to
+ * empty.
+ */
+data class PasswordPolicy(
+    @c_2("success")
+    val isSuccess: Boolean = false,
+    val message: String = "",
+    val passwordPolicy: String = "",
+    val txnPasswordPolicy: String = "",
+    val loginKeypad: String = "alphanumeric",
+    val loginOldKeypad: String = "alphanumeric",
+    val mpinKeypad: String = "alphanumeric",
+    val mpinOldKeypad: String = "alphanumeric",
+)

@@ -1,0 +1,17 @@
+package com.dalbetra.banksmart.android.core.domain.model
+
+import sm.c_2
+
+/**
+ * Amounts stay strings as received, so any arithmetic needs parsing first.
+ */
+data class PaymentCharge(
+    @c_2("success")
+    val isSuccess: Boolean = false,
+    val message: String = "",
+    val code: String = "",
+    val type: String = "",
+    val amount: String = "",
+    val charge: String = "",
+    val payableAmount: String = "",
+)

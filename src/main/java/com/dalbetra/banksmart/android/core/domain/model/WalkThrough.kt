@@ -1,0 +1,12 @@
+package com.dalbetra.banksmart.android.core.domain.model
+
+/**
+ * Integer fields default to 0, which never matches a valid Android resource id.
+ */
+data class WalkThrough(
+        val title: Int = 0,
+        val description: Int = 0,
+        val placeholderInt: Int = 0,
+        val placeholder: String = "",
+        val image: Int = 0
+)

@@ -1,0 +1,14 @@
+package com.dalbetra.banksmart.android.core.domain.model.settings
+
+import sm.SerializedName
+
+/**
+ * Response carrying preference categories; JSON "success" maps to isSuccess, defaulting to false.
+ */
+data class PreferenceSettingsApi (
+    @SerializedName("success")
+    val isSuccess: Boolean = false,
+    val message: String,
+    val code: String,
+    val preference: List<Preference> = ArrayList()
+)

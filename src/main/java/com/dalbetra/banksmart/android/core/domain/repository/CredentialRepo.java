@@ -1,0 +1,34 @@
+package com.dalbetra.banksmart.android.core.domain.repository;
+
+import com.dalbetra.banksmart.android.core.domain.model.ApiModel;
+import com.dalbetra.banksmart.android.core.domain.model.Credential;
+
+import io.reactivex.l_2;
+
+import java.util.Map;
+
+/**
+ * Contract for the stored login credential, the saved username and the transaction PIN check.
+ * Callers work through these methods and never touch storage directly.
+ */
+public interface CredentialRepo {
+    l_2<Credential> getLoginCredential();
+
+    void storeLoginCredential(Credential credential);
+
+    String getLoginUsername();
+
+    /**
+     * Sends the PIN check to the server and emits the reply, so the result arrives asynchronously.
+     */
+    l_2<ApiModel> validateTransactionPin(Map<String, String> params);
+
+    void storeUsername(String username);
+
+    String getUsername();
+
+    /**
+     * Clears what this repository keeps, for use when the user logs out.
+     */
+    void clearData();
+}

@@ -1,0 +1,24 @@
+package com.dalbetra.banksmart.android.core.domain.repository;
+
+import com.dalbetra.banksmart.android.core.domain.model.ApiModel;
+import com.dalbetra.banksmart.android.core.domain.model.DisputeReportsApi;
+import com.dalbetra.banksmart.android.core.domain.model.DisputeType;
+
+import io.reactivex.l_2;
+
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Lists dispute reports and dispute types, and lodges a new dispute.
+ */
+public interface DisputeLodgeRepo {
+  l_2<DisputeReportsApi> disputeReports(Map<String, ? extends Object> params);
+
+  l_2<List<DisputeType>> getDisputeType();
+
+  /**
+   * Submits a dispute. The type is normally picked from getDisputeType.
+   */
+  l_2<ApiModel> disputeLodge(Map<String, ? extends Object> params);
+}

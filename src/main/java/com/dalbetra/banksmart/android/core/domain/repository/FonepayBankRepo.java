@@ -1,0 +1,21 @@
+package com.dalbetra.banksmart.android.core.domain.repository;
+
+import io.reactivex.l_2;
+
+import java.util.Map;
+
+/**
+ * Fonepay bank lists, keyed as key and value maps.
+ */
+public interface FonepayBankRepo {
+
+    /**
+     * The list returned depends on both the path and the transaction type.
+     */
+    l_2<Map<String, String>> getBankList(String path,
+                                         String transactionType);
+
+    l_2<Map<String, String>> getIbftBanks();
+
+    void clearData();
+}

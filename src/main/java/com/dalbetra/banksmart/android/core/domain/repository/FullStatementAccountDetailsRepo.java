@@ -1,0 +1,20 @@
+package com.dalbetra.banksmart.android.core.domain.repository;
+
+import io.reactivex.l_2;
+
+import java.util.Map;
+
+/**
+ * Keeps selected account and loan details in memory so statement screens can read them back.
+ */
+public interface FullStatementAccountDetailsRepo {
+
+    void saveAccountDetails(Map<String, String> value);
+
+    void saveLoanAccountDetails(Map<String, String> value);
+
+    l_2<Map<String, String>> getAccountDetails();
+
+    l_2<Map<String, String>> getLoanAccountDetails();
+
+}

@@ -1,0 +1,16 @@
+package com.dalbetra.banksmart.android.core.domain.repository;
+
+import com.dalbetra.banksmart.android.core.domain.model.NomineeRelation;
+
+import io.reactivex.l_2;
+
+import java.util.List;
+
+/**
+ * Returns the list of nominee relations; no arguments are taken.
+ */
+public interface NomineeRelationRepo {
+
+    l_2<List<NomineeRelation>> getNomineeRelations();
+
+}

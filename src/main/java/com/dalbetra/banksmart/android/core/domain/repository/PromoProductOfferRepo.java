@@ -1,0 +1,40 @@
+package com.dalbetra.banksmart.android.core.domain.repository;
+
+import com.dalbetra.banksmart.android.core.domain.model.ApiModel;
+import com.dalbetra.banksmart.android.core.domain.model.BannerService;
+import com.dalbetra.banksmart.android.core.domain.model.BannerType;
+import com.dalbetra.banksmart.android.core.domain.model.OfferImage;
+import com.dalbetra.banksmart.android.core.domain.model.OfferImageDetailApi;
+import com.dalbetra.banksmart.android.core.domain.model.ProductImage;
+import com.dalbetra.banksmart.android.core.domain.model.PromoImage;
+
+import io.reactivex.l_2;
+
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Repository for promo, product and offer images and banner data; each call returns a stream of
+ * the listed model type.
+ */
+public interface PromoProductOfferRepo {
+    l_2<List<PromoImage>> getPromos();
+
+    l_2<List<ProductImage>> getProducts();
+
+    l_2<List<OfferImage>> getOffers();
+
+    /**
+     * Payload entries are passed as a map keyed by field name; values may be any object.
+     */
+    l_2<ApiModel> offerInterested(Map<String, ? extends Object> payload);
+
+    l_2<List<BannerType>> getBannerType();
+
+    /**
+     * Looks up one banner item by its identifier.
+     */
+    l_2<OfferImageDetailApi> bannerSpecificItem(String itemId);
+
+    l_2<List<BannerService>> getBannerServiceData();
+}

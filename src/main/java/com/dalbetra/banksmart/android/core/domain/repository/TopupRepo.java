@@ -1,0 +1,23 @@
+package com.dalbetra.banksmart.android.core.domain.repository;
+
+import com.dalbetra.banksmart.android.core.domain.model.PaymentCharge;
+import com.dalbetra.banksmart.android.core.domain.model.TopupData;
+
+import io.reactivex.l_2;
+
+import java.util.Map;
+
+/**
+ * Repository for topup data and payment charges.
+ */
+public interface TopupRepo {
+
+    l_2<TopupData> topupData();
+
+    l_2<PaymentCharge> paymentCharge(Map<String, ? extends Object> payload);
+
+    /**
+     * Discards any topup data this repository holds.
+     */
+    void clearData();
+}

@@ -1,0 +1,15 @@
+package com.dalbetra.banksmart.android.core.domain.repository.countrycodewithimage;
+
+import com.dalbetra.banksmart.android.core.domain.model.CountryCodeWithImage;
+
+import io.reactivex.l_2;
+
+import java.util.ArrayList;
+
+public interface CountryCodeWithImageRepo {
+    /**
+     * Declares the concrete ArrayList type, so implementations must produce one rather than
+     * another List.
+     */
+    l_2<ArrayList<CountryCodeWithImage>> countryCodeWithImage();
+}

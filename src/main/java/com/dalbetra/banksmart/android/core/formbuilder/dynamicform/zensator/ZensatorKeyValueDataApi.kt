@@ -1,0 +1,15 @@
+package com.dalbetra.banksmart.android.core.formbuilder.dynamicform.zensator
+
+import com.zensator.formbuilder.data.ZensatorKeyValue
+import com.google.gson.JsonObject
+
+/**
+ * Defaults let Gson-free construction and absent fields yield an unsuccessful, empty response.
+ */
+data class ZensatorKeyValueDataApi(
+    val success: Boolean = false,
+    val code: String? = "",
+    val message: String = "",
+    val options: List<ZensatorKeyValue> = listOf(),
+    val data: JsonObject? = JsonObject()
+)

@@ -1,0 +1,42 @@
+package com.dalbetra.banksmart.android.product
+
+import android.os.Bundle
+import android.view.View
+import com.dalbetra.banksmart.android.core.base.BaseActivity
+import com.dalbetra.bankxp.android.promotions.bankpromoproductoffer.product.ProductFragmentV6
+import com.dalbetra.kumarimobilebanking.R
+import cardlist.KumariActivityContainerBinding
+
+/**
+ * Hosts the product listing fragment inside the shared container layout, with a titled toolbar.
+ */
+class AccountProductContainerActivity : BaseActivity<KumariActivityContainerBinding>() {
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        supportFragmentManager.m()
+            .t(mBinding.fragmentContainer.id, ProductFragmentV6.getInstance())
+            .j()
+    }
+
+    override fun setupViews() {
+        // Fixed English title, not a string resource, so it is not localised.
+        mBinding.toolbar.pageTitle.text = "Products"
+    }
+
+    override fun setupEventListeners() {
+        mBinding.toolbar.myToolbar.setNavigationOnClickListener { onToolbarNavigationClick(it) }
+    }
+
+    override fun getLayoutId() = R.layout.kumari_activity_container
+
+    override fun setupObservers() {
+    }
+
+    /**
+     * Toolbar navigation behaves exactly like the system back action.
+     */
+    private fun onToolbarNavigationClick(view: View) {
+        onBackPressed()
+    }
+}

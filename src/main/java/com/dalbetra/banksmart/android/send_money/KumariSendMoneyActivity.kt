@@ -1,0 +1,49 @@
+package com.dalbetra.banksmart.android.send_money
+
+import android.os.Bundle
+import com.dalbetra.banksmart.android.core.base.BaseActivity
+import com.dalbetra.banksmart.android.core.databinding.ActivityContainerWithoutToolbarBinding
+import com.dalbetra.banksmart.android.core.domain.configuration.ApplicationConfiguration
+import com.dalbetra.bankxp.android.kyc.R
+
+class KumariSendMoneyActivity : BaseActivity<ActivityContainerWithoutToolbarBinding>() {
+    override val layoutId: Int
+        get() = R.layout.activity_container_without_toolbar
+
+    override fun setupViews() {
+    }
+
+    override fun setupEventListeners() {
+    }
+
+    override fun setupObservers() {
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+
+        super.onCreate(savedInstanceState)
+
+        val dataBundle = if(intent.hasExtra("data")){
+            val dataBundle = intent.getBundleExtra("data")
+            // Assumes a bundle under "data" holding a serialized map; a missing bundle or a
+            // non-map value throws here rather than falling back to the empty string.
+            val data: Map<String, Any> = dataBundle!!.getSerializable("data") as Map<String, Any>
+            val accountNumber = data["accountNumber"]
+            // A missing "accountNumber" key yields the text "null", not an empty string.
+            accountNumber.toString()
+        }else{
+            ""
+        }
+
+        val sendMoneyDashboardFragment =
+            ApplicationConfiguration.getFragmentFromCode("LINKED_RECIPIENT_MENU")
+        // The dashboard is shown only when the configured fragment for "LINKED_RECIPIENT_MENU" is
+        // this exact class; otherwise the container stays empty.
+        if (sendMoneyDashboardFragment == KumariWLAOSendMoneyDashboardFragment::class.java) {
+            supportFragmentManager
+                .beginTransaction()
+                .replace(mBinding.fragmentContainer.id, KumariWLAOSendMoneyDashboardFragment.newInstance(dataBundle))
+                .commit()
+        }
+    }
+}

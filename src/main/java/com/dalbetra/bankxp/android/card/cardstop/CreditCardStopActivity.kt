@@ -1,0 +1,29 @@
+package com.dalbetra.bankxp.android.card.cardstop
+
+import com.dalbetra.banksmart.android.core.domain.constants.BookPaymentMode
+import com.dalbetra.bankxp.android.card.BaseCardActionActivity
+
+class CreditCardStopActivity: BaseCardActionActivity() {
+    override fun loadForm() {
+        // Without the "data" bundle there are no fields for the form, so the screen closes
+        // straight away.
+        if (intent.hasExtra("data")) {
+            val bundle = intent.getBundleExtra("data")!!
+            val extras: Map<String, Any> = bundle.getSerializable("data") as Map<String, Any>
+            // The form code picks which server form definition is loaded, with the extras filling
+            // in its fields.
+            setFormCode("CCS")
+            setFormFields(extras)
+        } else {
+            finish()
+        }
+    }
+
+    override fun getBookPaymentMode(): String {
+        return BookPaymentMode.BOOK_CARD_STOP.value
+    }
+
+    override fun getCardActionMode(): String {
+       return "CARD_STOP"
+    }
+}

@@ -1,0 +1,17 @@
+package com.dalbetra.bankxp.android.foneloan.core.domain.model
+
+import android.os.Parcelable
+import kotlinx.parcelize.Parcelize
+import sm.c_2
+
+/**
+ * Defaults describe a failed call: isSuccess false and a retry message stay unless the response
+ * supplies them; "success" maps to isSuccess.
+ */
+@Parcelize
+data class ApplyForLoanApi(
+    @c_2("success") val isSuccess: Boolean = false,
+    val message: String = "We could not process your request now. Try Again!",
+    val code: String = "",
+    val loanDetails: LoanEligibilityInfoApi = LoanEligibilityInfoApi(),
+): Parcelable

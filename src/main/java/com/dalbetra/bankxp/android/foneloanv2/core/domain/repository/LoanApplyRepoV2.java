@@ -1,0 +1,53 @@
+package com.dalbetra.bankxp.android.foneloanv2.core.domain.repository;
+
+import com.dalbetra.banksmart.android.core.domain.model.ApiModel;
+import com.dalbetra.banksmart.android.core.domain.model.ConvergentPayment;
+import com.dalbetra.bankxp.android.foneloanv2.core.domain.model.ApplyForLoanApiV2;
+import com.dalbetra.bankxp.android.foneloanv2.core.domain.model.EMIPeriodsV2;
+import com.dalbetra.bankxp.android.foneloanv2.core.domain.model.LoanEligibilityInfoApiV2;
+import com.dalbetra.bankxp.android.foneloanv2.core.domain.model.QRLoanEligibilityInfoApiV2;
+
+import io.reactivex.l_2;
+
+import java.util.Map;
+
+/**
+ * Calls return RxJava-based l_2 streams; the get methods without parameters are separate from the
+ * request methods that take parameter maps.
+ */
+public interface LoanApplyRepoV2 {
+    void clearData();
+
+    /**
+     * Holds the payment for a later apply request; clearData is there to drop such state.
+     */
+    void saveConvergentInformation(ConvergentPayment convergentPayment);
+
+    l_2<ApplyForLoanApiV2> applyForLoan(Map<String, Object> param);
+
+    l_2<EMIPeriodsV2> emiPeriods(Map<String, Object> params);
+
+    l_2<EMIPeriodsV2> getEmiPeriods();
+
+    l_2<ApiModel> resendOtp();
+
+    l_2<ApiModel> requestCvv();
+
+    /**
+     * Returns a String rather than a boolean, so callers compare its text.
+     */
+    String isQrTransaction();
+
+    String getPaymentName();
+
+    l_2<QRLoanEligibilityInfoApiV2> qrLoanEligibility(Map<String, Object> params);
+
+    l_2<LoanEligibilityInfoApiV2> loanEligibility(Map<String, Object> params);
+
+    l_2<LoanEligibilityInfoApiV2> getLoanEligibilityInfo();
+
+    /**
+     * Takes the loan number separately from the request body.
+     */
+    l_2<ApiModel> downloadLoanAgreement(String loanNumber, String body);
+}

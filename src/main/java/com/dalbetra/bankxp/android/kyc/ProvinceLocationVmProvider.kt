@@ -1,0 +1,30 @@
+package com.dalbetra.bankxp.android.kyc
+
+import android.content.ComponentCallbacks
+import com.dalbetra.banksmart.android.core.vm.location.ProvinceLocationVm
+import org.koin.android.ext.android.getKoin
+import org.koin.core.parameter.DefinitionParameters
+import org.koin.core.qualifier.Qualifier
+
+/**
+ * Lazily resolves ProvinceLocationVm from the Koin root scope, passing the optional qualifier and
+ * parameters through.
+ */
+class ProvinceLocationVmProvider(
+    private val componentCallbacks: ComponentCallbacks,
+    private val qualifier: Qualifier?,
+    private val parameter: (() -> DefinitionParameters)?
+) :
+    () -> Any {
+    /**
+     * Returns ProvinceLocationVm, which is more specific than the Any that the function type
+     * declares.
+     */
+    override fun invoke(): ProvinceLocationVm {
+        return componentCallbacks.getKoin().rootScope.get(
+            ProvinceLocationVm::class,
+            qualifier,
+            parameter
+        )
+    }
+}

@@ -1,0 +1,28 @@
+package com.dalbetra.bankxp.android.location
+
+import com.dalbetra.bankxp.android.location.fragment.atm.AtmVm
+import com.dalbetra.bankxp.android.location.fragment.branches.BranchesVm
+import org.koin.androidx.viewmodel.dsl.viewModel
+import org.koin.dsl.module
+
+/**
+ * Koin module that provides the view models for this location feature, each built from injected
+ * dependencies.
+ */
+fun locationModule() = module {
+    viewModel {
+        AtmVm(get())
+    }
+    viewModel {
+        BranchesVm(get())
+    }
+
+    viewModel {
+        BranchesAtmContainerVm(get())
+    }
+
+    viewModel {
+        // MapsVm takes two dependencies resolved from the graph.
+        MapsVm(get() , get())
+    }
+}

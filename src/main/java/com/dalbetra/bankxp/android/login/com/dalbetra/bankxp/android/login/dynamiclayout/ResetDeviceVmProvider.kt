@@ -1,0 +1,21 @@
+package com.dalbetra.bankxp.android.login.com.dalbetra.bankxp.android.login.dynamiclayout
+
+import android.content.ComponentCallbacks
+import com.dalbetra.bankxp.android.login.resetdevice.ResetDeviceVm
+import jp.a_2
+
+// Resolves a ResetDeviceVm from the dependency container of the given component
+class ResetDeviceVmProvider(
+    private val callbacks: ComponentCallbacks,
+    private val qualifier: jr.a_2?,
+    private val parameters: a_2<*>?
+) : a_2<Any> {
+    /**
+     * A lookup on each invoke; the qualifier and parameters pass unchanged to select the
+     * ResetDeviceVm binding.
+     */
+    override fun invoke(): Any {
+        val scope = zq.a_2.a(callbacks).c()
+        return scope.d(ResetDeviceVm::class, qualifier, parameters)
+    }
+}

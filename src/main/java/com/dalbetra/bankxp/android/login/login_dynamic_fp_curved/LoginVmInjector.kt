@@ -1,0 +1,26 @@
+package com.dalbetra.bankxp.android.login.login_dynamic_fp_curved
+
+import android.content.ComponentCallbacks
+import com.dalbetra.bankxp.android.login.login.LoginVm
+import kotlin.jvm.functions.Function0
+import org.koin.android.ext.android.getKoin
+import org.koin.core.parameter.ParametersDefinition
+import org.koin.core.qualifier.Qualifier
+
+/**
+ * Lazily resolves LoginVm from Koin's root scope rather than any scope of the calling component.
+ */
+internal class LoginVmInjector(
+  private val callbacks: ComponentCallbacks,
+  private val qualifier: Qualifier?,
+  private val parameters: ParametersDefinition?,
+) : Function0<LoginVm?> {
+  /**
+   * Each call repeats the lookup; qualifier and parameters may be null.
+   */
+  override fun invoke(): LoginVm? =
+    callbacks.getKoin().rootScope.get(
+    LoginVm::class,
+    qualifier,
+		parameters)
+}

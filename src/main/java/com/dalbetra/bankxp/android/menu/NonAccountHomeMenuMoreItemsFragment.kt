@@ -1,0 +1,12 @@
+package com.dalbetra.bankxp.android.menu
+
+/**
+ * Same grouped container as other menus, bound to the non-account "more" group.
+ */
+class NonAccountHomeMenuMoreItemsFragment : MenuGroupContainerFragment() {
+    override fun getMenuGroupType(): String = "NON_ACCOUNT_MORE"
+
+    companion object {
+        fun getInstance(): NonAccountHomeMenuMoreItemsFragment = NonAccountHomeMenuMoreItemsFragment()
+    }
+}

@@ -1,0 +1,17 @@
+package com.dalbetra.bankxp.android.nb_card.core.domain.model
+
+import sm.c_2
+
+/**
+ * Only success is renamed by c_2; the other properties keep their Kotlin names. The amount limits
+ * stay as text, with "" by default.
+ */
+data class NbCardlessInitialData(
+    @c_2("success")
+    val isSuccess: Boolean = false,
+    val message: String? = null,
+    val cardlessMinAmount: String = "",
+    val cardlessMaxAmount: String = "",
+    val cardlessDivisibleBy: String = "",
+    val chargeAmount: String? = null,
+)

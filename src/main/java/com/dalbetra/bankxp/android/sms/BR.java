@@ -1,0 +1,44 @@
+package com.dalbetra.bankxp.android.sms;
+
+/**
+ * Binding variable ids used by the bindings in this package. Each id is an int key passed to
+ * setVariable and notifyPropertyChanged, so two names must never share a value.
+ */
+public class BR {
+
+    public static final int accountBalance = 1;
+
+    public static final int foneCredit = 2;
+
+    public static final int foneLoan = 3;
+
+    public static final int hideShowBalance = 4;
+
+    public static final int hideShowBalanceVm = 5;
+
+    public static final int loanInfo = 6;
+
+    public static final int loginSideMenuVm = 7;
+
+    public static final int mVm = 8;
+
+    public static final int menuVm = 9;
+
+    public static final int passwordPolicyVm = 10;
+
+    public static final int profileVm = 11;
+
+    public static final int rVm = 12;
+
+    public static final int rewardPointVm = 13;
+
+    public static final int vm;
+
+    public static final int _all;
+
+    static {
+        // Zero is the "whole object changed" id that the field-change handlers below test for.
+        _all = 0;
+        vm = 14;
+    }
+}
