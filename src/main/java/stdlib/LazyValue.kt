@@ -46,7 +46,7 @@ internal class LazyValue<T>(
             }
         }
 
-    fun isInitialized(): Boolean = cachedValue !== UNINITIALIZED
+    override fun isInitialized(): Boolean = cachedValue !== UNINITIALIZED
 
     /**
      * Never forces initialization.

@@ -11,7 +11,7 @@ fun String.takeLastChars(count: Int): String {
     require(count >= 0) { "Requested character count $count is less than zero." }
     // Clamping to length makes an oversized count return an empty string instead of throwing, so
     // "abc" with 5 gives "".
-    return this.substring(count.coerceAtMost(this.length))
+    return this.substring(this.length - count.coerceAtMost(this.length))
 }
 
 /**

@@ -1,8 +1,8 @@
 package app.module
 
-import definition.BeanDefinition
-import qualifier.Qualifier
-import scope.Scope
+import org.koin.core.definition.BeanDefinition
+import org.koin.core.qualifier.Qualifier
+import org.koin.core.scope.ScopeDefinition
 
 class ScopeDef {
 
@@ -12,8 +12,8 @@ class ScopeDef {
     var qualifier: Qualifier? = null
         private set
 
-    fun createScope(): Scope {
-        val scope = Scope(qualifier)
+    fun createScope(): ScopeDefinition {
+        val scope = ScopeDefinition(qualifier!!)
         // Throws if instanceKeys was never set; every definition recorded on this ScopeDef is
         // copied into the new scope.
         scope.definitions.addAll(instanceKeys!!)

@@ -1,28 +1,29 @@
 package app.registry
 
-import dr.b_2
-import dr.e_2
+import org.koin.core.definition.BeanDefinition
+import org.koin.core.definition.Options
+import org.koin.dsl.ScopeSet
 
 class DefinitionRegistry(
     private val defaultCached: Boolean,
     private val defaultPersisted: Boolean
 ) {
-    private val definitionList: ArrayList<b_2<*>> = arrayListOf()
-    private val descriptorList: ArrayList<nr.b_2> = arrayListOf()
+    private val definitionList: ArrayList<BeanDefinition<*>> = arrayListOf()
+    private val descriptorList: ArrayList<ScopeSet> = arrayListOf()
 
-    private fun applyOptions(definition: b_2<*>, options: e_2) {
+    private fun applyOptions(definition: BeanDefinition<*>, options: Options) {
         // An option set on the definition turns caching on, and so does the registry default;
         // options cannot switch it off when the default is true.
-        definition.g().c(options.b() || defaultCached)
-        definition.g().d(options.a() || defaultPersisted)
+        definition.options.isCreatedAtStart = options.isCreatedAtStart || defaultCached
+        definition.options.override = options.override || defaultPersisted
     }
 
-    fun <T> register(definition: b_2<T>, options: e_2) {
+    fun <T> register(definition: BeanDefinition<T>, options: Options) {
         applyOptions(definition, options)
         definitionList.add(definition)
     }
 
-    fun getDefinitions(): ArrayList<b_2<*>> = definitionList
+    fun getDefinitions(): ArrayList<BeanDefinition<*>> = definitionList
 
-    fun getDescriptors(): ArrayList<nr.b_2> = descriptorList
+    fun getDescriptors(): ArrayList<ScopeSet> = descriptorList
 }

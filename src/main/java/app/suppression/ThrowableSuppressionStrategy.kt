@@ -1,14 +1,16 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
+
 package app.suppression
 
-import ep.a_2
+import kotlin.internal.PlatformImplementations
 
-public open class ThrowableSuppressionStrategy : a_2() {
-    public override fun a(cause: Throwable, exception: Throwable) {
+public open class ThrowableSuppressionStrategy : PlatformImplementations() {
+    public override fun addSuppressed(cause: Throwable, exception: Throwable) {
         // addSuppressed exists from API 19; below that the parent's handling is used instead.
         if (isSdkAtLeast(19)) {
             cause.addSuppressed(exception)
         } else {
-            super.a(cause, exception)
+            super.addSuppressed(cause, exception)
         }
     }
 

@@ -4,28 +4,28 @@ import android.content.res.Resources;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
 
-import bitmap.LazyDrawableResource;
+import com.bumptech.glide.load.resource.bitmap.LazyBitmapDrawableResource;
 
-import engine.RecyclableResource;
+import com.bumptech.glide.load.engine.Resource;
 
-import load.LoadOptions;
+import com.bumptech.glide.load.Options;
 
-import util.Checks;
+import com.bumptech.glide.util.Preconditions;
 
 /**
  * Builds no drawable itself and hands the bitmap resource to LazyDrawableResource. Resources goes
- * through Checks.checkNotNull once, at construction.
+ * through Preconditions.checkNotNull once, at construction.
  */
 public class BitmapDrawableTranscoder implements ResourceEncoder<Bitmap, BitmapDrawable> {
 
     private final Resources resources;
 
     public BitmapDrawableTranscoder(Resources resources) {
-        this.resources = Checks.checkNotNull(resources);
+        this.resources = Preconditions.checkNotNull(resources);
     }
 
     @Override
-    public RecyclableResource<BitmapDrawable> encode(RecyclableResource<Bitmap> bitmapResource, LoadOptions options) {
-        return LazyDrawableResource.obtain(resources, bitmapResource);
+    public Resource<BitmapDrawable> encode(Resource<Bitmap> bitmapResource, Options options) {
+        return LazyBitmapDrawableResource.obtain(resources, bitmapResource);
     }
 }

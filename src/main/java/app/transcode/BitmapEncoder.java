@@ -4,11 +4,11 @@ import android.graphics.Bitmap;
 
 import java.io.ByteArrayOutputStream;
 
-import bytes.ByteArrayResource;
+import com.bumptech.glide.load.resource.bytes.BytesResource;
 
-import engine.RecyclableResource;
+import com.bumptech.glide.load.engine.Resource;
 
-import load.LoadOptions;
+import com.bumptech.glide.load.Options;
 
 /**
  * Compresses a bitmap into a byte array. The no-argument form uses JPEG at quality 100.
@@ -28,13 +28,13 @@ public class BitmapEncoder implements ResourceEncoder<Bitmap, byte[]> {
     }
 
     @Override
-    public RecyclableResource<byte[]> encode(RecyclableResource<Bitmap> rawResource, LoadOptions options) {
+    public Resource<byte[]> encode(Resource<Bitmap> rawResource, Options options) {
         Bitmap rawBitmap = rawResource.get();
         ByteArrayOutputStream outputStream = new ByteArrayOutputStream();
         rawBitmap.compress(format, quality, outputStream);
         // The raw resource is recycled only after compress has written every byte, and the caller
         // must not use it afterwards.
         rawResource.recycle();
-        return new ByteArrayResource(outputStream.toByteArray());
+        return new BytesResource(outputStream.toByteArray());
     }
 }

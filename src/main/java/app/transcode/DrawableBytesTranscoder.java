@@ -4,41 +4,41 @@ import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
 
-import bitmap.PooledBitmapResource;
+import com.bumptech.glide.load.resource.bitmap.BitmapResource;
 
-import engine.RecyclableResource;
+import com.bumptech.glide.load.engine.Resource;
 
-import gif.AnimatedGifDrawable;
+import com.bumptech.glide.load.resource.gif.GifDrawable;
 
-import load.LoadOptions;
+import com.bumptech.glide.load.Options;
 
-import pool.ReusableBitmapPool;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
 
 /**
- * Chooses the encoder by the drawable's runtime type. Bitmap drawables and AnimatedGifDrawable are
+ * Chooses the encoder by the drawable's runtime type. Bitmap drawables and GifDrawable are
  * encoded, and any other drawable gives a null result that callers must handle.
  */
 @SuppressWarnings("unchecked")
 public final class DrawableBytesTranscoder implements ResourceEncoder<Drawable, byte[]> {
 
-    private final ReusableBitmapPool bitmapPool;
+    private final BitmapPool bitmapPool;
     private final ResourceEncoder<Bitmap, byte[]> bitmapEncoder;
-    private final ResourceEncoder<AnimatedGifDrawable, byte[]> gifEncoder;
+    private final ResourceEncoder<GifDrawable, byte[]> gifEncoder;
 
-    public DrawableBytesTranscoder(ReusableBitmapPool bitmapPool, ResourceEncoder<Bitmap, byte[]> bitmapEncoder, ResourceEncoder<AnimatedGifDrawable, byte[]> gifEncoder) {
+    public DrawableBytesTranscoder(BitmapPool bitmapPool, ResourceEncoder<Bitmap, byte[]> bitmapEncoder, ResourceEncoder<GifDrawable, byte[]> gifEncoder) {
         this.bitmapPool = bitmapPool;
         this.bitmapEncoder = bitmapEncoder;
         this.gifEncoder = gifEncoder;
     }
 
     @Override
-    public RecyclableResource<byte[]> encode(RecyclableResource<Drawable> toTranscode, LoadOptions options) {
+    public Resource<byte[]> encode(Resource<Drawable> toTranscode, Options options) {
         Drawable drawable = toTranscode.get();
         if (drawable instanceof BitmapDrawable) {
             // The bitmap is rewrapped as a pooled resource tied to bitmapPool, because the bitmap
             // encoder takes a Bitmap resource, not the Drawable one.
-            return bitmapEncoder.encode(PooledBitmapResource.obtain(((BitmapDrawable) drawable).getBitmap(), bitmapPool), options);
-        } else if (drawable instanceof AnimatedGifDrawable) {
+            return bitmapEncoder.encode(BitmapResource.obtain(((BitmapDrawable) drawable).getBitmap(), bitmapPool), options);
+        } else if (drawable instanceof GifDrawable) {
             // The instanceof check above is what makes the retyped cast in asGifResource hold.
             return gifEncoder.encode(asGifResource(toTranscode), options);
         } else {
@@ -47,7 +47,7 @@ public final class DrawableBytesTranscoder implements ResourceEncoder<Drawable, 
     }
 
     // Goes through the raw type, since the generic types cannot be cast directly.
-    private static RecyclableResource<AnimatedGifDrawable> asGifResource(RecyclableResource<Drawable> toTranscode) {
-        return (RecyclableResource<AnimatedGifDrawable>) (RecyclableResource) toTranscode;
+    private static Resource<GifDrawable> asGifResource(Resource<Drawable> toTranscode) {
+        return (Resource<GifDrawable>) (Resource) toTranscode;
     }
 }

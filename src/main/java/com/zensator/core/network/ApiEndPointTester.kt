@@ -1,25 +1,23 @@
 package com.zensator.core.network
 
-import io.reactivex.l_2
-
-import httpbody.HttpBody
-
-import httpresult.HttpResult
+import io.reactivex.Observable
+import okhttp3.ResponseBody
+import retrofit2.Response
 
 class ApiEndPointTester: ApiEndpoint {
-    override fun get(url: String): l_2<HttpResult<HttpBody>> {
+    override fun get(url: String): Observable<Response<ResponseBody>> {
         TODO("Not yet implemented")
     }
 
-    override fun post(url: String): l_2<HttpResult<HttpBody>> {
+    override fun post(url: String): Observable<Response<ResponseBody>> {
         TODO("Not yet implemented")
     }
 
-    override fun get(url: String, params: Map<String, Any?>): l_2<HttpResult<HttpBody>> {
+    override fun get(url: String, params: Map<String, Any?>): Observable<Response<ResponseBody>> {
         TODO("Not yet implemented")
     }
 
-    override fun post(url: String, params: Map<String, Any?>): l_2<HttpResult<HttpBody>> {
+    override fun post(url: String, params: Map<String, Any?>): Observable<Response<ResponseBody>> {
         TODO("Not yet implemented")
     }
 }

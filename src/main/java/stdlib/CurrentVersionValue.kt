@@ -1,0 +1,6 @@
+package stdlib
+
+/** The version [Version.DEFAULT] stands for. */
+internal object CurrentVersionValue {
+    fun get(): Version = Version(1, 0, 0)
+}

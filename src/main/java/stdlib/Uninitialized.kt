@@ -1,0 +1,4 @@
+package stdlib
+
+/** Marks a [LazyValue] whose initializer has not run yet. */
+internal object UNINITIALIZED
