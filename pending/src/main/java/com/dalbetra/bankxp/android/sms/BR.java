@@ -32,13 +32,8 @@ public class BR {
 
     public static final int rewardPointVm = 13;
 
-    public static final int vm;
+    public static final int vm = 14;
 
-    public static final int _all;
+    public static final int _all = 0;
 
-    static {
-        // Zero is the "whole object changed" id that the field-change handlers below test for.
-        _all = 0;
-        vm = 14;
-    }
 }

@@ -5,19 +5,19 @@ import android.app.Application;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
 
-import app.registry.a_2;
+import org.koin.core.module.Module;
 
 import java.util.List;
 import java.util.Map;
 
 /**
  * Module registration: maps string keys to activity and fragment classes, and lists this module's
- * a_2 entries.
+ * Module entries.
  */
 public interface BaseModuleConfig {
     Map<String, Class<? extends AppCompatActivity>> getActivityMap();
 
     Map<String, Class<? extends Fragment>> getFragmentMap();
 
-    List<a_2> getModules(Application application);
+    List<Module> getModules(Application application);
 }

@@ -7,7 +7,7 @@ import androidx.databinding.InverseBindingListener;
 import com.dalbetra.banksmart.android.core.BR;
 import com.dalbetra.banksmart.android.core.R;
 
-import n0.e_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds the date chooser layout to a DateVm, two-way for the from and to date text. Dirty bits:
@@ -41,7 +41,7 @@ public class FragmentDateChooserBindingImpl extends FragmentDateChooserBinding {
     private InverseBindingListener crDtChFromDateValueandroidTextAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String textString = e_2.a(crDtChFromDateValue);
+            String textString = TextViewBindingAdapter.getTextString(crDtChFromDateValue);
             // Inverse of: vm.fromDate
             androidx.lifecycle.MutableLiveData<java.lang.String> vmFromDate = null;
             // vm != null
@@ -75,7 +75,7 @@ public class FragmentDateChooserBindingImpl extends FragmentDateChooserBinding {
     private InverseBindingListener crDtChToDateValueandroidTextAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String textString = e_2.a(crDtChToDateValue);
+            String textString = TextViewBindingAdapter.getTextString(crDtChToDateValue);
             // Inverse of: vm.toDate
             androidx.lifecycle.MutableLiveData<java.lang.String> vmToDate = null;
             // vm != null
@@ -279,18 +279,18 @@ public class FragmentDateChooserBindingImpl extends FragmentDateChooserBinding {
         }
         if ((dirtyFlags & 0xdL) != 0) {
 
-            e_2.c(this.crDtChFromDateValue, vmFromDateValue);
+            TextViewBindingAdapter.setText(this.crDtChFromDateValue, vmFromDateValue);
         }
         // Text-change listeners are attached only on a full rebind, since they read mVm at event
         // time and need no reattaching when vm changes.
         if ((dirtyFlags & 0x8L) != 0) {
 
-            e_2.d(this.crDtChFromDateValue, null, null, null, crDtChFromDateValueandroidTextAttrChanged);
-            e_2.d(this.crDtChToDateValue, null, null, null, crDtChToDateValueandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.crDtChFromDateValue, null, null, null, crDtChFromDateValueandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.crDtChToDateValue, null, null, null, crDtChToDateValueandroidTextAttrChanged);
         }
         if ((dirtyFlags & 0xeL) != 0) {
 
-            e_2.c(this.crDtChToDateValue, vmToDateValue);
+            TextViewBindingAdapter.setText(this.crDtChToDateValue, vmToDateValue);
         }
     }
 }

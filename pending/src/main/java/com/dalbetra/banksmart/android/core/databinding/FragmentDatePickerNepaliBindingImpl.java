@@ -7,7 +7,7 @@ import androidx.databinding.InverseBindingListener;
 import com.dalbetra.banksmart.android.core.BR;
 import com.dalbetra.banksmart.android.core.R;
 
-import n0.e_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Same scheme as the date chooser binding: 0x1 fromDate, 0x2 toDate, 0x4 vm, 0x8 full rebind;
@@ -34,7 +34,7 @@ public class FragmentDatePickerNepaliBindingImpl extends FragmentDatePickerNepal
     private InverseBindingListener tvFromDateandroidTextAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String textString = e_2.a(tvFromDate);
+            String textString = TextViewBindingAdapter.getTextString(tvFromDate);
             // Inverse of: vm.fromDate
             androidx.lifecycle.MutableLiveData<java.lang.String> vmFromDate = null;
             // vm != null
@@ -70,7 +70,7 @@ public class FragmentDatePickerNepaliBindingImpl extends FragmentDatePickerNepal
     private InverseBindingListener tvToDateandroidTextAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String textString = e_2.a(tvToDate);
+            String textString = TextViewBindingAdapter.getTextString(tvToDate);
             // Inverse of: vm.toDate
             androidx.lifecycle.MutableLiveData<java.lang.String> vmToDate = null;
             // vm != null
@@ -253,17 +253,17 @@ public class FragmentDatePickerNepaliBindingImpl extends FragmentDatePickerNepal
         }
         if ((dirtyFlags & 0xdL) != 0) {
 
-            e_2.c(this.tvFromDate, vmFromDateValue);
+            TextViewBindingAdapter.setText(this.tvFromDate, vmFromDateValue);
         }
         // Listeners go on once per full rebind; they look up mVm when fired.
         if ((dirtyFlags & 0x8L) != 0) {
 
-            e_2.d(this.tvFromDate, null, null, null, tvFromDateandroidTextAttrChanged);
-            e_2.d(this.tvToDate, null, null, null, tvToDateandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.tvFromDate, null, null, null, tvFromDateandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.tvToDate, null, null, null, tvToDateandroidTextAttrChanged);
         }
         if ((dirtyFlags & 0xeL) != 0) {
 
-            e_2.c(this.tvToDate, vmToDateValue);
+            TextViewBindingAdapter.setText(this.tvToDate, vmToDateValue);
         }
     }
 }

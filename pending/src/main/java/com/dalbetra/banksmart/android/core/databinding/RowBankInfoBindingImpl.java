@@ -15,7 +15,7 @@ import com.dalbetra.banksmart.android.core.BR;
 import com.dalbetra.banksmart.android.core.R;
 import com.dalbetra.banksmart.android.core.vm.bankinfo.RowBankInfoVm;
 
-import adapters.TextViewBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binding for the bank info row: two-way text on tvTitle and tvContact backed by vm.contactTitle

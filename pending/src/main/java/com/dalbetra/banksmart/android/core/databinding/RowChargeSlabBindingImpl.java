@@ -13,7 +13,7 @@ import androidx.lifecycle.MutableLiveData;
 import com.dalbetra.banksmart.android.core.BR;
 import com.dalbetra.banksmart.android.core.vm.chargeslab.RowChargeSlabVm;
 
-import adapters.TextViewBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Two-way text binding: confirmationDesc mirrors vm.value and confirmationLabel mirrors vm.label.

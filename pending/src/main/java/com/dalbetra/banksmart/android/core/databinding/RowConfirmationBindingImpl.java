@@ -211,7 +211,7 @@ public class RowConfirmationBindingImpl extends RowConfirmationBinding  {
         }
         if ((dirtyFlags & 0xdL) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.c(this.confirmationLabel, vmLabelGetValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.confirmationLabel, vmLabelGetValue);
         }
         if ((dirtyFlags & 0x8L) != 0) {
 

@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.dalbetra.banksmart.android.core.BR;
 
-import adapters.TextViewBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds one schedule payment parameter row; the label shows vm.parameterName and the name shows

@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.dalbetra.banksmart.android.core.BR;
 
-import adapters.TextViewBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Transaction limit row; confirmationLabel is bound two-way to vm.label and confirmationDesc to

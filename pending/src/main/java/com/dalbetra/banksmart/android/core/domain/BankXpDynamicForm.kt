@@ -1,10 +1,10 @@
 package com.dalbetra.banksmart.android.core.domain
 
 import com.dalbetra.banksmart.android.core.domain.model.Field
-import sm.c_2
+import com.google.gson.annotations.SerializedName
 
 data class BankXpDynamicForm(
-    @field:c_2("success")
+    @field:SerializedName("success")
     val isSuccess: Boolean = false,
 
     val message: String = "",

@@ -1,7 +1,7 @@
 package com.dalbetra.banksmart.android.core.domain
 
-import sm.a_2
-import sm.c_2
+import com.google.gson.annotations.Expose
+import com.google.gson.annotations.SerializedName
 
 class DigipassActivationDetail {
 
@@ -9,14 +9,14 @@ class DigipassActivationDetail {
      * isSuccess is a val initialised to false, so in Kotlin terms it is never reassigned after
      * construction.
      */
-    @c_2("success")
-    @a_2
+    @SerializedName("success")
+    @Expose
     val isSuccess: Boolean = false
 
-    @a_2
+    @Expose
     var code: String? = null
 
-    @a_2
+    @Expose
     var message: String = ""
 
     var activationCode: String? = null

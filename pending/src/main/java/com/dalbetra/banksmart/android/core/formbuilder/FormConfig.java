@@ -110,8 +110,8 @@ public final class FormConfig {
     /**
      * These lists are private and are reached only through the getters below.
      */
-    private static final String[] EXCLUDED_MERCHANTS = new String[]{"NEA", "MBTOPUP", "NAMASTEPAY"};
-    private static final String[] EXCLUDED_MERCHANT_TYPES = new String[]{"R"};
+    public static final String[] EXCLUDED_MERCHANTS = new String[]{"NEA", "MBTOPUP", "NAMASTEPAY"};
+    public static final String[] EXCLUDED_MERCHANT_TYPES = new String[]{"R"};
 
     /**
      * Each row holds the bank name first and its code second; the codes vary in length and case,

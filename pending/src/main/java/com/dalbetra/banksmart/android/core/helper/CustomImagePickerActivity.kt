@@ -2,7 +2,7 @@ package com.dalbetra.banksmart.android.core.helper
 
 import android.content.Intent
 import com.dalbetra.banksmart.android.core.utils.PermissionUtils
-import ng.a_2
+import com.github.dhaval2404.imagepicker.ImagePicker
 
 /**
  * Image picker that returns the picked URI directly instead of processing it further.
@@ -18,7 +18,7 @@ class CustomImagePickerActivity : ImagePickerActivity() {
     override fun openImagePickerDialog() {
         if (PermissionUtils.hasPermissionForProfileImage(this)) {
             // Picker is opened with a 16:9 ratio only once profile image permissions are granted.
-            a_2.a.b(this).g(16.0f, 9.0f).m(REQUEST_CODE_IMAGE_PICKER)
+            ImagePicker.with(this).crop(16.0f, 9.0f).start(REQUEST_CODE_IMAGE_PICKER)
         } else {
             PermissionUtils.requestPermissionsForProfileImage(this)
         }

@@ -3,14 +3,14 @@ package com.dalbetra.banksmart.android.core.helper
 import android.app.ProgressDialog
 import android.content.Context
 import com.dalbetra.banksmart.android.core.R
-import i.d_2
+import androidx.appcompat.view.ContextThemeWrapper
 
 /**
  * Wraps a second, themed ProgressDialog; calls to this object are forwarded to that inner dialog.
  */
 class CustomProgressDialog(context: Context): ProgressDialog(context) {
     private val progressDialog: ProgressDialog = ProgressDialog(
-        d_2(
+        ContextThemeWrapper(
             context,
             R.style.Theme_Core_ProgressDialogTheme
         )
@@ -42,6 +42,6 @@ class CustomProgressDialog(context: Context): ProgressDialog(context) {
         // Null formats hide the number and percent text, leaving only the spinner.
         progressDialog.setProgressNumberFormat(null)
         progressDialog.setProgressPercentFormat(null)
-        progressDialog.progressStyle = STYLE_SPINNER
+        progressDialog.setProgressStyle(STYLE_SPINNER)
     }
 }

@@ -7,11 +7,11 @@ import android.graphics.Matrix
 import android.net.Uri
 import com.dalbetra.banksmart.android.core.domain.configuration.ApplicationConfiguration
 import com.dalbetra.banksmart.android.core.domain.model.Attachment
-import io.reactivex.l_2
+import io.reactivex.Observable
 import java.io.ByteArrayInputStream
 import java.io.ByteArrayOutputStream
 import java.util.Locale
-import s0.b_2
+import androidx.exifinterface.media.ExifInterface
 
 class AttachmentCompressor {
 
@@ -70,8 +70,8 @@ class AttachmentCompressor {
 
         // Exif orientation of the image
         var rotationAngle: Int
-        val exifInterface = b_2(contentResolver.openInputStream(uri)!!)
-        rotationAngle = exifInterface.k("Orientation", 0)
+        val exifInterface = ExifInterface(contentResolver.openInputStream(uri)!!)
+        rotationAngle = exifInterface.getAttributeInt("Orientation", 0)
 
         val matrix = Matrix()
 
@@ -149,10 +149,10 @@ class AttachmentCompressor {
     fun getCompressedAttachment(
         contentResolver: ContentResolver,
         attachments: List<Attachment>
-    ): l_2<List<Attachment>> {
+    ): Observable<List<Attachment>> {
         // All attachments are compressed in order inside the subscribe call; the first failure
         // stops the loop and emits an error instead of a partial list.
-        return l_2.h<List<Attachment>> { emitter ->
+        return Observable.create<List<Attachment>> { emitter ->
             try {
                 val compressedAttachments = mutableListOf<Attachment>()
                 for (attachment in attachments) {
@@ -160,7 +160,7 @@ class AttachmentCompressor {
                         compressAttachment(contentResolver, attachment, -1, -1, null, -1)
                     compressedAttachments.add(compressedAttachment)
                 }
-                emitter.c(compressedAttachments)
+                emitter.onNext(compressedAttachments)
                 emitter.onComplete()
             } catch (e: Exception) {
                 emitter.onError(e)

@@ -20,7 +20,7 @@ class CreditScoreGraphView(context: Context, values: FloatArray, colors: IntArra
         // Each value is a sweep in degrees drawn clockwise from 180°, i.e. the left side. For
         // example, [60, 90] draws 180–240 and then 240–330.
         for (i in valueDegree.indices) {
-            paint.strokeWidth = Converter.dpToPx(context, 12)
+            paint.strokeWidth = Converter.dpToPx(context, 12f)
             paint.style = Paint.Style.STROKE
             path.reset()
             if (i == 0) {
@@ -45,22 +45,22 @@ class CreditScoreGraphView(context: Context, values: FloatArray, colors: IntArra
         if (isDetailed) {
             // The oval's bottom extends past the view height, so only its upper arc is visible,
             // giving a gauge shape.
-            rectF[Converter.dpToPx(context, 12), Converter.dpToPx(
+            rectF[Converter.dpToPx(context, 12f), Converter.dpToPx(
                 context,
-                32
-            ), widthSize.toFloat() - Converter.dpToPx(context, 12)] =
+                32f
+            ), widthSize.toFloat() - Converter.dpToPx(context, 12f)] =
                 heightSize.toFloat() +Converter.dpToPx(
                     context,
-                    106
+                    106f
                 )
         } else {
-            rectF[Converter.dpToPx(context, 8), Converter.dpToPx(
+            rectF[Converter.dpToPx(context, 8f), Converter.dpToPx(
                 context,
-                8
-            ), widthSize.toFloat() - Converter.dpToPx(context, 12)] =
+                8f
+            ), widthSize.toFloat() - Converter.dpToPx(context, 12f)] =
                 heightSize.toFloat() + Converter.dpToPx(
                     context,
-                    32
+                    32f
                 )
         }
     }

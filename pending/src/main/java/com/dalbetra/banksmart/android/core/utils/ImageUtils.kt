@@ -10,8 +10,8 @@ import android.net.Uri
 import android.provider.MediaStore
 import android.webkit.MimeTypeMap
 import androidx.fragment.app.Fragment
-import aq.d0_2
-import aq.y_2
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.RequestBody
 import com.dalbetra.banksmart.android.core.domain.configuration.ApplicationConfiguration.coverImageDirectory
 import com.dalbetra.banksmart.android.core.domain.configuration.ApplicationConfiguration.coverImageName
 import com.dalbetra.banksmart.android.core.domain.configuration.ApplicationConfiguration.linkedImageDirectory
@@ -187,7 +187,7 @@ object ImageUtils {
     }
 
     @Throws(IOException::class)
-    fun readInputStream(url: String?, inputStream: InputStream): d0_2 {
+    fun readInputStream(url: String?, inputStream: InputStream): RequestBody {
         val mimeType = getMimeType(url)
 
         val bytes = ByteArray(inputStream.available())
@@ -198,7 +198,7 @@ object ImageUtils {
         while (inputStream.read(bytes) != -1) {
         }
 
-        return d0_2.i(y_2.g.a(mimeType), bytes)
+        return RequestBody.create(mimeType!!.toMediaType(), bytes)
     }
 
     fun saveFile(context: Context, sourceUri: Uri, dest: File?) {

@@ -31,6 +31,6 @@ object Logger {
     }
 
     fun setUserIdentifier(identifier: String?) {
-        FirebaseCrashlytics.getInstance().f(identifier!!)
+        FirebaseCrashlytics.getInstance().setUserId(identifier!!)
     }
 }

@@ -35,7 +35,7 @@ object NotificationUtils {
         dialogBinding.tvTitle.setText(R.string.title_error)
         dialogBinding.tvMessage.setText(message)
         return AlertDialog.Builder(context)
-            .v(dialogBinding.root)
+            .setView(dialogBinding.root)
             .setCancelable(false)
     }
 
@@ -44,7 +44,7 @@ object NotificationUtils {
         dialogBinding.tvTitle.setText(R.string.title_success)
         dialogBinding.tvMessage.setText(message)
         return AlertDialog.Builder(context)
-            .v(dialogBinding.root)
+            .setView(dialogBinding.root)
             .setCancelable(false)
     }
 
@@ -54,13 +54,13 @@ object NotificationUtils {
      */
     fun errorDialog(context: Context, message: String?, callback: (() -> Unit)? = null) {
         getErrorDialog(context, (message ?: failureMessage))
-            .q(context.getString(R.string.label_ok)) { di, _ ->
+            .setPositiveButton(context.getString(R.string.label_ok)) { di, _ ->
                 callback?.let {
                     it()
                 }
                 di.dismiss()
             }
-            .w()
+            .show()
     }
 
     /**
@@ -69,11 +69,11 @@ object NotificationUtils {
      */
     fun errorDialogActivityFinish(activity: Activity, message: String) {
         getErrorDialog(activity, message)
-            .q(activity.getString(R.string.action_done)) { di, _ ->
+            .setPositiveButton(activity.getString(R.string.action_done)) { di, _ ->
                 di.dismiss()
                 activity.finish()
             }
-            .w()
+            .show()
     }
 
     /**
@@ -82,21 +82,21 @@ object NotificationUtils {
      */
     fun errorDialogClearStack(context: Context, message: String, c: Class<out AppCompatActivity>) {
         getErrorDialog(context, message)
-            .q(context.getString(R.string.label_ok)) { di, _ ->
+            .setPositiveButton(context.getString(R.string.label_ok)) { di, _ ->
                 di.dismiss()
                 val router = Router.getInstance(context)
                 router.upToClearTask(c)
             }
-            .w()
+            .show()
     }
 
     fun errorDialogFinishActivity(activity: Activity, message: String) {
         getErrorDialog(activity, message)
-            .q(activity.getString(R.string.label_ok)) { di, _ ->
+            .setPositiveButton(activity.getString(R.string.label_ok)) { di, _ ->
                 di.dismiss()
                 activity.finish()
             }
-            .w()
+            .show()
     }
 
     /**
@@ -104,12 +104,12 @@ object NotificationUtils {
      */
     fun errorDialogOpenActivity(context: Context, message: String, c: Class<out AppCompatActivity>, @StringRes title: Int = R.string.action_cancel) {
         getErrorDialog(context, message)
-            .q(context.getString(title)) { di, _ ->
+            .setPositiveButton(context.getString(title)) { di, _ ->
                 di.dismiss()
                 val router = Router.getInstance(context)
                 router.upTo(c)
             }
-            .w()
+            .show()
     }
 
     fun errorDialogWithCallback(
@@ -118,18 +118,18 @@ object NotificationUtils {
         dialogCallBack: DialogCallBack
     ) {
         getErrorDialog(context, message)
-            .q(context.getString(R.string.action_done)) { di, _ ->
+            .setPositiveButton(context.getString(R.string.action_done)) { di, _ ->
                 di.dismiss()
                 dialogCallBack.dismissButtonClick()
             }
-            .w()
+            .show()
     }
 
 
     fun getDisputeDialog(context: Context): AlertDialog.Builder {
         val dialogBinding = AlertDialogUtils.getReportDisputeDialog(context)
         return AlertDialog.Builder(context)
-            .v(dialogBinding.root)
+            .setView(dialogBinding.root)
             .setCancelable(false)
     }
 
@@ -142,25 +142,25 @@ object NotificationUtils {
         dialogBinding.tvTitle.setText(R.string.app_name)
         dialogBinding.tvMessage.setText(message)
         return AlertDialog.Builder(context)
-            .v(dialogBinding.root)
+            .setView(dialogBinding.root)
             .setCancelable(false)
     }
 
     fun infoDialog(context: Context, message: String?) {
         getInfoDialog(context, message)
-            .q(context.getString(R.string.label_ok)) { di, _ ->
+            .setPositiveButton(context.getString(R.string.label_ok)) { di, _ ->
                 di.dismiss()
             }
-            .w()
+            .show()
     }
 
     fun infoDialogActivityFinish(activity: Activity, message: String?) {
         getInfoDialog(activity, message)
-            .q(activity.getString(R.string.label_ok)) { di, _ ->
+            .setPositiveButton(activity.getString(R.string.label_ok)) { di, _ ->
                 di.dismiss()
                 activity.finish()
             }
-            .w()
+            .show()
     }
 
     /**
@@ -190,11 +190,11 @@ object NotificationUtils {
     fun showCloneAppInfoDialog(activity: Activity) {
         val alertDialog = AlertDialog.Builder(activity)
         // The title is set to an empty string.
-        alertDialog.u("")
+        alertDialog.setTitle("")
         alertDialog
-            .h(activity.getString(R.string.cr_error_clone_app_msg))
+            .setMessage(activity.getString(R.string.cr_error_clone_app_msg))
             .setCancelable(false)
-            .q(activity.getString(R.string.dialog_exit_app)) { dialog, _ ->
+            .setPositiveButton(activity.getString(R.string.dialog_exit_app)) { dialog, _ ->
                 dialog.cancel()
                 activity.finish()
             }
@@ -204,41 +204,41 @@ object NotificationUtils {
 
     fun successDialog(context: Context, message: String?) {
         getSuccessDialog(context, (message ?: successMessage))
-            .q(context.getString(R.string.action_done)) { di, _ ->
+            .setPositiveButton(context.getString(R.string.action_done)) { di, _ ->
                 di.dismiss()
             }
-            .w()
+            .show()
     }
 
     fun successDialogActivityFinish(activity: Activity, message: String?) {
         getSuccessDialog(activity, (message ?: successMessage))
-            .q(activity.getString(R.string.action_done)) { di, _ ->
+            .setPositiveButton(activity.getString(R.string.action_done)) { di, _ ->
                 di.dismiss()
                 activity.finish()
             }
-            .w()
+            .show()
     }
 
     fun successDialogClearStack(context: Context, message: String?, c: Class<out AppCompatActivity>) {
         // Unlike the other success dialogs, a null message falls back to an empty string instead
         // of successMessage.
         getSuccessDialog(context, (message ?: ""))
-            .q(context.getString(R.string.action_done)) { di, _ ->
+            .setPositiveButton(context.getString(R.string.action_done)) { di, _ ->
                 di.dismiss()
                 val router = Router.getInstance(context)
                 router.upToClearTask(c)
             }
-            .w()
+            .show()
     }
 
     fun successDialogOpenActivity(context: Context, message: String, c: Class<out AppCompatActivity>) {
         getSuccessDialog(context, message)
-            .q(context.getString(R.string.action_done)) { di, _ ->
+            .setPositiveButton(context.getString(R.string.action_done)) { di, _ ->
                 di.dismiss()
                 val router = Router.getInstance(context)
                 router.upTo(c)
             }
-            .w()
+            .show()
     }
 
     fun successDialogWithCallback(
@@ -247,11 +247,11 @@ object NotificationUtils {
         dialogCallBack: DialogCallBack
     ) {
         getSuccessDialog(context, (message ?: successMessage))
-            .q(context.getString(R.string.action_done)) { di, _ ->
+            .setPositiveButton(context.getString(R.string.action_done)) { di, _ ->
                 di.dismiss()
                 dialogCallBack.dismissButtonClick()
             }
-            .w()
+            .show()
     }
 
     /**
@@ -264,12 +264,12 @@ object NotificationUtils {
         data: Bundle = Bundle()
     ) {
         getSuccessDialog(context, message)
-            .q(context.getString(R.string.action_done)) { di, _ ->
+            .setPositiveButton(context.getString(R.string.action_done)) { di, _ ->
                 di.dismiss()
                 val router = Router.getInstance(context, data)
                 router.upTo(c)
             }
-            .w()
+            .show()
     }
 
     /**

@@ -23,7 +23,7 @@ import androidx.core.content.ContextCompat
 import androidx.core.graphics.drawable.DrawableCompat
 import com.dalbetra.banksmart.android.core.R
 import com.dalbetra.banksmart.android.core.domain.model.Menu
-import imageloading.ImageLoader
+import com.bumptech.glide.Glide
 
 /**
  * Helpers for view visibility, animated expand and collapse, compound drawables and amount
@@ -156,13 +156,13 @@ object ViewUtils {
          */
         if (!menu.icon.isNullOrEmpty()) {
             // A non-empty icon string takes priority over iconId and bypasses the cache.
-            ImageLoader.with(view)
+            Glide.with(view)
                 .load(menu.icon)
-                .skipCache()
+                .skipMemoryCache(true)
                 .placeholder(R.drawable.ic_report_an_error)
                 .into(view)
         } else {
-            ImageLoader.with(view)
+            Glide.with(view)
                 .load(menu.iconId)
                 .placeholder(R.drawable.ic_report_an_error)
                 .into(view)

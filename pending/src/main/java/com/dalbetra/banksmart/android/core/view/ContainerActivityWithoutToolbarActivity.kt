@@ -70,11 +70,11 @@ class ContainerActivityWithoutToolbarActivity :
         }
     }
 
-    override fun getFragment(): Fragment? {
+    fun getFragment(): Fragment? {
         return fragment
     }
 
-    override fun setFragment(fragment: Fragment?) {
+    fun setFragment(fragment: Fragment?) {
         this.fragment = fragment
     }
 

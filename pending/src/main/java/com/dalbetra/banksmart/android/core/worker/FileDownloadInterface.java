@@ -1,15 +1,15 @@
 package com.dalbetra.banksmart.android.core.worker;
 
-import aq.f0_2;
+import io.reactivex.Observable;
 
-import io.reactivex.l_2;
+import okhttp3.ResponseBody;
 
-import rr.u_2;
+import retrofit2.Response;
 
 /**
  * Source of the download stream for a file, chosen by the DownloadType passed in.
  */
 public interface FileDownloadInterface {
 
-    l_2<u_2<f0_2>> downloadFile(FileDownloadWorker.DownloadType type);
+    Observable<Response<ResponseBody>> downloadFile(FileDownloadWorker.DownloadType type);
 }

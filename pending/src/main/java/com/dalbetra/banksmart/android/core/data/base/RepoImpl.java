@@ -10,8 +10,7 @@ import com.dalbetra.banksmart.android.core.domain.configuration.ApplicationConfi
 import com.dalbetra.banksmart.android.core.domain.interactor.initialdata.InitialDataUc;
 import com.dalbetra.banksmart.android.core.router.RouteProvider;
 
-import rm.e_2;
-
+import com.google.gson.Gson;
 /**
  * Shared base for repositories; all fields start null, so a subclass or injector must set them
  * before use.
@@ -23,9 +22,9 @@ public class RepoImpl {
     protected Endpoint endpoint;
     protected SharedPreferences sharedPreferences;
     /**
-     * Kept under the name gson; its type is e_2.
+     * Kept under the name gson; its type is Gson.
      */
-    protected e_2 gson;
+    protected Gson gson;
     protected Application application;
     protected AppCache appCache;
     protected InitialDataUc initialDataUc;

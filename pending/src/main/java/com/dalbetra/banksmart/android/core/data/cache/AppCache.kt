@@ -12,15 +12,14 @@ import com.dalbetra.banksmart.android.core.domain.model.MerchantsApi
 import com.dalbetra.banksmart.android.core.domain.model.PromoApi
 import com.dalbetra.banksmart.android.core.domain.model.QuickMerchant
 import com.google.gson.reflect.TypeToken
-import rm.e_2
-
+import com.google.gson.Gson
 /**
  * Each entry is stored as a string under a fixed key in the given SharedPreferences. Most keys
  * carry a V6 prefix so that they are separate from keys without that prefix.
  */
 class AppCache(
     private val sharedPreferences: SharedPreferences,
-    private val gson: e_2
+    private val gson: Gson
 ) {
 
     companion object {
@@ -63,7 +62,7 @@ class AppCache(
         val merchants = sharedPreferences.getString(CACHED_MERCHANTS, null) ?: return null
         // The TypeToken keeps the generic type at runtime. The list getters below need it so that
         // the elements come back as the declared model type.
-        return gson.i(merchants, object : TypeToken<MerchantsApi>() {}.type)
+        return gson.fromJson(merchants, object : TypeToken<MerchantsApi>() {}.type)
     }
 
     fun getCachedPublicMerchants(): MerchantsApi? {
@@ -71,7 +70,7 @@ class AppCache(
 
         val merchants = sharedPreferences.getString(CACHE_PUBLIC_MERCHANTS, null) ?: return null
         val merchantType = object : TypeToken<MerchantsApi>() {}.type
-        return gson.i<MerchantsApi>(merchants, merchantType)
+        return gson.fromJson<MerchantsApi>(merchants, merchantType)
     }
 
     fun getCachedPublicMenu(): List<Menu>? {
@@ -79,7 +78,7 @@ class AppCache(
 
         val menu = sharedPreferences.getString(CACHE_PUBLIC_MENUS, null) ?: return null
         val menuType = object : TypeToken<List<Menu>>() {}.type
-        return gson.i<List<Menu>>(menu, menuType)
+        return gson.fromJson<List<Menu>>(menu, menuType)
     }
 
     fun getCachedQuickMerchants(): List<QuickMerchant>? {
@@ -87,7 +86,7 @@ class AppCache(
 
         val merchants = sharedPreferences.getString(CACHE_QUICK_MERCHANT, null) ?: return null
         val merchantType = object : TypeToken<List<QuickMerchant>>() {}.type
-        return gson.i<List<QuickMerchant>>(merchants, merchantType)
+        return gson.fromJson<List<QuickMerchant>>(merchants, merchantType)
     }
 
     fun getCachedMenu(): List<Menu>? {
@@ -95,7 +94,7 @@ class AppCache(
 
         val menu = sharedPreferences.getString(CACHED_MENU, null) ?: return null
         val menuType = object : TypeToken<List<Menu>>() {}.type
-        return gson.i<List<Menu>>(menu, menuType)
+        return gson.fromJson<List<Menu>>(menu, menuType)
     }
 
     fun getComplainCategories(): ComplainApi? {
@@ -104,28 +103,28 @@ class AppCache(
         val complainCategory =
             sharedPreferences.getString(CACHE_COMPLAIN_CATEGORY, null) ?: return null
         val complainType = object : TypeToken<ComplainApi>() {}.type
-        return gson.i<ComplainApi>(complainCategory, complainType)
+        return gson.fromJson<ComplainApi>(complainCategory, complainType)
     }
 
     fun getCachedInitialData(): InitialData? {
         if (isAppCacheDisabled()) return null
 
         val initialData = sharedPreferences.getString(CACHED_INITIAL_DATA, null) ?: return null
-        return gson.i(initialData, object : TypeToken<InitialData>() {}.type)
+        return gson.fromJson(initialData, object : TypeToken<InitialData>() {}.type)
     }
 
     fun getCachedAppData(): AppData? {
         if (isAppCacheDisabled()) return null
 
         val appData = sharedPreferences.getString(CACHED_APP_DATA, null) ?: return null
-        return gson.i(appData, object : TypeToken<AppData>() {}.type)
+        return gson.fromJson(appData, object : TypeToken<AppData>() {}.type)
     }
 
     fun getNonAccountCachedMenu(): List<Menu>? {
         if (isAppCacheDisabled()) return null
 
         val menu = sharedPreferences.getString(CACHED_NON_ACCOUNT_MENU, null) ?: return null
-        return gson.i(menu, object : TypeToken<List<Menu>>() {}.type)
+        return gson.fromJson(menu, object : TypeToken<List<Menu>>() {}.type)
     }
 
     /**
@@ -133,53 +132,53 @@ class AppCache(
      * through apply(), so it is asynchronous and a read right after sees the in-memory value.
      */
     fun cacheMerchants(merchants: MerchantsApi?) {
-        sharedPreferences.edit().putString(CACHED_MERCHANTS, gson.s(merchants)).apply()
+        sharedPreferences.edit().putString(CACHED_MERCHANTS, gson.toJson(merchants)).apply()
     }
 
     fun cachePublicMerchants(merchants: MerchantsApi?) {
-        sharedPreferences.edit().putString(CACHE_PUBLIC_MERCHANTS, gson.s(merchants)).apply()
+        sharedPreferences.edit().putString(CACHE_PUBLIC_MERCHANTS, gson.toJson(merchants)).apply()
     }
 
     fun cacheMenus(menus: List<Menu>?) {
-        sharedPreferences.edit().putString(CACHED_MENU, gson.s(menus)).apply()
+        sharedPreferences.edit().putString(CACHED_MENU, gson.toJson(menus)).apply()
     }
 
     fun cacheNonAccountMenu(menu: List<Menu>?) {
-        sharedPreferences.edit().putString(CACHED_NON_ACCOUNT_MENU, gson.s(menu)).apply()
+        sharedPreferences.edit().putString(CACHED_NON_ACCOUNT_MENU, gson.toJson(menu)).apply()
     }
 
     fun cacheBankInfo(bankInfo: BankInfoApi?) {
-        sharedPreferences.edit().putString(CACHED_BANK_INFO, gson.s(bankInfo)).apply()
+        sharedPreferences.edit().putString(CACHED_BANK_INFO, gson.toJson(bankInfo)).apply()
     }
 
     fun cachePromos(promos: PromoApi?) {
-        sharedPreferences.edit().putString(CACHE_PROMOS, gson.s(promos)).apply()
+        sharedPreferences.edit().putString(CACHE_PROMOS, gson.toJson(promos)).apply()
     }
 
     fun cacheAllMenuMerchants(merchants: List<Menu>?) {
-        sharedPreferences.edit().putString(CACHE_ALL_MENU_MERCHANTS, gson.s(merchants)).apply()
+        sharedPreferences.edit().putString(CACHE_ALL_MENU_MERCHANTS, gson.toJson(merchants)).apply()
     }
 
     fun cacheQuickMerchant(merchants: List<QuickMerchant>?) {
-        sharedPreferences.edit().putString(CACHE_QUICK_MERCHANT, gson.s(merchants)).apply()
+        sharedPreferences.edit().putString(CACHE_QUICK_MERCHANT, gson.toJson(merchants)).apply()
     }
 
     fun cacheInitialData(initialData: InitialData?) {
-        sharedPreferences.edit().putString(CACHED_INITIAL_DATA, gson.s(initialData)).apply()
+        sharedPreferences.edit().putString(CACHED_INITIAL_DATA, gson.toJson(initialData)).apply()
     }
 
     fun cacheAppData(appData: AppData?) {
-        sharedPreferences.edit().putString(CACHED_APP_DATA, gson.s(appData)).apply()
+        sharedPreferences.edit().putString(CACHED_APP_DATA, gson.toJson(appData)).apply()
     }
 
     fun cacheComplainCategory(complainCategory: ComplainApi?) {
         sharedPreferences.edit()
-            .putString(CACHE_COMPLAIN_CATEGORY, gson.s(complainCategory)).apply()
+            .putString(CACHE_COMPLAIN_CATEGORY, gson.toJson(complainCategory)).apply()
     }
 
     fun cacheFonepayCategories(fonepayCategories: FonepayCategoryApi?) {
         sharedPreferences.edit()
-            .putString(CACHE_FONEPAY_CATEGORY_API, gson.s(fonepayCategories))
+            .putString(CACHE_FONEPAY_CATEGORY_API, gson.toJson(fonepayCategories))
             .apply()
     }
 
@@ -188,7 +187,7 @@ class AppCache(
 
         val fonepayCategories =
             sharedPreferences.getString(CACHE_FONEPAY_CATEGORY_API, null) ?: return null
-        return gson.i(fonepayCategories, object : TypeToken<FonepayCategoryApi>() {}.type)
+        return gson.fromJson(fonepayCategories, object : TypeToken<FonepayCategoryApi>() {}.type)
     }
 
     /**
@@ -197,11 +196,11 @@ class AppCache(
      */
     fun getCachedQuickLinks(): List<Menu>? {
         val quickLinks = sharedPreferences.getString(CACHE_QUICK_LINKS, null) ?: return null
-        return gson.i(quickLinks, object : TypeToken<List<Menu>>() {}.type)
+        return gson.fromJson(quickLinks, object : TypeToken<List<Menu>>() {}.type)
     }
 
     fun cacheQuickLinks(quickLinks: List<Menu>?) {
-        sharedPreferences.edit().putString(CACHE_QUICK_LINKS, gson.s(quickLinks)).apply()
+        sharedPreferences.edit().putString(CACHE_QUICK_LINKS, gson.toJson(quickLinks)).apply()
     }
 
     /**

@@ -5,15 +5,14 @@ import com.dalbetra.banksmart.android.core.domain.configuration.ApplicationConfi
 import com.dalbetra.banksmart.android.core.domain.model.FonepayBankList
 import com.dalbetra.banksmart.android.core.domain.model.FonepayData
 import com.google.gson.reflect.TypeToken
-import rm.e_2
-
+import com.google.gson.Gson
 /**
  * Uses its own keys and its own version counter. AppCache.clearCache() never removes these
  * entries.
  */
 class FonepayCache(
     private val sharedPreferences: SharedPreferences,
-    private val gson: e_2
+    private val gson: Gson
 ) {
 
     companion object {
@@ -31,7 +30,7 @@ class FonepayCache(
         if (isAppCacheDisabled()) return null
 
         val fonepayData = sharedPreferences.getString(CACHED_FONEPAY_DATA, null) ?: return null
-        return gson.i(fonepayData, object : TypeToken<FonepayData>() {}.type)
+        return gson.fromJson(fonepayData, object : TypeToken<FonepayData>() {}.type)
     }
 
     fun getCachedFonepayBankList(): FonepayBankList? {
@@ -43,17 +42,17 @@ class FonepayCache(
     }
 
     fun cacheFonepayData(fonepayData: FonepayData?) {
-        sharedPreferences.edit().putString(CACHED_FONEPAY_DATA, gson.s(fonepayData)).apply()
+        sharedPreferences.edit().putString(CACHED_FONEPAY_DATA, gson.toJson(fonepayData)).apply()
     }
 
     fun cacheFonepayBankList(fonepayBankList: FonepayBankList?) {
         sharedPreferences.edit()
-            .putString(CACHE_FONEPAY_BANKLIST, gson.s(fonepayBankList)).apply()
+            .putString(CACHE_FONEPAY_BANKLIST, gson.toJson(fonepayBankList)).apply()
     }
 
     fun cacheFonepayMobileBankList(fonepayBankList: FonepayBankList?) {
         sharedPreferences.edit()
-            .putString(CACHE_FONEPAY_MOBILE_BANKLIST, gson.s(fonepayBankList)).apply()
+            .putString(CACHE_FONEPAY_MOBILE_BANKLIST, gson.toJson(fonepayBankList)).apply()
     }
 
     /**

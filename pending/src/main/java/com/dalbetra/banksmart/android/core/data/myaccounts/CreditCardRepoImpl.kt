@@ -153,7 +153,7 @@ open class CreditCardRepoImpl(protected val endpoint: Endpoint,
         }
     }
 
-    override fun refreshCreditCardBalance(): Observable<MutableList<CreditCardInformation>> {
+    override fun refreshCreditCardBalance(): Observable<List<CreditCardInformation>> {
         return routeProvider.getUrl("CARD_WEB_BALANCE").take(1L).flatMap{
             endpoint.creditCardBalance(it.url)
                 .map{api ->

@@ -2,14 +2,13 @@ package com.dalbetra.banksmart.android.core.db.converter
 
 import com.dalbetra.banksmart.android.core.db.model.AlertLogModel
 import com.dalbetra.banksmart.android.core.domain.model.AlertLog
-import io.reactivex.e_2
-import io.reactivex.r_2
-
+import io.reactivex.Flowable
+import io.reactivex.Single
 class AlertLogModelConverterImpl : AlertLogModelConverter {
-    override fun domainToModel(alertLog: AlertLog): r_2<AlertLogModel> {
+    override fun domainToModel(alertLog: AlertLog): Single<AlertLogModel> {
         // The 0 passed to the constructor is replaced at once by alertLog.id below, so the stored
         // id always comes from the domain object.
-        return r_2.g(AlertLogModel(0).apply {
+        return Single.just(AlertLogModel(0).apply {
             this.id = alertLog.id
             this.notificationId = alertLog.notificationId
             this.title = alertLog.title
@@ -25,7 +24,7 @@ class AlertLogModelConverterImpl : AlertLogModelConverter {
      * An empty input list yields a single empty list, not an empty stream; output order matches
      * input order.
      */
-    override fun modelToDomain(alertLogModels: List<AlertLogModel>): e_2<List<AlertLog>> {
+    override fun modelToDomain(alertLogModels: List<AlertLogModel>): Flowable<List<AlertLog>> {
         val alertLogList = mutableListOf<AlertLog>()
         for (alertLogModel in alertLogModels) {
             // Arguments are positional, so their order must track the AlertLog constructor;
@@ -44,14 +43,14 @@ class AlertLogModelConverterImpl : AlertLogModelConverter {
             )
         }
 
-        return e_2.m(alertLogList)
+        return Flowable.just(alertLogList)
     }
 
     /**
      * Builds the same AlertLog as the list overload; keep the two field lists in step when a field
      * is added.
      */
-    override fun modelToDomain(alertLogModel: AlertLogModel): r_2<AlertLog> {
+    override fun modelToDomain(alertLogModel: AlertLogModel): Single<AlertLog> {
         val alertLog = AlertLog(
             alertLogModel.id,
             alertLogModel.notificationId,
@@ -63,6 +62,6 @@ class AlertLogModelConverterImpl : AlertLogModelConverter {
             alertLogModel.imageLink
         )
 
-        return r_2.g(alertLog)
+        return Single.just(alertLog)
     }
 }

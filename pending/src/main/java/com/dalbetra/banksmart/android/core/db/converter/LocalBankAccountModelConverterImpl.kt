@@ -2,13 +2,12 @@ package com.dalbetra.banksmart.android.core.db.converter
 
 import com.dalbetra.banksmart.android.core.db.model.LocalBankAccountModel
 import com.dalbetra.banksmart.android.core.domain.model.LocalBankAccount
-import io.reactivex.e_2
-import io.reactivex.r_2
-
+import io.reactivex.Flowable
+import io.reactivex.Single
 class LocalBankAccountModelConverterImpl : LocalBankAccountModelConverter {
-    override fun domainToModel(localBankAccount: LocalBankAccount): r_2<LocalBankAccountModel> {
+    override fun domainToModel(localBankAccount: LocalBankAccount): Single<LocalBankAccountModel> {
         // The constructor's 0 is replaced at once by localBankAccount.id in the apply block.
-        return r_2.g(LocalBankAccountModel(0).apply {
+        return Single.just(LocalBankAccountModel(0).apply {
             this.id = localBankAccount.id
             this.accountName = localBankAccount.accountName
             this.accountNumber = localBankAccount.accountNumber
@@ -20,7 +19,7 @@ class LocalBankAccountModelConverterImpl : LocalBankAccountModelConverter {
     /**
      * Each model maps one-to-one and in order; an empty list gives one empty result list.
      */
-    override fun modelToDomain(localBankAccountModelList: List<LocalBankAccountModel>): e_2<List<LocalBankAccount>> {
+    override fun modelToDomain(localBankAccountModelList: List<LocalBankAccountModel>): Flowable<List<LocalBankAccount>> {
         val localBankAccountList: MutableList<LocalBankAccount> = mutableListOf()
         for (localBankAccountModel in localBankAccountModelList) {
             localBankAccountList.add(
@@ -34,13 +33,13 @@ class LocalBankAccountModelConverterImpl : LocalBankAccountModelConverter {
             )
         }
 
-        return e_2.m(localBankAccountList)
+        return Flowable.just(localBankAccountList)
     }
 
     /**
      * Copies the same four fields as the list overload; change both together.
      */
-    override fun modelToDomain(localBankAccountModel: LocalBankAccountModel): r_2<LocalBankAccount> {
+    override fun modelToDomain(localBankAccountModel: LocalBankAccountModel): Single<LocalBankAccount> {
         val localBankAccount = LocalBankAccount(accountName = localBankAccountModel.accountName)
             .apply {
                 this.id = localBankAccountModel.id
@@ -49,6 +48,6 @@ class LocalBankAccountModelConverterImpl : LocalBankAccountModelConverter {
                 this.isFav = localBankAccountModel.isFav
             }
 
-        return r_2.g(localBankAccount)
+        return Single.just(localBankAccount)
     }
 }

@@ -7,8 +7,7 @@ import androidx.room.Query;
 
 import com.dalbetra.banksmart.android.core.db.model.AlertLogModel;
 
-import io.reactivex.e_2;
-
+import io.reactivex.Flowable;
 import java.util.List;
 
 @Dao
@@ -23,13 +22,13 @@ public interface AlertLogDao {
      * Newest alerts come first, assuming ids only ever grow.
      */
     @Query("SELECT * FROM alertlogmodel ORDER BY id DESC")
-    e_2<List<AlertLogModel>> getAll();
+    Flowable<List<AlertLogModel>> getAll();
 
     /**
      * Feeds an unread badge count and re-emits whenever the table changes.
      */
     @Query("SELECT COUNT(*) FROM alertlogmodel WHERE read=0")
-    e_2<Integer> getUnreadNotifications();
+    Flowable<Integer> getUnreadNotifications();
 
     /**
      * Flags every row with no filter, so all alerts are cleared at once.

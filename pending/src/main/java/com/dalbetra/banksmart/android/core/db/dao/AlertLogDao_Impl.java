@@ -8,15 +8,12 @@ import androidx.room.RoomSQLiteQuery;
 import androidx.room.RxRoom;
 import androidx.room.SharedSQLiteStatement;
 
-import c1.b_2;
-import c1.c_2;
-
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 import com.dalbetra.banksmart.android.core.db.model.AlertLogModel;
 
-import d1.f_2;
-
-import io.reactivex.e_2;
-
+import androidx.sqlite.db.SupportSQLiteStatement;
+import io.reactivex.Flowable;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -43,42 +40,42 @@ public final class AlertLogDao_Impl implements AlertLogDao {
       }
 
       @Override
-      public void bind(f_2 statement, AlertLogModel value) {
-        statement.e0(1, value.getId());
+      public void bind(SupportSQLiteStatement statement, AlertLogModel value) {
+        statement.bindLong(1, value.getId());
         if (value.getNotificationId() == null) {
-          statement.M0(2);
+          statement.bindNull(2);
         } else {
-          statement.E(2, value.getNotificationId());
+          statement.bindString(2, value.getNotificationId());
         }
         if (value.getTitle() == null) {
-          statement.M0(3);
+          statement.bindNull(3);
         } else {
-          statement.E(3, value.getTitle());
+          statement.bindString(3, value.getTitle());
         }
         if (value.getMessage() == null) {
-          statement.M0(4);
+          statement.bindNull(4);
         } else {
-          statement.E(4, value.getMessage());
+          statement.bindString(4, value.getMessage());
         }
         if (value.getDate() == null) {
-          statement.M0(5);
+          statement.bindNull(5);
         } else {
-          statement.E(5, value.getDate());
+          statement.bindString(5, value.getDate());
         }
-        statement.e0(6, value.getChannel());
+        statement.bindLong(6, value.getChannel());
         if (value.getImageUrl() == null) {
-          statement.M0(7);
+          statement.bindNull(7);
         } else {
-          statement.E(7, value.getImageUrl());
+          statement.bindString(7, value.getImageUrl());
         }
         if (value.getImageLink() == null) {
-          statement.M0(8);
+          statement.bindNull(8);
         } else {
-          statement.E(8, value.getImageLink());
+          statement.bindString(8, value.getImageLink());
         }
         // The boolean is stored as an integer 1 or 0 because SQLite has no boolean column type.
         final int _tmp = value.isRead() ? 1 : 0;
-        statement.e0(9, _tmp);
+        statement.bindLong(9, _tmp);
       }
     };
     this.__preparedStmtOfMarkAllAsRead = new SharedSQLiteStatement(__db) {
@@ -110,10 +107,10 @@ public final class AlertLogDao_Impl implements AlertLogDao {
     __db.assertNotSuspendingTransaction();
     // The shared statement is acquired before the transaction and released only after it ends, so
     // it is not reused while still executing.
-    final f_2 _stmt = __preparedStmtOfMarkAllAsRead.acquire();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfMarkAllAsRead.acquire();
     __db.beginTransaction();
     try {
-      _stmt.J();
+      _stmt.executeUpdateDelete();
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -122,27 +119,27 @@ public final class AlertLogDao_Impl implements AlertLogDao {
   }
 
   @Override
-  public e_2<List<AlertLogModel>> getAll() {
+  public Flowable<List<AlertLogModel>> getAll() {
     final String _sql = "SELECT * FROM alertlogmodel ORDER BY id DESC";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     // Re-emits the full list whenever alertlogmodel is invalidated, so inserts and markAllAsRead
     // push fresh results to subscribers.
-    return RxRoom.a(__db, false, new String[] {"alertlogmodel"}, new Callable<List<AlertLogModel>>() {
+    return RxRoom.createFlowable(__db, false, new String[] {"alertlogmodel"}, new Callable<List<AlertLogModel>>() {
       @Override
       public List<AlertLogModel> call() throws Exception {
-        final Cursor _cursor = c_2.b(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
           // Columns are looked up by name, so the SELECT * column order in the table does not have
           // to match the constructor order below.
-          final int _cursorIndexOfId = b_2.e(_cursor, "id");
-          final int _cursorIndexOfNotificationId = b_2.e(_cursor, "notification_id");
-          final int _cursorIndexOfTitle = b_2.e(_cursor, "title");
-          final int _cursorIndexOfMessage = b_2.e(_cursor, "message");
-          final int _cursorIndexOfDate = b_2.e(_cursor, "date");
-          final int _cursorIndexOfChannel = b_2.e(_cursor, "channel");
-          final int _cursorIndexOfImageUrl = b_2.e(_cursor, "imageUrl");
-          final int _cursorIndexOfImageLink = b_2.e(_cursor, "imageLink");
-          final int _cursorIndexOfRead = b_2.e(_cursor, "read");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfNotificationId = CursorUtil.getColumnIndexOrThrow(_cursor, "notification_id");
+          final int _cursorIndexOfTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "title");
+          final int _cursorIndexOfMessage = CursorUtil.getColumnIndexOrThrow(_cursor, "message");
+          final int _cursorIndexOfDate = CursorUtil.getColumnIndexOrThrow(_cursor, "date");
+          final int _cursorIndexOfChannel = CursorUtil.getColumnIndexOrThrow(_cursor, "channel");
+          final int _cursorIndexOfImageUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "imageUrl");
+          final int _cursorIndexOfImageLink = CursorUtil.getColumnIndexOrThrow(_cursor, "imageLink");
+          final int _cursorIndexOfRead = CursorUtil.getColumnIndexOrThrow(_cursor, "read");
           final List<AlertLogModel> _result = new ArrayList<AlertLogModel>(_cursor.getCount());
           while (_cursor.moveToNext()) {
             final AlertLogModel _item;
@@ -204,19 +201,19 @@ public final class AlertLogDao_Impl implements AlertLogDao {
       protected void finalize() {
         // The pooled query is handed back only when the callable is finalized, because the
         // Flowable may rerun call() each time the table changes.
-        _statement.f();
+        _statement.release();
       }
     });
   }
 
   @Override
-  public e_2<Integer> getUnreadNotifications() {
+  public Flowable<Integer> getUnreadNotifications() {
     final String _sql = "SELECT COUNT(*) FROM alertlogmodel WHERE read=0";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
-    return RxRoom.a(__db, false, new String[] {"alertlogmodel"}, new Callable<Integer>() {
+    return RxRoom.createFlowable(__db, false, new String[] {"alertlogmodel"}, new Callable<Integer>() {
       @Override
       public Integer call() throws Exception {
-        final Cursor _cursor = c_2.b(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
           final Integer _result;
           // COUNT(*) always yields one row, so the null branches are defensive only.
@@ -239,7 +236,7 @@ public final class AlertLogDao_Impl implements AlertLogDao {
 
       @Override
       protected void finalize() {
-        _statement.f();
+        _statement.release();
       }
     });
   }

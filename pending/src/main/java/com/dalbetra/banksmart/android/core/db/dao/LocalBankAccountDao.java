@@ -2,9 +2,8 @@ package com.dalbetra.banksmart.android.core.db.dao;
 
 import com.dalbetra.banksmart.android.core.db.model.LocalBankAccountModel;
 
-import io.reactivex.e_2;
-import io.reactivex.i_2;
-
+import io.reactivex.Flowable;
+import io.reactivex.Maybe;
 import java.util.List;
 
 /**
@@ -12,16 +11,16 @@ import java.util.List;
  */
 public interface LocalBankAccountDao {
 
-    e_2<List<LocalBankAccountModel>> getAll();
+    Flowable<List<LocalBankAccountModel>> getAll();
 
-    e_2<List<LocalBankAccountModel>> getFavAccounts();
+    Flowable<List<LocalBankAccountModel>> getFavAccounts();
 
-    e_2<List<LocalBankAccountModel>> getBankAccounts();
+    Flowable<List<LocalBankAccountModel>> getBankAccounts();
 
     /**
      * Looks up a single account by its primary key.
      */
-    e_2<LocalBankAccountModel> getLocalBankAccount(long id);
+    Flowable<LocalBankAccountModel> getLocalBankAccount(long id);
 
     long insert(LocalBankAccountModel localBankAccountModel);
 
@@ -32,15 +31,15 @@ public interface LocalBankAccountDao {
     /**
      * Counts matching accounts for one user, so callers can reject a duplicate before inserting.
      */
-    i_2<Integer> getNumberOfExistingBankAccounts(long userId, String str);
+    Maybe<Integer> getNumberOfExistingBankAccounts(long userId, String str);
 
-    i_2<Integer> getNoOfExistingBankAccountNo(long userId, String num);
+    Maybe<Integer> getNoOfExistingBankAccountNo(long userId, String num);
 
     /**
      * Matches on both account number and account type, so the same number can appear under
      * different types.
      */
-    i_2<Integer> getNoOfExistingFavAccountNo(long userId, String num, String accType);
+    Maybe<Integer> getNoOfExistingFavAccountNo(long userId, String num, String accType);
 
-    i_2<Integer> getNoOfExistingFavAccounts(long userId, String num, String accType);
+    Maybe<Integer> getNoOfExistingFavAccounts(long userId, String num, String accType);
 }

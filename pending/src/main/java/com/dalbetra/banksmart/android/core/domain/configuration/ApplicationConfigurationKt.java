@@ -1,6 +1,6 @@
 package com.dalbetra.banksmart.android.core.domain.configuration;
 
-import collections.CollectionHelper;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -13,5 +13,5 @@ public final class ApplicationConfigurationKt {
      * Built once when the class loads, so every caller shares this same list instance; the values
      * are matched as exact strings, so spelling and case matter.
      */
-    private static final List<String> availableNotificationAuth = CollectionHelper.listOf(new String[]{"TA", "ACCOUNT_LINK"});
+    private static final List<String> availableNotificationAuth = CollectionsKt.listOf("TA", "ACCOUNT_LINK");
 }

@@ -1,6 +1,6 @@
 package com.dalbetra.banksmart.android.core.domain.model
 
-import serialization.SerializedKey
+import com.google.gson.annotations.SerializedName
 import java.util.ArrayList
 
 /**
@@ -8,7 +8,7 @@ import java.util.ArrayList
  * list.
  */
 data class AccountBLockReasonApi(
-        @SerializedKey("success")
+        @SerializedName("success")
         val isSuccess: Boolean = false,
         val message: String = "",
         val blockReasons: ArrayList<AccountBlockReason> = arrayListOf()

@@ -3,10 +3,10 @@ package com.dalbetra.banksmart.android.core.domain.model
 import android.os.Parcel
 import android.os.Parcelable
 
-import sm.c_2
+import com.google.gson.annotations.SerializedName
 
 data class BanbatikaInquiryApi(
-    @c_2("success")
+    @SerializedName("success")
     val isSuccess: Boolean = false,
     var details: ArrayList<BanbatikaInquiry>? = ArrayList(),
     var message: String? = "",

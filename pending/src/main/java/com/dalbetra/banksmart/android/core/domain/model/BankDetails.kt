@@ -1,13 +1,13 @@
 package com.dalbetra.banksmart.android.core.domain.model
 
-import sm.a_2
+import com.google.gson.annotations.Expose
 
 /**
  * Both fields default to empty strings, so absent values read as "" instead of null.
  */
 data class BankDetails(
-    @a_2
+    @Expose
     var bankEmailAddress: String = "",
-    @a_2
+    @Expose
     var bankDetails: String = ""
 )

@@ -1,6 +1,6 @@
 package com.dalbetra.banksmart.android.core.domain.model
 
-import sm.SerializedName
+import com.google.gson.annotations.SerializedName
 
 /**
  * The JSON key is spelled "beneficaryIdType", so renaming the annotation breaks parsing.

@@ -1,12 +1,12 @@
 package com.dalbetra.banksmart.android.core.domain.model
 
-import sm.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * The JSON key "success" maps onto isSuccess; missing reason types give an empty list.
  */
 data class ChequeStopReasonApi(
-    @c_2("success")
+    @SerializedName("success")
     val isSuccess: Boolean = false,
     val message: String = "",
     val chequeStopReasonTypes: List<ChequeStopReasonTypes> = emptyList()

@@ -1,5 +1,7 @@
 package com.dalbetra.banksmart.android.core.domain.model
 
+import kotlinx.parcelize.parcelableCreator
+
 import android.os.Parcel
 import android.os.Parcelable
 
@@ -48,7 +50,7 @@ data class ChildDynamicFormField(
                     // Reads exactly the count written above, so each DynamicFormField must consume
                     // precisely what its own writeToParcel wrote.
                     repeat(parcel.readInt()) {
-                        add(DynamicFormField.CREATOR.createFromParcel(parcel))
+                        add(parcelableCreator<DynamicFormField>().createFromParcel(parcel))
                     }
                 }
             )

@@ -1,7 +1,7 @@
 package com.dalbetra.banksmart.android.core.domain.model;
 
-import sm.a_2;
-import sm.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Defaults bankName to an empty string so callers get "" rather than null when it is never set.
@@ -11,8 +11,8 @@ public final class CreditCardBankNameApi {
    /**
     * Binds the "success" key to isSuccess so the key name and the boolean getter name can differ.
     */
-   @a_2
-   @c_2("success")
+   @Expose
+   @SerializedName("success")
    private boolean isSuccess;
 
    public CreditCardBankNameApi() {

@@ -1,17 +1,17 @@
 package com.dalbetra.banksmart.android.core.domain.model
 
 import com.dalbetra.banksmart.android.core.domain.configuration.ApplicationConfiguration
-import sm.c_2
+import com.google.gson.annotations.SerializedName
 
 data class CustomerAccountSetupApi(
-    @c_2("success")
+    @SerializedName("success")
     val isSuccess:Boolean = false,
     val message: String = "",
     val chargeDetail: String ="",
     val status: String = "",
-    @c_2("askCitizenshipId")
+    @SerializedName("askCitizenshipId")
     val isAskCitizenshipId: Boolean =false,
-    @c_2("blocked")
+    @SerializedName("blocked")
     val isBlocked:Boolean =false,
     val verificationToken:String = "",
     val code:String = "",
@@ -26,13 +26,13 @@ data class CustomerAccountSetupApi(
     val messgeObj: String = "",
     val httpStatus: String = "",
     val registrationId: String = "",
-    @c_2("navigateToCitizenshipId")
+    @SerializedName("navigateToCitizenshipId")
     val isNavigateToCitizenshipId:Boolean=false,
-    @c_2("navigateToDateOfBirth")
+    @SerializedName("navigateToDateOfBirth")
     val isNavigateToDateOfBirth:Boolean=false,
-    @c_2("navigateToContactUs")
+    @SerializedName("navigateToContactUs")
     val isNavigateToContactUs:Boolean=false,
-    @c_2("showAttemptCount")
+    @SerializedName("showAttemptCount")
     val isShowAttemptCount:Boolean=false,
     val smsVerification: String = ""
 ){

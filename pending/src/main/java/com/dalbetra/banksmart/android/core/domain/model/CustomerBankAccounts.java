@@ -2,17 +2,17 @@ package com.dalbetra.banksmart.android.core.domain.model;
 
 import java.util.List;
 
-import sm.a_2;
-import sm.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Both fields are annotated; the success flag is read from the "success" key into isSuccess.
  */
 public final class CustomerBankAccounts {
-   @a_2
+   @Expose
    private List<BankAccountInformation> bankAccounts;
-   @a_2
-   @c_2("success")
+   @Expose
+   @SerializedName("success")
    private boolean isSuccess;
 
    public final List<BankAccountInformation> getBankAccounts() {

@@ -2,10 +2,10 @@ package com.dalbetra.banksmart.android.core.domain.model
 
 import android.os.Parcel
 import android.os.Parcelable
-import json.JsonField
+import com.google.gson.annotations.SerializedName
 
 data class DisputeReportsApi(
-    @field:JsonField("success")
+    @field:SerializedName("success")
     val isSuccess: Boolean = false,
     val message: String = "",
     val disputes: List<DisputeReport> = emptyList()

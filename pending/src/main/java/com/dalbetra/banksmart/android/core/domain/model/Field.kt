@@ -3,7 +3,7 @@ package com.dalbetra.banksmart.android.core.domain.model
 import android.os.Parcelable
 import com.dalbetra.banksmart.android.core.domain.configuration.ApplicationConfiguration
 import kotlinx.parcelize.Parcelize
-import sm.SerializedName
+import com.google.gson.annotations.SerializedName
 
 @Parcelize
 data class Field(

@@ -1,6 +1,6 @@
 package com.dalbetra.banksmart.android.core.domain.model
 
-import sm.SerializedName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every field has a default, so a response missing keys still builds, with empty strings, false

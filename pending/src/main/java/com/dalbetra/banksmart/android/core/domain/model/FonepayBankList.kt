@@ -1,6 +1,6 @@
 package com.dalbetra.banksmart.android.core.domain.model
 
-import sm.SerializedName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Keys "success" maps to isSuccess; absent lists default to empty rather than null.

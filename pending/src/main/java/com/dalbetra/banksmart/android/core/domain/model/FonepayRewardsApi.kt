@@ -1,7 +1,6 @@
 package com.dalbetra.banksmart.android.core.domain.model
 
-import ap.CollectionHelper
-import sm.SerializedName
+import com.google.gson.annotations.SerializedName
 
 /**
  * JSON key "success" maps to isSuccess; every field has a default, so a missing key yields false,
@@ -11,9 +10,9 @@ data class FonepayRewardsApi(
     @SerializedName("success")
     val isSuccess: Boolean = false,
     val serverResponse: ServerResponse = ServerResponse(),
-    val txnHistory: List<FonepayRewardsTxnHistory> = CollectionHelper.emptyList(),
-    val rewardHistory: List<FonepayRewardsTxnHistory> = CollectionHelper.emptyList(),
-    val rewardHistoryGroups: List<FonepayRewardGroup> = CollectionHelper.emptyList(),
+    val txnHistory: List<FonepayRewardsTxnHistory> = emptyList(),
+    val rewardHistory: List<FonepayRewardsTxnHistory> = emptyList(),
+    val rewardHistoryGroups: List<FonepayRewardGroup> = emptyList(),
     val totalPoints: String = "",
     val totalPoint: String = ""
 )

@@ -1,6 +1,6 @@
 package com.dalbetra.banksmart.android.core.domain.model
 
-import sm.SerializedName
+import com.google.gson.annotations.SerializedName
 
 /**
  * JSON key "success" fills isSuccess; when absent it stays false, and missing strings default to

@@ -1,10 +1,10 @@
 package com.dalbetra.banksmart.android.core.domain.model
 
-import sm.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every field defaults, so a payload can be built empty; isMobileTransfer is read and written
- * under the key "mobileTransfer" via c_2.
+ * under the key "mobileTransfer" via SerializedName.
  */
 data class FundTransferPayLoad(
 	val receiverAccountNumber: String = "",
@@ -16,5 +16,5 @@ data class FundTransferPayLoad(
 	val bankAccount: BankAccountInformation = BankAccountInformation(),
 	val url: String = "",
 	val mobileNumber: String = "",
-	@field:c_2("mobileTransfer") val isMobileTransfer: Boolean = false
+	@field:SerializedName("mobileTransfer") val isMobileTransfer: Boolean = false
 )

@@ -1,12 +1,12 @@
 package com.dalbetra.banksmart.android.core.domain.model
 
-import sm.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * isSuccess maps to the "success" key; content defaults to empty.
  */
 data class HTMLContentApi(
-	@field:c_2("success")
+	@field:SerializedName("success")
 	val isSuccess: Boolean = false,
 	val message: String = "",
 	val type: String = "",

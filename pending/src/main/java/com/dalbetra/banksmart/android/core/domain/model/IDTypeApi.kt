@@ -1,12 +1,13 @@
 package com.dalbetra.banksmart.android.core.domain.model
 
+import kotlinx.parcelize.parcelableCreator
 import android.os.Parcel
 import android.os.Parcelable
 
-import sm.c_2
+import com.google.gson.annotations.SerializedName
 
 data class IDTypeApi(
-	@field:c_2("success")
+	@field:SerializedName("success")
 	val isSuccess: Boolean = false,
 	val options: ArrayList<LabelValue> = arrayListOf()
 ) : Parcelable {
@@ -33,7 +34,7 @@ data class IDTypeApi(
 			// The count read back sizes the list; an empty list writes zero and reads no options.
 			val options = ArrayList<LabelValue>(size)
 			for (i in 0 until size) {
-				options.add(LabelValue.CREATOR.createFromParcel(parcel))
+				options.add(parcelableCreator<LabelValue>().createFromParcel(parcel))
 			}
 			return IDTypeApi(isSuccess, options)
 		}

@@ -1,12 +1,12 @@
 package com.dalbetra.banksmart.android.core.domain.model
 
-import sm.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * isSuccess comes from "success" and is required; options default empty.
  */
 data class IServeChequeDraftApi(
-	@field:c_2("success")
+	@field:SerializedName("success")
 	val isSuccess: Boolean,
 	val options: List<LabelValue> = emptyList()
 )

@@ -1,9 +1,11 @@
 package com.dalbetra.banksmart.android.core.domain.model
 
+import kotlinx.parcelize.parcelableCreator
+
 import android.os.Parcel
 import android.os.Parcelable
-import sm.Expose
-import sm.SerializedName
+import com.google.gson.annotations.Expose
+import com.google.gson.annotations.SerializedName
 
 data class InvoiceHistory(
     @SerializedName("transactionDate") @Expose val transactionDate: String = "",
@@ -95,7 +97,7 @@ data class InvoiceHistory(
                     parcel.readString()!!,
                     parcel.readString()!!,
                     PaymentDetails.CREATOR.createFromParcel(parcel),
-                    TransferDetails.CREATOR.createFromParcel(parcel)
+                    parcelableCreator<TransferDetails>().createFromParcel(parcel)
                 )
 
             // The array starts filled with nulls, which the Parcelable contract allows the caller

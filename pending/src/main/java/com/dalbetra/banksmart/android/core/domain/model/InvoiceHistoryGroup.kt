@@ -1,7 +1,7 @@
 package com.dalbetra.banksmart.android.core.domain.model
 
-import sm.Expose
-import sm.SerializedName
+import com.google.gson.annotations.Expose
+import com.google.gson.annotations.SerializedName
 
 /**
  * Rows are grouped under one transactionDate for display by day.

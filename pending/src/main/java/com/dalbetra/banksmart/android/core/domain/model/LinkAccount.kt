@@ -2,7 +2,7 @@ package com.dalbetra.banksmart.android.core.domain.model
 
 import android.os.Parcelable
 import kotlinx.parcelize.Parcelize
-import sm.SerializedName
+import com.google.gson.annotations.SerializedName
 
 /**
  * The annotated names match the property names, so renaming a property keeps its JSON key. Code

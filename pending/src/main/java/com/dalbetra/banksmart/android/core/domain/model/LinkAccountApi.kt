@@ -1,6 +1,6 @@
 package com.dalbetra.banksmart.android.core.domain.model
 
-import sm.SerializedName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Data is built once in the initializer from the constructor values. Copy() rebuilds it, but it

@@ -4,13 +4,13 @@ import android.os.Parcel
 import android.os.Parcelable
 import com.dalbetra.banksmart.android.core.utils.CommonUtils
 import java.util.Locale
-import sm.c_2
+import com.google.gson.annotations.SerializedName
 
 data class LinkedAccount(
     val linkedAccountId: Int = 0,
     val accountNumber: String = "",
     val accountAlias: String = "",
-    @c_2("accountHolderName")
+    @SerializedName("accountHolderName")
     private val _accountHolderName: String = "",
     val bankCode: String = "",
     val bankName: String = "",

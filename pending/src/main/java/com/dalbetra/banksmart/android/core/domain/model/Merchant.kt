@@ -1,5 +1,6 @@
 package com.dalbetra.banksmart.android.core.domain.model
 
+import kotlinx.parcelize.parcelableCreator
 import android.os.Parcel
 import android.os.Parcelable
 import com.dalbetra.banksmart.android.core.domain.configuration.ApplicationConfiguration
@@ -80,7 +81,7 @@ data class Merchant(
             // Each list is prefixed with its element count, so an empty list reads back as empty
             // rather than null.
             repeat(parcel.readInt()) {
-                add(Field.CREATOR.createFromParcel(parcel))
+                add(parcelableCreator<Field>().createFromParcel(parcel))
             }
         },
         payableLimit = mutableListOf<PayableLimit>().apply {

@@ -5,10 +5,10 @@ import android.os.Parcelable
 
 import com.dalbetra.banksmart.android.core.model.TabItemCustom
 
-import sm.c_2
+import com.google.gson.annotations.SerializedName
 
 data class MiniStatementApi(
-    @c_2("success")
+    @SerializedName("success")
     val isSuccess: Boolean = false,
     val message: String = "",
     val title: String = "",

@@ -1,12 +1,12 @@
 package com.dalbetra.banksmart.android.core.domain.model
 
-import sm.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * The success flag is mapped from the "success" key onto isSuccess.
  */
 data class MissCallBankingApi(
-    @c_2("success")
+    @SerializedName("success")
     val isSuccess: Boolean = false,
     val message: String = "",
     val miscallDetail: List<MissCallDetail> = emptyList()

@@ -1,12 +1,12 @@
 package com.dalbetra.banksmart.android.core.domain.model
 
-import sm.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Despite the name, isHeaderType is an Int mapped from "headerType".
  */
 data class MissCallDetail(
-    @c_2("headerType")
+    @SerializedName("headerType")
     val isHeaderType: Int = 0,
     val name: String = "",
     val number: String = ""

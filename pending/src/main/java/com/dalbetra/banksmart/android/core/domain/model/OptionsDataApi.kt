@@ -1,15 +1,15 @@
 package com.dalbetra.banksmart.android.core.domain.model
 
-import rm.n_2
-import sm.c_2
+import com.google.gson.JsonObject
+import com.google.gson.annotations.SerializedName
 
 /**
  * The data payload is nullable and defaults to null, so callers must check it.
  */
 data class OptionsDataApi(
-    @c_2("success")
+    @SerializedName("success")
     val isSuccess: Boolean = false,
     val message: String = "",
     val options: List<KeyValue> = emptyList(),
-    val data: n_2? = null
+    val data: JsonObject? = null
 )

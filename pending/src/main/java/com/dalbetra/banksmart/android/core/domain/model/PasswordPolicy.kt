@@ -1,13 +1,13 @@
 package com.dalbetra.banksmart.android.core.domain.model
 
-import sm.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Each keypad setting defaults to "alphanumeric" when absent; the two policy strings default to
  * empty.
  */
 data class PasswordPolicy(
-    @c_2("success")
+    @SerializedName("success")
     val isSuccess: Boolean = false,
     val message: String = "",
     val passwordPolicy: String = "",

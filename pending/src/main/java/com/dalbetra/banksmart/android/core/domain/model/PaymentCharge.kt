@@ -1,12 +1,12 @@
 package com.dalbetra.banksmart.android.core.domain.model
 
-import sm.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Amounts stay strings as received, so any arithmetic needs parsing first.
  */
 data class PaymentCharge(
-    @c_2("success")
+    @SerializedName("success")
     val isSuccess: Boolean = false,
     val message: String = "",
     val code: String = "",

@@ -1,5 +1,6 @@
 package com.dalbetra.banksmart.android.core.domain.model
 
+import kotlinx.parcelize.parcelableCreator
 import android.os.Parcel
 import android.os.Parcelable
 
@@ -38,7 +39,7 @@ data class PaymentDetails(
                 val listSize = parcel.readInt()
                 val fields = mutableListOf<Field>()
                 repeat(listSize) {
-                    fields.add(Field.CREATOR.createFromParcel(parcel))
+                    fields.add(parcelableCreator<Field>().createFromParcel(parcel))
                 }
                 // A null string in the parcel throws here; the writer never writes null because
                 // the properties are non-null.

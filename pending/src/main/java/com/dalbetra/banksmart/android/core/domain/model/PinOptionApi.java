@@ -3,8 +3,8 @@ package com.dalbetra.banksmart.android.core.domain.model;
 import java.util.ArrayList;
 import java.util.List;
 
-import sm.a_2;
-import sm.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * The message defaults to "" and the list to an empty ArrayList, so getters avoid null by default.
@@ -12,8 +12,8 @@ import sm.c_2;
 public final class PinOptionApi {
    private final List<LabelValue> data;
    private final String message;
-   @a_2
-   @c_2("success")
+   @Expose
+   @SerializedName("success")
    private boolean isSuccess;
 
    public PinOptionApi() {

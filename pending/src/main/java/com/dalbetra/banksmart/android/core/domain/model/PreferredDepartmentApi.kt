@@ -1,15 +1,14 @@
 package com.dalbetra.banksmart.android.core.domain.model
 
-import ap.CollectionHelper
-import sm.JsonName
+import com.google.gson.annotations.SerializedName
 
 /**
  * The JSON key "success" is read into isSuccess; departments default to an empty list.
  */
 data class PreferredDepartmentApi(
-    @field:JsonName("success")
+    @field:SerializedName("success")
     val isSuccess: Boolean = false,
     val message: String = "",
-    val departments: List<LabelValue> = CollectionHelper.emptyList()
+    val departments: List<LabelValue> = emptyList()
 ) {
 }

@@ -1,15 +1,14 @@
 package com.dalbetra.banksmart.android.core.domain.model
 
-import ap.CollectionHelper
-import sm.JsonName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Same shape as department lists: "success" maps to isSuccess, remarks default empty.
  */
 data class PrematureFDRemarksApi(
-    @field:JsonName("success")
+    @field:SerializedName("success")
     val isSuccess: Boolean = false,
     val message: String = "",
-    val data: List<LabelValue> = CollectionHelper.emptyList()
+    val data: List<LabelValue> = emptyList()
 ) {
 }

@@ -1,13 +1,13 @@
 package com.dalbetra.banksmart.android.core.domain.model
 
-import sm.JsonName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Message and privilegeStatus are nullable, so an explicit null survives; a missing
  * privilegeStatus defaults to "N".
  */
 data class PrivilegedStatus(
-    @field:JsonName("success")
+    @field:SerializedName("success")
     val isSuccess: Boolean = false,
     val message: String? = "",
     val privilegeStatus: String? = "N",

@@ -1,6 +1,5 @@
 package com.dalbetra.banksmart.android.core.domain.model
 
-import ap.CollectionHelper
 
 /**
  * Sub-features default to an empty list, so a feature can carry none.
@@ -8,6 +7,6 @@ import ap.CollectionHelper
 data class ProfileFeature(
     val code: String = "",
     val name: String = "",
-    val subFeatures: List<SubFeature> = CollectionHelper.emptyList()
+    val subFeatures: List<SubFeature> = emptyList()
 ) {
 }

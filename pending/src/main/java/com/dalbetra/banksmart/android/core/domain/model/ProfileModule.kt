@@ -1,6 +1,5 @@
 package com.dalbetra.banksmart.android.core.domain.model
 
-import ap.CollectionHelper
 
 /**
  * A module nests its features, which nest sub-features; each list defaults empty.
@@ -8,6 +7,6 @@ import ap.CollectionHelper
 data class ProfileModule(
     val code: String = "",
     val name: String = "",
-    val profileFeatures: List<ProfileFeature> = CollectionHelper.emptyList()
+    val profileFeatures: List<ProfileFeature> = emptyList()
 ) {
 }

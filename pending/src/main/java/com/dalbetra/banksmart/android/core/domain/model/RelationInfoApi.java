@@ -1,26 +1,26 @@
 package com.dalbetra.banksmart.android.core.domain.model;
 
-import ap.CollectionHelper;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
-import sm.a_2;
-import sm.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
- * The relation list defaults to CollectionHelper.emptyList(), not a new ArrayList, so do not
+ * The relation list defaults to CollectionsKt.emptyList(), not a new ArrayList, so do not
  * assume it can be modified.
  */
 public final class RelationInfoApi {
    private final String message;
    private final List<LabelValue> relation;
-   @a_2
-   @c_2("success")
+   @Expose
+   @SerializedName("success")
    private boolean isSuccess;
 
    public RelationInfoApi() {
       message = "";
-      relation = CollectionHelper.emptyList();
+      relation = CollectionsKt.emptyList();
    }
 
    public final String getMessage() {

@@ -1,12 +1,12 @@
 package com.dalbetra.banksmart.android.core.domain.model
 
-import sm.JsonName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Defaults mean absent keys give false, empty strings or an empty list.
  */
 data class TopupData(
-    @JsonName("success") val isSuccess: Boolean = false,
+    @SerializedName("success") val isSuccess: Boolean = false,
     val message: String = "",
     val unicodeMessage: String = "",
     val code: String = "",

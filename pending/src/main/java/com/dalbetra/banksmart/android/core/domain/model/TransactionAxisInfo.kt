@@ -2,11 +2,11 @@ package com.dalbetra.banksmart.android.core.domain.model
 
 import android.os.Parcel
 import android.os.Parcelable
-import sm.ChartAxis
+import com.google.gson.annotations.Expose
 
 data class TransactionAxisInfo(
-    @ChartAxis val xaxis: String = "",
-    @ChartAxis val yaxis: String = "",
+    @Expose val xaxis: String = "",
+    @Expose val yaxis: String = "",
     val day: String = "",
 ) : Parcelable {
 

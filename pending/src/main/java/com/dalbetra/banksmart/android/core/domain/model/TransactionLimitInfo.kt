@@ -1,10 +1,10 @@
 package com.dalbetra.banksmart.android.core.domain.model
 
-import rm.JsonObject
-import sm.JsonName
+import com.google.gson.JsonObject
+import com.google.gson.annotations.SerializedName
 
 data class TransactionLimitInfo(
-    @JsonName("success") val isSuccess: Boolean = false,
+    @SerializedName("success") val isSuccess: Boolean = false,
     val code: String = "",
     val message: String = "",
     val monthlyTxnLimit: Int = 0,

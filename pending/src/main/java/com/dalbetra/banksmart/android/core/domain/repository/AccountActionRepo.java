@@ -2,13 +2,12 @@ package com.dalbetra.banksmart.android.core.domain.repository;
 
 import com.dalbetra.banksmart.android.core.domain.model.ApiModel;
 
-import io.reactivex.l_2;
-
+import io.reactivex.Observable;
 import java.util.Map;
 
 /**
  * Sends a loan settlement request as a key-value body.
  */
 public interface AccountActionRepo {
-    l_2<ApiModel> loanSettlement(Map<String, ?> requestMap);
+    Observable<ApiModel> loanSettlement(Map<String, ? extends Object> requestMap);
 }

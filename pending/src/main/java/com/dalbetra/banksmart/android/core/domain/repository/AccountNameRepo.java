@@ -3,8 +3,7 @@ package com.dalbetra.banksmart.android.core.domain.repository;
 import com.dalbetra.banksmart.android.core.domain.model.AccountBlockReason;
 import com.dalbetra.banksmart.android.core.domain.model.ApiModel;
 
-import io.reactivex.l_2;
-
+import io.reactivex.Observable;
 import java.util.List;
 import java.util.Map;
 
@@ -13,14 +12,14 @@ import java.util.Map;
  */
 public interface AccountNameRepo {
 
-    l_2<ApiModel> getAccountName(Map<String, ?> requestMap);
+    Observable<ApiModel> getAccountName(Map<String, ? extends Object> requestMap);
 
-    l_2<ApiModel> getCardHolderName(Map<String, ?> requestMap);
+    Observable<ApiModel> getCardHolderName(Map<String, ? extends Object> requestMap);
 
-    l_2<ApiModel> accountBlock(Map<String, ?> bodyRequestMap);
+    Observable<ApiModel> accountBlock(Map<String, ? extends Object> bodyRequestMap);
 
     /**
      * Supplies the reasons a user can pick before calling accountBlock.
      */
-    l_2<List<AccountBlockReason>> accountBlockReasons();
+    Observable<List<AccountBlockReason>> accountBlockReasons();
 }

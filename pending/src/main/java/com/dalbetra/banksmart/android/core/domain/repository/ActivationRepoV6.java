@@ -4,8 +4,7 @@ import com.dalbetra.banksmart.android.core.domain.model.ApiModel;
 import com.dalbetra.banksmart.android.core.domain.model.CustomerAccountSetupApi;
 import com.dalbetra.banksmart.android.core.domain.model.SecurityAnswerRequest;
 
-import io.reactivex.l_2;
-
+import io.reactivex.Observable;
 import java.util.Map;
 
 /**
@@ -15,34 +14,34 @@ public interface ActivationRepoV6 {
     /**
      * Stores details in the repo instead of sending them, for later steps to use.
      */
-    void storeAccountDetails(Map<String, ?> body);
+    void storeAccountDetails(Map<String, ? extends Object> body);
 
-    l_2<CustomerAccountSetupApi> validateUsername(Map<String, ?> map);
+    Observable<CustomerAccountSetupApi> validateUsername(Map<String, ? extends Object> map);
 
-    l_2<ApiModel> validatePassword(Map<String, ?> map);
+    Observable<ApiModel> validatePassword(Map<String, ? extends Object> map);
 
-    l_2<CustomerAccountSetupApi> validateToken(Map<String, ?> map);
+    Observable<CustomerAccountSetupApi> validateToken(Map<String, ? extends Object> map);
 
-    l_2<CustomerAccountSetupApi> generateOTP();
+    Observable<CustomerAccountSetupApi> generateOTP();
 
-    l_2<CustomerAccountSetupApi> validateAccount(Map<String, ?> map);
+    Observable<CustomerAccountSetupApi> validateAccount(Map<String, ? extends Object> map);
 
-    l_2<ApiModel> verifyImage(SecurityAnswerRequest request);
+    Observable<ApiModel> verifyImage(SecurityAnswerRequest request);
 
     /**
      * Drops stored activation details; call it when the flow ends or restarts.
      */
     void clearData();
 
-    l_2<CustomerAccountSetupApi> confirmation(Map<String, ?> map);
+    Observable<CustomerAccountSetupApi> confirmation(Map<String, ? extends Object> map);
 
-    l_2<ApiModel> generateOtpAfterSmsVerification(Map<String, ?> map);
+    Observable<ApiModel> generateOtpAfterSmsVerification(Map<String, ? extends Object> map);
 
-    l_2<ApiModel> registerUserToWallet(Map<String, Object> requestModel);
+    Observable<ApiModel> registerUserToWallet(Map<String, Object> requestModel);
 
-    l_2<CustomerAccountSetupApi> validateAccountDetails(Map<String, ?> map);
+    Observable<CustomerAccountSetupApi> validateAccountDetails(Map<String, ? extends Object> map);
 
-    l_2<String> fetchUsername();
+    Observable<String> fetchUsername();
 
     /**
      * Returns the stored activation details synchronously rather than as a stream.

@@ -3,19 +3,18 @@ package com.dalbetra.banksmart.android.core.domain.repository;
 import com.dalbetra.banksmart.android.core.domain.model.AlertLog;
 import com.dalbetra.banksmart.android.core.domain.model.ApiModel;
 
-import io.reactivex.e_2;
-import io.reactivex.l_2;
-
+import io.reactivex.Flowable;
+import io.reactivex.Observable;
 import java.util.List;
 import java.util.Map;
 
 /**
- * Alert log returned as an e_2 stream, unlike the l_2 results of the other calls.
+ * Alert log returned as an Flowable stream, unlike the Observable results of the other calls.
  */
 public interface AlertLogRepo {
-    e_2<List<AlertLog>> getAlertLog();
+    Flowable<List<AlertLog>> getAlertLog();
 
-    l_2<ApiModel> seenStatus(Map<String, ?> requestMap);
+    Observable<ApiModel> seenStatus(Map<String, ? extends Object> requestMap);
 
-    l_2<ApiModel> notificationLinkStatus(Map<String, ?> requestMap);
+    Observable<ApiModel> notificationLinkStatus(Map<String, ? extends Object> requestMap);
 }

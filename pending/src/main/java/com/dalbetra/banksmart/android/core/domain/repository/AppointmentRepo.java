@@ -5,8 +5,7 @@ import com.dalbetra.banksmart.android.core.domain.model.AppointmentApi;
 import com.dalbetra.banksmart.android.core.domain.model.AppointmentPurposeTypesApi;
 import com.dalbetra.banksmart.android.core.domain.model.PreferredDepartmentApi;
 
-import io.reactivex.l_2;
-
+import io.reactivex.Observable;
 import java.util.Map;
 
 /**
@@ -14,18 +13,18 @@ import java.util.Map;
  * purposes.
  */
 public interface AppointmentRepo {
-    l_2<AppointmentApi> getAppointmentDetails();
+    Observable<AppointmentApi> getAppointmentDetails();
 
     /**
      * The target appointment goes in the URL parameter, and details go in the body.
      */
-    l_2<ApiModel> cancelAppointment(String urlParameter, Map<String, ?> body);
+    Observable<ApiModel> cancelAppointment(String urlParameter, Map<String, ? extends Object> body);
 
-    l_2<ApiModel> reScheduleAppointment(Map<String, ?> body);
+    Observable<ApiModel> reScheduleAppointment(Map<String, ? extends Object> body);
 
-    l_2<PreferredDepartmentApi> preferredDepartment();
+    Observable<PreferredDepartmentApi> preferredDepartment();
 
-    l_2<ApiModel> makeAppointment(Map<String, ?> requestBody);
+    Observable<ApiModel> makeAppointment(Map<String, ? extends Object> requestBody);
 
-    l_2<AppointmentPurposeTypesApi> getAppointmentPurposeTypes();
+    Observable<AppointmentPurposeTypesApi> getAppointmentPurposeTypes();
 }

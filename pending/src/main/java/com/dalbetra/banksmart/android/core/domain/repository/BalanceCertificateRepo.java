@@ -2,13 +2,12 @@ package com.dalbetra.banksmart.android.core.domain.repository;
 
 import com.dalbetra.banksmart.android.core.domain.model.ApiModel;
 
-import io.reactivex.l_2;
-
+import io.reactivex.Observable;
 import java.util.Map;
 
 /**
  * Requests a balance certificate using the given body fields.
  */
 public interface BalanceCertificateRepo {
-    l_2<ApiModel> requestBalanceCertificate(Map<String, ?> requestBody);
+    Observable<ApiModel> requestBalanceCertificate(Map<String, ? extends Object> requestBody);
 }

@@ -4,8 +4,7 @@ import com.dalbetra.banksmart.android.core.domain.model.ApiModel;
 import com.dalbetra.banksmart.android.core.domain.model.BanbatikaInquiry;
 import com.dalbetra.banksmart.android.core.domain.model.BanbatikaInquiryApi;
 
-import io.reactivex.l_2;
-
+import io.reactivex.Observable;
 import java.util.List;
 import java.util.Map;
 
@@ -13,14 +12,14 @@ import java.util.Map;
  * Banbatika ticket and spot inquiry and payment calls.
  */
 public interface BanbatikaRepo {
-    l_2<List<BanbatikaInquiry>> banbatikaTicketInquiry();
+    Observable<List<BanbatikaInquiry>> banbatikaTicketInquiry();
 
     /**
      * A spot inquiry returns data that is needed before banbatikaSpotPayment.
      */
-    l_2<BanbatikaInquiryApi> banbatikaSpotInquiry(Map<String, ?> requestMap);
+    Observable<BanbatikaInquiryApi> banbatikaSpotInquiry(Map<String, ? extends Object> requestMap);
 
-    l_2<ApiModel> banbatikaSpotPayment(Map<String, ?> requestMap);
+    Observable<ApiModel> banbatikaSpotPayment(Map<String, ? extends Object> requestMap);
 
-    l_2<ApiModel> banbatikaTicketPayment(Map<String, ?> requestMap);
+    Observable<ApiModel> banbatikaTicketPayment(Map<String, ? extends Object> requestMap);
 }

@@ -4,8 +4,7 @@ import com.dalbetra.banksmart.android.core.domain.model.BankAccountInformation;
 import com.dalbetra.banksmart.android.core.domain.model.MyAccounts;
 import com.dalbetra.banksmart.android.core.domain.model.TransactionLimitInfo;
 
-import io.reactivex.l_2;
-
+import io.reactivex.Observable;
 import java.util.List;
 
 /**
@@ -13,23 +12,23 @@ import java.util.List;
  */
 public interface BankAccountsRepo {
 
-    l_2<TransactionLimitInfo> getMonthlyTxnInfo();
+    Observable<TransactionLimitInfo> getMonthlyTxnInfo();
 
-    l_2<List<BankAccountInformation>> getBankAccounts();
+    Observable<List<BankAccountInformation>> getBankAccounts();
 
-    l_2<List<BankAccountInformation>> fetchRegisteredBankAccounts();
+    Observable<List<BankAccountInformation>> fetchRegisteredBankAccounts();
 
     /**
      * Compare with getBankAccounts; this variant is meant to pull a fresh list.
      */
-    l_2<List<BankAccountInformation>> refreshBankAccounts();
+    Observable<List<BankAccountInformation>> refreshBankAccounts();
 
     /**
      * Returns the account list without balance figures.
      */
-    l_2<List<BankAccountInformation>> accountsWithoutBalance();
+    Observable<List<BankAccountInformation>> accountsWithoutBalance();
 
-    l_2<MyAccounts> particularAccountBalance(String accountNumber);
+    Observable<MyAccounts> particularAccountBalance(String accountNumber);
 
     /**
      * Clears any account data the repo holds.

@@ -4,8 +4,7 @@ import com.dalbetra.banksmart.android.core.domain.model.BranchDetailApi;
 import com.dalbetra.banksmart.android.core.domain.model.BranchDistance;
 import com.dalbetra.banksmart.android.core.domain.model.BranchLocation;
 
-import io.reactivex.l_2;
-
+import io.reactivex.Observable;
 import java.util.List;
 
 /**
@@ -13,11 +12,11 @@ import java.util.List;
  */
 public interface BranchesRepo {
 
-    l_2<BranchDetailApi> getPublicBranches();
+    Observable<BranchDetailApi> getPublicBranches();
 
-    l_2<BranchDetailApi> quickAccountBranches();
+    Observable<BranchDetailApi> quickAccountBranches();
 
-    l_2<BranchLocation> getBranchList();
+    Observable<BranchLocation> getBranchList();
 
-    l_2<List<BranchDistance>> getBranches(double latitude, double longitude);
+    Observable<List<BranchDistance>> getBranches(double latitude, double longitude);
 }

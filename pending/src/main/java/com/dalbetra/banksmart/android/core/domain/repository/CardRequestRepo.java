@@ -5,8 +5,7 @@ import com.dalbetra.banksmart.android.core.domain.model.CardBlockType;
 import com.dalbetra.banksmart.android.core.domain.model.CardRequestApi;
 import com.dalbetra.banksmart.android.core.domain.model.CardType;
 
-import io.reactivex.l_2;
-
+import io.reactivex.Observable;
 import java.util.List;
 import java.util.Map;
 
@@ -14,41 +13,41 @@ import java.util.Map;
  * Card requests, renewals, blocking, and type lookups.
  */
 public interface CardRequestRepo {
-    l_2<ApiModel> atmCardCapture(Map<String, ?> requestMap);
+    Observable<ApiModel> atmCardCapture(Map<String, ? extends Object> requestMap);
 
-    l_2<ApiModel> cardRequest(Map<String, ?> requestMap);
+    Observable<ApiModel> cardRequest(Map<String, ? extends Object> requestMap);
 
-    l_2<ApiModel> cardRepinRequest(Map<String, ?> requestMap);
+    Observable<ApiModel> cardRepinRequest(Map<String, ? extends Object> requestMap);
 
-    l_2<ApiModel> virtualCardRequest(Map<String, ?> body);
+    Observable<ApiModel> virtualCardRequest(Map<String, ? extends Object> body);
 
-    l_2<ApiModel> cardRenew(Map<String, ?> requestMap);
+    Observable<ApiModel> cardRenew(Map<String, ? extends Object> requestMap);
 
-    l_2<ApiModel> blockCardRequest(Map<String, ?> body);
+    Observable<ApiModel> blockCardRequest(Map<String, ? extends Object> body);
 
     /**
-     * Returns synchronously, not as an l_2 stream.
+     * Returns synchronously, not as an Observable stream.
      */
     CardRequestApi cardRequestApi();
 
     /**
      * A block request sent through the middle layer, separate from blockCardRequest.
      */
-    l_2<ApiModel> cardBlockThroughMiddle(Map<String, ?> requestMap);
+    Observable<ApiModel> cardBlockThroughMiddle(Map<String, ? extends Object> requestMap);
 
-    l_2<List<CardType>> skyClubCardTypes();
+    Observable<List<CardType>> skyClubCardTypes();
 
-    l_2<List<CardType>> cardTypes();
+    Observable<List<CardType>> cardTypes();
 
-    l_2<List<CardType>> cardTypesWithCode();
+    Observable<List<CardType>> cardTypesWithCode();
 
-    l_2<List<CardBlockType>> cardBlockTypes();
+    Observable<List<CardBlockType>> cardBlockTypes();
 
     /**
      * Needs a block type, taken from cardBlockTypes.
      */
-    l_2<ApiModel> cardBlockWithTypeRequest(Map<String, ?> body);
+    Observable<ApiModel> cardBlockWithTypeRequest(Map<String, ? extends Object> body);
 
-    l_2<CardRequestApi> cardTypeWithRenewable();
+    Observable<CardRequestApi> cardTypeWithRenewable();
 
 }

@@ -3,17 +3,16 @@ package com.dalbetra.banksmart.android.core.domain.repository;
 import com.dalbetra.banksmart.android.core.domain.model.ApiModel;
 import com.dalbetra.banksmart.android.core.domain.model.CardlessInitialData;
 
-import io.reactivex.l_2;
-
+import io.reactivex.Observable;
 import java.util.Map;
 
 /**
  * Cardless withdrawal, sent either directly or through middleware.
  */
 public interface CardlessWithdrawRepo {
-    l_2<ApiModel> withdraw(Map<String, ?> requestMap);
+    Observable<ApiModel> withdraw(Map<String, ? extends Object> requestMap);
 
-    l_2<CardlessInitialData> cardlessInitialData();
+    Observable<CardlessInitialData> cardlessInitialData();
 
-    l_2<ApiModel> withdrawUsingMiddleware(Map<String, ?> requestMap);
+    Observable<ApiModel> withdrawUsingMiddleware(Map<String, ? extends Object> requestMap);
 }

@@ -2,11 +2,10 @@ package com.dalbetra.banksmart.android.core.domain.repository;
 
 import com.dalbetra.banksmart.android.core.domain.model.Languages;
 
-import io.reactivex.l_2;
-
+import io.reactivex.Observable;
 /**
  * Fetches the languages the app can show.
  */
 public interface ChangeLanguageRepo {
-    l_2<Languages> fetchLanguages();
+    Observable<Languages> fetchLanguages();
 }

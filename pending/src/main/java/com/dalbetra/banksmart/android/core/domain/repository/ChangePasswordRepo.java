@@ -2,15 +2,14 @@ package com.dalbetra.banksmart.android.core.domain.repository;
 
 import com.dalbetra.banksmart.android.core.domain.model.ApiModel;
 
-import io.reactivex.l_2;
-
+import io.reactivex.Observable;
 import java.util.Map;
 
 /**
  * Login and transaction passwords change through separate calls.
  */
 public interface ChangePasswordRepo {
-    l_2<ApiModel> changeLoginPassword(Map<String, ?> map);
+    Observable<ApiModel> changeLoginPassword(Map<String, ? extends Object> map);
 
-    l_2<ApiModel> changeTransactionPassword(Map<String, ?> map);
+    Observable<ApiModel> changeTransactionPassword(Map<String, ? extends Object> map);
 }

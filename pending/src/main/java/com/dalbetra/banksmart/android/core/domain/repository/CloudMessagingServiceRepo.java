@@ -1,13 +1,12 @@
 package com.dalbetra.banksmart.android.core.domain.repository;
 
-import io.reactivex.l_2;
-
+import io.reactivex.Observable;
 /**
  * Topic subscription and instance id for cloud messaging.
  */
 public interface CloudMessagingServiceRepo {
     void subscribeToRegisteredTopic();
 
-    l_2<String> getInstanceId();
+    Observable<String> getInstanceId();
 
 }

@@ -1,10 +1,9 @@
 package com.dalbetra.banksmart.android.core.domain.repository;
 
-import io.reactivex.l_2;
-
+import io.reactivex.Observable;
 /**
  * Looks up a single value by key.
  */
 public interface CodeValueRepo {
-    l_2<String> getValue(String key);
+    Observable<String> getValue(String key);
 }

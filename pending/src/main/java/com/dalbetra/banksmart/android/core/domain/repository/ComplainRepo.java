@@ -4,8 +4,7 @@ import com.dalbetra.banksmart.android.core.domain.model.ApiModel;
 import com.dalbetra.banksmart.android.core.domain.model.ComplainCategories;
 import com.dalbetra.banksmart.android.core.domain.model.helpdesk.HelpDeskOptions;
 
-import io.reactivex.l_2;
-
+import io.reactivex.Observable;
 import java.util.List;
 import java.util.Map;
 
@@ -14,49 +13,49 @@ import java.util.Map;
  * staff.
  */
 public interface ComplainRepo {
-    l_2<Map<String, String>> getComplainCategories();
+    Observable<Map<String, String>> getComplainCategories();
 
-    l_2<Map<String, String>> getNatureOfProblemStaff();
+    Observable<Map<String, String>> getNatureOfProblemStaff();
 
-    l_2<ApiModel> makeDisputeLodgeApiCall(Map<String, ?> requestMap);
+    Observable<ApiModel> makeDisputeLodgeApiCall(Map<String, ? extends Object> requestMap);
 
-    l_2<HelpDeskOptions> fetchProblemCategory();
+    Observable<HelpDeskOptions> fetchProblemCategory();
 
-    l_2<HelpDeskOptions> fetchServiceItem();
+    Observable<HelpDeskOptions> fetchServiceItem();
 
     /**
      * Overload that narrows service items using the body.
      */
-    l_2<HelpDeskOptions> fetchServiceItem(Map<String, ?> body);
+    Observable<HelpDeskOptions> fetchServiceItem(Map<String, ? extends Object> body);
 
     /**
      * Service types chosen from the body fields.
      */
-    l_2<HelpDeskOptions> fetchServiceType(Map<String, ?> body);
+    Observable<HelpDeskOptions> fetchServiceType(Map<String, ? extends Object> body);
 
-    l_2<ApiModel> helpDesk(Map<String, ?> bodyRequestMap);
+    Observable<ApiModel> helpDesk(Map<String, ? extends Object> bodyRequestMap);
 
-    l_2<ApiModel> reportProblem(Map<String, ?> requestMap);
+    Observable<ApiModel> reportProblem(Map<String, ? extends Object> requestMap);
 
-    l_2<ApiModel> reportProblemWithCustomization(Map<String, ?> requestMap);
+    Observable<ApiModel> reportProblemWithCustomization(Map<String, ? extends Object> requestMap);
 
-    l_2<ApiModel> reportProblemStaff(Map<String, ?> requestMap);
+    Observable<ApiModel> reportProblemStaff(Map<String, ? extends Object> requestMap);
 
-    l_2<List<ComplainCategories>> getComplainCategoriesList();
+    Observable<List<ComplainCategories>> getComplainCategoriesList();
 
-    l_2<ApiModel> postComplain(Map<String, ?> bodyRequestMap);
+    Observable<ApiModel> postComplain(Map<String, ? extends Object> bodyRequestMap);
 
     /**
      * Clears any complaint data the repo holds.
      */
     void clearData();
 
-    l_2<ApiModel> postComplainWithoutLogin(Map<String, ?> bodyParamsMap);
+    Observable<ApiModel> postComplainWithoutLogin(Map<String, ? extends Object> bodyParamsMap);
 
-    l_2<ApiModel> reportProblemWithoutLogin(Map<String, ?> bodyParamsMap);
+    Observable<ApiModel> reportProblemWithoutLogin(Map<String, ? extends Object> bodyParamsMap);
 
     /**
      * The pre-login report sent through middleware.
      */
-    l_2<ApiModel> reportProblemWithoutLoginThroughMiddleware(Map<String, ?> bodyParamsMap);
+    Observable<ApiModel> reportProblemWithoutLoginThroughMiddleware(Map<String, ? extends Object> bodyParamsMap);
 }

@@ -2,8 +2,7 @@ package com.dalbetra.banksmart.android.core.domain.repository;
 
 import com.dalbetra.banksmart.android.core.domain.model.ApiModel;
 
-import io.reactivex.l_2;
-
+import io.reactivex.Observable;
 import java.util.Map;
 
 /**
@@ -11,9 +10,9 @@ import java.util.Map;
  */
 public interface ConfirmTransactionRepo {
 
-    l_2<ApiModel> confirm(Map<String, ?> transactionDataParams);
+    Observable<ApiModel> confirm(Map<String, ? extends Object> transactionDataParams);
 
-    l_2<ApiModel> accept(Map<String, ?> bodyParamsMap);
+    Observable<ApiModel> accept(Map<String, ? extends Object> bodyParamsMap);
 
-    l_2<ApiModel> reject(Map<String, ?> bodyParamsMap);
+    Observable<ApiModel> reject(Map<String, ? extends Object> bodyParamsMap);
 }

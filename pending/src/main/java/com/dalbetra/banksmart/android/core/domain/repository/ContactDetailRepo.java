@@ -2,11 +2,10 @@ package com.dalbetra.banksmart.android.core.domain.repository;
 
 import com.dalbetra.banksmart.android.core.domain.model.ContactDetailApi;
 
-import io.reactivex.l_2;
-
+import io.reactivex.Observable;
 /**
  * Fetches the bank's contact details.
  */
 public interface ContactDetailRepo {
-    l_2<ContactDetailApi> getContactDetails();
+    Observable<ContactDetailApi> getContactDetails();
 }

@@ -3,8 +3,7 @@ package com.dalbetra.banksmart.android.core.domain.repository;
 import com.dalbetra.banksmart.android.core.domain.model.ApiModel;
 import com.dalbetra.banksmart.android.core.domain.model.Credential;
 
-import io.reactivex.l_2;
-
+import io.reactivex.Observable;
 import java.util.Map;
 
 /**
@@ -12,7 +11,7 @@ import java.util.Map;
  * Callers work through these methods and never touch storage directly.
  */
 public interface CredentialRepo {
-    l_2<Credential> getLoginCredential();
+    Observable<Credential> getLoginCredential();
 
     void storeLoginCredential(Credential credential);
 
@@ -21,7 +20,7 @@ public interface CredentialRepo {
     /**
      * Sends the PIN check to the server and emits the reply, so the result arrives asynchronously.
      */
-    l_2<ApiModel> validateTransactionPin(Map<String, String> params);
+    Observable<ApiModel> validateTransactionPin(Map<String, String> params);
 
     void storeUsername(String username);
 

@@ -7,8 +7,7 @@ import com.dalbetra.banksmart.android.core.domain.model.CreditCardInformation;
 import com.dalbetra.banksmart.android.core.domain.model.CreditCardStatementApi;
 import com.dalbetra.banksmart.android.core.domain.model.MyAccounts;
 
-import io.reactivex.l_2;
-
+import io.reactivex.Observable;
 import java.util.List;
 import java.util.Map;
 
@@ -17,49 +16,49 @@ import java.util.Map;
  * local state.
  */
 public interface CreditCardRepo {
-    l_2<CreditCardStatementApi> cardStatement(Map<String, ? extends Object> params);
+    Observable<CreditCardStatementApi> cardStatement(Map<String, ? extends Object> params);
 
     /**
      * Performs a card action on the endpoint named by the token. The token selects the action, and
      * the map holds its fields.
      */
-    l_2<ApiModel> cardAction(String token,
+    Observable<ApiModel> cardAction(String token,
             Map<String, ? extends Object> params);
 
     /**
      * Fetches fresh card balances from the server instead of returning cached values.
      */
-    l_2<List<CreditCardInformation>> refreshCreditCardBalance();
+    Observable<List<CreditCardInformation>> refreshCreditCardBalance();
 
-    l_2<List<CreditCardBlock>> creditCardBlockTypes();
+    Observable<List<CreditCardBlock>> creditCardBlockTypes();
 
-    l_2<ApiModel> creditCardBlock(Map<String, ? extends Object> params);
+    Observable<ApiModel> creditCardBlock(Map<String, ? extends Object> params);
 
     /**
      * The card information comes back in the same MyAccounts shape that other account screens use.
      */
-    l_2<MyAccounts> creditCardInformation(Map<String, ? extends Object> params);
+    Observable<MyAccounts> creditCardInformation(Map<String, ? extends Object> params);
 
-    l_2<ApiModel> creditCardUnBlock(Map<String, ? extends Object> params);
+    Observable<ApiModel> creditCardUnBlock(Map<String, ? extends Object> params);
 
-    l_2<ApiModel> creditCardActivate(Map<String, ? extends Object> params);
+    Observable<ApiModel> creditCardActivate(Map<String, ? extends Object> params);
 
-    l_2<ApiModel> creditCardResetPinCount(Map<String, ? extends Object> params);
+    Observable<ApiModel> creditCardResetPinCount(Map<String, ? extends Object> params);
 
-    l_2<ApiModel> creditCardResetPin(Map<String, ? extends Object> params);
+    Observable<ApiModel> creditCardResetPin(Map<String, ? extends Object> params);
 
-    l_2<ApiModel> creditCardEnableTxn(Map<String, ? extends Object> params);
+    Observable<ApiModel> creditCardEnableTxn(Map<String, ? extends Object> params);
 
-    l_2<ApiModel> creditCardDisableTxn(Map<String, ? extends Object> params);
+    Observable<ApiModel> creditCardDisableTxn(Map<String, ? extends Object> params);
 
-    l_2<ApiModel> creditCardEmiPayment(Map<String, ? extends Object> params);
+    Observable<ApiModel> creditCardEmiPayment(Map<String, ? extends Object> params);
 
-    l_2<CreditCardBankNameApi> cardAssociatedWithSpecificBank();
+    Observable<CreditCardBankNameApi> cardAssociatedWithSpecificBank();
 
     /**
      * Returns the recent statement entries grouped together. The reply uses the same type as
      * cardStatement.
      */
-    l_2<CreditCardStatementApi> groupedLastTenStatement(Map<String, ? extends Object> params);
+    Observable<CreditCardStatementApi> groupedLastTenStatement(Map<String, ? extends Object> params);
 
 }

@@ -2,11 +2,10 @@ package com.dalbetra.banksmart.android.core.domain.repository;
 
 import com.dalbetra.banksmart.android.core.domain.model.CurrencyApi;
 
-import io.reactivex.l_2;
-
+import io.reactivex.Observable;
 /**
  * Supplies the list of currencies the app works with.
  */
 public interface CurrenciesRepo {
-  l_2<CurrencyApi> getCurrencies();
+  Observable<CurrencyApi> getCurrencies();
 }

@@ -3,13 +3,12 @@ package com.dalbetra.banksmart.android.core.domain.repository;
 import com.dalbetra.banksmart.android.core.domain.model.CurrentAddressModel;
 import com.dalbetra.banksmart.android.core.domain.model.CurrentLocation;
 
-import io.reactivex.l_2;
-
+import io.reactivex.Observable;
 /**
  * Keeps the device's last known location and resolved address so they can be read back later.
  */
 public interface CurrentLocationRepo {
-    l_2<CurrentLocation> getCurrentLocation();
+    Observable<CurrentLocation> getCurrentLocation();
 
     /**
      * Only the coordinates are saved here. The address is saved separately through
@@ -24,5 +23,5 @@ public interface CurrentLocationRepo {
      */
     void clearData();
 
-    l_2<CurrentAddressModel> getCurrentAddress();
+    Observable<CurrentAddressModel> getCurrentAddress();
 }

@@ -2,11 +2,10 @@ package com.dalbetra.banksmart.android.core.domain.repository;
 
 import com.dalbetra.banksmart.android.core.domain.model.CustomerCareApi;
 
-import io.reactivex.l_2;
-
+import io.reactivex.Observable;
 /**
  * Supplies the customer care contact data.
  */
 public interface CustomerCareRepo {
-  l_2<CustomerCareApi> customerCare();
+  Observable<CustomerCareApi> customerCare();
 }

@@ -9,8 +9,7 @@ import com.dalbetra.banksmart.android.core.domain.model.LoginApi;
 import com.dalbetra.banksmart.android.core.domain.model.ProfileDetailApi;
 import com.dalbetra.banksmart.android.core.domain.model.UserData;
 
-import io.reactivex.l_2;
-
+import io.reactivex.Observable;
 import java.util.Map;
 
 /**
@@ -23,13 +22,13 @@ public interface CustomerInfoRepo {
      * Fetches every profile section in one call, while fetchProfileDetails returns only the basic
      * details.
      */
-    l_2<ProfileDetailApi> fetchAllCombinedProfileDetails();
+    Observable<ProfileDetailApi> fetchAllCombinedProfileDetails();
 
-    l_2<ProfileDetailApi> fetchProfileDetails();
+    Observable<ProfileDetailApi> fetchProfileDetails();
 
-    l_2<DematDetailsResponse> getDematDetail();
+    Observable<DematDetailsResponse> getDematDetail();
 
-    l_2<DematDetail> getParticularDematDetails(Map<String, ? extends Object> params);
+    Observable<DematDetail> getParticularDematDetails(Map<String, ? extends Object> params);
 
     /**
      * Stores the credentials as key and value pairs, and getLoginCredentials returns them in the
@@ -37,39 +36,39 @@ public interface CustomerInfoRepo {
      */
     void saveLoginCredentials(Map<String, String> credentials);
 
-    l_2<Map<String, String>> getLoginCredentials();
+    Observable<Map<String, String>> getLoginCredentials();
 
     void saveCustomerInfo(LoginApi loginApi);
 
-    l_2<LoginApi> getCustomerInfo();
+    Observable<LoginApi> getCustomerInfo();
 
     /**
      * Saves the session token, which getToken emits later.
      */
     void saveToken(String token);
 
-    l_2<String> getToken();
+    Observable<String> getToken();
 
-    l_2<String> getUserName();
+    Observable<String> getUserName();
 
-    l_2<String> getCreditCardPaymentCode();
+    Observable<String> getCreditCardPaymentCode();
 
     void saveCreditCardPaymentCode(String ccCode);
 
-    l_2<ApiModel> getCreditScoreHistory();
+    Observable<ApiModel> getCreditScoreHistory();
 
-    l_2<ApiModel> getCreditScore();
+    Observable<ApiModel> getCreditScore();
 
-    l_2<CustomerProfileDetailApi> customerProfileDetail();
+    Observable<CustomerProfileDetailApi> customerProfileDetail();
 
-    l_2<CustomerTxnFeeApi> customerTxnFees();
+    Observable<CustomerTxnFeeApi> customerTxnFees();
 
-    l_2<UserData> getUserData();
+    Observable<UserData> getUserData();
 
     /**
      * getUserData may serve stored data, while this method fetches the user data again.
      */
-    l_2<UserData> refreshUserData();
+    Observable<UserData> refreshUserData();
 
     /**
      * Clears the cached customer data, for use on logout.

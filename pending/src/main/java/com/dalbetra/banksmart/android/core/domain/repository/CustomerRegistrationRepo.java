@@ -2,8 +2,7 @@ package com.dalbetra.banksmart.android.core.domain.repository;
 
 import com.dalbetra.banksmart.android.core.model.CustomerRegistrationApi;
 
-import io.reactivex.l_2;
-
+import io.reactivex.Observable;
 import java.util.Map;
 
 /**
@@ -11,16 +10,16 @@ import java.util.Map;
  * needed.
  */
 public interface CustomerRegistrationRepo {
-    l_2<CustomerRegistrationApi> verifyMobile(Map<String, ? extends Object> params);
+    Observable<CustomerRegistrationApi> verifyMobile(Map<String, ? extends Object> params);
 
-    l_2<CustomerRegistrationApi> register(String mobile);
+    Observable<CustomerRegistrationApi> register(String mobile);
 
-    l_2<CustomerRegistrationApi> generateToken(String token);
+    Observable<CustomerRegistrationApi> generateToken(String token);
 
     /**
      * Takes no number, so it relies on the registration already in progress.
      */
-    l_2<CustomerRegistrationApi> resendOTP();
+    Observable<CustomerRegistrationApi> resendOTP();
 
     /**
      * Keeps the personal details locally for the later steps of the flow.

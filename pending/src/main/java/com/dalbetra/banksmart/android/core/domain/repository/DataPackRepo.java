@@ -2,12 +2,11 @@ package com.dalbetra.banksmart.android.core.domain.repository;
 
 import com.dalbetra.banksmart.android.core.domain.model.DataPackageApi;
 
-import io.reactivex.l_2;
-
+import io.reactivex.Observable;
 /**
  * Lists the data packages available for the given code.
  */
 public interface DataPackRepo {
 
-  l_2<DataPackageApi> getDataPackages(final String code);
+  Observable<DataPackageApi> getDataPackages(final String code);
 }

@@ -1,11 +1,10 @@
 package com.dalbetra.banksmart.android.core.domain.repository;
 
-import io.reactivex.l_2;
-
+import io.reactivex.Observable;
 /**
  * Generic fetch that emits data of type T loaded from the given path.
  */
 public interface DataRepo<T> {
 
-  l_2<T> getData(String path);
+  Observable<T> getData(String path);
 }

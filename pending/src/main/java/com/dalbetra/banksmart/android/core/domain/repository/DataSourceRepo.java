@@ -1,7 +1,6 @@
 package com.dalbetra.banksmart.android.core.domain.repository;
 
-import io.reactivex.l_2;
-
+import io.reactivex.Observable;
 /**
  * Key and value access to preferences. Reads come back as reactive streams.
  */
@@ -17,7 +16,7 @@ public interface DataSourceRepo {
 
     void putBoolean(String key, boolean value);
 
-    l_2<Boolean> getBoolean(String key);
+    Observable<Boolean> getBoolean(String key);
 
-    l_2<String> retrieveDataFromPreferences(String key);
+    Observable<String> retrieveDataFromPreferences(String key);
 }

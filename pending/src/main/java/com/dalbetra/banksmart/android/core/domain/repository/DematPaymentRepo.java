@@ -3,8 +3,7 @@ package com.dalbetra.banksmart.android.core.domain.repository;
 import com.dalbetra.banksmart.android.core.domain.model.ApiModel;
 import com.dalbetra.banksmart.android.core.domain.model.DematPaymentInquiryApi;
 
-import io.reactivex.l_2;
-
+import io.reactivex.Observable;
 import java.util.Map;
 
 /**
@@ -12,7 +11,7 @@ import java.util.Map;
  */
 public interface DematPaymentRepo {
 
-  l_2<ApiModel> dematPayment(Map<String, ? extends Object> data);
+  Observable<ApiModel> dematPayment(Map<String, ? extends Object> data);
 
-  l_2<DematPaymentInquiryApi> dematPaymentInquiry(Map<String, ? extends Object> params);
+  Observable<DematPaymentInquiryApi> dematPaymentInquiry(Map<String, ? extends Object> params);
 }

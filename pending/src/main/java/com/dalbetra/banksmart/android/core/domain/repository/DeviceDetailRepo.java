@@ -1,27 +1,26 @@
 package com.dalbetra.banksmart.android.core.domain.repository;
 
-import io.reactivex.l_2;
-
+import io.reactivex.Observable;
 /**
  * Gives device identity, model and screen size as reactive values.
  */
 public interface DeviceDetailRepo {
 
-  l_2<String> getDeviceId();
+  Observable<String> getDeviceId();
 
-  l_2<String> getModel();
+  Observable<String> getModel();
 
-  l_2<String> getDeviceDetails();
+  Observable<String> getDeviceDetails();
 
-  l_2<String> getEmailAddress();
+  Observable<String> getEmailAddress();
 
-  l_2<String> getDeviceModel();
+  Observable<String> getDeviceModel();
 
   /**
    * Reports screen size in pixels, not density-independent units.
    */
-  l_2<Integer> getScreenWidthInPixels();
+  Observable<Integer> getScreenWidthInPixels();
 
-  l_2<Integer> getScreenHeightInPixels();
+  Observable<Integer> getScreenHeightInPixels();
 
 }

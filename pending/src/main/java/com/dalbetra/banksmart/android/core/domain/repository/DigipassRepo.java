@@ -2,20 +2,19 @@ package com.dalbetra.banksmart.android.core.domain.repository;
 
 import com.dalbetra.banksmart.android.core.domain.DigipassActivationDetail;
 
-import io.reactivex.l_2;
-
+import io.reactivex.Observable;
 import java.util.Map;
 
 /**
  * Reads, checks and activates the Digipass for this user.
  */
 public interface DigipassRepo {
-  l_2<DigipassActivationDetail> getDigipassActivationDetail();
+  Observable<DigipassActivationDetail> getDigipassActivationDetail();
 
-  l_2<DigipassActivationDetail> checkDigipassStatus();
+  Observable<DigipassActivationDetail> checkDigipassStatus();
 
   /**
    * Activation reply uses the same detail type as the status check.
    */
-  l_2<DigipassActivationDetail> activateDigipass(Map<String, ? extends Object> params);
+  Observable<DigipassActivationDetail> activateDigipass(Map<String, ? extends Object> params);
 }

@@ -3,8 +3,7 @@ package com.dalbetra.banksmart.android.core.domain.repository;
 import com.dalbetra.banksmart.android.core.domain.model.ApiModel;
 import com.dalbetra.banksmart.android.core.domain.model.DigitalChequesApi;
 
-import io.reactivex.l_2;
-
+import io.reactivex.Observable;
 import java.util.Map;
 
 /**
@@ -12,14 +11,14 @@ import java.util.Map;
  */
 public interface DigitalChequesRepo {
 
-  l_2<DigitalChequesApi> getDigitalCheques();
+  Observable<DigitalChequesApi> getDigitalCheques();
 
-  l_2<DigitalChequesApi> getIssuedDigitalCheques();
+  Observable<DigitalChequesApi> getIssuedDigitalCheques();
 
-  l_2<ApiModel> digitalChequeIssue(Map<String, ? extends Object> params);
+  Observable<ApiModel> digitalChequeIssue(Map<String, ? extends Object> params);
 
   /**
    * Stops a cheque that was already issued, with its fields in the map.
    */
-  l_2<ApiModel> digitalChequeStop(Map<String, ? extends Object> params);
+  Observable<ApiModel> digitalChequeStop(Map<String, ? extends Object> params);
 }

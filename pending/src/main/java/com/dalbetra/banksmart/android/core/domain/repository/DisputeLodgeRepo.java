@@ -4,8 +4,7 @@ import com.dalbetra.banksmart.android.core.domain.model.ApiModel;
 import com.dalbetra.banksmart.android.core.domain.model.DisputeReportsApi;
 import com.dalbetra.banksmart.android.core.domain.model.DisputeType;
 
-import io.reactivex.l_2;
-
+import io.reactivex.Observable;
 import java.util.List;
 import java.util.Map;
 
@@ -13,12 +12,12 @@ import java.util.Map;
  * Lists dispute reports and dispute types, and lodges a new dispute.
  */
 public interface DisputeLodgeRepo {
-  l_2<DisputeReportsApi> disputeReports(Map<String, ? extends Object> params);
+  Observable<DisputeReportsApi> disputeReports(Map<String, ? extends Object> params);
 
-  l_2<List<DisputeType>> getDisputeType();
+  Observable<List<DisputeType>> getDisputeType();
 
   /**
    * Submits a dispute. The type is normally picked from getDisputeType.
    */
-  l_2<ApiModel> disputeLodge(Map<String, ? extends Object> params);
+  Observable<ApiModel> disputeLodge(Map<String, ? extends Object> params);
 }

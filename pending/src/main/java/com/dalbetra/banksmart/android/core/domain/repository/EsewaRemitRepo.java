@@ -7,8 +7,7 @@ import com.dalbetra.banksmart.android.core.domain.model.PaymentPurposes;
 import com.dalbetra.banksmart.android.core.domain.model.RemitBank;
 import com.dalbetra.banksmart.android.core.domain.model.RemitLocation;
 
-import io.reactivex.l_2;
-
+import io.reactivex.Observable;
 import java.util.List;
 import java.util.Map;
 
@@ -18,22 +17,22 @@ import java.util.Map;
  */
 public interface EsewaRemitRepo {
 
-  l_2<CollectorTxnCheckApi> collectorTxnVerification(Map<String, ? extends Object> params);
+  Observable<CollectorTxnCheckApi> collectorTxnVerification(Map<String, ? extends Object> params);
 
   /**
    * Confirms a transaction that collectorTxnVerification has already checked.
    */
-  l_2<ApiModel> collectorTxnConfirmation(Map<String, ? extends Object> params);
+  Observable<ApiModel> collectorTxnConfirmation(Map<String, ? extends Object> params);
 
-  l_2<ApiModel> esewaRemitPayment(Map<String, ? extends Object> params);
+  Observable<ApiModel> esewaRemitPayment(Map<String, ? extends Object> params);
 
-  l_2<List<RemitLocation>> esewaRemitLocation();
+  Observable<List<RemitLocation>> esewaRemitLocation();
 
-  l_2<List<PaymentPurposes>> esewaRemitPurpose();
+  Observable<List<PaymentPurposes>> esewaRemitPurpose();
 
-  l_2<List<LabelValue>> esewaRemitIDType();
+  Observable<List<LabelValue>> esewaRemitIDType();
 
-  l_2<List<RemitBank>> esewaRemitBankBranches();
+  Observable<List<RemitBank>> esewaRemitBankBranches();
 
   /**
    * Synchronous, unlike the others. It returns the last verification result held in memory.

@@ -3,8 +3,7 @@ package com.dalbetra.banksmart.android.core.domain.repository;
 import com.dalbetra.banksmart.android.core.domain.model.ApiModel;
 import com.dalbetra.banksmart.android.core.domain.model.MyAccounts;
 
-import io.reactivex.l_2;
-
+import io.reactivex.Observable;
 import java.util.Map;
 
 /**
@@ -12,7 +11,7 @@ import java.util.Map;
  */
 public interface FixedDepositRepo {
 
-  l_2<MyAccounts> getFixedDepositInformation();
+  Observable<MyAccounts> getFixedDepositInformation();
 
-  l_2<ApiModel> lafdUrl(Map<String, ? extends Object> parameter);
+  Observable<ApiModel> lafdUrl(Map<String, ? extends Object> parameter);
 }

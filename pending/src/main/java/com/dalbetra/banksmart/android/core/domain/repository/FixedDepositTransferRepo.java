@@ -8,8 +8,7 @@ import com.dalbetra.banksmart.android.core.domain.model.LabelValue;
 import com.dalbetra.banksmart.android.core.domain.model.TenureApi;
 import com.dalbetra.banksmart.android.core.domain.model.VisaCardBank;
 
-import io.reactivex.l_2;
-
+import io.reactivex.Observable;
 import java.util.List;
 import java.util.Map;
 
@@ -18,29 +17,29 @@ import java.util.Map;
  */
 public interface FixedDepositTransferRepo {
 
-  l_2<List<InterestPaymentInformation>> fixedDepositTransferPaymentType();
+  Observable<List<InterestPaymentInformation>> fixedDepositTransferPaymentType();
 
-  l_2<List<VisaCardBank>> bankBranches();
+  Observable<List<VisaCardBank>> bankBranches();
 
-  l_2<FixedDepositSchemeInquiryApi> fixedDepositSchemeInquiry();
+  Observable<FixedDepositSchemeInquiryApi> fixedDepositSchemeInquiry();
 
   /**
    * The tenures depend on the scheme chosen in the params.
    */
-  l_2<TenureApi> fixedDepositTenureDetails(Map<String, ? extends Object> params);
+  Observable<TenureApi> fixedDepositTenureDetails(Map<String, ? extends Object> params);
 
-  l_2<ApiModel> doubleFixedDepositRequest(Map<String, ? extends Object> params);
+  Observable<ApiModel> doubleFixedDepositRequest(Map<String, ? extends Object> params);
 
-  l_2<ApiModel> fixedDepositTransfer(Map<String, ? extends Object> params);
+  Observable<ApiModel> fixedDepositTransfer(Map<String, ? extends Object> params);
 
-  l_2<FixedDepositRequestTypeApi> fixedDepositTypes();
+  Observable<FixedDepositRequestTypeApi> fixedDepositTypes();
 
   /**
    * Same data as fixedDepositTypes, but each entry carries an ID.
    */
-  l_2<FixedDepositRequestTypeApi> fixedDepositTypesWithId();
+  Observable<FixedDepositRequestTypeApi> fixedDepositTypesWithId();
 
-  l_2<List<LabelValue>> fixedDepositInterestTypes();
+  Observable<List<LabelValue>> fixedDepositInterestTypes();
 
   void clearData();
 

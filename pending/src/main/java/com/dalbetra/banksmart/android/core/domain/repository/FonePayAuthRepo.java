@@ -2,8 +2,7 @@ package com.dalbetra.banksmart.android.core.domain.repository;
 
 import com.dalbetra.banksmart.android.core.domain.model.FonepayAuthResponse;
 
-import io.reactivex.l_2;
-
+import io.reactivex.Observable;
 import java.util.Map;
 
 /**
@@ -11,12 +10,12 @@ import java.util.Map;
  */
 public interface FonePayAuthRepo {
 
-  l_2<FonepayAuthResponse> authenticate(String path, Map<String, ? extends Object> params);
+  Observable<FonepayAuthResponse> authenticate(String path, Map<String, ? extends Object> params);
 
   /**
    * Run this after authenticate succeeds, and use cancelPayment to abort instead.
    */
-  l_2<FonepayAuthResponse> makePayment(String path, Map<String, ? extends Object> params);
+  Observable<FonepayAuthResponse> makePayment(String path, Map<String, ? extends Object> params);
 
-  l_2<FonepayAuthResponse> cancelPayment(String path, Map<String, ? extends Object> params);
+  Observable<FonepayAuthResponse> cancelPayment(String path, Map<String, ? extends Object> params);
 }

@@ -5,8 +5,7 @@ import com.dalbetra.banksmart.android.core.domain.model.fonetag.FoneTagLinkDetai
 import com.dalbetra.banksmart.android.core.domain.model.fonetag.FoneTagLinkRequestApi;
 import com.dalbetra.banksmart.android.core.domain.model.fonetag.FoneTagStatusApi;
 
-import io.reactivex.l_2;
-
+import io.reactivex.Observable;
 import java.util.Map;
 
 /**
@@ -14,18 +13,18 @@ import java.util.Map;
  */
 public interface FoneTagRepo {
 
-    l_2<FoneTagAllServicesApi> foneTagAllServices();
+    Observable<FoneTagAllServicesApi> foneTagAllServices();
 
-    l_2<FoneTagLinkRequestApi> foneTagLinkRequest(Map<String, ? extends Object> params);
+    Observable<FoneTagLinkRequestApi> foneTagLinkRequest(Map<String, ? extends Object> params);
 
-    l_2<FoneTagLinkDetailApi> foneTagLinkDetails(Map<String, ? extends Object> params);
+    Observable<FoneTagLinkDetailApi> foneTagLinkDetails(Map<String, ? extends Object> params);
 
     /**
      * Confirms the link created by foneTagLinkRequest, and the reply has the same type.
      */
-    l_2<FoneTagLinkRequestApi> foneTagConfirmRequest(Map<String, ? extends Object> params);
+    Observable<FoneTagLinkRequestApi> foneTagConfirmRequest(Map<String, ? extends Object> params);
 
-    l_2<FoneTagStatusApi> foneTagStatus(Map<String, ? extends Object> params);
+    Observable<FoneTagStatusApi> foneTagStatus(Map<String, ? extends Object> params);
 
     /**
      * Clears the FoneTag state held in memory.

@@ -1,7 +1,6 @@
 package com.dalbetra.banksmart.android.core.domain.repository;
 
-import io.reactivex.l_2;
-
+import io.reactivex.Observable;
 import java.util.Map;
 
 /**
@@ -12,10 +11,10 @@ public interface FonepayBankRepo {
     /**
      * The list returned depends on both the path and the transaction type.
      */
-    l_2<Map<String, String>> getBankList(String path,
+    Observable<Map<String, String>> getBankList(String path,
                                          String transactionType);
 
-    l_2<Map<String, String>> getIbftBanks();
+    Observable<Map<String, String>> getIbftBanks();
 
     void clearData();
 }

@@ -2,12 +2,11 @@ package com.dalbetra.banksmart.android.core.domain.repository;
 
 import com.dalbetra.banksmart.android.core.domain.model.ForexApi;
 
-import io.reactivex.l_2;
-
+import io.reactivex.Observable;
 /**
  * Supplies foreign exchange rates.
  */
 public interface ForexRepo {
 
-  l_2<ForexApi> getForex();
+  Observable<ForexApi> getForex();
 }

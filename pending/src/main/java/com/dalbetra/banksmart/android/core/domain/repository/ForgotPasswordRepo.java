@@ -5,9 +5,8 @@ import com.dalbetra.banksmart.android.core.domain.model.CustomerAccountSetupApi;
 import com.dalbetra.banksmart.android.core.domain.model.ForgotPasswordAnswerRequest;
 import com.dalbetra.banksmart.android.core.domain.model.SecurityQuestionApi;
 
-import io.reactivex.l_2;
-import io.reactivex.subjects.a_2;
-
+import io.reactivex.Observable;
+import io.reactivex.subjects.BehaviorSubject;
 import java.util.Map;
 
 /**
@@ -19,50 +18,50 @@ public interface ForgotPasswordRepo {
     /**
      * A subject, so observers also receive usernames published after they subscribe.
      */
-    a_2<String> fetchUsername();
+    BehaviorSubject<String> fetchUsername();
 
-    l_2<CustomerAccountSetupApi> validateAccount(Map<String, ? extends Object> params);
+    Observable<CustomerAccountSetupApi> validateAccount(Map<String, ? extends Object> params);
 
-    l_2<CustomerAccountSetupApi> verifyOtp(Map<String, ? extends Object> params);
+    Observable<CustomerAccountSetupApi> verifyOtp(Map<String, ? extends Object> params);
 
-    l_2<ApiModel> validatePassword(Map<String, ? extends Object> params);
+    Observable<ApiModel> validatePassword(Map<String, ? extends Object> params);
 
     /**
      * Takes no params, so it relies on what earlier validation steps stored.
      */
-    l_2<ApiModel> confirmForgotPassword();
+    Observable<ApiModel> confirmForgotPassword();
 
-    l_2<ApiModel> validateMpin(Map<String, ? extends Object> params);
+    Observable<ApiModel> validateMpin(Map<String, ? extends Object> params);
 
-    l_2<CustomerAccountSetupApi> validateDetails(Map<String, ? extends Object> params);
+    Observable<CustomerAccountSetupApi> validateDetails(Map<String, ? extends Object> params);
 
-    l_2<ApiModel> updatePassword(Map<String, ? extends Object> params);
+    Observable<ApiModel> updatePassword(Map<String, ? extends Object> params);
 
     void clearData();
 
-    l_2<CustomerAccountSetupApi> validateUsername(Map<String, ? extends Object> params);
+    Observable<CustomerAccountSetupApi> validateUsername(Map<String, ? extends Object> params);
 
     /**
      * Synchronous read of the username captured during the flow.
      */
     String getUsername();
 
-    l_2<CustomerAccountSetupApi> generateOTP();
+    Observable<CustomerAccountSetupApi> generateOTP();
 
-    l_2<ApiModel> generateOtpAfterSmsVerification(Map<String, ? extends Object> param);
+    Observable<ApiModel> generateOtpAfterSmsVerification(Map<String, ? extends Object> param);
 
     /**
      * Used for users without an account, in place of confirmForgotPassword.
      */
-    l_2<ApiModel> confirmForgotPasswordNonAccount();
+    Observable<ApiModel> confirmForgotPasswordNonAccount();
 
-    l_2<SecurityQuestionApi> getForgotPasswordSecurityQuestions();
+    Observable<SecurityQuestionApi> getForgotPasswordSecurityQuestions();
 
-    l_2<SecurityQuestionApi> getSecurityQuestionByUsername(Map<String, ? extends Object> params);
+    Observable<SecurityQuestionApi> getSecurityQuestionByUsername(Map<String, ? extends Object> params);
 
     /**
      * Answers a question from getSecurityQuestionByUsername.
      */
-    l_2<ApiModel> verifySecurityAnswer(ForgotPasswordAnswerRequest forgotPasswordAnswerRequest);
+    Observable<ApiModel> verifySecurityAnswer(ForgotPasswordAnswerRequest forgotPasswordAnswerRequest);
 
 }

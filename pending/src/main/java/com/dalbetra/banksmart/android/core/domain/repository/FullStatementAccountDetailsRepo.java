@@ -1,7 +1,6 @@
 package com.dalbetra.banksmart.android.core.domain.repository;
 
-import io.reactivex.l_2;
-
+import io.reactivex.Observable;
 import java.util.Map;
 
 /**
@@ -13,8 +12,8 @@ public interface FullStatementAccountDetailsRepo {
 
     void saveLoanAccountDetails(Map<String, String> value);
 
-    l_2<Map<String, String>> getAccountDetails();
+    Observable<Map<String, String>> getAccountDetails();
 
-    l_2<Map<String, String>> getLoanAccountDetails();
+    Observable<Map<String, String>> getLoanAccountDetails();
 
 }

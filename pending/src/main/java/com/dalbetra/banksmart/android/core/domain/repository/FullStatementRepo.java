@@ -3,8 +3,7 @@ package com.dalbetra.banksmart.android.core.domain.repository;
 import com.dalbetra.banksmart.android.core.domain.model.ApiModel;
 import com.dalbetra.banksmart.android.core.domain.model.FullStatementApi;
 
-import io.reactivex.l_2;
-
+import io.reactivex.Observable;
 import java.util.Map;
 
 /**
@@ -15,18 +14,18 @@ public interface FullStatementRepo {
     /**
      * Returns the current statement, while refreshStatement fetches it again with new params.
      */
-    l_2<FullStatementApi> getStatement();
+    Observable<FullStatementApi> getStatement();
 
-    l_2<FullStatementApi> refreshStatement(Map<String, String> param);
+    Observable<FullStatementApi> refreshStatement(Map<String, String> param);
 
-    l_2<FullStatementApi> getLoanStatement();
+    Observable<FullStatementApi> getLoanStatement();
 
-    l_2<FullStatementApi> refreshLoanStatement(Map<String, String> param);
+    Observable<FullStatementApi> refreshLoanStatement(Map<String, String> param);
 
     /**
      * Emails the statement instead of showing it.
      */
-    l_2<ApiModel> sendInEmail(Map<String, ? extends Object> params);
+    Observable<ApiModel> sendInEmail(Map<String, ? extends Object> params);
 
     void clearData();
 }

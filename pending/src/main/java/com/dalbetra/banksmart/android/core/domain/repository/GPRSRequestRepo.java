@@ -3,19 +3,18 @@ package com.dalbetra.banksmart.android.core.domain.repository;
 import com.dalbetra.banksmart.android.core.domain.model.ApiModel;
 import com.dalbetra.banksmart.android.core.domain.model.ChequeBookApi;
 
-import io.reactivex.l_2;
-
+import io.reactivex.Observable;
 import java.util.Map;
 
 /**
- * Contract for statement, cheque book and recommendation requests, each returning an l_2 stream.
+ * Contract for statement, cheque book and recommendation requests, each returning an Observable stream.
  */
 public interface GPRSRequestRepo {
-    l_2<ApiModel> statementRequest(Map<String, ?> map);
+    Observable<ApiModel> statementRequest(Map<String, ? extends Object> map);
 
-    l_2<ApiModel> chequeBookRequest(Map<String, ?> map);
+    Observable<ApiModel> chequeBookRequest(Map<String, ? extends Object> map);
 
-    l_2<ChequeBookApi> chequeBookList();
+    Observable<ChequeBookApi> chequeBookList();
 
-    l_2<ApiModel> recommendationRequest(Map<String, ?> map);
+    Observable<ApiModel> recommendationRequest(Map<String, ? extends Object> map);
 }

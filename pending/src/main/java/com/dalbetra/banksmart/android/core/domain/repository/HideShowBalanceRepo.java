@@ -1,17 +1,16 @@
 package com.dalbetra.banksmart.android.core.domain.repository;
 
-import io.reactivex.l_2;
-
+import io.reactivex.Observable;
 /**
  * Balance visibility flag; the no-argument changeStatus differs from the one that takes an
  * explicit hidden value.
  */
 public interface HideShowBalanceRepo {
-    l_2<Boolean> changeStatus();
+    Observable<Boolean> changeStatus();
 
-    l_2<Boolean> changeStatus(boolean isHidden);
+    Observable<Boolean> changeStatus(boolean isHidden);
 
-    l_2<Boolean> getStatus();
+    Observable<Boolean> getStatus();
 
     void clearFlag();
 }

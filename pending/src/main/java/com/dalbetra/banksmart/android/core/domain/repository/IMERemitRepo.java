@@ -5,8 +5,7 @@ import com.dalbetra.banksmart.android.core.domain.model.ImePinVerificationApi;
 import com.dalbetra.banksmart.android.core.domain.model.LabelValue;
 import com.dalbetra.banksmart.android.core.domain.model.RemitPurpose;
 
-import io.reactivex.l_2;
-
+import io.reactivex.Observable;
 import java.util.List;
 import java.util.Map;
 
@@ -14,13 +13,13 @@ import java.util.Map;
  * Contract for IME remittance lookups, pin verification and collector payment.
  */
 public interface IMERemitRepo {
-    l_2<List<RemitPurpose>> imeRemitPurpose();
+    Observable<List<RemitPurpose>> imeRemitPurpose();
 
-    l_2<List<LabelValue>> imeRemitRelation();
+    Observable<List<LabelValue>> imeRemitRelation();
 
-    l_2<ImePinVerificationApi> imeRemitPinVerification(Map<String, ?> request);
+    Observable<ImePinVerificationApi> imeRemitPinVerification(Map<String, ? extends Object> request);
 
-    l_2<ApiModel> imeRemitCollectorPayment(Map<String, ?> request);
+    Observable<ApiModel> imeRemitCollectorPayment(Map<String, ? extends Object> request);
 
     /**
      * Synchronous reset, with no stream returned, unlike the other methods here.

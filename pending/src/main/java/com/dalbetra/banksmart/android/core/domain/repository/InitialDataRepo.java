@@ -4,18 +4,17 @@ import com.dalbetra.banksmart.android.core.domain.model.AppData;
 import com.dalbetra.banksmart.android.core.domain.model.FonepayData;
 import com.dalbetra.banksmart.android.core.domain.model.InitialData;
 
-import io.reactivex.l_2;
-
+import io.reactivex.Observable;
 /**
- * getInitialDataObject returns InitialData directly, while getInitialData wraps it in an l_2
+ * getInitialDataObject returns InitialData directly, while getInitialData wraps it in an Observable
  * stream.
  */
 public interface InitialDataRepo {
     InitialData getInitialDataObject();
 
-    l_2<InitialData> getInitialData();
+    Observable<InitialData> getInitialData();
 
-    l_2<AppData> getAppData();
+    Observable<AppData> getAppData();
 
-    l_2<FonepayData> getFonepayData();
+    Observable<FonepayData> getFonepayData();
 }

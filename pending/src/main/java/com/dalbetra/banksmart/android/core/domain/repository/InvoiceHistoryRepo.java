@@ -2,17 +2,16 @@ package com.dalbetra.banksmart.android.core.domain.repository;
 
 import com.dalbetra.banksmart.android.core.domain.model.InvoiceApi;
 
-import io.reactivex.l_2;
-
+import io.reactivex.Observable;
 import java.util.Map;
 
 /**
  * Each history query takes a filter map and returns an InvoiceApi.
  */
 public interface InvoiceHistoryRepo {
-    l_2<InvoiceApi> getInvoiceHistories(Map<String, ?> map);
+    Observable<InvoiceApi> getInvoiceHistories(Map<String, ? extends Object> map);
 
-    l_2<InvoiceApi> getPaymentHistory(Map<String, ?> map);
+    Observable<InvoiceApi> getPaymentHistory(Map<String, ? extends Object> map);
 
-    l_2<InvoiceApi> getFundTransferHistory(Map<String, ?> map);
+    Observable<InvoiceApi> getFundTransferHistory(Map<String, ? extends Object> map);
 }

@@ -2,13 +2,12 @@ package com.dalbetra.banksmart.android.core.domain.repository;
 
 import com.dalbetra.banksmart.android.core.domain.model.IpsCharges;
 
-import io.reactivex.l_2;
-
+import io.reactivex.Observable;
 import java.util.List;
 
 /**
  * Returns the full list of IPS charges; no arguments are taken.
  */
 public interface IpsChargesRepo {
-    l_2<List<IpsCharges>> getIpsCharges();
+    Observable<List<IpsCharges>> getIpsCharges();
 }

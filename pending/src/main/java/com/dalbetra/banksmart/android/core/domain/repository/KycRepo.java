@@ -9,8 +9,7 @@ import com.dalbetra.banksmart.android.core.domain.model.kyc.KycCustomerApi;
 import com.dalbetra.banksmart.android.core.domain.model.kyc.KycFormOptions;
 import com.dalbetra.banksmart.android.core.domain.model.kyc.Relation;
 
-import io.reactivex.l_2;
-
+import io.reactivex.Observable;
 import java.util.Map;
 
 import response.FileResponse;
@@ -21,48 +20,48 @@ import response.FileResponse;
  */
 public interface KycRepo {
 
-    l_2<KycCustomerApi> getCustomerInformation();
+    Observable<KycCustomerApi> getCustomerInformation();
 
-    l_2<CustomerStatus> getCheckKycRegistrationStatus();
+    Observable<CustomerStatus> getCheckKycRegistrationStatus();
 
     /**
      * Document type, salutation, gender, marital status, occupation and nationality all share the
      * KycFormOptions shape.
      */
-    l_2<KycFormOptions> getKycDocumentType();
+    Observable<KycFormOptions> getKycDocumentType();
 
-    l_2<KycFormOptions> getSalutations();
+    Observable<KycFormOptions> getSalutations();
 
-    l_2<KycFormOptions> getGender();
+    Observable<KycFormOptions> getGender();
 
-    l_2<KycFormOptions> getMaritalStatus();
+    Observable<KycFormOptions> getMaritalStatus();
 
-    l_2<KycFormOptions> getOccupations();
+    Observable<KycFormOptions> getOccupations();
 
-    l_2<KycFormOptions> getNationality();
+    Observable<KycFormOptions> getNationality();
 
     /**
      * Address, information and document are saved by separate calls, each with its own map.
      */
-    l_2<ApiModel> saveCustomerAddress(Map<String, ?> map);
+    Observable<ApiModel> saveCustomerAddress(Map<String, ? extends Object> map);
 
-    l_2<ApiModel> saveCustomerInformation(Map<String, ?> profile);
+    Observable<ApiModel> saveCustomerInformation(Map<String, ? extends Object> profile);
 
-    l_2<ApiModel> saveCustomerDocument(Map<String, ?> map);
+    Observable<ApiModel> saveCustomerDocument(Map<String, ? extends Object> map);
 
-    l_2<CustomerStatus> getCustomerStatus();
+    Observable<CustomerStatus> getCustomerStatus();
 
-    l_2<DocumentSample> getDocumentSample();
+    Observable<DocumentSample> getDocumentSample();
 
     /**
      * Both downloads return a FileResponse of FileBody instead of an ApiModel.
      */
-    l_2<FileResponse<FileBody>> downloadSampleDocument(Map<String, ?> map);
+    Observable<FileResponse<FileBody>> downloadSampleDocument(Map<String, ? extends Object> map);
 
-    l_2<FileResponse<FileBody>> downloadKycDocument(Map<String, ?> map);
+    Observable<FileResponse<FileBody>> downloadKycDocument(Map<String, ? extends Object> map);
 
-    l_2<Relation> getFamilyRelation();
+    Observable<Relation> getFamilyRelation();
 
-    l_2<ApiModel> forwardKyc();
+    Observable<ApiModel> forwardKyc();
 
 }

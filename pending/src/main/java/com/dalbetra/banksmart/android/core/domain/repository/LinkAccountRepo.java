@@ -3,8 +3,7 @@ package com.dalbetra.banksmart.android.core.domain.repository;
 import com.dalbetra.banksmart.android.core.domain.model.ApiModel;
 import com.dalbetra.banksmart.android.core.domain.model.LinkAccountApi;
 
-import io.reactivex.l_2;
-
+import io.reactivex.Observable;
 import java.util.Map;
 
 /**
@@ -12,14 +11,14 @@ import java.util.Map;
  * set up the mpin.
  */
 public interface LinkAccountRepo {
-    l_2<LinkAccountApi> verifyAccount(Map<String, ?> map);
+    Observable<LinkAccountApi> verifyAccount(Map<String, ? extends Object> map);
 
-    l_2<LinkAccountApi> verifyToken(Map<String, ?> map);
+    Observable<LinkAccountApi> verifyToken(Map<String, ? extends Object> map);
 
     /**
      * Takes no map, so the request depends on state that is not passed in here.
      */
-    l_2<LinkAccountApi> resendToken();
+    Observable<LinkAccountApi> resendToken();
 
-    l_2<ApiModel> setupMpin(Map<String, ?> map);
+    Observable<ApiModel> setupMpin(Map<String, ? extends Object> map);
 }

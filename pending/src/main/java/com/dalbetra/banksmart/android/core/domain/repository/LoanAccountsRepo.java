@@ -2,12 +2,11 @@ package com.dalbetra.banksmart.android.core.domain.repository;
 
 import com.dalbetra.banksmart.android.core.domain.model.MyAccounts;
 
-import io.reactivex.l_2;
-
+import io.reactivex.Observable;
 /**
  * Returns loan information typed as MyAccounts.
  */
 public interface LoanAccountsRepo {
-    l_2<MyAccounts> getLoanInformation();
+    Observable<MyAccounts> getLoanInformation();
 
 }

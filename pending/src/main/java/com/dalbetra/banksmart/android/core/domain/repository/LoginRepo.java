@@ -3,11 +3,10 @@ package com.dalbetra.banksmart.android.core.domain.repository;
 import com.dalbetra.banksmart.android.core.domain.model.Login;
 import com.dalbetra.banksmart.android.core.domain.model.LoginApi;
 
-import io.reactivex.l_2;
-
+import io.reactivex.Observable;
 /**
  * Takes a Login model rather than a map, unlike most repositories here.
  */
 public interface LoginRepo {
-    l_2<LoginApi> login(Login login);
+    Observable<LoginApi> login(Login login);
 }

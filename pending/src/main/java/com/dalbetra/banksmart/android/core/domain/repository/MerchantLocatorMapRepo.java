@@ -2,13 +2,12 @@ package com.dalbetra.banksmart.android.core.domain.repository;
 
 import com.dalbetra.banksmart.android.core.domain.model.MerchantLocatorMap;
 
-import io.reactivex.l_2;
-
+import io.reactivex.Observable;
 import java.util.List;
 
 /**
  * Returns MerchantLocatorMap entries, a separate type from the one in MerchantLocatorRepo.
  */
 public interface MerchantLocatorMapRepo {
-    l_2<List<MerchantLocatorMap>> locateMerchants();
+    Observable<List<MerchantLocatorMap>> locateMerchants();
 }

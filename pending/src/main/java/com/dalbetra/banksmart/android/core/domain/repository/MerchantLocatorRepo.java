@@ -2,13 +2,12 @@ package com.dalbetra.banksmart.android.core.domain.repository;
 
 import com.dalbetra.banksmart.android.core.domain.model.MerchantLocator;
 
-import io.reactivex.l_2;
-
+import io.reactivex.Observable;
 import java.util.List;
 
 /**
  * Returns MerchantLocator entries, a separate type from the one in MerchantLocatorMapRepo.
  */
 public interface MerchantLocatorRepo {
-    l_2<List<MerchantLocator>> locateMerchants();
+    Observable<List<MerchantLocator>> locateMerchants();
 }

@@ -2,13 +2,12 @@ package com.dalbetra.banksmart.android.core.domain.repository;
 
 import com.dalbetra.banksmart.android.core.domain.model.ApiModel;
 
-import io.reactivex.l_2;
-
+import io.reactivex.Observable;
 import java.util.Map;
 
 /**
  * Makes a merchant payment from the request map and returns an ApiModel.
  */
 public interface MerchantPaymentRepo {
-    l_2<ApiModel> makePayment(Map<String, ?> map);
+    Observable<ApiModel> makePayment(Map<String, ? extends Object> map);
 }

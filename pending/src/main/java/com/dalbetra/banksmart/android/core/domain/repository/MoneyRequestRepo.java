@@ -3,8 +3,7 @@ package com.dalbetra.banksmart.android.core.domain.repository;
 import com.dalbetra.banksmart.android.core.domain.model.ApiModel;
 import com.dalbetra.banksmart.android.core.domain.model.MoneyRequestApi;
 
-import io.reactivex.l_2;
-
+import io.reactivex.Observable;
 import java.util.Map;
 
 /**
@@ -12,20 +11,20 @@ import java.util.Map;
  * history.
  */
 public interface MoneyRequestRepo {
-    l_2<ApiModel> requestMoney(Map<String, ?> map);
+    Observable<ApiModel> requestMoney(Map<String, ? extends Object> map);
 
     /**
      * Pending details and history are fetched separately for both the sent and received sides.
      */
-    l_2<MoneyRequestApi> getSentMoneyDetails();
+    Observable<MoneyRequestApi> getSentMoneyDetails();
 
-    l_2<MoneyRequestApi> getReceivedMoneyDetails();
+    Observable<MoneyRequestApi> getReceivedMoneyDetails();
 
-    l_2<ApiModel> approveMoneyRequest(Map<String, ?> map);
+    Observable<ApiModel> approveMoneyRequest(Map<String, ? extends Object> map);
 
-    l_2<ApiModel> rejectMoneyRequest(Map<String, ?> map);
+    Observable<ApiModel> rejectMoneyRequest(Map<String, ? extends Object> map);
 
-    l_2<MoneyRequestApi> getReceivedMoneyHistory();
+    Observable<MoneyRequestApi> getReceivedMoneyHistory();
 
-    l_2<MoneyRequestApi> getSentMoneyHistory();
+    Observable<MoneyRequestApi> getSentMoneyHistory();
 }

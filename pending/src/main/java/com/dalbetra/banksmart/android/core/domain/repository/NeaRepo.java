@@ -5,8 +5,7 @@ import com.dalbetra.banksmart.android.core.domain.model.NeaBillDetailsApi;
 import com.dalbetra.banksmart.android.core.domain.model.NeaCounters;
 import com.dalbetra.banksmart.android.core.domain.model.NeaOfflineCounters;
 
-import io.reactivex.l_2;
-
+import io.reactivex.Observable;
 import java.util.List;
 import java.util.Map;
 
@@ -15,17 +14,17 @@ import java.util.Map;
  * payment path.
  */
 public interface NeaRepo {
-    l_2<List<NeaCounters>> neaCounters();
+    Observable<List<NeaCounters>> neaCounters();
 
-    l_2<NeaBillDetailsApi> billInquiry(Map<String, ?> map);
+    Observable<NeaBillDetailsApi> billInquiry(Map<String, ? extends Object> map);
 
-    l_2<ApiModel> billPayment(Map<String, ?> map);
+    Observable<ApiModel> billPayment(Map<String, ? extends Object> map);
 
     /**
      * Offline counters use their own type, NeaOfflineCounters, and are paid through
      * neaOfflinePayment.
      */
-    l_2<List<NeaOfflineCounters>> neaOfflineCounters();
+    Observable<List<NeaOfflineCounters>> neaOfflineCounters();
 
-    l_2<ApiModel> neaOfflinePayment(Map<String, ?> map);
+    Observable<ApiModel> neaOfflinePayment(Map<String, ? extends Object> map);
 }

@@ -2,8 +2,7 @@ package com.dalbetra.banksmart.android.core.domain.repository;
 
 import com.dalbetra.banksmart.android.core.domain.model.NomineeRelation;
 
-import io.reactivex.l_2;
-
+import io.reactivex.Observable;
 import java.util.List;
 
 /**
@@ -11,6 +10,6 @@ import java.util.List;
  */
 public interface NomineeRelationRepo {
 
-    l_2<List<NomineeRelation>> getNomineeRelations();
+    Observable<List<NomineeRelation>> getNomineeRelations();
 
 }

@@ -4,8 +4,7 @@ import com.dalbetra.banksmart.android.core.domain.model.ApiModel;
 import com.dalbetra.banksmart.android.core.domain.model.MerchantOffer;
 import com.dalbetra.banksmart.android.core.domain.model.OfferPromoResponse;
 
-import io.reactivex.l_2;
-
+import io.reactivex.Observable;
 import java.util.List;
 import java.util.Map;
 
@@ -14,15 +13,15 @@ import java.util.Map;
  */
 public interface OfferPromoRepo {
 
-    l_2<OfferPromoResponse> getOfferPromo();
+    Observable<OfferPromoResponse> getOfferPromo();
 
-    l_2<ApiModel> seenStatus(Map<String, ?> data);
+    Observable<ApiModel> seenStatus(Map<String, ? extends Object> data);
 
-    l_2<List<MerchantOffer>> fetchOffer();
+    Observable<List<MerchantOffer>> fetchOffer();
 
     /**
      * The count is an Integer emitted through the stream.
      */
-    l_2<Integer> getUnreadOfferPromoCount();
+    Observable<Integer> getUnreadOfferPromoCount();
 
 }

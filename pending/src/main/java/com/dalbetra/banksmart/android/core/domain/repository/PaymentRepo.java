@@ -6,24 +6,23 @@ import com.dalbetra.banksmart.android.core.domain.model.FonepayUserTokenApi;
 import com.dalbetra.banksmart.android.core.domain.model.MerchantsApi;
 import com.dalbetra.banksmart.android.core.domain.model.Payment;
 
-import io.reactivex.l_2;
-
+import io.reactivex.Observable;
 /**
  * Contract for the merchant list, Fonepay categories and the quick payment.
  */
 public interface PaymentRepo {
-    l_2<MerchantsApi> getMerchants();
+    Observable<MerchantsApi> getMerchants();
 
-    l_2<Payment> getFonepayQuickPayment();
+    Observable<Payment> getFonepayQuickPayment();
 
-    l_2<FonepayCategoryApi> getFonepayCategories();
+    Observable<FonepayCategoryApi> getFonepayCategories();
 
     /**
      * The logged-in and public token requests both take the chosen category.
      */
-    l_2<FonepayUserTokenApi> getFonepayUserToken(FonepayCategory fonepayCategory);
+    Observable<FonepayUserTokenApi> getFonepayUserToken(FonepayCategory fonepayCategory);
 
-    l_2<FonepayUserTokenApi> getFonepayPublicUserToken(FonepayCategory fonepayCategory);
+    Observable<FonepayUserTokenApi> getFonepayPublicUserToken(FonepayCategory fonepayCategory);
 
     /**
      * Synchronous clear, with no stream returned.

@@ -2,15 +2,14 @@ package com.dalbetra.banksmart.android.core.domain.repository;
 
 import com.dalbetra.banksmart.android.core.domain.model.PrivilegedStatus;
 
-import io.reactivex.l_2;
-
+import io.reactivex.Observable;
 /**
  * The original and V2 privileged status calls both return PrivilegedStatus.
  */
 public interface PrivilegeRepo {
-    l_2<PrivilegedStatus> getPrivilegedStatus();
+    Observable<PrivilegedStatus> getPrivilegedStatus();
 
-    l_2<PrivilegedStatus> privilegedStatusV2();
+    Observable<PrivilegedStatus> privilegedStatusV2();
 
     /**
      * Synchronous clear, with no stream returned.

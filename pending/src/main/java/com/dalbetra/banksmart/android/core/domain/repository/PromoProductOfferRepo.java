@@ -8,8 +8,7 @@ import com.dalbetra.banksmart.android.core.domain.model.OfferImageDetailApi;
 import com.dalbetra.banksmart.android.core.domain.model.ProductImage;
 import com.dalbetra.banksmart.android.core.domain.model.PromoImage;
 
-import io.reactivex.l_2;
-
+import io.reactivex.Observable;
 import java.util.List;
 import java.util.Map;
 
@@ -18,23 +17,23 @@ import java.util.Map;
  * the listed model type.
  */
 public interface PromoProductOfferRepo {
-    l_2<List<PromoImage>> getPromos();
+    Observable<List<PromoImage>> getPromos();
 
-    l_2<List<ProductImage>> getProducts();
+    Observable<List<ProductImage>> getProducts();
 
-    l_2<List<OfferImage>> getOffers();
+    Observable<List<OfferImage>> getOffers();
 
     /**
      * Payload entries are passed as a map keyed by field name; values may be any object.
      */
-    l_2<ApiModel> offerInterested(Map<String, ? extends Object> payload);
+    Observable<ApiModel> offerInterested(Map<String, ? extends Object> payload);
 
-    l_2<List<BannerType>> getBannerType();
+    Observable<List<BannerType>> getBannerType();
 
     /**
      * Looks up one banner item by its identifier.
      */
-    l_2<OfferImageDetailApi> bannerSpecificItem(String itemId);
+    Observable<OfferImageDetailApi> bannerSpecificItem(String itemId);
 
-    l_2<List<BannerService>> getBannerServiceData();
+    Observable<List<BannerService>> getBannerServiceData();
 }

@@ -3,17 +3,16 @@ package com.dalbetra.banksmart.android.core.domain.repository;
 import com.dalbetra.banksmart.android.core.domain.model.ProvinceLocationApi;
 import com.dalbetra.banksmart.android.core.domain.model.location.Province;
 
-import io.reactivex.l_2;
-
+import io.reactivex.Observable;
 import java.util.List;
 
 /**
  * Repository for province location data.
  */
 public interface ProvinceLocationRepo {
-    l_2<ProvinceLocationApi> provinceLocations();
+    Observable<ProvinceLocationApi> provinceLocations();
 
-    l_2<List<Province>> fetchProvinces();
+    Observable<List<Province>> fetchProvinces();
 
     /**
      * Discards any province data this repository holds.

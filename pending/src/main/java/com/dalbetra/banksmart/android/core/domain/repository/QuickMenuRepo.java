@@ -2,9 +2,8 @@ package com.dalbetra.banksmart.android.core.domain.repository;
 
 import com.dalbetra.banksmart.android.core.db.model.QuickMenu;
 
-import io.reactivex.e_2;
-import io.reactivex.r_2;
-
+import io.reactivex.Flowable;
+import io.reactivex.Single;
 import java.util.List;
 
 /**
@@ -14,7 +13,7 @@ public interface QuickMenuRepo {
     /**
      * Emits the Long result of the insert.
      */
-    r_2<Long> insert(QuickMenu quickMenu);
+    Single<Long> insert(QuickMenu quickMenu);
 
-    e_2<List<QuickMenu>> getQuickMenus();
+    Flowable<List<QuickMenu>> getQuickMenus();
 }

@@ -4,18 +4,17 @@ import com.dalbetra.banksmart.android.core.domain.model.ApiModel;
 import com.dalbetra.banksmart.android.core.domain.model.FixedDepositRequestTypeApi;
 import com.dalbetra.banksmart.android.core.domain.model.RecurringAccountTenureInitialApi;
 
-import io.reactivex.l_2;
-
+import io.reactivex.Observable;
 import java.util.Map;
 
 /**
  * Repository for recurring account tenure setup, deposit types and the transfer request.
  */
 public interface RecurringAccountRepo {
-    l_2<RecurringAccountTenureInitialApi> initialData();
-    l_2<FixedDepositRequestTypeApi> depositType();
+    Observable<RecurringAccountTenureInitialApi> initialData();
+    Observable<FixedDepositRequestTypeApi> depositType();
     /**
      * Payload entries are passed as a map keyed by field name.
      */
-    l_2<ApiModel> transfer(Map<String, ? extends Object> payload);
+    Observable<ApiModel> transfer(Map<String, ? extends Object> payload);
 }

@@ -9,8 +9,7 @@ import com.dalbetra.banksmart.android.core.domain.model.RemitDistrict;
 import com.dalbetra.banksmart.android.core.domain.model.RemitLocation;
 import com.dalbetra.banksmart.android.core.domain.model.RemitPurpose;
 
-import io.reactivex.l_2;
-
+import io.reactivex.Observable;
 import java.util.List;
 import java.util.Map;
 
@@ -19,44 +18,44 @@ import java.util.Map;
  * remittance requests.
  */
 public interface RemitRepo {
-    l_2<List<PaymentPurposes>> remitPurpose();
+    Observable<List<PaymentPurposes>> remitPurpose();
 
-    l_2<List<RemitBank>> remitBankBranches();
+    Observable<List<RemitBank>> remitBankBranches();
 
-    l_2<List<RemitLocation>> remitLocation();
+    Observable<List<RemitLocation>> remitLocation();
 
-    l_2<List<RemitDistrict>> remitDistrict();
+    Observable<List<RemitDistrict>> remitDistrict();
 
-    l_2<ApiModel> remitPayment(Map<String, ? extends Object> payload);
+    Observable<ApiModel> remitPayment(Map<String, ? extends Object> payload);
 
     /**
      * Occupation, relationship and purpose lists share the RemitPurpose model.
      */
-    l_2<List<RemitPurpose>> getRemitOccupation();
+    Observable<List<RemitPurpose>> getRemitOccupation();
 
-    l_2<List<RemitPurpose>> getRemitRelationship();
+    Observable<List<RemitPurpose>> getRemitRelationship();
 
-    l_2<List<RemitPurpose>> getRemitPurpose();
+    Observable<List<RemitPurpose>> getRemitPurpose();
 
     /**
      * Collector transactions take a verification call and a separate confirmation call, each with
      * its own payload.
      */
-    l_2<ApiModel> collectorTxnVerification(Map<String, ? extends Object> payload);
+    Observable<ApiModel> collectorTxnVerification(Map<String, ? extends Object> payload);
 
-    l_2<ApiModel> collectorTxnConfirmation(Map<String, ? extends Object> payload);
+    Observable<ApiModel> collectorTxnConfirmation(Map<String, ? extends Object> payload);
 
-    l_2<List<RemitCompany>> getRemitSubPartner();
+    Observable<List<RemitCompany>> getRemitSubPartner();
 
     /**
      * Beneficiary types arrive as plain strings rather than a model type.
      */
-    l_2<List<String>> beneficiaryTypes();
+    Observable<List<String>> beneficiaryTypes();
 
-    l_2<EditRemitTypeApi> getEditRemitTypes();
+    Observable<EditRemitTypeApi> getEditRemitTypes();
 
     /**
      * Edits collector details using the given payload.
      */
-    l_2<ApiModel> remitEditCollector(Map<String, ? extends Object> payload);
+    Observable<ApiModel> remitEditCollector(Map<String, ? extends Object> payload);
 }

@@ -2,13 +2,12 @@ package com.dalbetra.banksmart.android.core.domain.repository;
 
 import com.dalbetra.banksmart.android.core.domain.model.ApiModel;
 
-import io.reactivex.l_2;
-
+import io.reactivex.Observable;
 import java.util.Map;
 
 /**
  * Repository for resending an OTP with the given payload.
  */
 public interface ResendOtpRepo {
-    l_2<ApiModel> resendOtp(Map<String, ? extends Object> payload);
+    Observable<ApiModel> resendOtp(Map<String, ? extends Object> payload);
 }

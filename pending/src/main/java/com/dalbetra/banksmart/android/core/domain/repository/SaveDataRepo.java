@@ -1,7 +1,6 @@
 package com.dalbetra.banksmart.android.core.domain.repository;
 
-import io.reactivex.l_2;
-
+import io.reactivex.Observable;
 import java.util.Map;
 
 /**
@@ -23,7 +22,7 @@ public interface SaveDataRepo {
     /**
      * Stream form of getSavedData for the same key.
      */
-    l_2<Object> getSavedDataObs(String key);
+    Observable<Object> getSavedDataObs(String key);
 
     void clearData();
 

@@ -2,14 +2,11 @@ package com.dalbetra.banksmart.android.core.domain.repository;
 
 import com.dalbetra.banksmart.android.core.domain.model.ApiModel;
 
-import io.reactivex.l_2;
-
+import io.reactivex.Observable;
 import java.io.File;
 
-import rr.u_2;
-
-import aq.f0_2;
-
+import retrofit2.Response;
+import okhttp3.ResponseBody;
 /**
  * Repository for writing a response body to a file.
  */
@@ -17,14 +14,14 @@ public interface SaveFileRepo {
     /**
      * saveFile emits an ApiModel, while storeFile emits the written File.
      */
-    l_2<ApiModel> saveFile(u_2<f0_2> body, String pdfName, String fileName);
+    Observable<ApiModel> saveFile(Response<ResponseBody> body, String pdfName, String fileName);
 
-    l_2<ApiModel> saveFile(u_2<f0_2> body, String pdfName, String fileName, String extension);
+    Observable<ApiModel> saveFile(Response<ResponseBody> body, String pdfName, String fileName, String extension);
 
-    l_2<File> storeFile(u_2<f0_2> body, String pdfName, String fileName, String extension);
+    Observable<File> storeFile(Response<ResponseBody> body, String pdfName, String fileName, String extension);
 
     /**
      * Writes to the given File instead of one built from names.
      */
-    l_2<File> storeFile(u_2<f0_2> body, File file);
+    Observable<File> storeFile(Response<ResponseBody> body, File file);
 }

@@ -2,13 +2,12 @@ package com.dalbetra.banksmart.android.core.domain.repository;
 
 import com.dalbetra.banksmart.android.core.domain.model.ApiModel;
 
-import io.reactivex.l_2;
-
+import io.reactivex.Observable;
 import java.util.Map;
 
 /**
  * Repository for saving a recipient.
  */
 public interface SaveRecipientRepo {
-    l_2<ApiModel> saveRecipient(Map<String, ? extends Object> payload);
+    Observable<ApiModel> saveRecipient(Map<String, ? extends Object> payload);
 }

@@ -3,8 +3,7 @@ package com.dalbetra.banksmart.android.core.domain.repository;
 import com.dalbetra.banksmart.android.core.domain.model.ApiModel;
 import com.dalbetra.banksmart.android.core.domain.model.SchemeTypeApi;
 
-import io.reactivex.l_2;
-
+import io.reactivex.Observable;
 import java.util.Map;
 
 /**
@@ -12,7 +11,7 @@ import java.util.Map;
  */
 public interface SchemeChangeRepo {
 
-    l_2<SchemeTypeApi> schemeTypes();
+    Observable<SchemeTypeApi> schemeTypes();
 
-    l_2<ApiModel> changeScheme(Map<String, ? extends Object> data);
+    Observable<ApiModel> changeScheme(Map<String, ? extends Object> data);
 }

@@ -2,20 +2,19 @@ package com.dalbetra.banksmart.android.core.domain.repository;
 
 import com.dalbetra.banksmart.android.core.domain.model.TenureApi;
 
-import io.reactivex.l_2;
-
+import io.reactivex.Observable;
 /**
  * Repository for tenure data.
  */
 public interface TenureRepo {
-    l_2<TenureApi> getTenureApi();
+    Observable<TenureApi> getTenureApi();
 
-    l_2<TenureApi> getDoubleFixedDepositTenures();
+    Observable<TenureApi> getDoubleFixedDepositTenures();
 
     /**
      * Tenure lookup scoped by a service code.
      */
-    l_2<TenureApi> getTenureApi(String serviceCodeForInfo);
+    Observable<TenureApi> getTenureApi(String serviceCodeForInfo);
 
     /**
      * The save calls return TenureApi directly, not as a stream.
@@ -24,7 +23,7 @@ public interface TenureRepo {
 
     TenureApi saveCreditCardTenureApi();
 
-    l_2<TenureApi> creditCardEmiTenure();
+    Observable<TenureApi> creditCardEmiTenure();
 
     void clearData();
 }

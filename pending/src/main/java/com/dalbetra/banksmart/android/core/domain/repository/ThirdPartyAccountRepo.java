@@ -3,15 +3,14 @@ package com.dalbetra.banksmart.android.core.domain.repository;
 import com.dalbetra.banksmart.android.core.domain.model.ApiModel;
 import com.dalbetra.banksmart.android.core.domain.model.ThirdPartyAccountListApi;
 
-import io.reactivex.l_2;
-
+import io.reactivex.Observable;
 import java.util.Map;
 
 /**
  * Repository for third party accounts and revoking access.
  */
 public interface ThirdPartyAccountRepo {
-    l_2<ThirdPartyAccountListApi> getThirdPartyAccounts();
+    Observable<ThirdPartyAccountListApi> getThirdPartyAccounts();
 
-    l_2<ApiModel> revokeAccount(Map<String, ? extends Object> payload);
+    Observable<ApiModel> revokeAccount(Map<String, ? extends Object> payload);
 }

@@ -3,8 +3,7 @@ package com.dalbetra.banksmart.android.core.domain.repository;
 import com.dalbetra.banksmart.android.core.domain.model.PaymentCharge;
 import com.dalbetra.banksmart.android.core.domain.model.TopupData;
 
-import io.reactivex.l_2;
-
+import io.reactivex.Observable;
 import java.util.Map;
 
 /**
@@ -12,9 +11,9 @@ import java.util.Map;
  */
 public interface TopupRepo {
 
-    l_2<TopupData> topupData();
+    Observable<TopupData> topupData();
 
-    l_2<PaymentCharge> paymentCharge(Map<String, ? extends Object> payload);
+    Observable<PaymentCharge> paymentCharge(Map<String, ? extends Object> payload);
 
     /**
      * Discards any topup data this repository holds.

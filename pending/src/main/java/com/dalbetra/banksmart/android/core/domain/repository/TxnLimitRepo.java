@@ -2,13 +2,12 @@ package com.dalbetra.banksmart.android.core.domain.repository;
 
 import com.dalbetra.banksmart.android.core.domain.model.TxnLimitApi;
 
-import io.reactivex.l_2;
-
+import io.reactivex.Observable;
 import java.util.Map;
 
 /**
  * Repository for transaction limits; the payload takes String values only.
  */
 public interface TxnLimitRepo {
-    l_2<TxnLimitApi> getTxnLimit(Map<String, String> payload);
+    Observable<TxnLimitApi> getTxnLimit(Map<String, String> payload);
 }

@@ -2,13 +2,12 @@ package com.dalbetra.banksmart.android.core.domain.repository;
 
 import com.dalbetra.banksmart.android.core.domain.model.UtilityDataApi;
 
-import io.reactivex.l_2;
-
+import io.reactivex.Observable;
 /**
  * Repository for utility data.
  */
 public interface UtilityDataRepo {
-    l_2<UtilityDataApi> getData();
+    Observable<UtilityDataApi> getData();
 
     void clearData();
 }

@@ -1,23 +1,22 @@
 package com.dalbetra.banksmart.android.core.domain.repository;
 
-import zo.w_2;
-
+import kotlin.Unit;
 /**
  * Stores which intro screens have been shown.
  */
 public interface WalkthroughRepo {
 
-    w_2 isAccountIntroDisplayed();
+    Unit isAccountIntroDisplayed();
     /**
      * Disable and enable apply to all intro screens at once.
      */
     void disableAllIntroScreen();
     boolean shouldShowAccountsIntro();
 
-    w_2 isScan2PayIntroDisplayed();
+    Unit isScan2PayIntroDisplayed();
     boolean shouldShowScan2PayIntro();
 
-    w_2 isLandingScannerIntroDisplayed();
+    Unit isLandingScannerIntroDisplayed();
     boolean shouldShowLandingScannerIntro();
 
     void enableAllIntroScreen();

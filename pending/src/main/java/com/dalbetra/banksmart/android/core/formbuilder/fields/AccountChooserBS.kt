@@ -45,8 +45,8 @@ class AccountChooserBS(
         listView.layoutManager = LinearLayoutManager(requireContext())
         listView.adapter = GenericRecyclerAdapter(
             data = bankAccounts,
-            layoutRes = R.layout.row_from_account_no_info_chooser,
-            bind = { viewBinding: RowFromAccountNoInfoChooserBinding, accountInfo, _ ->
+            layoutId = R.layout.row_from_account_no_info_chooser,
+            bindingInterface = { viewBinding: RowFromAccountNoInfoChooserBinding, accountInfo, _ ->
                 viewBinding.rwFaNicType.text = accountInfo.accountType
                 viewBinding.rwFaNicPrimaryType.visibility =
                     if (accountInfo.isAccountPrimary) View.VISIBLE else View.INVISIBLE

@@ -8,7 +8,7 @@ import com.dalbetra.banksmart.android.core.formbuilder.FormField
 import com.dalbetra.banksmart.android.core.formbuilder.FormFieldView
 import com.dalbetra.banksmart.android.core.helper.FormHelper
 import com.dalbetra.banksmart.android.core.utils.ResourceUtils
-import x.j_2
+import androidx.core.content.res.ResourcesCompat
 
 /**
  * Renders a static text label, optionally with a leading icon, and records it so it can be found
@@ -43,7 +43,7 @@ class CustomLabelFieldView(private val ctx: AppCompatActivity, private val formF
         // right-to-left layouts.
         if (field.iconRes != 0) {
             container.setCompoundDrawablesRelativeWithIntrinsicBounds(
-                j_2.e(
+                ResourcesCompat.getDrawable(
                     ctx.resources, field.iconRes, ctx.theme
                 ), null, null, null
             )

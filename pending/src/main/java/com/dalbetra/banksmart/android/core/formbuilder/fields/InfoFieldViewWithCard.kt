@@ -5,8 +5,6 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
-import ap.a0_2
-import ap.j_2
 import com.dalbetra.banksmart.android.core.R
 import com.dalbetra.banksmart.android.core.databinding.FieldInfoWithCardBinding
 import com.dalbetra.banksmart.android.core.formbuilder.FormField
@@ -45,11 +43,11 @@ class InfoFieldViewWithCard(
             // The first option value, when present, replaces the display value
             var options: Map<String, String>? = LinkedHashMap()
             if (field.options != null) {
-                options = a0_2.o(field.options!!)
+                options = field.options!!.toMutableMap()
             }
             if (options != null) {
                 binding.crInfoText.text =
-                    j_2.z(options.values) as CharSequence
+                    options.values.first() as CharSequence
             }
             // A field without a tag is rendered but cannot be looked up later.
             field.tag?.let { tag -> formFieldViewMap[tag] = this }

@@ -14,7 +14,7 @@ import com.dalbetra.banksmart.android.core.formbuilder.FormField
 import com.dalbetra.banksmart.android.core.formbuilder.FormFieldView
 import com.dalbetra.banksmart.android.core.helper.FormHelper
 import com.dalbetra.banksmart.android.core.utils.ResourceUtils
-import ro.b_2
+import com.bumptech.glide.Glide
 
 /**
  * Label followed by an image in one centred row; the field is added to the list but never to the
@@ -72,15 +72,15 @@ class LabelImageFieldView (
     // A non-empty icon URL takes precedence; the resource icon is loaded only when the URL is null
     // or empty.
     field.iconUrl.takeUnless { it.isNullOrEmpty() }?.let {
-        b_2.d(ctx)
-            .n(field.iconUrl)
-            .U0(image)
+        Glide.with(ctx)
+            .load(field.iconUrl)
+            .into(image)
     } ?: kotlin.run {
         // Without either a URL or a non-zero resource, the image view stays empty.
         if (field.iconRes != 0) {
-            b_2.d(ctx)
-                .E(field.iconRes)
-                .U0(image)
+            Glide.with(ctx)
+                .load(field.iconRes)
+                .into(image)
         }
     }
 

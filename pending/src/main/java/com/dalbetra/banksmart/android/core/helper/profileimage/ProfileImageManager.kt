@@ -10,6 +10,7 @@ import com.dalbetra.banksmart.android.core.utils.ImageUtils
 import com.dalbetra.banksmart.android.core.utils.Logger
 import com.google.android.material.imageview.ShapeableImageView
 import imageview.avatar.com.avatarimageview.AvatarImageView
+import imageview.avatar.com.avatarimageview.UserAvatar
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
 import java.io.File
@@ -39,13 +40,13 @@ class ProfileImageManager(
 
                 // A stored image is passed as a file URI; otherwise the "image" marker with the
                 // name yields a generated placeholder.
-                val pyramid = if (profileImageFile.exists()) {
-                    ro.k_2(
+                val pyramid = if (profileImageFile?.exists() == true) {
+                    UserAvatar(
                         "file://${profileImageFile.absolutePath}",
                         customerName
                     )
                 } else {
-                    ro.k_2("image", customerName)
+                    UserAvatar("image", customerName)
                 }
 
                 avatarImageView.setAvatar(pyramid)
@@ -80,7 +81,7 @@ class ProfileImageManager(
 
                 val externalStorageDirectory = Environment.getExternalStorageDirectory().absolutePath
                 val profileImageDirectory =
-                    ApplicationConfiguration.getProfileImageDirectory()
+                    ApplicationConfiguration.profileImageDirectory
 
                 // Trimming every character up to space strips control characters and blanks, so
                 // the file name matches regardless of padding in the stored name.
@@ -97,14 +98,14 @@ class ProfileImageManager(
 
                 // The avatar text comes from the caller's name, while the file path uses the name
                 // from customer info.
-                val pyramid: ro.k_2
+                val pyramid: UserAvatar
                 if (profileImageFile.exists()) {
-                    pyramid = ro.k_2(
+                    pyramid = UserAvatar(
                         "file://${profileImageFile.absolutePath}",
                         customerName
                     )
                 } else {
-                    pyramid = ro.k_2(
+                    pyramid = UserAvatar(
                         "image" + profileImageFile.absolutePath,
                         customerName
                     )

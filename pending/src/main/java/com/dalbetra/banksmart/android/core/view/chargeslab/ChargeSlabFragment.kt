@@ -63,7 +63,7 @@ class ChargeSlabFragment : BaseFragment<FragmentChargeSlabBinding>() {
             // container stays hidden until the first success arrives.
             ibftChargeSuccess.observe(this@ChargeSlabFragment, {
                 mBinding.llChargeSlab.visibility = View.VISIBLE
-                val adapter = GenericRecyclerAdapter<RowChargeSlabBinding, IbftCharge>(
+                val adapter = GenericRecyclerAdapter<IbftCharge, RowChargeSlabBinding>(
                     it,
                     R.layout.row_charge_slab,
                     RecyclerCallback<RowChargeSlabBinding, IbftCharge> { binding, model, _ ->

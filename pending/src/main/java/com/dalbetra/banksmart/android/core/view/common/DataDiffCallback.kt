@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.DiffUtil
 class DataDiffCallback<T> : DiffUtil.ItemCallback<T>() {
 
     @SuppressLint("DiffUtilEquals")
-    override fun areContentsTheSame(oldItem: T, newItem: T): Boolean = oldItem == newItem
+    override fun areContentsTheSame(oldItem: T & Any, newItem: T & Any): Boolean = oldItem == newItem
 
-    override fun areItemsTheSame(oldItem: T, newItem: T): Boolean = oldItem == newItem
+    override fun areItemsTheSame(oldItem: T & Any, newItem: T & Any): Boolean = oldItem == newItem
 }

@@ -30,7 +30,7 @@ class DataStatusListAdapter<T>(
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         // The renderer is picked by view type, not position, and must match the layout inflated
         // for that type.
-        renderer[holder.itemViewType].invoke((holder as DataStatusViewHolder).binding, getItem(position))
+        renderer[holder.itemViewType].invoke((holder as DataStatusListAdapter<T>.DataStatusViewHolder).binding, getItem(position))
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {

@@ -176,10 +176,10 @@ open class DateFilterDialog : BottomSheetDialogFragment() {
             // When picking the from date, days after today are blocked and the calendar opens on
             // the current from date.
             if (dateSelectionType == 0) {
-                constraintsBuilder.c(DateValidatorPointBackward.now())
-                datePickerBuilder.f(R.string.label_from_date)
+                constraintsBuilder.setValidator(DateValidatorPointBackward.now())
+                datePickerBuilder.setTitleText(R.string.label_from_date)
                 datePickerBuilder.setSelection(chosenFromDate)
-                constraintsBuilder.b(chosenFromDate)
+                constraintsBuilder.setOpenAt(chosenFromDate)
             } else {
                 // For the to date, days before the chosen from date are always blocked; days after
                 // today are blocked too unless future dates are enabled.
@@ -190,10 +190,10 @@ open class DateFilterDialog : BottomSheetDialogFragment() {
                     val nowValidator: CalendarConstraints.DateValidator = DateValidatorPointBackward.now()
                     validators.add(nowValidator)
                 }
-                constraintsBuilder.c(CompositeDateValidator.c(validators))
-                datePickerBuilder.f(R.string.label_to_date)
+                constraintsBuilder.setValidator(CompositeDateValidator.allOf(validators))
+                datePickerBuilder.setTitleText(R.string.label_to_date)
                 datePickerBuilder.setSelection(chosenToDate)
-                constraintsBuilder.b(chosenToDate)
+                constraintsBuilder.setOpenAt(chosenToDate)
             }
 
         } catch (e: Exception) {

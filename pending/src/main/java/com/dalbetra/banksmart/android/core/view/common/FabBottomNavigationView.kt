@@ -13,8 +13,8 @@ import com.google.android.material.bottomappbar.BottomAppBarTopEdgeTreatment
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.android.material.floatingactionbutton.FloatingActionButton
 import com.google.android.material.shape.CornerFamily
-import wj.g_2
-import wj.k_2
+import com.google.android.material.shape.MaterialShapeDrawable
+import com.google.android.material.shape.ShapeAppearanceModel
 
 /**
  * Attributes left out of the layout default to 0f, so a view with none of them set gets zero
@@ -36,7 +36,7 @@ class FabBottomNavigationView @JvmOverloads constructor(
 
     var fabNavigationTopRightCorner = 0f
     var fabNavigationTopLeftCorner = 0f
-    private lateinit var materialShapeDrawable: g_2
+    private lateinit var materialShapeDrawable: MaterialShapeDrawable
 
     init {
         val array =
@@ -65,25 +65,25 @@ class FabBottomNavigationView @JvmOverloads constructor(
                 cradleVerticalOffset
             )
 
-            topCurvedEdgeTreatment.p(fabSize)
+            topCurvedEdgeTreatment.fabDiameter = fabSize
 
             fabNavigationTopRightCorner =
                 getDimension(R.styleable.FabBottomNavigationView_fab_top_right_corner, 0f)
             fabNavigationTopLeftCorner =
                 getDimension(R.styleable.FabBottomNavigationView_fab_top_left_corner, 0f)
 
-            val shapeAppearanceModel = k_2.b_2()
-                .y(topCurvedEdgeTreatment)
-                .z(CornerFamily.ROUNDED, fabNavigationTopRightCorner)
-                .E(CornerFamily.ROUNDED, fabNavigationTopRightCorner)
-                .m()
+            val shapeAppearanceModel = ShapeAppearanceModel.builder()
+                .setTopEdge(topCurvedEdgeTreatment)
+                .setTopLeftCorner(CornerFamily.ROUNDED, fabNavigationTopRightCorner)
+                .setTopRightCorner(CornerFamily.ROUNDED, fabNavigationTopRightCorner)
+                .build()
 
-            materialShapeDrawable = g_2(shapeAppearanceModel).apply {
-                setTint(ContextCompat.c(context, R.color.white))
-                g0(4)
-                i0(16)
-                h0(true)
-                b0(Paint.Style.FILL_AND_STROKE)
+            materialShapeDrawable = MaterialShapeDrawable(shapeAppearanceModel).apply {
+                setTint(ContextCompat.getColor(context, R.color.white))
+                setShadowElevation(4)
+                setShadowRadius(16)
+                setShadowEnabled(true)
+                paintStyle = Paint.Style.FILL_AND_STROKE
             }
 
             // The shape drawable replaces any background set in XML, so a background attribute on
@@ -102,14 +102,14 @@ class FabBottomNavigationView @JvmOverloads constructor(
 
             // When hiding, the bar animation starts only after the FAB reports it is hidden. No
             // duration is set here, so the animator's default applies.
-            fab.l(object : FloatingActionButton.OnVisibilityChangedListener() {
+            fab.hide(object : FloatingActionButton.OnVisibilityChangedListener() {
                 override fun onHidden(fab: FloatingActionButton) {
                     super.onHidden(fab)
                     // Starts from the drawable's current value, so a change that interrupts
                     // another one continues from where it is instead of jumping.
-                    val anim = ValueAnimator.ofFloat(materialShapeDrawable.y(), 1F)
+                    val anim = ValueAnimator.ofFloat(materialShapeDrawable.interpolation, 1F)
                     anim.addUpdateListener { animation ->
-                        materialShapeDrawable.Z(animation.animatedValue as Float)
+                        materialShapeDrawable.interpolation = animation.animatedValue as Float
                     }
 
                     anim.start()
@@ -119,10 +119,10 @@ class FabBottomNavigationView @JvmOverloads constructor(
             if (fab.visibility == View.VISIBLE) return
 
             // The show path runs the bar animation first, over 100 ms.
-            val anim = ValueAnimator.ofFloat(materialShapeDrawable.y(), 1F)
+            val anim = ValueAnimator.ofFloat(materialShapeDrawable.interpolation, 1F)
             anim.duration = 100L
             anim.addUpdateListener { animation ->
-                materialShapeDrawable.Z(animation.animatedValue as Float)
+                materialShapeDrawable.interpolation = animation.animatedValue as Float
             }
 
             anim.addListener(object : Animator.AnimatorListener {
@@ -132,7 +132,7 @@ class FabBottomNavigationView @JvmOverloads constructor(
                 // The FAB is shown only when the animation finishes, so it appears after the bar
                 // has settled.
                 override fun onAnimationEnd(animator: Animator) {
-                    fab.s()
+                    fab.show()
                 }
 
                 override fun onAnimationCancel(animator: Animator) {

@@ -10,7 +10,7 @@ import androidx.appcompat.widget.AppCompatImageView
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.constraintlayout.widget.ConstraintSet
-import androidx.constraintlayout.widget.e_2
+import androidx.constraintlayout.widget.Constraints
 import com.dalbetra.banksmart.android.core.R
 import com.dalbetra.banksmart.android.core.utils.Converter
 import com.dalbetra.banksmart.android.core.utils.ResourceUtils
@@ -85,7 +85,7 @@ class IconLabelView @JvmOverloads constructor(
             maxLines = 2
             setTextAppearance(this@IconLabelView.context, ResourceUtils.getResolvedThemeAttribute(this@IconLabelView.context, R.attr.textAppearanceBody1))
             setTextColor(ResourceUtils.getColor(this@IconLabelView.context, R.color.material_on_surface_emphasis_high_type))
-            layoutParams = e_2.a_2(
+            layoutParams = Constraints.LayoutParams(
                 ViewGroup.LayoutParams.WRAP_CONTENT,
                 ViewGroup.LayoutParams.WRAP_CONTENT
             )
@@ -107,7 +107,7 @@ class IconLabelView @JvmOverloads constructor(
             )
             // iconSize already holds the value read from the attributes, so the image starts at
             // that size.
-            layoutParams = e_2.a_2(iconSize, iconSize)
+            layoutParams = Constraints.LayoutParams(iconSize, iconSize)
         }
 
         addView(imageView)
@@ -116,7 +116,7 @@ class IconLabelView @JvmOverloads constructor(
         // Both children are tied to parent start and end, which centres them horizontally. The
         // label's top is tied to the image's bottom, so it always sits below the icon.
         ConstraintSet().apply {
-            n(this@IconLabelView)
+            clone(this@IconLabelView)
 
             connect(imageView.id, ConstraintSet.START, ConstraintSet.PARENT_ID, ConstraintSet.START)
             connect(imageView.id, ConstraintSet.TOP, ConstraintSet.PARENT_ID, ConstraintSet.TOP)
@@ -126,7 +126,7 @@ class IconLabelView @JvmOverloads constructor(
             connect(label.id, ConstraintSet.TOP, imageView.id, ConstraintSet.BOTTOM)
             connect(label.id, ConstraintSet.END, ConstraintSet.PARENT_ID, ConstraintSet.END)
 
-            i(this@IconLabelView)
+            applyTo(this@IconLabelView)
         }
     }
 

@@ -60,7 +60,7 @@ class ImagePreviewFragment(private val listener: PreviewListener) : DialogFragme
         lifecycle.addObserver(object : LifecycleObserver {
             @OnLifecycleEvent(Lifecycle.Event.ON_START)
             fun setImage() {
-                lifecycle.c(this)
+                lifecycle.removeObserver(this)
                 binding.fgIgPwImage.setImageResource(sampleImage)
             }
         })
@@ -70,13 +70,13 @@ class ImagePreviewFragment(private val listener: PreviewListener) : DialogFragme
         lifecycle.addObserver(object : LifecycleObserver {
             @OnLifecycleEvent(Lifecycle.Event.ON_START)
             fun setImage() {
-                lifecycle.c(this)
+                lifecycle.removeObserver(this)
 
                 // A spinning progress drawable, tinted with the theme's colorPrimary, fills the
                 // image view while the URL loads.
                 val progressDrawable = CircularProgressDrawable(requireContext())
-                progressDrawable.l(10f)
-                progressDrawable.f(40f)
+                progressDrawable.strokeWidth = 10f
+                progressDrawable.centerRadius = 40f
 
                 ResourceUtils.getColorFromThemeAttributes(requireContext(), R.attr.colorPrimary)
                     .let { color ->
@@ -85,10 +85,10 @@ class ImagePreviewFragment(private val listener: PreviewListener) : DialogFragme
 
                 progressDrawable.start()
 
-                ro.b_2.a(requireContext())
-                    .n(sampleImageUrl)
-                    .r0(progressDrawable)
-                    .U0(binding.fgIgPwImage)
+                com.bumptech.glide.Glide.with(requireContext())
+                    .load(sampleImageUrl)
+                    .placeholder(progressDrawable)
+                    .into(binding.fgIgPwImage)
             }
         })
     }

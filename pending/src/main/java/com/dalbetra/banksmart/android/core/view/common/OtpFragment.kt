@@ -21,7 +21,9 @@ import com.dalbetra.banksmart.android.core.utils.ResourceUtils
 import com.dalbetra.banksmart.android.core.utils.ViewUtils
 import com.dalbetra.banksmart.android.core.vm.initialdata.InitialDataVm
 import org.koin.android.ext.android.inject
-import qh.f_2
+import com.google.android.gms.auth.api.phone.SmsRetriever
+import com.google.android.gms.common.GoogleApiAvailability
+import androidx.localbroadcastmanager.content.LocalBroadcastManager
 
 /**
  * Base screen for entering a one-time code sent to the user; subclasses supply resend and
@@ -57,8 +59,8 @@ abstract class OtpFragment : BaseFragment<FragmentOtpBinding>(), KeyboardVisibil
         if (otp.length == otpLength)
             setOTPcode(otp)
         smsReceiver?.let { smsReceiver ->
-            val manager = z0.a_2.b(requireContext())
-            manager.c(smsReceiver)
+            val manager = LocalBroadcastManager.getInstance(requireContext())
+            manager.unregisterReceiver(smsReceiver)
         }
     }
 
@@ -126,7 +128,7 @@ abstract class OtpFragment : BaseFragment<FragmentOtpBinding>(), KeyboardVisibil
             setOtpLength(it)
             // The SMS listener is started only when this check returns 0, and only after the code
             // length is known, because the receiver is built with that length.
-            if (f_2.p().i(requireContext()) == 0) {
+            if (GoogleApiAvailability.getInstance().isGooglePlayServicesAvailable(requireContext()) == 0) {
                 startSMSListener()
             }
         }
@@ -188,9 +190,9 @@ abstract class OtpFragment : BaseFragment<FragmentOtpBinding>(), KeyboardVisibil
             intentFilter.addAction("com.google.android.gms.auth.api.phone.SMS_RETRIEVED")
             // The receiver listens for the Play services SMS retrieved broadcast.
             requireContext().registerReceiver(smsReceiver, intentFilter)
-            val task = jh.a_2.b(requireContext()).r()
-            task.h { }
-            task.e { }
+            val task = SmsRetriever.getClient(requireContext()).startSmsRetriever()
+            task.addOnSuccessListener { }
+            task.addOnFailureListener { }
         } catch (e: Exception) {
             Logger.error(e)
         }
@@ -220,7 +222,7 @@ abstract class OtpFragment : BaseFragment<FragmentOtpBinding>(), KeyboardVisibil
     override fun onKeyboardVisibilityChanged(visible: Boolean) {
         if (visible){
             // Scrolls down when the keyboard opens so the lower fields stay visible.
-            mBinding.svActivationToken.t(View.FOCUS_DOWN)
+            mBinding.svActivationToken.fullScroll(View.FOCUS_DOWN)
         }
     }
 

@@ -80,9 +80,8 @@ class TermsAndConditionBottomSheet(private val url: String, private val listener
         super.onViewCreated(view, savedInstanceState)
         loadData()
     }
-    override fun getLifecycle(): Lifecycle {
-        return super.getLifecycle();
-    }
+    override val lifecycle: Lifecycle
+        get() = super.lifecycle
 
     private fun loadData() {
         binding.fgTacBsWebView.isVisible = true

@@ -83,7 +83,7 @@ class TransactionLimitBottomSheet(
             // Must run after setProgressCompat, since the colour is chosen from the progress
             // already stored on the indicator.
             setProgressColorCode(binding.tnxLtBsCountTodayProgress)
-            binding.tnxLtBsCountTodayProgress.q()
+            binding.tnxLtBsCountTodayProgress.show()
             binding.tnxLtBsCountTodayValue.text =
                 getString(
                     R.string.transaction_count_today,
@@ -96,7 +96,7 @@ class TransactionLimitBottomSheet(
                 (amountTodayLimit.replace(Regex(","), "").toDouble()).toInt()
             binding.tnxLtBsAmountTodayProgress.setProgressCompat(usedTodayAmount.toInt(), true)
             setProgressColorCode(binding.tnxLtBsAmountTodayProgress)
-            binding.tnxLtBsAmountTodayProgress.q()
+            binding.tnxLtBsAmountTodayProgress.show()
             // The used amount is reformatted for display while the limit is shown as the original
             // string received.
             binding.tnxLtBsAmountTodayValue.text =
@@ -109,7 +109,7 @@ class TransactionLimitBottomSheet(
                 (amountMonthLimit.replace(Regex(","), "").toDouble()).toInt()
             binding.tnxLtBsAmountMonthProgress.setProgressCompat(usedAmountForMonth.toInt(), true)
             setProgressColorCode(binding.tnxLtBsAmountMonthProgress)
-            binding.tnxLtBsAmountMonthProgress.q()
+            binding.tnxLtBsAmountMonthProgress.show()
             binding.tnxLtBsAmountMonthValue.text =
                 getString(
                     R.string.transaction_amount_month,

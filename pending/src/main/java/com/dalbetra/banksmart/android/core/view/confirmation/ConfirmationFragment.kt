@@ -5,6 +5,7 @@ import android.view.View
 import androidx.lifecycle.MutableLiveData
 import com.dalbetra.banksmart.android.core.R
 import com.dalbetra.banksmart.android.core.adapter.GenericRecyclerAdapter
+import com.dalbetra.banksmart.android.core.adapter.RecyclerCallback
 import com.dalbetra.banksmart.android.core.base.BaseFragment
 import com.dalbetra.banksmart.android.core.databinding.FragmentConfirmationBinding
 import com.dalbetra.banksmart.android.core.databinding.RowConfirmationBinding
@@ -64,11 +65,9 @@ class ConfirmationFragment : BaseFragment<FragmentConfirmationBinding>() {
       val confirmationList =
           arguments!!.getParcelableArrayList<ConfirmationModel>(CONFIRMATION_LIST)
       mBinding.rvConfirmation.adapter = GenericRecyclerAdapter(
-          dataList = confirmationList!!,
-          rowLayoutId = R.layout.row_confirmation,
-          rowViewModel = { rowBinding: RowConfirmationBinding,
-                           item: ConfirmationModel,
-                           list: List<ConfirmationModel> ->
+          confirmationList!!,
+          R.layout.row_confirmation,
+          RecyclerCallback<RowConfirmationBinding, ConfirmationModel> { rowBinding, item, list ->
             rowBinding.vm = RowConfirmationVm(item)
           }
       )

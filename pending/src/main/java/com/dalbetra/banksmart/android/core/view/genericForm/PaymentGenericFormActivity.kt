@@ -133,7 +133,7 @@ abstract class PaymentGenericFormActivity : BaseStepViewPromoCodeGenericFormActi
         }
     }
 
-    override fun onAfterFieldsValidatedAndRequestParamsManaged(confirmationModelList: MutableList<ConfirmationModel>) {
+    override fun onAfterFieldsValidatedAndRequestParamsManaged(confirmationModelList: List<ConfirmationModel>) {
         // Booking replaces the direct payment; the confirmation page opens only after the booking
         // succeeds.
         bookPaymentVm.bookPayment(BookPaymentMode.BOOK_PAYMENT.value, requestData)

@@ -29,8 +29,7 @@ open class TransactionCompletedNewActivity : BaseActivity<ActivityContainerBindi
 
     private val transactionReceiptGenerator: TransactionReceiptGenerator by inject()
 
-    override val layoutId: Int
-        get() = R.layout.activity_container
+    override fun getLayoutId(): Int = R.layout.activity_container
 
     private var recentPaymentId = ""
     private var amount = ""
@@ -64,9 +63,9 @@ open class TransactionCompletedNewActivity : BaseActivity<ActivityContainerBindi
         val paymentDescription = intent.getStringExtra("invoice_description") ?: ""
         val fragment = TransactionCompletedNewFragment.getInstance(subtitle, paymentDescription, invoiceList)
 
-        supportFragmentManager.m()
-            .t(mBinding.fragmentContainerInsideCard.id, fragment)
-            .i()
+        supportFragmentManager.beginTransaction()
+            .replace(mBinding.fragmentContainerInsideCard.id, fragment)
+            .commit()
 
         // Both observers are tied to this activity's lifecycle, so fragment events are only
         // handled while the activity is active.
@@ -97,9 +96,9 @@ open class TransactionCompletedNewActivity : BaseActivity<ActivityContainerBindi
         makeDialog(R.string.action_downloading, false)
         showDialog()
         transactionReceiptGenerator.generateReceipt(invoiceList)
-            .X(Schedulers.c())
-            .J(AndroidSchedulers.a())
-            .U({ receiptPath ->
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe({ receiptPath ->
                 dismissDialog()
 
                 // A null or empty path means no receipt file was produced, so nothing is opened

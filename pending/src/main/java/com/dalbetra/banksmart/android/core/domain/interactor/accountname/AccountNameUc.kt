@@ -4,24 +4,23 @@ import com.dalbetra.banksmart.android.core.domain.interactor.myaccounts.BankAcco
 import com.dalbetra.banksmart.android.core.domain.model.AccountBlockReason
 import com.dalbetra.banksmart.android.core.domain.model.ApiModel
 import com.dalbetra.banksmart.android.core.domain.repository.AccountNameRepo
-import io.reactivex.l_2
-
+import io.reactivex.Observable
 class AccountNameUc(
     private val accountNameRepo: AccountNameRepo,
     private val bankAccountUc: BankAccountUc
 ) {
-    fun accountBlock(data: Map<String, Any?>): l_2<ApiModel> {
+    fun accountBlock(data: Map<String, Any?>): Observable<ApiModel> {
         return accountNameRepo.accountBlock(data)
-            .H {
+            .map {
                 if (it.isSuccess)
                     refreshBankAccountAndMiniStatement()
                 it
             }
     }
 
-    fun accountBlockReasons(): l_2<Map<String, String>> {
+    fun accountBlockReasons(): Observable<Map<String, String>> {
         return accountNameRepo.accountBlockReasons()
-            .H {
+            .map {
                 val data = mutableMapOf<String, String>()
                 // A null or empty list gives an empty map rather than an error.
                 if (it.isNullOrEmpty().not()) {
@@ -41,11 +40,11 @@ class AccountNameUc(
         bankAccountUc.refresh()
     }
 
-    fun getAccountName(data: Map<String, Any?>): l_2<ApiModel> {
+    fun getAccountName(data: Map<String, Any?>): Observable<ApiModel> {
         return accountNameRepo.getAccountName(data)
     }
 
-    fun getCardHolderName(data: Map<String, Any?>): l_2<ApiModel> {
+    fun getCardHolderName(data: Map<String, Any?>): Observable<ApiModel> {
         return accountNameRepo.getCardHolderName(data)
     }
 }

@@ -2,7 +2,7 @@ package com.dalbetra.banksmart.android.core.domain.interactor.atm_card_capture
 
 import com.dalbetra.banksmart.android.core.domain.model.ApiModel
 import com.dalbetra.banksmart.android.core.domain.repository.ATMCardCaptureRepo
-import io.reactivex.Single
+import io.reactivex.Observable
 
 /**
  * Passes the request map straight to the repository; this class adds no validation or
@@ -14,7 +14,7 @@ class ATMCardCaptureUc(
 
     fun atmCardCapture(
         data: Map<String, Any>
-    ): Single<ApiModel> {
+    ): Observable<ApiModel> {
         return mAtmCardCaptureRepo.atmCardCapture(data)
     }
 }

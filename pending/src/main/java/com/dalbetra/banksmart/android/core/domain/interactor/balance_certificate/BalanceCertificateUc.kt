@@ -2,7 +2,7 @@ package com.dalbetra.banksmart.android.core.domain.interactor.balance_certificat
 
 import com.dalbetra.banksmart.android.core.domain.model.ApiModel
 import com.dalbetra.banksmart.android.core.domain.repository.BalanceCertificateRepo
-import io.reactivex.Single
+import io.reactivex.Observable
 
 /**
  * Thin wrapper over the repository; the request map is forwarded unchanged and the result is not
@@ -12,7 +12,7 @@ class BalanceCertificateUc(
     private val balanceCertificateRepo: BalanceCertificateRepo
 ) {
 
-    fun requestBalanceCertificate(requestData: Map<String, Any>): Single<ApiModel> =
+    fun requestBalanceCertificate(requestData: Map<String, Any>): Observable<ApiModel> =
         balanceCertificateRepo.requestBalanceCertificate(requestData)
 
 }

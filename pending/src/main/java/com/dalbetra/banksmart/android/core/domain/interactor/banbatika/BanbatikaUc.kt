@@ -8,7 +8,7 @@ import com.dalbetra.banksmart.android.core.domain.model.ApiModel
 import com.dalbetra.banksmart.android.core.domain.model.BanbatikaInquiry
 import com.dalbetra.banksmart.android.core.domain.model.BanbatikaInquiryApi
 import com.dalbetra.banksmart.android.core.domain.repository.BanbatikaRepo
-import io.reactivex.Single
+import io.reactivex.Observable
 
 class BanbatikaUc(
     private val mBanbatikaRepo: BanbatikaRepo,
@@ -28,7 +28,7 @@ class BanbatikaUc(
 
     fun banbatikaSpotPayment(
         requestData: Map<String, Any>
-    ): Single<ApiModel> {
+    ): Observable<ApiModel> {
         return mBanbatikaRepo.banbatikaSpotPayment(requestData)
             .map {
                 if (it.isSuccess) {
@@ -42,7 +42,7 @@ class BanbatikaUc(
 
     fun banbatikaTicketPayment(
         requestData: Map<String, Any>
-    ): Single<ApiModel> {
+    ): Observable<ApiModel> {
         return mBanbatikaRepo.banbatikaTicketPayment(requestData)
             .map {
                 if (it.isSuccess) {
@@ -57,8 +57,8 @@ class BanbatikaUc(
      */
     fun banbatikaSpotInquiry(
         mapData: Map<String, Any>
-    ): Single<BanbatikaInquiryApi> = mBanbatikaRepo.banbatikaSpotInquiry(mapData)
+    ): Observable<BanbatikaInquiryApi> = mBanbatikaRepo.banbatikaSpotInquiry(mapData)
 
-    fun banbatikaTicketInquiry(): Single<List<BanbatikaInquiry>> =
+    fun banbatikaTicketInquiry(): Observable<List<BanbatikaInquiry>> =
         mBanbatikaRepo.banbatikaTicketInquiry()
 }

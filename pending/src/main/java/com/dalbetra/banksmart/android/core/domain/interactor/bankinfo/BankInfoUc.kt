@@ -3,7 +3,7 @@ package com.dalbetra.banksmart.android.core.domain.interactor.bankinfo
 import com.dalbetra.banksmart.android.core.domain.model.BankInfoApi
 import com.dalbetra.banksmart.android.core.domain.model.MissCallBankingApi
 import com.dalbetra.banksmart.android.core.domain.repository.BankInfoRepo
-import io.reactivex.Single
+import io.reactivex.Observable
 
 /**
  * Exposes the two bank info queries straight from the repository with no caching or mapping here.
@@ -11,7 +11,7 @@ import io.reactivex.Single
 class BankInfoUc(
     private val bankInfoRepo: BankInfoRepo
 ) {
-    fun getBankInfo(): Single<BankInfoApi> = bankInfoRepo.getBankInfoApi()
+    fun getBankInfo(): Observable<BankInfoApi> = bankInfoRepo.getBankInfoApi()
 
-    fun getMissCallBankInfo(): Single<MissCallBankingApi> = bankInfoRepo.getMissCallDataApi()
+    fun getMissCallBankInfo(): Observable<MissCallBankingApi> = bankInfoRepo.getMissCallDataApi()
 }

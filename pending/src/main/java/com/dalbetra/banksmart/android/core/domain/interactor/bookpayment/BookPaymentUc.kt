@@ -3,7 +3,7 @@ package com.dalbetra.banksmart.android.core.domain.interactor.bookpayment
 import com.dalbetra.banksmart.android.core.domain.interactor.parameter_interceptor.MerchantParameterInterceptorUc
 import com.dalbetra.banksmart.android.core.domain.model.BookPaymentDetailsApi
 import com.dalbetra.banksmart.android.core.domain.repository.BookPaymentRepo
-import io.reactivex.Single
+import io.reactivex.Observable
 
 class BookPaymentUc(
     private val bookPaymentRepo: BookPaymentRepo,
@@ -13,13 +13,13 @@ class BookPaymentUc(
      * Merchant parameters are added to the request by the interceptor first, so the repository
      * only ever receives the intercepted map.
      */
-    fun bookPayment(bookPaymentMode: String, data: Map<String, Any>): Single<BookPaymentDetailsApi> = merchantParameterInterceptorUc.intercept(data)
+    fun bookPayment(bookPaymentMode: String, data: Map<String, Any>): Observable<BookPaymentDetailsApi> = merchantParameterInterceptorUc.intercept(data)
         .flatMap {
             bookPaymentRepo.bookPayment(bookPaymentMode, it)
         }
 
 
-    fun bookPromoCode(data: Map<String, Any>): Single<BookPaymentDetailsApi> = merchantParameterInterceptorUc.intercept(data)
+    fun bookPromoCode(data: Map<String, Any>): Observable<BookPaymentDetailsApi> = merchantParameterInterceptorUc.intercept(data)
         .flatMap {
             bookPaymentRepo.bookPromoCode(it)
         }
@@ -28,7 +28,7 @@ class BookPaymentUc(
      * The url is passed through untouched; only the data map goes through the merchant parameter
      * interceptor.
      */
-    fun bookTransaction(url: String, data: Map<String, Any>): Single<BookPaymentDetailsApi> =
+    fun bookTransaction(url: String, data: Map<String, Any>): Observable<BookPaymentDetailsApi> =
         merchantParameterInterceptorUc.intercept(data)
             .flatMap {
                 bookPaymentRepo.bookTransaction(url, it)

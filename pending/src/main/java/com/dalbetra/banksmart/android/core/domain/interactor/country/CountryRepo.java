@@ -2,14 +2,13 @@ package com.dalbetra.banksmart.android.core.domain.interactor.country;
 
 import com.dalbetra.banksmart.android.core.domain.model.CountryApi;
 
-import io.reactivex.l_2;
-
+import io.reactivex.Observable;
 public interface CountryRepo {
 
     /**
      * Emits the country data as a reactive stream of CountryApi values; nothing here fixes how
      * many values it emits or when.
      */
-    l_2<CountryApi> countryApi();
+    Observable<CountryApi> countryApi();
 
 }

@@ -15,7 +15,7 @@ class CurrenciesUc(
      * Builds a currency code to country detail lookup; when a code repeats, the later entry
      * overwrites the earlier one.
      */
-    val currenciesMap: Observable<Map<String, String>> get() = currenciesRepo.getCurrencies().H {
+    val currenciesMap: Observable<Map<String, String>> get() = currenciesRepo.getCurrencies().map {
         val currenciesMap = HashMap<String, String>()
         it.currencies.forEach { currency ->
             currenciesMap[currency.currencyCode] = currency.countryDetail

@@ -15,11 +15,9 @@ class CurrentLocationUc(
 
     fun clearData() = currentLocationRepo.clearData()
 
-    val currentAddress: Observable<CurrentAddressModel>
-        get() = currentLocationRepo.currentAddress
+    fun getCurrentAddress(): Observable<CurrentAddressModel> = currentLocationRepo.currentAddress
 
-    val currentLocation: Observable<CurrentLocation>
-        get() = currentLocationRepo.currentLocation
+    fun getCurrentLocation(): Observable<CurrentLocation> = currentLocationRepo.currentLocation
 
     fun saveCurrentAddress(locationModel: CurrentAddressModel) =
         currentLocationRepo.saveCurrentAddress(locationModel)

@@ -13,8 +13,8 @@ class CustomerActivityTypeUc(
      * Takes only the first customer info emission, so later updates do not rebuild this list.
      */
     fun execute(): Observable<List<CustomerActivityType>> = customerInfoUc.getCustomerInfo()
-        .a0(1L)
-        .x {
+        .take(1L)
+        .flatMap {
             val list = mutableListOf<CustomerActivityType>()
             // Placeholder entry with id 999, always present even when the customer has no activity
             // types.
@@ -32,7 +32,7 @@ class CustomerActivityTypeUc(
                 // All, A, b.
                 list.addAll(1, customerActivityTypes)
             }
-            Observable.G(list)
+            Observable.just(list)
         }
 
 }

@@ -38,7 +38,7 @@ class CustomerInfoUc(
 
     fun bankAccountSize(): Observable<Int> = customerInfoRepo
         .customerInfo
-        .H {
+        .map {
             it.bankAccounts.size
         }
 
@@ -56,13 +56,13 @@ class CustomerInfoUc(
     val accountNumber: Observable<String>
         get() = customerInfoRepo
             .customerInfo
-            .H {
+            .map {
                 // Only the fourth component of each account is checked; with no match or no
                 // accounts the result is an empty string.
                 if (it.bankAccounts.isNotEmpty()) {
                     for ((accountNumber, _, _, isPrimary) in it.bankAccounts) {
                         if (isPrimary.equals("Y", ignoreCase = true))
-                            return@H accountNumber
+                            return@map accountNumber
                     }
                 }
                 ""
@@ -71,10 +71,10 @@ class CustomerInfoUc(
     val bankAccounts: Observable<List<BankAccountInformation>>
         get() = customerInfoRepo
             .customerInfo
-            .H {
+            .map {
                 // Empty balances show as "N/A" and an empty holder name falls back to the customer
                 // name; the copies leave the stored accounts unchanged.
-                return@H it.bankAccounts
+                return@map it.bankAccounts
                     .map { account ->
                         account.copy(
                             availableBalance = account.availableBalance.ifEmpty { "N/A" },
@@ -86,13 +86,13 @@ class CustomerInfoUc(
 
     fun getCreditScore(): Observable<ApiModel> = customerInfoRepo
         .creditScore
-        .H { it }
+        .map { it }
 
     fun getCreditScoreHistory(): Observable<ApiModel> = customerInfoRepo
         .creditScoreHistory
-        .H { it }
+        .map { it }
 
-    val loginUsername: Observable<String> get() = customerInfoRepo.customerInfo.H(LoginApi::customerName)
+    val loginUsername: Observable<String> get() = customerInfoRepo.customerInfo.map(LoginApi::customerName)
 
     /**
      * The subscription is not kept, so the refresh cannot be cancelled and runs until it ends.
@@ -101,14 +101,14 @@ class CustomerInfoUc(
     fun refreshUserData() {
         customerInfoRepo
             .refreshUserData()
-            .X(Schedulers.c())
-            .U({
-                cachedUserData.c(it)
+            .subscribeOn(Schedulers.io())
+            .subscribe({
+                cachedUserData.onNext(it)
             }, {
                 // On failure an empty UserData is pushed so that subscribers still get a value
                 // rather than waiting.
                 Logger.error(it)
-                cachedUserData.c(UserData())
+                cachedUserData.onNext(UserData())
             })
     }
 
@@ -116,11 +116,11 @@ class CustomerInfoUc(
      * When verification is not enforced, the status is always VERIFIED without reading user data.
      */
     fun userEmailStatus(): Observable<CustomerEmailStatus> = initialDataUc
-        .initialDataObservable
-        .H { it.isEmailVerificationEnforced }
-        .x { emailEnforce ->
+        .getInitialDataObservable()
+        .map { it.isEmailVerificationEnforced }
+        .flatMap { emailEnforce ->
             if (emailEnforce) {
-                getUserData().H {
+                getUserData().map {
                     when {
                         // Order matters: an unset email is reported before the verified check, and
                         // only NOT_VERIFIED carries the address.
@@ -143,7 +143,7 @@ class CustomerInfoUc(
                     }
                 }
             } else {
-                Observable.G(
+                Observable.just(
                     CustomerEmailStatus(
                         emailStatus = EmailStatus.VERIFIED
                     )

@@ -4,7 +4,7 @@ import com.dalbetra.banksmart.android.core.domain.interactor.location.branches.B
 import com.dalbetra.banksmart.android.core.domain.model.BranchDetail
 import com.dalbetra.banksmart.android.core.domain.repository.CustomerRegistrationRepo
 import com.dalbetra.banksmart.android.core.model.CustomerRegistrationApi
-import io.reactivex.Single
+import io.reactivex.Observable
 
 /**
  * Registration steps are passed straight to the repository; this class adds only the request map
@@ -15,7 +15,7 @@ class CustomerRegistrationUc(
         private val branchesUc: BranchesUc
 ) {
 
-    fun verifyMobile(mobileNumber: String): Single<CustomerRegistrationApi> {
+    fun verifyMobile(mobileNumber: String): Observable<CustomerRegistrationApi> {
         // LinkedHashMap keeps insertion order, so the request body lists fields in the order they
         // are put.
         val map: MutableMap<String, Any> = LinkedHashMap()
@@ -23,22 +23,22 @@ class CustomerRegistrationUc(
         return customerRegistrationRepo.verifyMobile(map)
     }
 
-    fun generateToken(loginPassword: String): Single<CustomerRegistrationApi> {
+    fun generateToken(loginPassword: String): Observable<CustomerRegistrationApi> {
         return customerRegistrationRepo.generateToken(loginPassword)
     }
 
     /**
      * Branch listing is delegated to BranchesUc rather than the registration repository.
      */
-    fun getPublicBranches(): Single<List<BranchDetail>> {
+    fun getPublicBranches(): Observable<List<BranchDetail>> {
         return branchesUc.getPublicBranches()
     }
 
-    fun register(token: String): Single<CustomerRegistrationApi> {
+    fun register(token: String): Observable<CustomerRegistrationApi> {
         return customerRegistrationRepo.register(token)
     }
 
-    fun resendOTP(): Single<CustomerRegistrationApi> {
+    fun resendOTP(): Observable<CustomerRegistrationApi> {
         return customerRegistrationRepo.resendOTP()
     }
 

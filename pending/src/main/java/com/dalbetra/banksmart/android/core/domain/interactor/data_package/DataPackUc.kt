@@ -2,7 +2,7 @@ package com.dalbetra.banksmart.android.core.domain.interactor.data_package
 
 import com.dalbetra.banksmart.android.core.domain.model.DataPackageApi
 import com.dalbetra.banksmart.android.core.domain.repository.DataPackRepo
-import io.reactivex.Single
+import io.reactivex.Observable
 
 /**
  * Thin pass-through: data packages are fetched per route code with no local filtering.
@@ -11,7 +11,7 @@ class DataPackUc(
         private val repo: DataPackRepo
 ) {
 
-    fun getDataPackages(routeCode: String): Single<DataPackageApi> {
+    fun getDataPackages(routeCode: String): Observable<DataPackageApi> {
         return repo.getDataPackages(routeCode)
     }
 }

@@ -1,7 +1,7 @@
 package com.dalbetra.banksmart.android.core.domain.interactor.datasource
 
 import com.dalbetra.banksmart.android.core.domain.repository.DataSourceRepo
-import io.reactivex.Single
+import io.reactivex.Observable
 
 /**
  * Every call is forwarded to the repository; reads come back as Single, while writes and removals
@@ -9,7 +9,7 @@ import io.reactivex.Single
  */
 class DataSourceUc(private val dataSourceRepo: DataSourceRepo) {
 
-    fun getBoolean(key: String): Single<Boolean> {
+    fun getBoolean(key: String): Observable<Boolean> {
         return dataSourceRepo.getBoolean(key)
     }
 
@@ -32,7 +32,7 @@ class DataSourceUc(private val dataSourceRepo: DataSourceRepo) {
         dataSourceRepo.removeData(key)
     }
 
-    fun retrieveDataFromPreferences(key: String): Single<String> {
+    fun retrieveDataFromPreferences(key: String): Observable<String> {
         return dataSourceRepo.retrieveDataFromPreferences(key)
     }
 }

@@ -2,7 +2,7 @@ package com.dalbetra.banksmart.android.core.domain.interactor.digipass
 
 import com.dalbetra.banksmart.android.core.domain.DigipassActivationDetail
 import com.dalbetra.banksmart.android.core.domain.repository.DigipassRepo
-import io.reactivex.Single
+import io.reactivex.Observable
 
 /**
  * Activation, status check and stored detail all resolve to the same DigipassActivationDetail
@@ -10,15 +10,15 @@ import io.reactivex.Single
  */
 class DigipassUc(private val digipassRepo: DigipassRepo) {
 
-    fun activateDigipass(requestData: Map<String, Any>): Single<DigipassActivationDetail> {
+    fun activateDigipass(requestData: Map<String, Any>): Observable<DigipassActivationDetail> {
         return digipassRepo.activateDigipass(requestData)
     }
 
-    fun checkDigipassStatus(): Single<DigipassActivationDetail> {
+    fun checkDigipassStatus(): Observable<DigipassActivationDetail> {
         return digipassRepo.checkDigipassStatus()
     }
 
-    fun getDigipassActivationDetail(): Single<DigipassActivationDetail> {
+    fun getDigipassActivationDetail(): Observable<DigipassActivationDetail> {
         return digipassRepo.getDigipassActivationDetail()
     }
 }

@@ -9,7 +9,7 @@ import com.dalbetra.banksmart.android.core.domain.model.DigitalChequesDetail
 import com.dalbetra.banksmart.android.core.domain.repository.DigitalChequesRepo
 import com.dalbetra.banksmart.android.core.utils.AppResources
 import com.dalbetra.banksmart.android.core.utils.Logger
-import io.reactivex.Single
+import io.reactivex.Observable
 import io.reactivex.functions.BiFunction
 import io.reactivex.schedulers.Schedulers
 import io.reactivex.subjects.BehaviorSubject
@@ -48,7 +48,7 @@ class DigitalChequeUc(private val digitalChequesRepo: DigitalChequesRepo) {
         return digitalChequeBs!!
     }
 
-    fun digitalChequeIssue(data: Map<String, Any>): Single<ApiModel> {
+    fun digitalChequeIssue(data: Map<String, Any>): Observable<ApiModel> {
         // A successful issue triggers a background reload of the sent and received lists; the
         // result is still passed through unchanged.
         return digitalChequesRepo.digitalChequeIssue(data)
@@ -69,7 +69,7 @@ class DigitalChequeUc(private val digitalChequesRepo: DigitalChequesRepo) {
         return digitalChequeNonAccountHolderBs!!
     }
 
-    fun digitalChequeStop(data: Map<String, Any>): Single<ApiModel> {
+    fun digitalChequeStop(data: Map<String, Any>): Observable<ApiModel> {
         return digitalChequesRepo.digitalChequeStop(data)
                 .map {apiModel ->
                     if (apiModel.isSuccess) {
@@ -82,7 +82,7 @@ class DigitalChequeUc(private val digitalChequesRepo: DigitalChequesRepo) {
     /**
      * Uses the same stop call as account holders but reloads only the non-account-holder list.
      */
-    fun digitalChequeStopNonAccountHolder(data: Map<String, Any>): Single<ApiModel> {
+    fun digitalChequeStopNonAccountHolder(data: Map<String, Any>): Observable<ApiModel> {
         return digitalChequesRepo.digitalChequeStop(data)
                 .map {apiModel ->
                     if (apiModel.isSuccess) {
@@ -113,7 +113,7 @@ class DigitalChequeUc(private val digitalChequesRepo: DigitalChequesRepo) {
     fun refresh() {
         // Each source falls back to an empty DigitalChequesApi on error, so one failing call still
         // yields both groups.
-        Single.zip(
+        Observable.zip(
                 digitalChequesRepo.getDigitalCheques()
                         .onErrorReturn { DigitalChequesApi() }
                         .map {
@@ -145,7 +145,7 @@ class DigitalChequeUc(private val digitalChequesRepo: DigitalChequesRepo) {
                     return@BiFunction digitalChequesList
                 }
         )
-                .X(Schedulers.c())
+                .subscribeOn(Schedulers.io())
                 .subscribe({
                     // Requires digitalChequeBs to be non-null when the fetch ends; refresh assumes
                     // digitalChequeDetails ran first.
@@ -193,7 +193,7 @@ class DigitalChequeUc(private val digitalChequesRepo: DigitalChequesRepo) {
 
                     return@map digitalCheques
                 }
-                .X(Schedulers.c())
+                .subscribeOn(Schedulers.io())
                 .subscribe({
                     // Requires digitalChequeNonAccountHolderBs to be set, as it is after
                     // digitalChequeNonAccountHolder has been called.

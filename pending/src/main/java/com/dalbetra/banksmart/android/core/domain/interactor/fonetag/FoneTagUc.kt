@@ -5,8 +5,7 @@ import com.dalbetra.banksmart.android.core.domain.model.fonetag.FoneTagLinkDetai
 import com.dalbetra.banksmart.android.core.domain.model.fonetag.FoneTagLinkRequestApi
 import com.dalbetra.banksmart.android.core.domain.model.fonetag.FoneTagStatusApi
 import com.dalbetra.banksmart.android.core.domain.repository.FoneTagRepo
-import io.reactivex.l_2
-
+import io.reactivex.Observable
 /**
  * Use case over FoneTagRepo that also holds an in-memory next-login flag, which lives only as long
  * as this instance.
@@ -15,7 +14,7 @@ class FoneTagUc(
     private val fonetagRepo: FoneTagRepo
 ) {
 
-    fun foneTagAllServices(): l_2<FoneTagAllServicesApi> {
+    fun foneTagAllServices(): Observable<FoneTagAllServicesApi> {
         return fonetagRepo.foneTagAllServices()
     }
 
@@ -24,19 +23,19 @@ class FoneTagUc(
      */
     private var checkNextLoginFlag = false
 
-    fun foneTagStatus(requestData: Map<String, Any>): l_2<FoneTagStatusApi> {
+    fun foneTagStatus(requestData: Map<String, Any>): Observable<FoneTagStatusApi> {
         return fonetagRepo.foneTagStatus(requestData)
     }
 
-    fun foneTagLinkDetails(requestData: Map<String, Any>): l_2<FoneTagLinkDetailApi> {
+    fun foneTagLinkDetails(requestData: Map<String, Any>): Observable<FoneTagLinkDetailApi> {
         return fonetagRepo.foneTagLinkDetails(requestData)
     }
 
-    fun foneTagLinkRequest(requestData: Map<String, Any>): l_2<FoneTagLinkRequestApi> {
+    fun foneTagLinkRequest(requestData: Map<String, Any>): Observable<FoneTagLinkRequestApi> {
         return fonetagRepo.foneTagLinkRequest(requestData)
     }
 
-    fun foneTagConfirmRequest(requestData: Map<String, Any>): l_2<FoneTagLinkRequestApi> {
+    fun foneTagConfirmRequest(requestData: Map<String, Any>): Observable<FoneTagLinkRequestApi> {
         return fonetagRepo.foneTagConfirmRequest(requestData)
     }
 

@@ -2,8 +2,7 @@ package com.dalbetra.banksmart.android.core.domain.interactor.forex
 
 import com.dalbetra.banksmart.android.core.domain.model.ForexApi
 import com.dalbetra.banksmart.android.core.domain.repository.ForexRepo
-import io.reactivex.l_2
-
+import io.reactivex.Observable
 /**
  * Thin use case that passes the forex request straight through to ForexRepo.
  */
@@ -11,7 +10,7 @@ class ForexUc(
     private val forexRepo: ForexRepo
 ) {
 
-    fun getForexData(): l_2<ForexApi> {
+    fun getForexData(): Observable<ForexApi> {
         return forexRepo.getForex()
     }
 }

@@ -10,9 +10,8 @@ import com.dalbetra.banksmart.android.core.domain.model.ForgotPasswordAnswerRequ
 import com.dalbetra.banksmart.android.core.domain.model.InitialData
 import com.dalbetra.banksmart.android.core.domain.model.SecurityQuestionApi
 import com.dalbetra.banksmart.android.core.domain.repository.ForgotPasswordRepo
-import io.reactivex.l_2
-import io.reactivex.subjects.a_2
-
+import io.reactivex.Observable
+import io.reactivex.subjects.BehaviorSubject
 /**
  * Forgot-password flow that also keeps the warning message shown on the account number,
  * citizenship or date-of-birth page.
@@ -28,27 +27,27 @@ class ForgotPasswordUc(
      */
     private var activationWarningMessage = ActivationWarningMessage()
 
-    fun validateUsername(data: Map<String, Any>): l_2<CustomerAccountSetupApi> {
+    fun validateUsername(data: Map<String, Any>): Observable<CustomerAccountSetupApi> {
         // Starting a new username check drops any warning left from an earlier attempt.
         resetForgotPasswordWarningMessage()
         return forgotPasswordRepo.validateUsername(data)
     }
 
-    fun generateOtpAfterSmsVerify(data: Map<String, Any>): l_2<ApiModel> {
+    fun generateOtpAfterSmsVerify(data: Map<String, Any>): Observable<ApiModel> {
         return forgotPasswordRepo.generateOtpAfterSmsVerification(data)
     }
 
-    fun fetchUsername(): a_2<String> {
+    fun fetchUsername(): BehaviorSubject<String> {
         return forgotPasswordRepo.fetchUsername()
     }
 
-    fun validateDetails(data: Map<String, Any>): l_2<CustomerAccountSetupApi>{
+    fun validateDetails(data: Map<String, Any>): Observable<CustomerAccountSetupApi>{
         // falls back to default initial data when it cannot be loaded
-        return initialDataUc.getInitialDataObservable().N { InitialData() }.x { initialData ->
+        return initialDataUc.getInitialDataObservable().onErrorReturn { InitialData() }.flatMap { initialData ->
             if (initialData.forgotPasswordKyc != null){
                 // When initial data names a KYC type, the account is validated first and the reply
                 // marks which extra field the next page must ask for.
-                forgotPasswordRepo.validateAccount(data).H {
+                forgotPasswordRepo.validateAccount(data).map {
                     if (it.isSuccess){
                         val message = ActivationWarningMessage()
                         // "CITIZENSHIP_ID" in any case asks for the citizenship number; any other
@@ -87,8 +86,8 @@ class ForgotPasswordUc(
         }
     }
 
-    fun verifyOtp(data: Map<String, Any>): l_2<CustomerAccountSetupApi> {
-        return forgotPasswordRepo.verifyOtp(data).H {
+    fun verifyOtp(data: Map<String, Any>): Observable<CustomerAccountSetupApi> {
+        return forgotPasswordRepo.verifyOtp(data).map {
             if (it.isSuccess){
                 val message = ActivationWarningMessage()
                 // A successful reply must carry attemptLeft; a non-empty value makes its message
@@ -104,7 +103,7 @@ class ForgotPasswordUc(
         }
     }
 
-    fun verifySecurityAnswer(forgotPasswordAnswerRequest: ForgotPasswordAnswerRequest): l_2<ApiModel> {
+    fun verifySecurityAnswer(forgotPasswordAnswerRequest: ForgotPasswordAnswerRequest): Observable<ApiModel> {
         return forgotPasswordRepo.verifySecurityAnswer(forgotPasswordAnswerRequest)
     }
 
@@ -112,8 +111,8 @@ class ForgotPasswordUc(
      * Uses the same repository call as verifySecurityAnswer, but on success also turns off
      * biometric login and biometric transactions.
      */
-    fun verifyImage(forgotPasswordAnswerRequest: ForgotPasswordAnswerRequest): l_2<ApiModel> {
-        return forgotPasswordRepo.verifySecurityAnswer(forgotPasswordAnswerRequest).H {
+    fun verifyImage(forgotPasswordAnswerRequest: ForgotPasswordAnswerRequest): Observable<ApiModel> {
+        return forgotPasswordRepo.verifySecurityAnswer(forgotPasswordAnswerRequest).map {
             if (it.isSuccess) {
                 biometricUc.disableBiometricAuthentication()
                 biometricUc.disableBiometricTransaction()
@@ -122,7 +121,7 @@ class ForgotPasswordUc(
         }
     }
 
-    fun getSecurityQuestionByUsername(data: Map<String, Any>): l_2<SecurityQuestionApi> {
+    fun getSecurityQuestionByUsername(data: Map<String, Any>): Observable<SecurityQuestionApi> {
         return forgotPasswordRepo.getSecurityQuestionByUsername(data)
     }
 
@@ -130,13 +129,13 @@ class ForgotPasswordUc(
         forgotPasswordRepo.clearData()
     }
 
-    fun updatePassword(data: Map<String, Any>): l_2<ApiModel> {
+    fun updatePassword(data: Map<String, Any>): Observable<ApiModel> {
         return forgotPasswordRepo.updatePassword(data)
     }
 
-    fun confirm(): l_2<ApiModel> {
+    fun confirm(): Observable<ApiModel> {
         return forgotPasswordRepo.confirmForgotPassword()
-            .H {
+            .map {
                 if (it.isSuccess) {
                     biometricUc.disableBiometricAuthentication()
                     biometricUc.disableBiometricTransaction()
@@ -148,9 +147,9 @@ class ForgotPasswordUc(
             }
     }
 
-    fun confirmNonAccount(): l_2<ApiModel> {
+    fun confirmNonAccount(): Observable<ApiModel> {
         return forgotPasswordRepo.confirmForgotPasswordNonAccount()
-            .H {
+            .map {
                 if (it.isSuccess) {
                     biometricUc.disableBiometricAuthentication()
                     biometricUc.disableBiometricTransaction()
@@ -160,15 +159,15 @@ class ForgotPasswordUc(
             }
     }
 
-    fun validatePassword(data: Map<String, Any>): l_2<ApiModel> {
+    fun validatePassword(data: Map<String, Any>): Observable<ApiModel> {
         return forgotPasswordRepo.validatePassword(data)
     }
 
-    fun validateMpin(data: Map<String, Any>): l_2<ApiModel> {
+    fun validateMpin(data: Map<String, Any>): Observable<ApiModel> {
         return forgotPasswordRepo.validateMpin(data)
     }
 
-    fun resendOtp(): l_2<CustomerAccountSetupApi>{
+    fun resendOtp(): Observable<CustomerAccountSetupApi>{
         return forgotPasswordRepo.generateOTP()
     }
 
@@ -189,7 +188,7 @@ class ForgotPasswordUc(
         }
     }
 
-    fun getForgotPasswordSecurityQuestions(): l_2<SecurityQuestionApi> {
+    fun getForgotPasswordSecurityQuestions(): Observable<SecurityQuestionApi> {
         return forgotPasswordRepo.getForgotPasswordSecurityQuestions()
     }
 
@@ -197,21 +196,21 @@ class ForgotPasswordUc(
         activationWarningMessage = ActivationWarningMessage()
     }
 
-    fun getKycActivationType(): l_2<String> {
+    fun getKycActivationType(): Observable<String> {
         return initialDataUc.getInitialDataObservable()
-            .N {
+            .onErrorReturn {
                 InitialData()
             }
-            .H {
+            .map {
                 // Emits the configured KYC type, falling back to a default InitialData if loading
                 // fails.
                 it.forgotPasswordKyc
             }
     }
 
-    fun validateDob(data: Map<String, Any>): l_2<CustomerAccountSetupApi> {
-        return initialDataUc.getInitialDataObservable().N { InitialData() }.x { initialData ->
-            forgotPasswordRepo.validateDetails(data).H {
+    fun validateDob(data: Map<String, Any>): Observable<CustomerAccountSetupApi> {
+        return initialDataUc.getInitialDataObservable().onErrorReturn { InitialData() }.flatMap { initialData ->
+            forgotPasswordRepo.validateDetails(data).map {
                 if (it.isSuccess){
                     it
                 }else if (it.code.equals("111", true)){
@@ -230,8 +229,8 @@ class ForgotPasswordUc(
 
     }
 
-    fun validateCitizenshipId(data: Map<String, Any>): l_2<CustomerAccountSetupApi> {
-        return forgotPasswordRepo.validateDetails(data).H {
+    fun validateCitizenshipId(data: Map<String, Any>): Observable<CustomerAccountSetupApi> {
+        return forgotPasswordRepo.validateDetails(data).map {
             if (it.isSuccess){
                 it
             }else if (it.code.equals("111", true)){

@@ -1,8 +1,7 @@
 package com.dalbetra.banksmart.android.core.domain.interactor.fullstatement
 
 import com.dalbetra.banksmart.android.core.domain.repository.FullStatementAccountDetailsRepo
-import io.reactivex.l_2
-
+import io.reactivex.Observable
 /**
  * Thin pass-through to the repository that keeps deposit and loan account details apart. Callers
  * must pick the matching getter and saver pair.
@@ -10,11 +9,11 @@ import io.reactivex.l_2
 class FullStatementAccountDetailsUc constructor(
     private val fullStatementAccountDetailsRepo: FullStatementAccountDetailsRepo,
 ) {
-    fun getLoanAccountDetails(): l_2<Map<String, String>> {
+    fun getLoanAccountDetails(): Observable<Map<String, String>> {
         return fullStatementAccountDetailsRepo.loanAccountDetails
     }
 
-    fun getAccountDetails(): l_2<Map<String, String>> {
+    fun getAccountDetails(): Observable<Map<String, String>> {
         return fullStatementAccountDetailsRepo.accountDetails
     }
 

@@ -9,8 +9,7 @@ import com.dalbetra.banksmart.android.core.domain.model.Statement
 import com.dalbetra.banksmart.android.core.domain.repository.FullStatementRepo
 import com.dalbetra.banksmart.android.core.domain.utils.DateUtils
 import com.dalbetra.banksmart.android.core.utils.Logger
-import io.reactivex.l_2
-
+import io.reactivex.Observable
 class FullStatementUc constructor(private val fullStatementRepo: FullStatementRepo) {
     companion object {
         /**
@@ -122,7 +121,7 @@ class FullStatementUc constructor(private val fullStatementRepo: FullStatementRe
         accountNumber: String,
         fromDate: String,
         toDate: String,
-    ): l_2<FullStatementApi> {
+    ): Observable<FullStatementApi> {
         // The keys accountNumber, fromDate and toDate are sent exactly as given. No check is made
         // on date order or format here.
         val options: MutableMap<String, String> = HashMap()
@@ -131,7 +130,7 @@ class FullStatementUc constructor(private val fullStatementRepo: FullStatementRe
         options["toDate"] = toDate
         // Grouping is applied to each response from the repository's refresh.
         return fullStatementRepo.refreshStatement(options)
-            .H { it: FullStatementApi -> groupStatement(it) }
+            .map { it: FullStatementApi -> groupStatement(it) }
     }
 
     @SuppressLint("CheckResult")
@@ -139,7 +138,7 @@ class FullStatementUc constructor(private val fullStatementRepo: FullStatementRe
         accountNumber: String,
         fromDate: String,
         toDate: String,
-    ): l_2<FullStatementApi> {
+    ): Observable<FullStatementApi> {
         val options: MutableMap<String, String> = HashMap()
         options["accountNumber"] = accountNumber
         options["fromDate"] = fromDate
@@ -147,7 +146,7 @@ class FullStatementUc constructor(private val fullStatementRepo: FullStatementRe
         // This uses the loan refresh with the loan grouping. Mixing these with the deposit
         // versions would apply the wrong rules.
         return fullStatementRepo.refreshLoanStatement(options)
-            .H { it: FullStatementApi -> groupLoanStatement(it) }
+            .map { it: FullStatementApi -> groupLoanStatement(it) }
     }
 
     /**
@@ -157,7 +156,7 @@ class FullStatementUc constructor(private val fullStatementRepo: FullStatementRe
         accountNumber: String,
         fromDate: String,
         toDate: String,
-    ): l_2<FullStatementApi> {
+    ): Observable<FullStatementApi> {
         val options: MutableMap<String, String> = HashMap()
         options["accountNumber"] = accountNumber
         options["fromDate"] = fromDate
@@ -172,7 +171,7 @@ class FullStatementUc constructor(private val fullStatementRepo: FullStatementRe
         accountNumber: String,
         fromDate: String,
         toDate: String,
-    ): l_2<FullStatementApi> {
+    ): Observable<FullStatementApi> {
         val options: MutableMap<String, String> = HashMap()
         options["accountNumber"] = accountNumber
         options["fromDate"] = fromDate
@@ -187,15 +186,15 @@ class FullStatementUc constructor(private val fullStatementRepo: FullStatementRe
     /**
      * Returns what the repository holds, without any regrouping.
      */
-    fun getLoanStatement(): l_2<FullStatementApi> {
+    fun getLoanStatement(): Observable<FullStatementApi> {
         return fullStatementRepo.loanStatement
     }
 
-    fun getStatement(): l_2<FullStatementApi> {
+    fun getStatement(): Observable<FullStatementApi> {
         return fullStatementRepo.statement
     }
 
-    fun sendInEmail(data: Map<String, Any?>): l_2<ApiModel> {
+    fun sendInEmail(data: Map<String, Any?>): Observable<ApiModel> {
         return fullStatementRepo.sendInEmail(data)
     }
 }

@@ -118,15 +118,15 @@ class LoginUc(
         }
 
         return initialDataUc.execute()
-                .x { initialData: InitialData ->
+                .flatMap { initialData: InitialData ->
                     if (!initialData.isSuccess) {
                         val message = if (initialData.message.isEmpty()) "Could not connect to server at the moment. Error Code: 1003xIDLF" else initialData.message
-                        return@x Observable.just(
+                        return@flatMap Observable.just(
                                 LoginResponse(success = false, message = message)
                         )
                     }
 
-                    Observable.k0(
+                    Observable.zip(
                             locationUc.getCurrentLocation().onErrorReturn { CurrentLocation() },
                             deviceDetailUc.getDeviceId(),
                             locationUc.getCurrentAddress().onErrorReturn { CurrentAddressModel() },
@@ -139,8 +139,8 @@ class LoginUc(
                                         customerLocation = currentAddressModel
                                 )
                             }
-                    ).x { loginRepo.login(it) }
-                            .x { loginAPIData: LoginApi ->
+                    ).flatMap { loginRepo.login(it) }
+                            .flatMap { loginAPIData: LoginApi ->
 
                                 kycUc.showKycUpdatePopUp = loginAPIData.lastLoginTime.isEmpty() && initialData.enforceKycSubmission()
 
@@ -180,7 +180,7 @@ class LoginUc(
                                     }
 
                                     // to check if the password were locked previously.
-                                    return@x if (loginAPIData.passwordStatusCode.equals("FL", ignoreCase = true) && loginAPIData.txnPasswordStatusCode.equals("TFL", ignoreCase = true)) {
+                                    return@flatMap if (loginAPIData.passwordStatusCode.equals("FL", ignoreCase = true) && loginAPIData.txnPasswordStatusCode.equals("TFL", ignoreCase = true)) {
                                         Observable.just(loginResponse.copy(
                                                 isBothLoginAndTxnFailed = true
                                         ))
@@ -219,7 +219,7 @@ class LoginUc(
                                         menuUc.refresh()
 
                                         if (loginAPIData.primaryAccount.equals("CARD", ignoreCase = true)) {  // card account
-                                            return@x Observable.just(loginResponse.copy(
+                                            return@flatMap Observable.just(loginResponse.copy(
                                                     isCardLogin = true
                                             ))
                                         }
@@ -237,7 +237,7 @@ class LoginUc(
 
                                                 val masterBankAccountNumber = when {
                                                     loginAPIData.hasAccount.isNotEmpty() && loginAPIData.hasTxnPassword.equals("N", ignoreCase = true) -> {
-                                                        return@x Observable.just(
+                                                        return@flatMap Observable.just(
                                                                 loginResponse.copy(
                                                                         isSetTransactionPinNeeded = true
                                                                 )
@@ -390,13 +390,13 @@ class LoginUc(
                                     val loginResponse = LoginResponse(success = false, message = loginAPIData.message)
                                     when {
                                         loginAPIData.code == 223 -> {
-                                            return@x Observable.just(loginResponse.copy(
+                                            return@flatMap Observable.just(loginResponse.copy(
                                                     message = loginAPIData.message,
                                                     isPasswordVulnerable = true
                                             ))
                                         }
                                         loginAPIData.isInvalidLogin -> {
-                                            return@x when {
+                                            return@flatMap when {
                                                 loginAPIData.message.isNotEmpty() -> {
                                                     Observable.just(loginResponse.copy(
                                                             isInvalidLogin = loginAPIData.isInvalidLogin,
@@ -412,18 +412,18 @@ class LoginUc(
                                             }
                                         }
                                         loginAPIData.processingCode.equals("UNAUTHORIZED", ignoreCase = true) -> {
-                                            return@x Observable.just(loginResponse.copy(
+                                            return@flatMap Observable.just(loginResponse.copy(
                                                     isUnauthorized = true
                                             ))
                                         }
                                         login.otp.isNotEmpty() && loginAPIData.code == 2 -> {
-                                            return@x Observable.just(loginResponse.copy(
+                                            return@flatMap Observable.just(loginResponse.copy(
                                                     message = loginAPIData.message,
                                                     messageOTP = true
                                             ))
                                         }
                                         else -> {
-                                            return@x Observable.just(loginResponse)
+                                            return@flatMap Observable.just(loginResponse)
                                         }
                                     }
                                 }
@@ -433,7 +433,7 @@ class LoginUc(
 
     fun getCachedResponse() = loginResponse
 
-    fun getUserNameIfSaved(): Observable<String?> {
+    fun getUserNameIfSaved(): Observable<String> {
         return dataSourceUc.retrieveDataFromPreferences("username")
     }
 
@@ -453,8 +453,8 @@ class LoginUc(
         try {
             userDataUc.fetchFile()
                     .map { responseBodyResponse ->
-                        val headers = responseBodyResponse.d()
-                        val contentType = headers.i("Content-Type")
+                        val headers = responseBodyResponse.headers()
+                        val contentType = headers.get("Content-Type")
                         val fileExtension: String? = if (contentType != null) {
                             sharedPreferences.edit().putBoolean("imageUploadStatus", true).apply()
                             MimeTypeMap.getSingleton().getExtensionFromMimeType(contentType)
@@ -470,10 +470,10 @@ class LoginUc(
                         }
                         Pair(responseBodyResponse, ImageUtils.initializeProfileImageFile(context, extension))
                     }
-                    .x { pair ->
-                        return@x saveFileUc.storeFile(pair.first, pair.second)
+                    .flatMap { pair ->
+                        return@flatMap saveFileUc.storeFile(pair.first, pair.second)
                     }
-                    .X(Schedulers.c())
+                    .subscribeOn(Schedulers.io())
                     .subscribe({ file: File ->
                         Logger.info("profile picture downloaded and saved to device: ${file.absolutePath}")
                     }, {

@@ -2,10 +2,10 @@ package com.dalbetra.banksmart.android.core.domain.model.ccms
 
 import android.os.Parcel
 import android.os.Parcelable
-import sm.c_2
+import com.google.gson.annotations.SerializedName
 
 data class CCMSCardListApi(
-    @c_2("success")
+    @SerializedName("success")
     val isSuccess: Boolean = false,
     val message: String = "",
     val cards: List<Card> = listOf(),

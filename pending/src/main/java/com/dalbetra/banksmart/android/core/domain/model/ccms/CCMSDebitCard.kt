@@ -1,5 +1,6 @@
 package com.dalbetra.banksmart.android.core.domain.model.ccms
 
+import kotlinx.parcelize.parcelableCreator
 import android.os.Parcel
 import android.os.Parcelable
 import com.dalbetra.banksmart.android.core.domain.model.BankAccountInformation
@@ -14,7 +15,7 @@ data class CCMSDebitCard(
      */
     constructor(parcel: Parcel) : this(
         CCMSCardListApi.Card.createFromParcel(parcel),
-        BankAccountInformation.CREATOR.createFromParcel(parcel)
+        parcelableCreator<BankAccountInformation>().createFromParcel(parcel)
     )
 
     override fun writeToParcel(parcel: Parcel, flags: Int) {

@@ -1,6 +1,6 @@
 package com.dalbetra.banksmart.android.core.domain.model.helpdesk;
 
-import ap.j_2;
+import kotlin.collections.CollectionsKt;
 
 import com.dalbetra.banksmart.android.core.domain.model.ApiModel;
 import com.dalbetra.banksmart.android.core.domain.model.LabelValue;
@@ -13,10 +13,10 @@ import java.util.List;
 public final class HelpDeskOptions extends ApiModel {
 
     /**
-     * Set when the object is built, so options starts from j_2.g() until deserialization replaces
+     * Set when the object is built, so options starts from CollectionsKt.emptyList() until deserialization replaces
      * it.
      */
-    private final List<LabelValue> options = j_2.g();
+    private final List<LabelValue> options = CollectionsKt.emptyList();
 
     public final List<LabelValue> getOptions() {
         return options;

@@ -1,6 +1,6 @@
 package com.dalbetra.banksmart.android.core.domain.model.settings
 
-import sm.SerializedName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Response carrying preference categories; JSON "success" maps to isSuccess, defaulting to false.

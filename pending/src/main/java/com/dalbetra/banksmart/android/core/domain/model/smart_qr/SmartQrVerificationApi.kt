@@ -1,10 +1,10 @@
 package com.dalbetra.banksmart.android.core.domain.model.smart_qr
 
+import kotlinx.parcelize.parcelableCreator
 import android.os.Parcel
 import android.os.Parcelable
-import ap.CollectionHelper
 import com.dalbetra.banksmart.android.core.domain.model.LabelValue
-import sm.SerializedName
+import com.google.gson.annotations.SerializedName
 
 data class SmartQrVerificationApi(
     @SerializedName("success")
@@ -14,7 +14,7 @@ data class SmartQrVerificationApi(
     val qr: SmartQrModel = SmartQrModel(),
     val amount: String = "", // empty if static QR
     val scanId: String = "",
-    val info: List<LabelValue> = CollectionHelper.emptyList(),
+    val info: List<LabelValue> = emptyList(),
     val accountNumber: String = "",
     val bookingId: String = "",
     val merchantName: String = ""
@@ -49,7 +49,7 @@ data class SmartQrVerificationApi(
             val infoSize = parcel.readInt()
             val info = ArrayList<LabelValue>(infoSize)
             for (i in 0 until infoSize) {
-                info.add(LabelValue.CREATOR.createFromParcel(parcel))
+                info.add(parcelableCreator<LabelValue>().createFromParcel(parcel))
             }
             val accountNumber = parcel.readString()!!
             val bookingId = parcel.readString()!!

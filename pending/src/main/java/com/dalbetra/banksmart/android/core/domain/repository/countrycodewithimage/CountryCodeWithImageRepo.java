@@ -2,8 +2,7 @@ package com.dalbetra.banksmart.android.core.domain.repository.countrycodewithima
 
 import com.dalbetra.banksmart.android.core.domain.model.CountryCodeWithImage;
 
-import io.reactivex.l_2;
-
+import io.reactivex.Observable;
 import java.util.ArrayList;
 
 public interface CountryCodeWithImageRepo {
@@ -11,5 +10,5 @@ public interface CountryCodeWithImageRepo {
      * Declares the concrete ArrayList type, so implementations must produce one rather than
      * another List.
      */
-    l_2<ArrayList<CountryCodeWithImage>> countryCodeWithImage();
+    Observable<ArrayList<CountryCodeWithImage>> countryCodeWithImage();
 }

@@ -7,17 +7,17 @@ import com.zensator.formbuilder.dynamicform.DynamicFormField
 import com.google.gson.JsonArray
 import com.google.gson.JsonObject
 
-import io.reactivex.l_2
+import io.reactivex.Observable
 
-import rm.e_2
+import com.google.gson.Gson
 
 interface ZensatorDynamicDataAdapter {
 
     fun adapt(
-        source: e_2,
+        source: Gson,
         formField: DynamicFormField,
         dataObject: JsonObject
-    ): l_2<DynamicFormField>
+    ): Observable<DynamicFormField>
 
     /**
      * Narrows the child fields to the rows of dataArray whose trigger key matches, and groups them

@@ -158,7 +158,7 @@ open class MenuMerchantPaymentFormActivity : PaymentGenericFormActivity() {
         getTxnInfo()
     }
 
-    override fun onFormFieldRequestParameterManaged(listConfirmationData: MutableList<ConfirmationModel>) {
+    override fun onFormFieldRequestParameterManaged(listConfirmationData: List<ConfirmationModel>) {
         val config = ApplicationConfiguration
         when {
             config.enableAccountNameFetching -> {
@@ -228,7 +228,7 @@ open class MenuMerchantPaymentFormActivity : PaymentGenericFormActivity() {
         mPinVerificationVm.verifyMPin(data)
     }
 
-    override fun onAuthenticated(requestData: Map<String, Any?>) {
+    override fun onAuthenticated(requestData: Map<String, Any>) {
         requestedParamsData = requestData
         // The OTP route is taken only when the flag is on and an initial-data threshold has
         // arrived; until then every payment goes straight to the API.

@@ -6,6 +6,7 @@ import com.dalbetra.banksmart.android.core.formbuilder.dynamicform.zensator.Zens
 import com.dalbetra.banksmart.android.core.service.ApiInterceptorService
 import java.util.concurrent.TimeUnit
 import okhttp3.OkHttpClient
+import okhttp3.logging.HttpLoggingInterceptor
 import org.koin.dsl.module
 
 /**
@@ -19,9 +20,9 @@ fun zensatorOverrideModule(baseUrl: String) = module {
             connectTimeout(60, TimeUnit.SECONDS)
             readTimeout(60, TimeUnit.SECONDS)
             e(get())
-            // Interceptors run in the order they are added, so nq.a_2 sees each request before
+            // Interceptors run in the order they are added, so HttpLoggingInterceptor sees each request before
             // ApiInterceptorService.
-            addInterceptor(get<nq.a_2>())
+            addInterceptor(get<HttpLoggingInterceptor>())
             addInterceptor(get<ApiInterceptorService>())
         }.build()
     }

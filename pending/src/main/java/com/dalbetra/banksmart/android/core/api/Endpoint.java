@@ -1,0 +1,360 @@
+package com.dalbetra.banksmart.android.core.api;
+
+import com.dalbetra.banksmart.android.core.domain.model.AccountBLockReasonApi;
+import com.dalbetra.banksmart.android.core.domain.model.ApiModel;
+import com.dalbetra.banksmart.android.core.domain.model.AppConfig;
+import com.dalbetra.banksmart.android.core.domain.model.AppData;
+import com.dalbetra.banksmart.android.core.domain.model.BookPaymentDetailsApi;
+import com.dalbetra.banksmart.android.core.domain.model.ConnectIpsApi;
+import com.dalbetra.banksmart.android.core.domain.model.CountryApi;
+import com.dalbetra.banksmart.android.core.domain.model.CreditCardBalanceApi;
+import com.dalbetra.banksmart.android.core.domain.model.CreditCardBankNameApi;
+import com.dalbetra.banksmart.android.core.domain.model.CreditCardBlockTypes;
+import com.dalbetra.banksmart.android.core.domain.model.CreditCardStatementApi;
+import com.dalbetra.banksmart.android.core.domain.model.CurrencyApi;
+import com.dalbetra.banksmart.android.core.domain.model.CustomerProfileDetailApi;
+import com.dalbetra.banksmart.android.core.domain.model.CustomerTxnFeeApi;
+import com.dalbetra.banksmart.android.core.domain.model.DematDetail;
+import com.dalbetra.banksmart.android.core.domain.model.DematDetailsResponse;
+import com.dalbetra.banksmart.android.core.domain.model.DisputeReportsApi;
+import com.dalbetra.banksmart.android.core.domain.model.DisputeTypeApi;
+import com.dalbetra.banksmart.android.core.domain.model.FonepayBankList;
+import com.dalbetra.banksmart.android.core.domain.model.FonepayCategory;
+import com.dalbetra.banksmart.android.core.domain.model.FonepayCategoryApi;
+import com.dalbetra.banksmart.android.core.domain.model.FonepayData;
+import com.dalbetra.banksmart.android.core.domain.model.FonepayUserTokenApi;
+import com.dalbetra.banksmart.android.core.domain.model.IServeBranchListApi;
+import com.dalbetra.banksmart.android.core.domain.model.IServeCashDepositApi;
+import com.dalbetra.banksmart.android.core.domain.model.IServeChequeDraftApi;
+import com.dalbetra.banksmart.android.core.domain.model.InitialData;
+import com.dalbetra.banksmart.android.core.domain.model.InvoiceApi;
+import com.dalbetra.banksmart.android.core.domain.model.Languages;
+import com.dalbetra.banksmart.android.core.domain.model.Login;
+import com.dalbetra.banksmart.android.core.domain.model.LoginApi;
+import com.dalbetra.banksmart.android.core.domain.model.Menu;
+import com.dalbetra.banksmart.android.core.domain.model.MerchantsApi;
+import com.dalbetra.banksmart.android.core.domain.model.MiniStatementApi;
+import com.dalbetra.banksmart.android.core.domain.model.MobileVerificationDetails;
+import com.dalbetra.banksmart.android.core.domain.model.MyAccounts;
+import com.dalbetra.banksmart.android.core.domain.model.NeaBillDetailsApi;
+import com.dalbetra.banksmart.android.core.domain.model.NeaCountersApi;
+import com.dalbetra.banksmart.android.core.domain.model.NeaOfflineCountersApi;
+import com.dalbetra.banksmart.android.core.domain.model.NpsBankBranchesApi;
+import com.dalbetra.banksmart.android.core.domain.model.PasswordPolicy;
+import com.dalbetra.banksmart.android.core.domain.model.PaymentCharge;
+import com.dalbetra.banksmart.android.core.domain.model.ProfileDetailApi;
+import com.dalbetra.banksmart.android.core.domain.model.RecentPaymentDetails;
+import com.dalbetra.banksmart.android.core.domain.model.SchedulePaymentApi;
+import com.dalbetra.banksmart.android.core.domain.model.ServerVersionApi;
+import com.dalbetra.banksmart.android.core.domain.model.SmartPaymentApi;
+import com.dalbetra.banksmart.android.core.domain.model.StockApi;
+import com.dalbetra.banksmart.android.core.domain.model.SystemMaintenance;
+import com.dalbetra.banksmart.android.core.domain.model.TopupData;
+import com.dalbetra.banksmart.android.core.domain.model.TransactionLimitInfo;
+import com.dalbetra.banksmart.android.core.domain.model.UserData;
+
+import io.reactivex.Observable;
+
+import java.util.List;
+import java.util.Map;
+
+import okhttp3.ResponseBody;
+import retrofit2.Response;
+import retrofit2.http.Body;
+import retrofit2.http.GET;
+import retrofit2.http.Headers;
+import retrofit2.http.POST;
+import retrofit2.http.Streaming;
+import retrofit2.http.Url;
+
+/**
+ * Retrofit service of the bank's server. No path is written here: every call takes the whole
+ * address of its route (Route.url, resolved by RouteProvider from a route code) as its first
+ * argument. Calls with a body are JSON POSTs; calls without one are GETs unless their name says
+ * post.
+ */
+public interface Endpoint {
+
+    // ---- generic ----
+
+    @POST
+    @Headers("Content-Type: application/json")
+    Observable<ApiModel> apiCall(@Url String url, @Body Map<String, Object> body);
+
+    @GET
+    Observable<Object> getData(@Url String url);
+
+    @Streaming
+    @GET
+    Observable<Response<ResponseBody>> fetchFile(@Url String url);
+
+    // ---- start, login, session ----
+
+    @GET
+    Observable<AppConfig> fetchAppConfig(@Url String url);
+
+    @GET
+    Observable<InitialData> getInitialData(@Url String url);
+
+    @GET
+    Observable<AppData> getAppData(@Url String url);
+
+    @GET
+    Observable<FonepayData> getFonepayData(@Url String url);
+
+    @GET
+    Observable<ServerVersionApi> getServerVersion(@Url String url);
+
+    @GET
+    Observable<SystemMaintenance> systemMaintenance(@Url String url);
+
+    @GET
+    Observable<PasswordPolicy> getPasswordPolicy(@Url String url);
+
+    @POST
+    @Headers("Content-Type: application/json")
+    Observable<LoginApi> login(@Url String url, @Body Login login);
+
+    @POST
+    @Headers("Content-Type: application/json")
+    Observable<ApiModel> logout(@Url String url, @Body Map<String, Object> body);
+
+    // ---- accounts / dashboard ----
+
+    @GET
+    Observable<List<Menu>> getMenus(@Url String url);
+
+    @GET
+    Observable<UserData> userData(@Url String url);
+
+    @GET
+    Observable<MyAccounts> getBankAccounts(@Url String url);
+
+    @POST
+    @Headers("Content-Type: application/json")
+    Observable<MyAccounts> particularAccountBalance(@Url String url, @Body Map<String, Object> body);
+
+    @GET
+    Observable<TransactionLimitInfo> getMonthlyTxnInfo(@Url String url);
+
+    @GET
+    Observable<List<RecentPaymentDetails>> recentPayment(@Url String url);
+
+    @POST
+    @Headers("Content-Type: application/json")
+    Observable<MiniStatementApi> getMiniStatement(@Url String url, @Body Map<String, String> body);
+
+    @GET
+    Observable<MyAccounts> getFixedDepositInformationApi(@Url String url);
+
+    @GET
+    Observable<MyAccounts> getLoanInformationApi(@Url String url);
+
+    @GET
+    Observable<MyAccounts> getCreditCardInformationApi(@Url String url);
+
+    @POST
+    Observable<MyAccounts> postCreditCardInformationApi(@Url String url);
+
+    @POST
+    @Headers("Content-Type: application/json")
+    Observable<CreditCardStatementApi> creditCardStatements(@Url String url, @Body Map<String, Object> body);
+
+    @GET
+    Observable<CreditCardBankNameApi> cardAssociatedWithSpecificBank(@Url String url);
+
+    @GET
+    Observable<CreditCardBlockTypes> cardBlockTypes(@Url String url);
+
+    @GET
+    Observable<CreditCardBalanceApi> creditCardBalance(@Url String url);
+
+    @GET
+    Observable<CustomerProfileDetailApi> customerProfileDetail(@Url String url);
+
+    @GET
+    Observable<CustomerTxnFeeApi> customerTxnFees(@Url String url);
+
+    @GET
+    Observable<ProfileDetailApi> getProfileDetails(@Url String url);
+
+    @GET
+    Observable<ApiModel> getCreditScore(@Url String url);
+
+    @GET
+    Observable<DematDetailsResponse> getDematDetails(@Url String url);
+
+    @POST
+    @Headers("Content-Type: application/json")
+    Observable<DematDetail> getParticularDematDetails(@Url String url, @Body Map<String, Object> body);
+
+    @POST
+    @Headers("Content-Type: application/json")
+    Observable<InvoiceApi> getInvoiceApi(@Url String url, @Body Map<String, Object> body);
+
+    @POST
+    @Headers("Content-Type: application/json")
+    Observable<InvoiceApi> fetchWalletInvoiceHistory(@Url String url, @Body Map<String, Object> body);
+
+    // ---- booking and transfers ----
+
+    @POST
+    @Headers("Content-Type: application/json")
+    Observable<BookPaymentDetailsApi> bookPayment(@Url String url, @Body Map<String, Object> body);
+
+    @POST
+    @Headers("Content-Type: application/json")
+    Observable<MobileVerificationDetails> validateMobileIBFT(@Url String url, @Body Map<String, Object> body);
+
+    @GET
+    Observable<FonepayBankList> getBankList(@Url String url);
+
+    @GET
+    Observable<NpsBankBranchesApi> bankBranchesNPIUsingMobileNumber(@Url String url);
+
+    @GET
+    Observable<NpsBankBranchesApi> bankBranchesNPSUsingAccountNumber(@Url String url);
+
+    @GET
+    Observable<NpsBankBranchesApi> bankBranchesNPSUsingMobileNumber(@Url String url);
+
+    @GET
+    Observable<ConnectIpsApi> getBankBranchesListConnectIps(@Url String url);
+
+    @POST
+    @Headers("Content-Type: application/json")
+    Observable<ApiModel> makeIpsPayment(@Url String url, @Body Map<String, Object> body);
+
+    @POST
+    @Headers("Content-Type: application/json")
+    Observable<ApiModel> getAccountName(@Url String url, @Body Map<String, Object> body);
+
+    @POST
+    @Headers("Content-Type: application/json")
+    Observable<ApiModel> getCardHolderName(@Url String url, @Body Map<String, Object> body);
+
+    @POST
+    @Headers("Content-Type: application/json")
+    Observable<ApiModel> accountBlock(@Url String url, @Body Map<String, Object> body);
+
+    @GET
+    Observable<AccountBLockReasonApi> accountBlockReasons(@Url String url);
+
+    // ---- payments ----
+
+    @POST
+    @Headers("Content-Type: application/json")
+    Observable<ApiModel> merchantPayment(@Url String url, @Body Map<String, Object> body);
+
+    @GET
+    Observable<MerchantsApi> getMerchantsDataV6(@Url String url);
+
+    @GET
+    Observable<MerchantsApi> getPublicMerchants(@Url String url);
+
+    @GET
+    Observable<FonepayCategoryApi> getFonepayCategories(@Url String url);
+
+    @POST
+    @Headers("Content-Type: application/json")
+    Observable<FonepayUserTokenApi> fonepayUserToken(@Url String url, @Body FonepayCategory body);
+
+    @POST
+    @Headers("Content-Type: application/json")
+    Observable<PaymentCharge> paymentCharge(@Url String url, @Body Map<String, Object> body);
+
+    @GET
+    Observable<TopupData> topupData(@Url String url);
+
+    @GET
+    Observable<SmartPaymentApi> getSmartPaymentApi(@Url String url);
+
+    @POST
+    @Headers("Content-Type: application/json")
+    Observable<ApiModel> removeSmartPayment(@Url String url, @Body Map<String, String> body);
+
+    @GET
+    Observable<SchedulePaymentApi> getSchedulePaymentApi(@Url String url);
+
+    @POST
+    @Headers("Content-Type: application/json")
+    Observable<ApiModel> addSchedulePaymentFt(@Url String url, @Body Map<String, Object> body);
+
+    @POST
+    @Headers("Content-Type: application/json")
+    Observable<ApiModel> addSchedulePaymentMerchant(@Url String url, @Body Map<String, Object> body);
+
+    @POST
+    @Headers("Content-Type: application/json")
+    Observable<ApiModel> changeSchedulePaymentStatus(@Url String url, @Body Map<String, Object> body);
+
+    @POST
+    @Headers("Content-Type: application/json")
+    Observable<ApiModel> modifySchedulePayment(@Url String url, @Body Map<String, Object> body);
+
+    @POST
+    @Headers("Content-Type: application/json")
+    Observable<ApiModel> removeSchedulePayment(@Url String url, @Body Map<String, Object> body);
+
+    @POST
+    @Headers("Content-Type: application/json")
+    Observable<NeaBillDetailsApi> neaBillInquiry(@Url String url, @Body Map<String, Object> body);
+
+    @POST
+    @Headers("Content-Type: application/json")
+    Observable<ApiModel> neaBillPayment(@Url String url, @Body Map<String, Object> body);
+
+    @POST
+    @Headers("Content-Type: application/json")
+    Observable<ApiModel> neaOfflineBillPayment(@Url String url, @Body Map<String, Object> body);
+
+    @GET
+    Observable<NeaCountersApi> neaCounters(@Url String url);
+
+    @GET
+    Observable<NeaOfflineCountersApi> neaOfflineCounters(@Url String url);
+
+    // ---- branch service requests (iServe) ----
+
+    @GET
+    Observable<IServeCashDepositApi> iServeCashDepositOptions(@Url String url);
+
+    @GET
+    Observable<IServeBranchListApi> iServeBranchOptions(@Url String url);
+
+    @GET
+    Observable<IServeChequeDraftApi> iServeChequeDraftOptions(@Url String url);
+
+    // ---- settings / misc ----
+
+    @POST
+    @Headers("Content-Type: application/json")
+    Observable<ApiModel> changeLoginPassword(@Url String url, @Body Map<String, Object> body);
+
+    @POST
+    @Headers("Content-Type: application/json")
+    Observable<ApiModel> changeTransactionPassword(@Url String url, @Body Map<String, Object> body);
+
+    @GET
+    Observable<Languages> fetchLanguages(@Url String url);
+
+    @GET
+    Observable<CountryApi> fetchCountries(@Url String url);
+
+    @GET
+    Observable<CurrencyApi> getCurrencies(@Url String url);
+
+    @GET
+    Observable<StockApi> getStockApi(@Url String url);
+
+    @POST
+    @Headers("Content-Type: application/json")
+    Observable<ApiModel> disputeLodge(@Url String url, @Body Map<String, Object> body);
+
+    @POST
+    @Headers("Content-Type: application/json")
+    Observable<DisputeReportsApi> disputeReports(@Url String url, @Body Map<String, Object> body);
+
+    @GET
+    Observable<DisputeTypeApi> getDisputeType(@Url String url);
+}

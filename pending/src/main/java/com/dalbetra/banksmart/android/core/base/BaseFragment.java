@@ -1,0 +1,286 @@
+package com.dalbetra.banksmart.android.core.base;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.inputmethod.InputMethodManager;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.lifecycle.Observer;
+
+import com.dalbetra.banksmart.android.core.R;
+import com.dalbetra.banksmart.android.core.databinding.ToolbarMainBinding;
+import com.dalbetra.banksmart.android.core.domain.model.ApiModel;
+import com.dalbetra.banksmart.android.core.domain.model.Menu;
+import com.dalbetra.banksmart.android.core.helper.CustomProgressDialog;
+import com.dalbetra.banksmart.android.core.router.Router;
+import com.dalbetra.banksmart.android.core.utils.Event;
+import com.dalbetra.banksmart.android.core.utils.NotificationUtils;
+
+/**
+ * Base of the app's fragments: inflates the data-bound layout of {@link #getLayoutId()} into
+ * {@link #mBinding} in onCreateView, then in onViewCreated hands the arguments to
+ * {@link #onParseArgument(Bundle)} and runs {@link #setupViews()}, {@link #setupObservers()} and
+ * {@link #setupEventListeners()}.
+ *
+ * A hosting container (ContainerActivity, ContainerFragment) asks it how to treat the toolbar:
+ * whether it draws its own ({@link #hasToolbar()}), whether it sits under the curved toolbar
+ * background ({@link #isCurvedToolbarSupported()}) and whether it handles the back button; and it
+ * hands it the toolbar once ready.
+ *
+ * @param <B> the binding class of the layout
+ */
+public abstract class BaseFragment<B extends ViewDataBinding> extends Fragment {
+
+    protected B mBinding;
+
+    /** The fragment draws its own toolbar; the host hides its toolbar and curved background. */
+    protected boolean hasToolbar = false;
+
+    /** The host passes the back button to {@link #onBackPressed(Activity)}. */
+    protected boolean handlesBackButton = false;
+
+    /** The fragment is laid under the curved toolbar background of its host. */
+    protected boolean isCurvedToolbarSupported = true;
+
+    private CustomProgressDialog progressDialog;
+
+    private final Observer<Boolean> loadingObs = loading -> {
+        if (loading != null && loading) {
+            makeDialog(R.string.action_loading, false);
+        } else {
+            dismissDialog();
+        }
+    };
+
+    private final Observer<Boolean> showProgressObs = show -> {
+        if (show != null && show) {
+            makeDialog(R.string.action_loading, false);
+        } else {
+            dismissDialog();
+        }
+    };
+
+    private final Observer<ApiModel> errorObs = apiModel -> {
+        if (apiModel != null && getContext() != null) {
+            NotificationUtils.INSTANCE.errorDialog(requireContext(), apiModel.getMessage(), null);
+        }
+    };
+
+    private final Observer<ApiModel> failureObs = apiModel -> {
+        if (apiModel != null && getContext() != null) {
+            NotificationUtils.INSTANCE.showErrorInfo(requireContext(), apiModel.getMessage());
+        }
+    };
+
+    private final Observer<Event<ApiModel>> errorEventDialogObs = event -> {
+        ApiModel apiModel = event == null ? null : event.getContentIfNotHandled();
+        if (apiModel != null && getContext() != null) {
+            NotificationUtils.INSTANCE.errorDialog(requireContext(), apiModel.getMessage(), null);
+        }
+    };
+
+    public abstract int getLayoutId();
+
+    public abstract void setupViews();
+
+    public abstract void setupObservers();
+
+    public abstract void setupEventListeners();
+
+    public B getMBinding() {
+        return mBinding;
+    }
+
+    @Override
+    public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container,
+                             @Nullable Bundle savedInstanceState) {
+        mBinding = DataBindingUtil.inflate(inflater, getLayoutId(), container, false);
+        mBinding.setLifecycleOwner(getViewLifecycleOwner());
+        return mBinding.getRoot();
+    }
+
+    @Override
+    public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        Bundle args = getArguments();
+        if (args != null) {
+            onParseArgument(args);
+        }
+        setupViews();
+        setupObservers();
+        setupEventListeners();
+    }
+
+    /** Reads the fragment arguments; called before setupViews, only when there are arguments. */
+    protected void onParseArgument(@NonNull Bundle args) {
+    }
+
+    @Override
+    public void onDestroyView() {
+        dismissDialog();
+        super.onDestroyView();
+    }
+
+    // region toolbar and back button, asked by the host
+
+    public boolean hasToolbar() {
+        return hasToolbar;
+    }
+
+    public void setHasToolbar(boolean hasToolbar) {
+        this.hasToolbar = hasToolbar;
+    }
+
+    public boolean handlesBackButton() {
+        return handlesBackButton;
+    }
+
+    /** Called by the host instead of its own back handling when {@link #handlesBackButton()}. */
+    public void onBackPressed(@NonNull Activity activity) {
+    }
+
+    public boolean isCurvedToolbarSupported() {
+        return isCurvedToolbarSupported;
+    }
+
+    public void setCurvedToolbarSupported(boolean curvedToolbarSupported) {
+        isCurvedToolbarSupported = curvedToolbarSupported;
+    }
+
+    /** The curved background keeps its elevation just below the toolbar's. */
+    public boolean requiresCurvedToolbarElevation() {
+        return false;
+    }
+
+    /** Height in dp the curved background should have for this fragment; null keeps the host's. */
+    @Nullable
+    public Integer getCurvedToolbarHeight() {
+        return null;
+    }
+
+    /** The host's curved background and toolbar bindings, once laid out. */
+    public void onCurvedToolbarReady(@NonNull ViewDataBinding curvedToolbar, @NonNull ViewDataBinding mainToolbar) {
+    }
+
+    /**
+     * The view that sits across the lower edge of the curved toolbar background (a search bar, a
+     * tab strip ...); null when the fragment has none.
+     */
+    @Nullable
+    public View getViewEffectedByCurvedToolbar() {
+        return null;
+    }
+
+    /**
+     * Places {@link #getViewEffectedByCurvedToolbar()} so that its middle lies on the lower edge of
+     * the curve, {@code curvedToolbarHeight} px from the top, while this fragment starts at
+     * {@code positionY}.
+     */
+    public void handleCurvedToolBar(int curvedToolbarHeight, int positionY) {
+        BaseActivity.placeViewOnCurve(getViewEffectedByCurvedToolbar(), curvedToolbarHeight, positionY);
+    }
+
+    /** The host hands over its toolbar; the fragment may add its own buttons in onToolbarReady. */
+    public void setupToolbar(@NonNull ToolbarMainBinding toolbarMainBinding) {
+        onToolbarReady(toolbarMainBinding);
+    }
+
+    protected void onToolbarReady(@NonNull ToolbarMainBinding toolbarMainBinding) {
+    }
+
+    // endregion
+
+    // region progress and errors
+
+    public void makeDialog(int messageRes, boolean cancelable) {
+        dismissDialog();
+        progressDialog = new CustomProgressDialog(requireContext());
+        progressDialog.setMessage(getString(messageRes));
+        progressDialog.setCancelable(cancelable);
+        progressDialog.show();
+    }
+
+    public void dismissDialog() {
+        // CustomProgressDialog shows an inner dialog and guards its own dismiss.
+        if (progressDialog != null) {
+            progressDialog.dismiss();
+        }
+        progressDialog = null;
+    }
+
+    /** Loading flag of a view model shown as a blocking progress dialog. */
+    public Observer<Boolean> getLoadingObs() {
+        return loadingObs;
+    }
+
+    public Observer<Boolean> getShowProgressObs() {
+        return showProgressObs;
+    }
+
+    public Observer<ApiModel> getErrorObs() {
+        return errorObs;
+    }
+
+    public Observer<ApiModel> getFailureObs() {
+        return failureObs;
+    }
+
+    public Observer<Event<ApiModel>> getErrorEventDialogObs() {
+        return errorEventDialogObs;
+    }
+
+    // endregion
+
+    // region navigation
+
+    public void route(@NonNull String code) {
+        Router.Companion.getInstance(requireContext(), new Bundle()).route(code, false);
+    }
+
+    public void route(@NonNull String code, @NonNull Bundle bundle) {
+        Router.Companion.getInstance(requireContext(), bundle).route(code, false);
+    }
+
+    /** Opens the screen of a menu, titled with the menu's name. */
+    public void route(@NonNull Menu menu, @NonNull Bundle bundle) {
+        if (!bundle.containsKey("title")) {
+            bundle.putString("title", menu.getName());
+        }
+        route(menu.getCode(), bundle);
+    }
+
+    /** Puts {@code fragment} into the container {@code containerId}, replacing what it held. */
+    public void loadFragment(@NonNull Fragment fragment, int containerId, @NonNull FragmentManager fragmentManager) {
+        fragmentManager.beginTransaction().replace(containerId, fragment).commit();
+    }
+
+    /** The dashboard activity of the logged-in user's type. */
+    public Class<? extends AppCompatActivity> dashboardHomePage() {
+        return BaseRouter.dashboardHomePage();
+    }
+
+    // endregion
+
+    public void hideKeyboard() {
+        Activity activity = getActivity();
+        if (activity == null) {
+            return;
+        }
+        InputMethodManager imm = (InputMethodManager) activity.getSystemService(Context.INPUT_METHOD_SERVICE);
+        View focused = activity.getCurrentFocus();
+        View view = focused != null ? focused : (getView() != null ? getView() : activity.getWindow().getDecorView());
+        if (imm != null) {
+            imm.hideSoftInputFromWindow(view.getWindowToken(), 0);
+        }
+    }
+}

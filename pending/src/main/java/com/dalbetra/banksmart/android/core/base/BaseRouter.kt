@@ -1,0 +1,194 @@
+package com.dalbetra.banksmart.android.core.base
+
+import android.app.Activity
+import android.content.Context
+import android.content.Intent
+import android.os.Bundle
+import androidx.appcompat.app.AppCompatActivity
+import androidx.fragment.app.Fragment
+import com.dalbetra.banksmart.android.core.R
+import com.dalbetra.banksmart.android.core.components.fonepay.webview.FonePayWebViewAfterLoginActivityV6
+import com.dalbetra.banksmart.android.core.domain.configuration.ApplicationConfiguration
+import com.dalbetra.banksmart.android.core.domain.model.Menu
+import com.dalbetra.banksmart.android.core.helper.CustomImagePickerActivity
+import com.dalbetra.banksmart.android.core.helper.ImagePickerActivity
+import com.dalbetra.banksmart.android.core.helper.WebViewActivity
+import com.dalbetra.banksmart.android.core.loginsession.LoginSession
+import com.dalbetra.banksmart.android.core.utils.Logger
+import com.dalbetra.banksmart.android.core.utils.NotificationUtils
+import com.dalbetra.banksmart.android.core.view.ContainerActivity
+
+/**
+ * Opens the screen registered for a screen key (menu code). The activity map is tried first; a
+ * key of the fragment map opens [ContainerActivity], which hosts that fragment (its
+ * "FRAGMENT_CODE"). The bundle given to the router reaches the target as the "data" extra (and as
+ * plain extras), with the key added as "code".
+ */
+open class BaseRouter {
+
+    protected val context: Context
+    protected val data: Bundle
+
+    constructor(context: Context, data: Bundle) {
+        this.context = context
+        this.data = data
+    }
+
+    protected constructor(context: Context) : this(context, Bundle())
+
+    fun route(menuCode: String) {
+        route(menuCode, false)
+    }
+
+    /**
+     * Opens the screen of [menuCode]. With [returnTargetActivity] the target returns its result
+     * to the activity that started the current one (the caller finishes right after).
+     */
+    open fun route(menuCode: String, returnTargetActivity: Boolean) {
+        if (!data.containsKey("code")) {
+            data.putString("code", menuCode)
+        }
+        val intent = when {
+            ApplicationConfiguration.hasActivityForCode(menuCode) ->
+                Intent(context, ApplicationConfiguration.getActivityFromCode(menuCode))
+            ApplicationConfiguration.getFragmentFromCode(menuCode) != null -> {
+                data.putString("FRAGMENT_CODE", menuCode)
+                Intent(context, ContainerActivity::class.java)
+            }
+            else -> {
+                Logger.info("no activity or fragment registered for: $menuCode")
+                NotificationUtils.showInfo(context, context.getString(R.string.msg_feature_not_available))
+                return
+            }
+        }
+        if (returnTargetActivity && context is Activity) {
+            intent.addFlags(Intent.FLAG_ACTIVITY_FORWARD_RESULT)
+        }
+        start(intent)
+    }
+
+    /** Opens [target] with the router's bundle. */
+    fun upTo(target: Class<*>?) {
+        if (target == null) {
+            Logger.info("no target activity given, skipping routing")
+            return
+        }
+        start(Intent(context, target))
+    }
+
+    /** Opens [target] as the only activity of a new task, e.g. the login or a dashboard. */
+    fun upToClearTask(target: Class<*>?) {
+        if (target == null) {
+            Logger.info("no target activity given, skipping routing")
+            return
+        }
+        val intent = Intent(context, target)
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK)
+        start(intent)
+    }
+
+    fun openAccountHolderDashboard() {
+        upToClearTask(ApplicationConfiguration.getActivityFromCode(ACCOUNT_HOLDER_DASHBOARD))
+    }
+
+    fun openWalletUserDashboard() {
+        upToClearTask(ApplicationConfiguration.getActivityFromCode(ACCOUNT_HOLDER_DASHBOARD))
+    }
+
+    fun openNonAccountHolderDashboard() {
+        upToClearTask(ApplicationConfiguration.getActivityFromCode(NON_ACCOUNT_HOLDER_DASHBOARD))
+    }
+
+    fun openNbCardHolderDashboard() {
+        upToClearTask(ApplicationConfiguration.getActivityFromCode(NB_CARD_HOLDER_DASHBOARD))
+    }
+
+    /** Lists [menus] under the title [title]. */
+    fun openListActivity(title: String, menus: ArrayList<Menu>) {
+        openMenuList(title, menus, false)
+    }
+
+    /** Shows [menus] as a grid under the title [title]. */
+    fun openGridActivity(title: String, menus: ArrayList<Menu>) {
+        openMenuList(title, menus, true)
+    }
+
+    /**
+     * The menu list screen is the activity registered as [LIST_ACTIVITY]; it reads the title
+     * ("title"), the menus ([MENUS]) and whether to show them as a grid ([AS_GRID]).
+     */
+    private fun openMenuList(title: String, menus: ArrayList<Menu>, asGrid: Boolean) {
+        data.putString("title", title)
+        data.putParcelableArrayList(MENUS, menus)
+        data.putBoolean(AS_GRID, asGrid)
+        start(Intent(context, ApplicationConfiguration.getActivityFromCode(LIST_ACTIVITY)))
+    }
+
+    /** Shows the page at [url] in the app's web view, titled [title]. */
+    fun openInWebView(url: String, title: String) {
+        putWebPage(url, title)
+        start(Intent(context, WebViewActivity::class.java))
+    }
+
+    /** The web view that also lets the page upload and download files. */
+    fun openInUploadWebView(url: String, title: String) {
+        putWebPage(url, title)
+        start(Intent(context, ZensatorDownloadWebViewActivityExt::class.java))
+    }
+
+    /** A Fonepay merchant payment page opened by a logged-in user. */
+    fun openInWebViewMerchantAfterLogin(url: String, title: String) {
+        putWebPage(url, title)
+        start(Intent(context, FonePayWebViewAfterLoginActivityV6::class.java))
+    }
+
+    private fun putWebPage(url: String, title: String) {
+        data.putString(WebViewActivity.WEBVIEW_URL, url)
+        data.putString(WebViewActivity.PAGE_TITLE, title)
+    }
+
+    /** Picks an image (camera or gallery); the result comes to [fragment] under [requestCode]. */
+    fun openImagePickerWithCamera(fragment: Fragment, requestCode: Int) {
+        val intent = Intent(context, ImagePickerActivity::class.java)
+        intent.putExtra("data", data)
+        intent.putExtras(data)
+        fragment.startActivityForResult(intent, requestCode)
+    }
+
+    /** As [openImagePickerWithCamera], keeping the picture at its fixed aspect ratio. */
+    fun openImagePickerWithCameraFixedResolution(fragment: Fragment, requestCode: Int) {
+        val intent = Intent(context, CustomImagePickerActivity::class.java)
+        intent.putExtra("data", data)
+        intent.putExtras(data)
+        fragment.startActivityForResult(intent, requestCode)
+    }
+
+    private fun start(intent: Intent) {
+        intent.putExtra("data", data)
+        intent.putExtras(data)
+        if (context !is Activity) {
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+        }
+        context.startActivity(intent)
+    }
+
+    companion object {
+        const val ACCOUNT_HOLDER_DASHBOARD = "HOME_ACTIVITY"
+        const val NON_ACCOUNT_HOLDER_DASHBOARD = "MOBILE_REGISTERED_USER"
+        const val NB_CARD_HOLDER_DASHBOARD = "NB_CARD_HOME"
+        const val LIST_ACTIVITY = "LIST_ACTIVITY"
+        const val MENUS = "MENUS"
+        const val AS_GRID = "AS_GRID"
+
+        /** The dashboard activity of the logged-in user's type. */
+        @JvmStatic
+        fun dashboardHomePage(): Class<out AppCompatActivity> {
+            val code = when {
+                LoginSession.isNbCardUser -> NB_CARD_HOLDER_DASHBOARD
+                LoginSession.isWalletUser || LoginSession.isAccountHolder -> ACCOUNT_HOLDER_DASHBOARD
+                else -> NON_ACCOUNT_HOLDER_DASHBOARD
+            }
+            return ApplicationConfiguration.getActivityFromCode(code)
+        }
+    }
+}

@@ -1,0 +1,63 @@
+package com.dalbetra.banksmart.android.core.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.dalbetra.banksmart.android.core.R;
+
+/**
+ * Alert dialog body: title and message.
+ */
+public abstract class DialogAlertViewBinding extends ViewDataBinding {
+    @NonNull
+    public final TextView tvMessage;
+
+    @NonNull
+    public final TextView tvTitle;
+
+    protected DialogAlertViewBinding(Object _bindingComponent, View _root, int _localFieldCount,
+        TextView tvMessage,
+        TextView tvTitle) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.tvMessage = tvMessage;
+        this.tvTitle = tvTitle;
+    }
+
+    @NonNull
+    public static DialogAlertViewBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static DialogAlertViewBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return ViewDataBinding.<DialogAlertViewBinding>inflateInternal(inflater, R.layout.dialog_alert_view, root, attachToRoot, component);
+    }
+
+    @NonNull
+    public static DialogAlertViewBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static DialogAlertViewBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        return ViewDataBinding.<DialogAlertViewBinding>inflateInternal(inflater, R.layout.dialog_alert_view, null, false, component);
+    }
+
+    public static DialogAlertViewBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    public static DialogAlertViewBinding bind(@NonNull View view, @Nullable Object component) {
+        return (DialogAlertViewBinding)bind(component, view, R.layout.dialog_alert_view);
+    }
+}

@@ -1,0 +1,69 @@
+package com.dalbetra.banksmart.android.core.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.dalbetra.banksmart.android.core.R;
+
+/**
+ * Empty state view (a merge layout: its three views are added straight to the EmptyView/EmptyCardView that inflates it): image, title and description.
+ */
+public abstract class EmptyViewBinding extends ViewDataBinding {
+    @NonNull
+    public final TextView eptCdVwDescription;
+
+    @NonNull
+    public final ImageView eptCdVwImage;
+
+    @NonNull
+    public final TextView eptCdVwTitle;
+
+    protected EmptyViewBinding(Object _bindingComponent, View _root, int _localFieldCount,
+        TextView eptCdVwDescription,
+        ImageView eptCdVwImage,
+        TextView eptCdVwTitle) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.eptCdVwDescription = eptCdVwDescription;
+        this.eptCdVwImage = eptCdVwImage;
+        this.eptCdVwTitle = eptCdVwTitle;
+    }
+
+    @NonNull
+    public static EmptyViewBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static EmptyViewBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return ViewDataBinding.<EmptyViewBinding>inflateInternal(inflater, R.layout.empty_view, root, attachToRoot, component);
+    }
+
+    @NonNull
+    public static EmptyViewBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static EmptyViewBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        return ViewDataBinding.<EmptyViewBinding>inflateInternal(inflater, R.layout.empty_view, null, false, component);
+    }
+
+    public static EmptyViewBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    public static EmptyViewBinding bind(@NonNull View view, @Nullable Object component) {
+        return (EmptyViewBinding)bind(component, view, R.layout.empty_view);
+    }
+}

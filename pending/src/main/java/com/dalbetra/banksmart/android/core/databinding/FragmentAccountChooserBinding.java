@@ -1,0 +1,52 @@
+package com.dalbetra.banksmart.android.core.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.dalbetra.banksmart.android.core.R;
+
+/**
+ * Binding for fragment_account_chooser; no code reads its views, so it holds the root only.
+ */
+public abstract class FragmentAccountChooserBinding extends ViewDataBinding {
+    protected FragmentAccountChooserBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+
+    @NonNull
+    public static FragmentAccountChooserBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static FragmentAccountChooserBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return ViewDataBinding.<FragmentAccountChooserBinding>inflateInternal(inflater, R.layout.fragment_account_chooser, root, attachToRoot, component);
+    }
+
+    @NonNull
+    public static FragmentAccountChooserBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static FragmentAccountChooserBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        return ViewDataBinding.<FragmentAccountChooserBinding>inflateInternal(inflater, R.layout.fragment_account_chooser, null, false, component);
+    }
+
+    public static FragmentAccountChooserBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    public static FragmentAccountChooserBinding bind(@NonNull View view, @Nullable Object component) {
+        return (FragmentAccountChooserBinding)bind(component, view, R.layout.fragment_account_chooser);
+    }
+}

@@ -1,0 +1,52 @@
+package com.dalbetra.banksmart.android.core.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.dalbetra.banksmart.android.core.R;
+
+/**
+ * Binding for fragment_authorize_login; no code reads its views, so it holds the root only.
+ */
+public abstract class FragmentAuthorizeLoginBinding extends ViewDataBinding {
+    protected FragmentAuthorizeLoginBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+
+    @NonNull
+    public static FragmentAuthorizeLoginBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static FragmentAuthorizeLoginBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return ViewDataBinding.<FragmentAuthorizeLoginBinding>inflateInternal(inflater, R.layout.fragment_authorize_login, root, attachToRoot, component);
+    }
+
+    @NonNull
+    public static FragmentAuthorizeLoginBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static FragmentAuthorizeLoginBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        return ViewDataBinding.<FragmentAuthorizeLoginBinding>inflateInternal(inflater, R.layout.fragment_authorize_login, null, false, component);
+    }
+
+    public static FragmentAuthorizeLoginBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    public static FragmentAuthorizeLoginBinding bind(@NonNull View view, @Nullable Object component) {
+        return (FragmentAuthorizeLoginBinding)bind(component, view, R.layout.fragment_authorize_login);
+    }
+}

@@ -1,0 +1,52 @@
+package com.dalbetra.banksmart.android.core.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.dalbetra.banksmart.android.core.R;
+
+/**
+ * Binding for fragment_authorize_transaction_password; no code reads its views, so it holds the root only.
+ */
+public abstract class FragmentAuthorizeTransactionPasswordBinding extends ViewDataBinding {
+    protected FragmentAuthorizeTransactionPasswordBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+
+    @NonNull
+    public static FragmentAuthorizeTransactionPasswordBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static FragmentAuthorizeTransactionPasswordBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return ViewDataBinding.<FragmentAuthorizeTransactionPasswordBinding>inflateInternal(inflater, R.layout.fragment_authorize_transaction_password, root, attachToRoot, component);
+    }
+
+    @NonNull
+    public static FragmentAuthorizeTransactionPasswordBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static FragmentAuthorizeTransactionPasswordBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        return ViewDataBinding.<FragmentAuthorizeTransactionPasswordBinding>inflateInternal(inflater, R.layout.fragment_authorize_transaction_password, null, false, component);
+    }
+
+    public static FragmentAuthorizeTransactionPasswordBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    public static FragmentAuthorizeTransactionPasswordBinding bind(@NonNull View view, @Nullable Object component) {
+        return (FragmentAuthorizeTransactionPasswordBinding)bind(component, view, R.layout.fragment_authorize_transaction_password);
+    }
+}

@@ -1,0 +1,100 @@
+package com.dalbetra.banksmart.android.core.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.CheckBox;
+import android.widget.LinearLayout;
+import android.widget.ProgressBar;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.dalbetra.banksmart.android.core.R;
+import com.google.android.material.button.MaterialButton;
+import im.delight.android.webview.AdvancedWebView;
+
+/**
+ * Binding of fragment_terms_and_condition_va: slot 0 is the root, then the views with ids.
+ */
+public class FragmentTermsAndConditionVaBindingImpl extends FragmentTermsAndConditionVaBinding {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.crFgTacVaProgress, 1);
+        sViewsWithIds.put(R.id.crFgTacVaWebView, 2);
+        sViewsWithIds.put(R.id.crFgTacVaCheckBox, 3);
+        sViewsWithIds.put(R.id.crFgTacVaAccept, 4);
+        sViewsWithIds.put(R.id.crFgTacVaDecline, 5);
+    }
+
+    @NonNull
+    private final LinearLayout mboundView0;
+
+    public FragmentTermsAndConditionVaBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+    }
+    private FragmentTermsAndConditionVaBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (MaterialButton) bindings[4]
+            , (CheckBox) bindings[3]
+            , (MaterialButton) bindings[5]
+            , (ProgressBar) bindings[1]
+            , (AdvancedWebView) bindings[2]
+            );
+        this.mboundView0 = (LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+            mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        boolean variableSet = true;
+        return variableSet;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+    }
+
+    // dirty flag
+    private long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): null
+    flag mapping end*/
+}

@@ -1,0 +1,95 @@
+package com.dalbetra.banksmart.android.core.domain.interactor.complain;
+
+import com.dalbetra.banksmart.android.core.domain.model.ApiModel;
+import com.dalbetra.banksmart.android.core.domain.model.ComplainCategories;
+import com.dalbetra.banksmart.android.core.domain.model.LabelValue;
+import com.dalbetra.banksmart.android.core.domain.model.helpdesk.HelpDeskOptions;
+import com.dalbetra.banksmart.android.core.domain.repository.ComplainRepo;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import io.reactivex.Observable;
+
+/**
+ * Complaints and problem reports. Option lists come back as value to label for the form spinners.
+ */
+public class ComplainUc {
+
+    private final ComplainRepo complainRepo;
+
+    public ComplainUc(ComplainRepo complainRepo) {
+        this.complainRepo = complainRepo;
+    }
+
+    public Observable<Map<String, String>> getComplainCategories() {
+        return complainRepo.getComplainCategories();
+    }
+
+    /**
+     * The category a complaint about a statement starts on: the first category the server marks
+     * with a default option, as its id; empty when none is marked.
+     */
+    public Observable<String> getStatementComplainDefaultOption() {
+        return complainRepo.getComplainCategoriesList().map(categories -> {
+            for (ComplainCategories category : categories) {
+                if (!category.getDefaultOption().isEmpty()) {
+                    return String.valueOf(category.getId());
+                }
+            }
+            return "";
+        });
+    }
+
+    public Observable<Map<String, String>> fetchProblemCategory() {
+        return complainRepo.fetchProblemCategory().map(ComplainUc::optionMap);
+    }
+
+    public Observable<Map<String, String>> fetchServiceItem() {
+        return complainRepo.fetchServiceItem().map(ComplainUc::optionMap);
+    }
+
+    public Observable<Map<String, String>> fetchServiceItem(Map<String, ?> body) {
+        return complainRepo.fetchServiceItem(body).map(ComplainUc::optionMap);
+    }
+
+    public Observable<Map<String, String>> fetchServiceType(Map<String, ?> body) {
+        return complainRepo.fetchServiceType(body).map(ComplainUc::optionMap);
+    }
+
+    private static Map<String, String> optionMap(HelpDeskOptions helpDeskOptions) {
+        Map<String, String> map = new LinkedHashMap<>();
+        for (LabelValue option : helpDeskOptions.getOptions()) {
+            map.put(option.getValue(), option.getLabel());
+        }
+        return map;
+    }
+
+    public Observable<Map<String, String>> getNatureOfProblemStaff() {
+        return complainRepo.getNatureOfProblemStaff();
+    }
+
+    public Observable<ApiModel> postComplain(Map<String, ?> bodyRequestMap) {
+        return complainRepo.postComplain(bodyRequestMap);
+    }
+
+    public Observable<ApiModel> postComplainWithoutLogin(Map<String, ?> bodyParamsMap) {
+        return complainRepo.postComplainWithoutLogin(bodyParamsMap);
+    }
+
+    public Observable<ApiModel> reportProblem(Map<String, ?> requestMap) {
+        return complainRepo.reportProblem(requestMap);
+    }
+
+    public Observable<ApiModel> reportProblemWithoutLogin(Map<String, ?> bodyParamsMap) {
+        return complainRepo.reportProblemWithoutLogin(bodyParamsMap);
+    }
+
+    public Observable<ApiModel> helpDesk(Map<String, ?> bodyRequestMap) {
+        return complainRepo.helpDesk(bodyRequestMap);
+    }
+
+    public void clearData() {
+        complainRepo.clearData();
+    }
+}

@@ -1,0 +1,459 @@
+// Stand-in for the bank's server: the bank's books kept in memory (customers, accounts, statements,
+// payees, merchants, cards, loans, fixed deposits, sessions and bookings) and the operations on them.
+package stubs.server
+
+import java.math.BigDecimal
+import java.math.RoundingMode
+import java.security.SecureRandom
+import java.time.LocalDate
+import java.time.LocalDateTime
+import java.time.format.DateTimeFormatter
+import java.util.concurrent.atomic.AtomicLong
+
+class StatementLine(
+    val tranId: String,
+    val time: LocalDateTime,
+    val particular: String,
+    /** "DR" for money out of the account, "CR" for money in. */
+    val txnType: String,
+    val amount: BigDecimal,
+    val balanceAfter: BigDecimal,
+)
+
+class Account(
+    val number: String,
+    val type: String,
+    val branch: String,
+    var holderName: String,
+    var balance: BigDecimal,
+    val interestRate: String = "",
+    val currency: String = "NPR",
+    var primary: Boolean = false,
+    var txnEnabled: Boolean = true,
+    /** Amount held (lien) that is part of the ledger balance but not available. */
+    val heldAmount: BigDecimal = BigDecimal.ZERO,
+    var status: String = "ACTIVE",
+) {
+    val statements: MutableList<StatementLine> = mutableListOf()
+    /** Short code of the account type ("SA" saving, "CA" current ...). */
+    val typeCode: String get() = when (type.lowercase()) {
+        "saving" -> "SA"
+        "current" -> "CA"
+        else -> type.take(2).uppercase()
+    }
+    val available: BigDecimal get() = balance.subtract(heldAmount)
+    var accruedInterest: BigDecimal = BigDecimal.ZERO
+}
+
+class Payee(
+    val id: Int,
+    val name: String,
+    val accountNumber: String,
+    val bankCode: String,
+    val bankName: String,
+    val alias: String,
+    val mobileNumber: String = "",
+)
+
+class Card(
+    val cardNumber: String,
+    val cardType: String,
+    val holderName: String,
+    val expiry: String,
+    val creditLimit: BigDecimal,
+    var outstanding: BigDecimal,
+    var status: String = "ACTIVE",
+) {
+    val maskedNumber: String get() = cardNumber.take(4) + " XXXX XXXX " + cardNumber.takeLast(4)
+    val availableLimit: BigDecimal get() = creditLimit.subtract(outstanding)
+}
+
+class Loan(
+    val accountNumber: String,
+    val loanType: String,
+    val principal: BigDecimal,
+    var outstanding: BigDecimal,
+    val interestRate: String,
+    val emiAmount: BigDecimal,
+    val startDate: LocalDate,
+    val maturityDate: LocalDate,
+    var nextDueDate: LocalDate,
+)
+
+class FixedDeposit(
+    val accountNumber: String,
+    val depositType: String,
+    val principal: BigDecimal,
+    val interestRate: String,
+    val startDate: LocalDate,
+    val maturityDate: LocalDate,
+    /** Account the interest and the principal go to at maturity. */
+    val creditAccount: String,
+) {
+    val tenureMonths: Long get() = java.time.temporal.ChronoUnit.MONTHS.between(startDate, maturityDate)
+}
+
+class Merchant(
+    val code: String,
+    val name: String,
+    val category: String,
+    /** The merchant's settlement account in this bank: payments are credited here. */
+    val settlementAccount: String,
+    /** Label of the customer reference the merchant needs (bill number, phone number ...). */
+    val referenceLabel: String,
+    /** Pattern the customer reference must match; empty when any text will do. */
+    val referenceRegex: String = "",
+    val minAmount: BigDecimal = BigDecimal.ONE,
+    val maxAmount: BigDecimal = BigDecimal("100000"),
+    val charge: BigDecimal = BigDecimal.ZERO,
+) {
+    /** Code of the merchant group (category) the payment screen lists it under. */
+    val categoryCode: String get() = category.uppercase().replace(Regex("[^A-Z]"), "")
+}
+
+/** Another bank reachable by inter-bank transfer; money to it goes through the clearing account. */
+class OtherBank(
+    val code: String,
+    val name: String,
+    val minimumAmount: Int,
+    val maximumAmount: Int,
+    /** Pattern an account number of that bank must match. */
+    val accountRegex: String,
+)
+
+class Customer(
+    val username: String,
+    var loginPassword: String,
+    /** Transaction password (MPIN) asked before money moves. */
+    var txnPassword: String,
+    val firstName: String,
+    val middleName: String,
+    val lastName: String,
+    val gender: String,
+    val email: String,
+    val mobileNumber: String,
+    val address: String,
+) {
+    val accounts: MutableList<Account> = mutableListOf()
+    val payees: MutableList<Payee> = mutableListOf()
+    val cards: MutableList<Card> = mutableListOf()
+    val loans: MutableList<Loan> = mutableListOf()
+    val fixedDeposits: MutableList<FixedDeposit> = mutableListOf()
+    /** Transfers and payments made through the app, newest first. */
+    val done: MutableList<Pair<Booking, StatementLine>> = mutableListOf()
+    var failedLogins = 0
+    var failedTxnPasswords = 0
+    var lastLoginTime: LocalDateTime? = null
+    var emailVerified = true
+
+    val fullName: String get() = listOf(firstName, middleName, lastName).filter { it.isNotEmpty() }.joinToString(" ")
+    val primaryAccount: Account? get() = accounts.firstOrNull { it.primary } ?: accounts.firstOrNull()
+    fun account(number: String?): Account? = accounts.firstOrNull { it.number == number?.trim() }
+}
+
+class Session(val token: String, val customer: Customer, var lastSeen: Long)
+
+/** A transaction booked (priced and held for confirmation) before the customer enters the PIN. */
+class Booking(
+    val id: String,
+    val customer: Customer,
+    val mode: String,
+    val fromAccount: Account,
+    val amount: BigDecimal,
+    val charge: BigDecimal,
+    /** Account credited: another customer's, a merchant's settlement account, or null for outside the bank. */
+    val toAccountNumber: String?,
+    val description: String,
+    val reference: String,
+    /** Who receives the money, as the receipt shows it. */
+    val receiver: String,
+    val createdAt: Long,
+    val merchantCode: String? = null,
+    /** The request fields of the booking, kept so a recent payment can be repeated. */
+    val request: Map<String, Any?> = emptyMap(),
+) {
+    var used = false
+}
+
+/** Raised for every refusal; the message is what the app shows. */
+class BankException(message: String, val statusCode: String = "", val code: String = "") : RuntimeException(message)
+
+class Bank {
+    val customers: MutableList<Customer> = mutableListOf()
+    val merchants: MutableList<Merchant> = mutableListOf()
+    val otherBanks: MutableList<OtherBank> = mutableListOf()
+    /** Accounts of the bank that belong to no app customer (merchant settlement, charges income). */
+    val otherAccounts: MutableList<Account> = mutableListOf()
+    val sessions: MutableMap<String, Session> = mutableMapOf()
+    val bookings: MutableMap<String, Booking> = mutableMapOf()
+    val bankCode = "DEMOBANK"
+    val bankName = "Demo Bank Limited"
+    val chargeAccountNumber = "0019990000001"
+    /** Clearing account that holds outgoing inter-bank transfers until they settle. */
+    val clearingAccountNumber = "0019990000002"
+    /** Idle time after which a session ends, in seconds (also sent to the app). */
+    val sessionTimeoutSeconds = 300
+    /** A booking must be confirmed within this many seconds. */
+    val bookingValiditySeconds = 300
+    val maxFailedLogins = 5
+    /** Most a customer may move out through the app in one calendar month. */
+    val monthlyTxnLimit = BigDecimal("1000000")
+    val maxFailedTxnPasswords = 5
+
+    private val random = SecureRandom()
+    private val tranCounter = AtomicLong(100000)
+    private var payeeCounter = 0
+
+    fun customer(username: String?): Customer? =
+        customers.firstOrNull { it.username.equals(username?.trim(), ignoreCase = true) }
+
+    /** Any account of the bank, a customer's or the bank's own. */
+    fun anyAccount(number: String?): Account? =
+        customers.asSequence().flatMap { it.accounts.asSequence() }.firstOrNull { it.number == number?.trim() }
+            ?: otherAccounts.firstOrNull { it.number == number?.trim() }
+
+    fun ownerOf(account: Account): Customer? = customers.firstOrNull { account in it.accounts }
+
+    fun otherBank(code: String?): OtherBank? = otherBanks.firstOrNull { it.code.equals(code?.trim(), ignoreCase = true) }
+
+    fun merchant(code: String?): Merchant? = merchants.firstOrNull { it.code.equals(code?.trim(), ignoreCase = true) }
+
+    private fun newToken(bytes: Int): String {
+        val b = ByteArray(bytes)
+        random.nextBytes(b)
+        return b.joinToString("") { "%02x".format(it) }
+    }
+
+    fun nextTranId(): String = "TXN" + tranCounter.incrementAndGet()
+
+    // ---- sessions ----
+
+    @Synchronized
+    fun login(username: String?, password: String?): Session {
+        val customer = customer(username)
+            ?: throw BankException("The username or password you have entered is incorrect. Please try again.")
+        if (customer.failedLogins >= maxFailedLogins) {
+            throw BankException(
+                "Your login password is locked after $maxFailedLogins wrong attempts. Please reset your password.",
+                statusCode = "FL"
+            )
+        }
+        if (customer.loginPassword != password) {
+            customer.failedLogins++
+            val left = maxFailedLogins - customer.failedLogins
+            throw BankException(
+                if (left > 0) "The username or password you have entered is incorrect. $left attempt(s) left."
+                else "Your login password is locked after $maxFailedLogins wrong attempts. Please reset your password.",
+                statusCode = if (left > 0) "" else "FL"
+            )
+        }
+        customer.failedLogins = 0
+        val session = Session(newToken(24), customer, System.currentTimeMillis())
+        sessions[session.token] = session
+        return session
+    }
+
+    /** The live session for a token, renewed; null when unknown or idle for too long. */
+    @Synchronized
+    fun session(token: String?): Session? {
+        if (token.isNullOrEmpty()) return null
+        val session = sessions[token] ?: return null
+        val now = System.currentTimeMillis()
+        if (now - session.lastSeen > sessionTimeoutSeconds * 1000L) {
+            sessions.remove(token)
+            return null
+        }
+        session.lastSeen = now
+        return session
+    }
+
+    @Synchronized
+    fun logout(token: String): Boolean = sessions.remove(token) != null
+
+    // ---- transaction password ----
+
+    @Synchronized
+    fun checkTxnPassword(customer: Customer, pin: String?) {
+        if (customer.failedTxnPasswords >= maxFailedTxnPasswords) {
+            throw BankException(
+                "Your transaction password is locked after $maxFailedTxnPasswords wrong attempts.",
+                statusCode = "TFL"
+            )
+        }
+        if (pin.isNullOrEmpty() || pin != customer.txnPassword) {
+            customer.failedTxnPasswords++
+            val left = maxFailedTxnPasswords - customer.failedTxnPasswords
+            throw BankException(
+                if (left > 0) "Invalid transaction password. $left attempt(s) left."
+                else "Your transaction password is locked after $maxFailedTxnPasswords wrong attempts.",
+                statusCode = if (left > 0) "ITP" else "TFL"
+            )
+        }
+        customer.failedTxnPasswords = 0
+    }
+
+    @Synchronized
+    fun changeLoginPassword(customer: Customer, old: String?, new: String?, confirm: String?) {
+        if (old != customer.loginPassword) throw BankException("Your old password is incorrect.")
+        checkNewSecret(new, confirm, customer.loginPassword, minLength = 6)
+        customer.loginPassword = new!!
+    }
+
+    @Synchronized
+    fun changeTxnPassword(customer: Customer, old: String?, new: String?, confirm: String?) {
+        if (old != customer.txnPassword) throw BankException("Your old transaction password is incorrect.", statusCode = "ITP")
+        checkNewSecret(new, confirm, customer.txnPassword, minLength = 4)
+        customer.txnPassword = new!!
+    }
+
+    private fun checkNewSecret(new: String?, confirm: String?, current: String, minLength: Int) {
+        if (new.isNullOrEmpty() || new.length < minLength) throw BankException("The new password must have at least $minLength characters.")
+        if (confirm != null && confirm.isNotEmpty() && confirm != new) throw BankException("The new passwords do not match.")
+        if (new == current) throw BankException("The new password must differ from the old one.")
+    }
+
+    // ---- saved recipients ----
+
+    /** Saves a recipient; an account of this bank must exist and carry the given name. */
+    @Synchronized
+    fun addPayee(customer: Customer, accountNumber: String?, name: String?, bankCode: String?, alias: String?, mobileNumber: String?): Payee {
+        val number = accountNumber?.trim().orEmpty()
+        if (number.isEmpty()) throw BankException("Please enter the account number.")
+        val code = bankCode?.trim().takeUnless { it.isNullOrEmpty() } ?: this.bankCode
+        val bankName: String
+        var holder = name?.trim().orEmpty()
+        if (code.equals(this.bankCode, ignoreCase = true)) {
+            val account = anyAccount(number) ?: throw BankException("Account $number was not found in ${this.bankName}.")
+            if (customer.account(number) != null) throw BankException("Account $number is your own account.")
+            if (holder.isEmpty()) holder = account.holderName
+            if (!holder.equals(account.holderName, ignoreCase = true)) throw BankException("The name does not match the name of account $number.")
+            bankName = this.bankName
+        } else {
+            val other = otherBank(code) ?: throw BankException("Please choose a valid bank.")
+            if (!Regex(other.accountRegex).matches(number)) throw BankException("$number is not a valid account number of ${other.name}.")
+            if (holder.isEmpty()) throw BankException("Please enter the account holder's name.")
+            bankName = other.name
+        }
+        if (customer.payees.any { it.accountNumber == number && it.bankCode.equals(code, ignoreCase = true) }) {
+            throw BankException("This recipient is already saved.")
+        }
+        val payee = Payee(++payeeCounter, holder, number, code.uppercase(), bankName, alias?.trim().takeUnless { it.isNullOrEmpty() } ?: holder, mobileNumber?.trim().orEmpty())
+        customer.payees += payee
+        return payee
+    }
+
+    @Synchronized
+    fun removePayee(customer: Customer, id: String?, accountNumber: String?): Payee {
+        val payee = customer.payees.firstOrNull { it.id.toString() == id?.trim()?.removeSuffix(".0") }
+            ?: customer.payees.firstOrNull { it.accountNumber == accountNumber?.trim() }
+            ?: throw BankException("Recipient not found.")
+        customer.payees.remove(payee)
+        return payee
+    }
+
+    // ---- money ----
+
+    /** What the customer moved out through the app this calendar month (amounts without charges). */
+    fun spentThisMonth(customer: Customer): BigDecimal {
+        val month = LocalDate.now().withDayOfMonth(1)
+        return customer.done.filter { !it.second.time.toLocalDate().isBefore(month) }
+            .fold(BigDecimal.ZERO) { sum, d -> sum.add(d.first.amount) }
+    }
+
+    fun parseAmount(text: Any?): BigDecimal {
+        val s = text?.toString()?.replace(",", "")?.trim().orEmpty()
+        val amount = s.toBigDecimalOrNull() ?: throw BankException("Please enter a valid amount.")
+        if (amount.signum() <= 0) throw BankException("The amount must be greater than zero.")
+        if (amount.scale() > 2) throw BankException("The amount can have at most two decimal places.")
+        return amount.setScale(2)
+    }
+
+    /** Charge of a same-bank transfer, another bank's transfer, or a merchant payment. */
+    fun chargeFor(mode: String, amount: BigDecimal, merchant: Merchant?): BigDecimal = when {
+        merchant != null -> merchant.charge
+        mode.contains("IBFT") || mode.contains("CIPS") || mode.contains("NPS") || mode.contains("FPAY") ->
+            if (amount <= BigDecimal("50000")) BigDecimal("10.00") else BigDecimal("25.00")
+        else -> BigDecimal.ZERO.setScale(2)
+    }
+
+    @Synchronized
+    fun book(
+        customer: Customer, mode: String, fromNumber: String?, amount: BigDecimal,
+        toAccountNumber: String?, description: String, reference: String, merchant: Merchant? = null,
+        receiver: String = merchant?.name ?: toAccountNumber.orEmpty(),
+        request: Map<String, Any?> = emptyMap(),
+    ): Booking {
+        val from = if (!fromNumber.isNullOrBlank()) {
+            customer.account(fromNumber) ?: throw BankException("Account $fromNumber is not one of your accounts.")
+        } else {
+            customer.primaryAccount ?: throw BankException("You have no account to pay from.")
+        }
+        if (!from.txnEnabled) throw BankException("Transactions are not enabled on account ${from.number}.")
+        if (toAccountNumber != null && toAccountNumber == from.number) {
+            throw BankException("From and to account must be different.")
+        }
+        val now = System.currentTimeMillis()
+        bookings.values.removeIf { now - it.createdAt > bookingValiditySeconds * 1000L }
+        val charge = chargeFor(mode, amount, merchant)
+        if (from.available < amount.add(charge)) {
+            throw BankException("Insufficient balance in account ${from.number}.")
+        }
+        val remaining = monthlyTxnLimit.subtract(spentThisMonth(customer))
+        if (amount > remaining) {
+            throw BankException("The amount exceeds your remaining monthly limit of NPR ${money(remaining)}.")
+        }
+        val booking = Booking(
+            id = "BK" + newToken(6).uppercase(), customer = customer, mode = mode, fromAccount = from,
+            amount = amount, charge = charge, toAccountNumber = toAccountNumber, description = description,
+            reference = reference, receiver = receiver, createdAt = now, merchantCode = merchant?.code,
+            request = request.filterKeys { it != "txnPassword" && it != "mpin" && it != "bookingId" },
+        )
+        bookings[booking.id] = booking
+        return booking
+    }
+
+    /** Moves the money of a booking after the PIN check; returns the debit line. */
+    @Synchronized
+    fun execute(customer: Customer, bookingId: String?, pin: String?): Pair<Booking, StatementLine> {
+        val booking = bookings[bookingId?.trim()]
+        if (booking == null || booking.customer !== customer) throw BankException("Transaction not found. Please start again.")
+        if (booking.used) throw BankException("This transaction has already been processed.")
+        if (System.currentTimeMillis() - booking.createdAt > bookingValiditySeconds * 1000L) {
+            bookings.remove(booking.id)
+            throw BankException("The transaction has expired. Please start again.")
+        }
+        checkTxnPassword(customer, pin)
+        val from = booking.fromAccount
+        val total = booking.amount.add(booking.charge)
+        if (from.available < total) throw BankException("Insufficient balance in account ${from.number}.")
+        val tranId = nextTranId()
+        val now = LocalDateTime.now()
+        from.balance = from.balance.subtract(booking.amount)
+        val debit = StatementLine(tranId, now, booking.description, "DR", booking.amount, from.balance)
+        from.statements.add(0, debit)
+        if (booking.charge.signum() > 0) {
+            from.balance = from.balance.subtract(booking.charge)
+            from.statements.add(0, StatementLine(tranId, now, "Service charge " + booking.mode, "DR", booking.charge, from.balance))
+            anyAccount(chargeAccountNumber)?.let { credit(it, tranId, now, "Charge " + booking.mode + " " + from.number, booking.charge) }
+        }
+        booking.toAccountNumber?.let { anyAccount(it) }?.let { to ->
+            credit(to, tranId, now, booking.reference, booking.amount)
+        }
+        booking.used = true
+        bookings.remove(booking.id)
+        customer.done.add(0, booking to debit)
+        return booking to debit
+    }
+
+    private fun credit(to: Account, tranId: String, time: LocalDateTime, particular: String, amount: BigDecimal) {
+        to.balance = to.balance.add(amount)
+        to.statements.add(0, StatementLine(tranId, time, particular, "CR", amount, to.balance))
+    }
+
+    companion object {
+        val DATE: DateTimeFormatter = DateTimeFormatter.ofPattern("yyyy-MM-dd")
+        val DATE_TIME: DateTimeFormatter = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss")
+
+        fun money(amount: BigDecimal): String = amount.setScale(2, RoundingMode.HALF_UP).toPlainString()
+    }
+}

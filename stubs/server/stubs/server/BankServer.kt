@@ -1,0 +1,208 @@
+// Stand-in for the bank's server: a small HTTP server on 127.0.0.1 that answers the calls the app
+// makes (app config, initial data with the route table, and the route-coded API) from the in-memory
+// bank in Bank.kt. Start: BankServer.start(port) from code, or main(args) with the port (default 8089).
+package stubs.server
+
+import com.google.gson.Gson
+import com.google.gson.GsonBuilder
+import com.google.gson.JsonParser
+import com.google.gson.ToNumberPolicy
+import com.sun.net.httpserver.HttpExchange
+import com.sun.net.httpserver.HttpServer
+import java.net.InetAddress
+import java.net.InetSocketAddress
+import java.net.URLDecoder
+import java.nio.charset.StandardCharsets
+import java.util.concurrent.ExecutorService
+import java.util.concurrent.Executors
+
+/** One request as the handlers see it. */
+class Call(
+    val method: String,
+    /** Path after the route code, e.g. "/12/delete" for FAVP/12/delete; empty when none. */
+    val subPath: String,
+    val headers: Map<String, String>,
+    /** Query parameters and body fields together; body fields win. */
+    val params: Map<String, Any?>,
+    val session: Session?,
+) {
+    /** A field as text: the first of the given names that is present and not blank. */
+    fun text(vararg names: String): String? {
+        for (name in names) {
+            val v = params[name] ?: continue
+            val s = when (v) {
+                is Double -> if (v == Math.floor(v) && !v.isInfinite()) v.toLong().toString() else v.toString()
+                else -> v.toString()
+            }
+            if (s.isNotBlank()) return s.trim()
+        }
+        return null
+    }
+
+    val customer: Customer get() = session?.customer ?: throw BankException("Please login to continue.", code = "401")
+}
+
+/** A reply: JSON (a map or list turned into JSON) or raw bytes with an optional content type. */
+class Reply(val status: Int, val json: Any? = null, val bytes: ByteArray? = null, val contentType: String? = null) {
+    companion object {
+        fun ok(json: Any?) = Reply(200, json)
+    }
+}
+
+class RouteDef(val code: String, val isProtected: Boolean, val handler: (Call) -> Reply)
+
+class BankServer private constructor(
+    private val http: HttpServer,
+    private val executor: ExecutorService,
+    val bank: Bank,
+) {
+    val port: Int get() = http.address.port
+    /** Start time (ms); served as the cache version, as the route table changes with each start. */
+    val startedAt: Long = System.currentTimeMillis()
+    /** Root of this server, ending with "/". */
+    val baseUrl: String get() = "http://127.0.0.1:$port/"
+    /** Stands for the bank's API base (`setBanksmartUrl`): `<baseUrl>webbackend/`. */
+    val banksmartUrl: String get() = baseUrl + "webbackend/"
+    /** Stands for `AppController.getConfigUrl()`. */
+    val configUrl: String get() = baseUrl + "smartstatic/appconfig.json"
+
+    private val routes: Map<String, RouteDef> = Routes(this).all().associateBy { it.code }
+
+    /** The route table served in the initial data: one entry per route code implemented here. */
+    fun routeTable(): List<Map<String, Any?>> = routes.values.map {
+        linkedMapOf("code" to it.code, "url" to banksmartUrl + "api/" + it.code, "isProtected" to it.isProtected)
+    }
+
+    fun stop() {
+        http.stop(0)
+        executor.shutdownNow()
+    }
+
+    private fun handle(exchange: HttpExchange) {
+        val reply = try {
+            dispatch(exchange)
+        } catch (e: BankException) {
+            if (e.code == "401") Reply(401, failure(e)) else Reply.ok(failure(e))
+        } catch (e: Exception) {
+            Reply(500, linkedMapOf("success" to false, "message" to "Error processing request: ${e.message ?: e.javaClass.simpleName}"))
+        }
+        send(exchange, reply)
+    }
+
+    private fun dispatch(exchange: HttpExchange): Reply {
+        val path = exchange.requestURI.rawPath.replace(Regex("/+"), "/")
+        val method = exchange.requestMethod.uppercase()
+        val headers = exchange.requestHeaders.entries.associate { it.key.lowercase() to (it.value.firstOrNull() ?: "") }
+        val params = LinkedHashMap<String, Any?>()
+        params.putAll(parseQuery(exchange.requestURI.rawQuery))
+        val body = exchange.requestBody.readBytes().toString(StandardCharsets.UTF_8)
+        params.putAll(parseBody(body, headers["content-type"].orEmpty()))
+        val session = bank.session(bearer(headers))
+
+        return when {
+            path == "/smartstatic/appconfig.json" -> Reply.ok(PublicData.appConfig(this))
+            path == "/webbackend/publicResource/initialData" -> Reply.ok(PublicData.initialData(this))
+            path == "/webbackend/v2/initial/data" -> Reply.ok(PublicData.initialDataV2(this))
+            path.startsWith("/webbackend/api/") -> {
+                val rest = path.removePrefix("/webbackend/api/")
+                val code = rest.substringBefore('/')
+                val sub = if (rest.contains('/')) "/" + rest.substringAfter('/') else ""
+                val route = routes[code] ?: return Reply(404, linkedMapOf("success" to false, "message" to "Service $code is not available."))
+                if (route.isProtected && session == null) {
+                    return Reply(401, linkedMapOf(
+                        "success" to false, "code" to "401", "processingCode" to "UNAUTHORIZED",
+                        "message" to "Your session has expired. Please login again.",
+                    ))
+                }
+                route.handler(Call(method, sub, headers, params, session))
+            }
+            else -> Reply(404, linkedMapOf("success" to false, "message" to "Not found: $path"))
+        }
+    }
+
+    private fun send(exchange: HttpExchange, reply: Reply) {
+        val bytes: ByteArray
+        if (reply.bytes != null) {
+            bytes = reply.bytes
+            reply.contentType?.let { exchange.responseHeaders.set("Content-Type", it) }
+        } else {
+            bytes = gson.toJson(reply.json).toByteArray(StandardCharsets.UTF_8)
+            exchange.responseHeaders.set("Content-Type", "application/json; charset=utf-8")
+        }
+        if (exchange.requestMethod.equals("HEAD", ignoreCase = true)) {
+            exchange.sendResponseHeaders(reply.status, -1)
+        } else {
+            exchange.sendResponseHeaders(reply.status, if (bytes.isEmpty()) -1 else bytes.size.toLong())
+            if (bytes.isNotEmpty()) exchange.responseBody.use { it.write(bytes) }
+        }
+        exchange.close()
+    }
+
+    companion object {
+        val gson: Gson = GsonBuilder().disableHtmlEscaping().setObjectToNumberStrategy(ToNumberPolicy.LONG_OR_DOUBLE).create()
+
+        fun failure(e: BankException): Map<String, Any?> = linkedMapOf<String, Any?>(
+            "success" to false,
+            "message" to (e.message ?: ""),
+            "code" to e.code.ifEmpty { "1" },
+        ).apply { if (e.statusCode.isNotEmpty()) put("txnPasswordStatusCode", e.statusCode) }
+
+        /** The session token: `Authorization: Bearer <token>`, or a plain `Authorization`/`token` header. */
+        fun bearer(headers: Map<String, String>): String? {
+            val auth = headers["authorization"]?.trim()
+            if (!auth.isNullOrEmpty()) return auth.removePrefix("Bearer").removePrefix("bearer").trim()
+            return headers["token"]?.trim()
+        }
+
+        private fun parseQuery(raw: String?): Map<String, Any?> {
+            if (raw.isNullOrEmpty()) return emptyMap()
+            return raw.split('&').filter { it.isNotEmpty() }.associate {
+                val k = URLDecoder.decode(it.substringBefore('='), StandardCharsets.UTF_8)
+                val v = URLDecoder.decode(it.substringAfter('=', ""), StandardCharsets.UTF_8)
+                k to v
+            }
+        }
+
+        private fun parseBody(body: String, contentType: String): Map<String, Any?> {
+            if (body.isBlank()) return emptyMap()
+            if (contentType.contains("application/x-www-form-urlencoded")) return parseQuery(body)
+            return try {
+                val element = JsonParser.parseString(body)
+                if (element.isJsonObject) {
+                    @Suppress("UNCHECKED_CAST")
+                    gson.fromJson(element, Map::class.java) as Map<String, Any?>
+                } else emptyMap()
+            } catch (e: Exception) {
+                emptyMap()
+            }
+        }
+
+        /** Starts the server on 127.0.0.1; port 0 picks any free port. */
+        @JvmStatic
+        fun start(port: Int): BankServer {
+            val bank = Bank()
+            DemoData.seed(bank)
+            val http = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0)
+            val executor = Executors.newFixedThreadPool(8) { r -> Thread(r, "bank-server").apply { isDaemon = true } }
+            http.executor = executor
+            val server = BankServer(http, executor, bank)
+            http.createContext("/") { server.handle(it) }
+            http.start()
+            return server
+        }
+
+        @JvmStatic
+        fun main(args: Array<String>) {
+            val port = args.firstOrNull()?.toIntOrNull() ?: 8089
+            val server = start(port)
+            println("Bank server stand-in listening on ${server.baseUrl}")
+            println("  app config:   ${server.configUrl}")
+            println("  API base:     ${server.banksmartUrl}")
+            for (c in server.bank.customers) {
+                println("  customer ${c.username} / ${c.loginPassword}, transaction PIN ${c.txnPassword}")
+            }
+            Runtime.getRuntime().addShutdownHook(Thread { server.stop() })
+            Thread.currentThread().join()
+        }
+    }
+}

@@ -1,0 +1,162 @@
+// Stand-in for the bank's server: the public documents (app config, initial/app data with the route
+// table, settings and public menus) and the menu catalogue the dashboard menus are taken from.
+package stubs.server
+
+object PublicData {
+
+    fun appConfig(server: BankServer): Map<String, Any?> = linkedMapOf(
+        "success" to true,
+        "message" to "",
+        "latestVersionCode" to 1,
+        "forceUpdate" to false,
+        "underMaintenance" to false,
+        "maintenanceMessage" to "",
+        "bankCode" to server.bank.bankCode,
+        "bankName" to server.bank.bankName,
+        "baseUrl" to server.banksmartUrl,
+    )
+
+    /** Initial data and app data: both are read from this one document. */
+    fun initialData(server: BankServer): Map<String, Any?> {
+        val bank = server.bank
+        return linkedMapOf(
+            "success" to true,
+            "message" to "",
+            "routes" to server.routeTable(),
+            // milliseconds of inactivity before the app ends the session
+            "sessionTimeoutDuration" to bank.sessionTimeoutSeconds * 1000L,
+            "dynamicConfig" to listOf(
+                config("SESSION_TIMEOUT_DURATION", (bank.sessionTimeoutSeconds * 1000L).toString()),
+                config("WALLET_ENABLED", "N"),
+                config("KYC_ENABLE_CUSTOMER", listOf<String>()),
+            ),
+            "features" to listOf<String>(),
+            "forgotPasswordKyc" to "CITIZENSHIP_ID",
+            "securityQuestionMode" to "QUESTION",
+            "securityQuestionMandatory" to false,
+            "requireMPinToViewSecurityQuestion" to false,
+            "enforceKycSubmission" to false,
+            "foneLoanEnabled" to false,
+            "showCreditScore" to false,
+            "emailVerificationEnforced" to false,
+            "enablePromoCodePayment" to false,
+            "enablePromoCodeTransfer" to false,
+            "ownAccountLimitEnabled" to false,
+            "mobileTxnOtpAmount" to "",
+            "ownAccountTxnPasswordVerify" to "Y",
+            "cardlessMinAmount" to "0",
+            "cardlessMaxAmount" to "0",
+            "fixedMenus" to listOf(
+                linkedMapOf("position" to 1, "menuCode" to "SEND_MONEY"),
+                linkedMapOf("position" to 2, "menuCode" to "ACCOUNT_PAYMENTS"),
+                linkedMapOf("position" to 3, "menuCode" to "STVIEW"),
+            ),
+            "paymentMerchants" to bank.merchants.map { it.categoryCode }.distinct().mapIndexed { i, code ->
+                linkedMapOf("code" to code, "hasChildren" to true, "position" to i + 1)
+            },
+            "menus" to publicMenus(),
+            // version of the other-bank list the app caches for inter-bank transfers: set at each start
+            "fonepayVersionId" to server.startedAt,
+        )
+    }
+
+    /** The versioned initial data: the same document plus the loan settings read from it. */
+    fun initialDataV2(server: BankServer): Map<String, Any?> = LinkedHashMap(initialData(server)).apply {
+        put("creditPeriod", "30")
+        put("allowedPrincipalAmount", "0")
+        put("termsUrl", "")
+        put("minimumLoanAmount", "0")
+        put("emiMinimumLoanAmount", "0")
+    }
+
+    private fun config(key: String, value: Any) = linkedMapOf("paramKey" to key, "paramValue" to value)
+
+    fun menu(
+        code: String, name: String, group: String, type: String = "", description: String = "",
+        position: List<String> = listOf("mainmenu"), submenus: List<Map<String, Any?>> = listOf(),
+    ): Map<String, Any?> = linkedMapOf(
+        "visible" to true,
+        "name" to name,
+        "unicodeName" to name,
+        "title" to name,
+        "description" to description,
+        "unicodeDescription" to description,
+        "code" to code,
+        "menuType" to type,
+        "position" to position,
+        "action" to "",
+        "icon" to "",
+        "hasTint" to true,
+        "menuGroup" to group,
+        "isAssigned" to true,
+        "navLink" to "",
+        "submenus" to submenus,
+    )
+
+    /** A menu group ("MG"): a titled parent whose submenus are the items. */
+    fun group(code: String, name: String, group: String, vararg items: Pair<String, String>): Map<String, Any?> =
+        menu(code, name, group, type = "MG", submenus = items.map { (c, n) -> menu(c, n, group) })
+
+    /**
+     * Menus shown before login, by menu group. The bottom bar (LOGIN_BOTTOM) holds plain items; the
+     * sections of the login home, the trouble list and the more page hold titled groups with submenus.
+     */
+    fun publicMenus(): List<Map<String, Any?>> = listOf(
+        menu("LOGIN_HOME", "Home", "LOGIN_BOTTOM"),
+        menu("LOGIN_PAYMENT", "Payment", "LOGIN_BOTTOM"),
+        menu("LOGIN_SCANTO_PAY", "Scan & Pay", "LOGIN_BOTTOM"),
+        menu("LOGIN_MORE", "More", "LOGIN_BOTTOM"),
+
+        group("GET_STARTED", "Get started", "LOGIN_GET_STARTED",
+            "LOGIN_FORM_ACTIVITY" to "Login", "ACTIVATION" to "Activate mobile banking"),
+        group("ONLINE_SERVICES", "Other services", "LOGIN_SERVICES_MENU",
+            "FOREX" to "Exchange rates", "ATM" to "ATM locations", "BRANCHES" to "Branches", "CUSTOMER_CARE" to "Customer care"),
+        group("TROUBLE_LOGGING_IN", "Trouble logging in?", "LOGIN_TROUBLE",
+            "FORGOT_PASSWORD" to "Forgot password", "CMPWL" to "Report a problem"),
+        group("LOGIN_MORE_SERVICES", "Services", "LOGIN_MORE",
+            "FOREX" to "Exchange rates", "ATM" to "ATM locations", "CUSTOMER_CARE" to "Customer care"),
+        group("LOGIN_MORE_SETTINGS", "Settings", "LOGIN_MORE", "CHANGE_LANGUAGE" to "Change language"),
+    )
+
+    /**
+     * Menus after login, for one customer: plain items for the bottom bar, the dashboard tiles and the
+     * send money lists; titled groups for the more, settings and profile pages. Card, loan, deposit,
+     * own-account and saved-recipient entries appear only for a customer who has them.
+     */
+    fun dashboardMenus(customer: Customer): List<Map<String, Any?>> {
+        val dashboard = mutableListOf(
+            "SEND_MONEY" to "Send money", "ACCOUNT_PAYMENTS" to "Payments", "STVIEW" to "Statement",
+            "FRAGMENT_MY_ACCOUNT" to "My accounts", "TRANSFER_HISTORY" to "Transfer history", "PAYMENT_HISTORY" to "Payment history",
+        )
+        val sendMoney = mutableListOf("FUND_TRANSFER_SAME_BANK_NEW" to "Transfer within bank", "FT" to "Transfer to other bank")
+        if (customer.accounts.size > 1) {
+            dashboard.add(1, "FT_SELF" to "Own account transfer")
+            sendMoney.add("FT_SELF" to "Own account transfer")
+        }
+        if (customer.payees.isNotEmpty()) sendMoney.add("FTFA" to "Saved recipients")
+        if (customer.cards.isNotEmpty()) dashboard.add("CARD_SERVICES" to "Cards")
+        val accounts = mutableListOf("FRAGMENT_MY_ACCOUNT" to "My accounts", "STVIEW" to "Statement")
+        if (customer.fixedDeposits.isNotEmpty()) accounts.add("FDI" to "Fixed deposits")
+        if (customer.loans.isNotEmpty()) accounts.add("LI" to "Loans")
+        val security = arrayOf("CLP" to "Change login password", "CTP" to "Change transaction PIN")
+
+        return listOf(
+            menu("ACCOUNT_HOME", "Home", "ACCOUNT_BOTTOM"),
+            menu("FRAGMENT_MY_ACCOUNT", "Accounts", "ACCOUNT_BOTTOM"),
+            menu("SEND_MONEY", "Send money", "ACCOUNT_BOTTOM"),
+            menu("ACCOUNT_MORE", "More", "ACCOUNT_BOTTOM"),
+        ) + dashboard.map { (c, n) -> menu(c, n, "ACCOUNT_DASHBOARD") } +
+            sendMoney.map { (c, n) -> menu(c, n, "DASHBOARD_SEND_MONEY") } +
+            sendMoney.map { (c, n) -> menu(c, n, "SEND_MONEY_OPERATIONS") } +
+            listOf(
+                group("MORE_ACCOUNTS", "Accounts", "ACCOUNT_MORE", *accounts.toTypedArray()),
+                group("MORE_SECURITY", "Security", "ACCOUNT_MORE", *security),
+                group("MORE_HELP", "Help", "ACCOUNT_MORE", "CUSTOMER_CARE" to "Customer care", "LOUT" to "Logout"),
+                group("SETTINGS_SECURITY", "Security", "ACCOUNT_SETTINGS", *security),
+                group("SETTINGS_APP", "Application", "ACCOUNT_SETTINGS", "CHANGE_LANGUAGE" to "Change language"),
+                group("PROFILE_ACCOUNTS", "Accounts", "PROFILE_ACCOUNT_OPERATIONS", *accounts.toTypedArray()),
+                group("PROFILE_SECURITY", "Security", "PROFILE_ADDITIONAL_SETTINGS", *security),
+                group("PROFILE_MORE_ITEMS", "More", "PROFILE_MORE", "USER_PROFILE" to "My profile", "CUSTOMER_CARE" to "Customer care"),
+            )
+    }
+}

@@ -1,0 +1,626 @@
+// Stand-in for the bank's server: the route-coded API, one handler per route code, each reply
+// computed from the in-memory bank (Bank.kt) and the request.
+package stubs.server
+
+import java.math.BigDecimal
+import java.math.RoundingMode
+import java.time.LocalDate
+import java.time.LocalDateTime
+import java.time.format.DateTimeFormatter
+import java.time.format.DateTimeParseException
+import java.time.temporal.ChronoUnit
+
+class Routes(private val server: BankServer) {
+    private val bank get() = server.bank
+
+    fun all(): List<RouteDef> = listOf(
+        // public
+        RouteDef("LOGIN", false, ::login),
+        RouteDef("SYSTEM_MAINTENANCE", false) { Reply.ok(ok("").apply { put("isMaintenance", "N"); put("title", "") }) },
+        // the route table holds this server's address, so cached copies from another start are stale
+        RouteDef("SERVER_VERSION", false) { Reply.ok(ok("").apply { put("cacheVersion", server.startedAt); put("appDataCacheVersion", server.startedAt) }) },
+        RouteDef("PUBLIC_MENUS", false) { Reply.ok(PublicData.publicMenus()) },
+        RouteDef("FSUBPUB", false) { Reply.ok(ok("Subscribed to notifications.")) },
+        // session
+        RouteDef("LOUT", true, ::logout),
+        RouteDef("USER_DETAILS", true, ::userDetails),
+        RouteDef("DM", true) { Reply.ok(PublicData.dashboardMenus(it.customer)) },
+        RouteDef("FETCH_IMAGE", true) { Reply(200, bytes = ByteArray(0)) },
+        RouteDef("FSUB", true) { Reply.ok(ok("Subscribed to notifications.")) },
+        // accounts
+        RouteDef("BAL", true) { Reply.ok(accountList(it.customer, withBalance = true)) },
+        RouteDef("ACCOUNT_BALANCE_V3", true) { Reply.ok(accountList(it.customer, withBalance = true)) },
+        RouteDef("ALL_BANK_ACCOUNTS_BALANCE_API", true) { Reply.ok(accountList(it.customer, withBalance = true)) },
+        RouteDef("BANK_ACCOUNTS_WITHOUT_BALANCE", true) { Reply.ok(accountList(it.customer, withBalance = false)) },
+        RouteDef("BANK_ACCOUNTS_REGISTERED", true) { Reply.ok(accountList(it.customer, withBalance = false)) },
+        RouteDef("PARTICULAR_ACCOUNT_BALANCE", true, ::particularBalance),
+        RouteDef("MS", true, ::miniStatement),
+        RouteDef("FS", true, ::fullStatement),
+        RouteDef("FDI", true) { Reply.ok(fixedDeposits(it.customer)) },
+        RouteDef("FIXED_DEPOSIT_INQUIRY_V3", true) { Reply.ok(fixedDeposits(it.customer)) },
+        RouteDef("LI", true) { Reply.ok(loans(it.customer)) },
+        RouteDef("LOAN_INQUIRY_V3", true) { Reply.ok(loans(it.customer)) },
+        RouteDef("CCI", true) { Reply.ok(cards(it.customer)) },
+        RouteDef("CREDIT_CARD_INQUIRY_V2", true) { Reply.ok(cards(it.customer)) },
+        // transfers and payments
+        RouteDef("ACCH_INFO", true, ::accountName),
+        RouteDef("BOOK_ATAT", true) { bookTransfer(it, "ATAT") },
+        RouteDef("ATAT", true) { confirm(it, "Fund transferred successfully.") },
+        RouteDef("WALLET_MONTHLY_TXN_LIMIT_INFO", true, ::monthlyLimit),
+        RouteDef("RECENT_PAYMENT", true, ::recentPayments),
+        RouteDef("TLI", true, ::txnLimit),
+        RouteDef("FPBL", true) { Reply.ok(otherBanks()) },
+        RouteDef("BOOK_IBFT", true, ::bookInterBankTransfer),
+        RouteDef("IBFT", true) { confirm(it, "Fund transfer to the other bank has been sent.") },
+        RouteDef("LINKED_ACCOUNT", true) { Reply.ok(payees(it.customer)) },
+        RouteDef("ADD_LINKED_ACCOUNT", true, ::addPayee),
+        RouteDef("FAV_RECIPIENTS", true, ::addPayee),
+        RouteDef("REMOVE_LINKED_ACCOUNT", true, ::removePayee),
+        RouteDef("MERCHANT", true) { Reply.ok(merchants()) },
+        RouteDef("BOOK_PAYMENT", true, ::bookPayment),
+        RouteDef("PAYMENT_CHARGE", true, ::paymentCharge),
+        RouteDef("TOPUP_DATA", true) { Reply.ok(topupData()) },
+        RouteDef("MER", true) { confirm(it, "Payment successful.") },
+        RouteDef("MPIN_VERIFICATION", true, ::verifyPin),
+        RouteDef("VTPN", true, ::verifyPin),
+        // settings
+        RouteDef("CLP", true, ::changeLoginPassword),
+        RouteDef("CTP", true, ::changeTxnPassword),
+    )
+
+    // ---- helpers ----
+
+    private fun ok(message: String): LinkedHashMap<String, Any?> = linkedMapOf("success" to true, "message" to message, "code" to "0")
+
+    private fun money(amount: BigDecimal) = Bank.money(amount)
+
+    private fun accountJson(a: Account, withBalance: Boolean = true): Map<String, Any?> = linkedMapOf<String, Any?>(
+        "accountNumber" to a.number,
+        "accountHolderName" to a.holderName,
+        "accountType" to a.type,
+        "accountTypeCode" to a.typeCode,
+        "primary" to if (a.primary) "Y" else "N",
+        "accountBranch" to a.branch,
+        "currencyCode" to a.currency,
+        "accountStatus" to a.status,
+        "txnEnabled" to a.txnEnabled,
+        "accountTxn" to a.txnEnabled,
+        "accountCreditTxn" to (a.status == "ACTIVE"),
+    ).apply {
+        if (withBalance) {
+            put("availableBalance", money(a.available))
+            put("ledgerBalance", money(a.balance))
+            put("lcyBalanceAmount", money(a.balance))
+            put("interestRate", a.interestRate)
+            put("accruedInterest", money(a.accruedInterest))
+        }
+    }
+
+    private fun accountList(customer: Customer, withBalance: Boolean): Map<String, Any?> {
+        val list = customer.accounts.map { accountJson(it, withBalance) }
+        return ok("").apply {
+            put("bankAccounts", list)
+            put("accounts", list)
+        }
+    }
+
+    private fun statementLine(s: StatementLine): Map<String, Any?> = linkedMapOf(
+        "amount" to money(s.amount),
+        "date" to s.time.format(Bank.DATE),
+        "particular" to s.particular,
+        "txnType" to s.txnType,
+        "txnDate" to s.time.format(Bank.DATE_TIME),
+        "balance" to money(s.balanceAfter),
+        "tranId" to s.tranId,
+    )
+
+    private fun requireAccount(call: Call): Account {
+        val customer = call.customer
+        val number = call.text("accountNumber", "account", "fromAccount")
+        return if (number == null) customer.primaryAccount ?: throw BankException("You have no account.")
+        else customer.account(number) ?: throw BankException("Account $number is not one of your accounts.")
+    }
+
+    // ---- session ----
+
+    private fun login(call: Call): Reply {
+        val username = call.text("username")
+        val password = call.text("password")
+        val session = try {
+            bank.login(username, password)
+        } catch (e: BankException) {
+            return Reply.ok(linkedMapOf(
+                "success" to false,
+                "valid" to false,
+                "invalidLogin" to e.statusCode.isEmpty(),
+                "message" to e.message,
+                "code" to 1,
+                "passwordStatusCode" to e.statusCode,
+                "txnPasswordStatusCode" to "",
+            ))
+        }
+        val c = session.customer
+        val previousLogin = c.lastLoginTime
+        c.lastLoginTime = LocalDateTime.now()
+        return Reply.ok(linkedMapOf(
+            "success" to true,
+            "valid" to true,
+            "invalidLogin" to false,
+            "message" to "Login successful.",
+            "code" to 0,
+            "token" to session.token,
+            "customerName" to c.fullName,
+            "lastLoginTime" to (previousLogin?.format(Bank.DATE_TIME) ?: ""),
+            "hasAccount" to if (c.accounts.isNotEmpty()) "Y" else "N",
+            "hasTxnPassword" to if (c.txnPassword.isNotEmpty()) "Y" else "N",
+            "passwordStatusCode" to "",
+            "txnPasswordStatusCode" to "",
+            "primaryAccount" to "BANK",
+            "bankAccounts" to c.accounts.map { accountJson(it, withBalance = false) },
+            "cardAccounts" to listOf<Any>(),
+            "hasPolicyAccepted" to "Y",
+            "hasSecurityQuestion" to "Y",
+            "digipassEnabled" to false,
+            "bankCode" to bank.bankCode,
+            "bankName" to bank.bankName,
+            "emailAddress" to c.email,
+            "emailVerified" to c.emailVerified,
+            "isEnableMobileIbft" to "N",
+        ))
+    }
+
+    private fun logout(call: Call): Reply {
+        val token = BankServer.bearer(call.headers)
+        if (token != null) bank.logout(token)
+        return Reply.ok(ok("You have been logged out."))
+    }
+
+    private fun userDetails(call: Call): Reply {
+        val c = call.customer
+        return Reply.ok(ok("").apply {
+            put("username", c.username)
+            put("firstName", c.firstName)
+            put("middleName", c.middleName)
+            put("lastName", c.lastName)
+            put("gender", c.gender)
+            put("emailAddress", c.email)
+            put("mobileNumber", c.mobileNumber)
+            put("address", c.address)
+            put("emailVerified", c.emailVerified)
+            put("emailVerificationEnforced", false)
+        })
+    }
+
+    // ---- accounts ----
+
+    private fun particularBalance(call: Call): Reply {
+        val account = requireAccount(call)
+        return Reply.ok(ok("").apply { put("data", accountJson(account)) })
+    }
+
+    private fun miniStatement(call: Call): Reply {
+        val account = requireAccount(call)
+        val count = call.text("count", "noOfTransactions")?.toIntOrNull()?.coerceIn(1, 50) ?: 10
+        return Reply.ok(ok("").apply {
+            put("title", "Last ${minOf(count, account.statements.size)} transactions of ${account.number}")
+            put("statements", account.statements.take(count).map(::statementLine))
+        })
+    }
+
+    /** Simple interest on [principal] at [rate] % a year for the days from [from] to today. */
+    private fun interestSince(principal: BigDecimal, rate: String, from: LocalDate): BigDecimal {
+        val days = ChronoUnit.DAYS.between(from, LocalDate.now()).coerceAtLeast(0)
+        return principal.multiply(BigDecimal(rate)).multiply(BigDecimal(days))
+            .divide(BigDecimal(36500), 2, RoundingMode.HALF_UP)
+    }
+
+    private fun parseDate(text: String?, name: String): LocalDate? {
+        if (text.isNullOrBlank()) return null
+        for (pattern in listOf("yyyy-MM-dd", "yyyy/MM/dd", "dd-MM-yyyy", "dd/MM/yyyy", "yyyy-MM-dd HH:mm:ss")) {
+            try {
+                return LocalDate.parse(text.trim(), DateTimeFormatter.ofPattern(pattern))
+            } catch (e: DateTimeParseException) {
+                // next pattern
+            }
+        }
+        throw BankException("The $name date is not a valid date.")
+    }
+
+    /** Statement of one account between two dates (default: the last 30 days), oldest first. */
+    private fun fullStatement(call: Call): Reply {
+        val account = requireAccount(call)
+        val to = parseDate(call.text("toDate"), "to") ?: LocalDate.now()
+        val from = parseDate(call.text("fromDate"), "from") ?: to.minusDays(30)
+        if (from.isAfter(to)) throw BankException("The from date must not be after the to date.")
+        val lines = account.statements.filter { !it.time.toLocalDate().isBefore(from) && !it.time.toLocalDate().isAfter(to) }.reversed()
+        val opening = lines.firstOrNull()?.let { if (it.txnType == "CR") it.balanceAfter.subtract(it.amount) else it.balanceAfter.add(it.amount) }
+            ?: account.statements.firstOrNull { it.time.toLocalDate().isBefore(from) }?.balanceAfter ?: BigDecimal.ZERO
+        val closing = lines.lastOrNull()?.balanceAfter ?: opening
+        return Reply.ok(ok("").apply {
+            put("accountNumber", account.number)
+            put("fromDate", from.format(Bank.DATE))
+            put("toDate", to.format(Bank.DATE))
+            put("openingBalance", money(opening))
+            put("closingBalance", money(closing))
+            put("totalDebit", money(lines.filter { it.txnType == "DR" }.fold(BigDecimal.ZERO) { a, l -> a.add(l.amount) }))
+            put("totalCredit", money(lines.filter { it.txnType == "CR" }.fold(BigDecimal.ZERO) { a, l -> a.add(l.amount) }))
+            put("statements", lines.map {
+                LinkedHashMap(statementLine(it)).apply {
+                    put("narration", it.particular)
+                    put("txnId", it.tranId)
+                    put("currencyCode", account.currency)
+                }
+            })
+        })
+    }
+
+    private fun fixedDeposits(customer: Customer): Map<String, Any?> = ok("").apply {
+        put("tdaInformations", customer.fixedDeposits.map {
+            linkedMapOf(
+                "accountNumber" to it.accountNumber,
+                "accountName" to customer.fullName,
+                "type" to it.depositType,
+                "currencyCode" to "NPR",
+                "depositAmount" to money(it.principal),
+                "principalAmount" to money(it.principal),
+                "depositPeriodMonths" to it.tenureMonths.toString(),
+                "rate" to it.interestRate,
+                "maturityDate" to it.maturityDate.format(Bank.DATE),
+                "accuredInterest" to money(interestSince(it.principal, it.interestRate, it.startDate)),
+            )
+        })
+    }
+
+    private fun loans(customer: Customer): Map<String, Any?> = ok("").apply {
+        put("emiLoanInformations", customer.loans.map {
+            linkedMapOf(
+                "accountNumber" to it.accountNumber,
+                "accountName" to customer.fullName + " - " + it.loanType,
+                "currencyCode" to "NPR",
+                "lcyBalanceAmount" to money(it.outstanding),
+                "principalAmount" to money(it.principal),
+                "installmentAmount" to money(it.emiAmount),
+                "emiAmount" to money(it.emiAmount),
+                "interestRate" to it.interestRate,
+                // interest accrued since the last instalment date
+                "air" to money(interestSince(it.outstanding, it.interestRate, it.nextDueDate.minusMonths(1))),
+                "nextDemandDate" to it.nextDueDate.format(Bank.DATE),
+                "nextInstallmentDate" to it.nextDueDate.format(Bank.DATE),
+            )
+        })
+    }
+
+    private fun cards(customer: Customer): Map<String, Any?> = ok("").apply {
+        put("cardInformations", customer.cards.map {
+            val credit = it.creditLimit.signum() > 0
+            linkedMapOf(
+                "cardId" to it.cardNumber.takeLast(8),
+                "accountNumber" to (customer.primaryAccount?.number ?: ""),
+                "cardNumber" to it.maskedNumber,
+                "displayCardNumber" to it.maskedNumber,
+                "cardName" to it.cardType,
+                "cardType" to it.cardType,
+                "cardHolderName" to it.holderName,
+                "expiryDate" to it.expiry,
+                "cardStatus" to it.status,
+                "currencyCode" to "NPR",
+                "creditLimit" to if (credit) money(it.creditLimit) else "",
+                "availableCreditLimit" to if (credit) money(it.availableLimit) else "",
+                "totalOutstanding" to if (credit) money(it.outstanding) else "",
+                // a tenth of the outstanding amount is due each month
+                "minimumDue" to if (credit) money(it.outstanding.divide(BigDecimal.TEN)) else "",
+            )
+        })
+    }
+
+    // ---- transfers and payments ----
+
+    private fun accountName(call: Call): Reply {
+        val number = call.text("accountNumber", "toAccount", "destinationAccountNumber")
+            ?: throw BankException("Please enter the account number.")
+        val account = bank.anyAccount(number) ?: throw BankException("Account $number was not found in ${bank.bankName}.")
+        return Reply.ok(ok(account.holderName).apply {
+            put("accountName", account.holderName)
+            put("accountNumber", account.number)
+        })
+    }
+
+    private fun bookingReply(b: Booking, rows: List<Pair<String, String>>): Reply = Reply.ok(ok("").apply {
+        put("bookingId", b.id)
+        put("chargeInfo", linkedMapOf("type" to "Service charge", "amount" to "NPR " + money(b.charge)))
+        put("confirmationDetails", rows.map { (k, v) -> linkedMapOf("paramKey" to k, "unicodeParamKey" to k, "paramValue" to v) })
+    })
+
+    private fun bookTransfer(call: Call, mode: String): Reply {
+        val customer = call.customer
+        val amount = bank.parseAmount(call.text("amount"))
+        val toNumber = call.text("toAccount", "destinationAccountNumber", "beneficiaryAccountNumber")
+            ?: throw BankException("Please enter the account to transfer to.")
+        val to = bank.anyAccount(toNumber) ?: throw BankException("Account $toNumber was not found in ${bank.bankName}.")
+        val expectedName = call.text("accountHolderName", "accountName")
+        if (expectedName != null && !expectedName.equals(to.holderName, ignoreCase = true)
+            && call.text("overrideNameValidation") != "Y") {
+            return Reply.ok(linkedMapOf(
+                "success" to false,
+                "askConfirmationForFundTransfer" to true,
+                "message" to "The name you entered does not match the name of account ${to.number}. Do you want to continue?",
+            ))
+        }
+        val from = call.text("accountNumber", "fromAccount")
+        val remarks = call.text("remarks", "purpose").orEmpty()
+        val booking = bank.book(
+            customer, mode, from, amount, to.number,
+            description = "Transfer to ${to.number}" + if (remarks.isNotEmpty()) " ($remarks)" else "",
+            reference = "Transfer from " + (customer.account(from)?.number ?: customer.primaryAccount?.number) +
+                if (remarks.isNotEmpty()) " ($remarks)" else "",
+            receiver = "${to.holderName} ${to.number}",
+            request = call.params,
+        )
+        return bookingReply(booking, listOf(
+            "From account" to booking.fromAccount.number,
+            "To account" to to.number,
+            "Account name" to to.holderName,
+            "Amount" to "NPR " + money(amount),
+            "Charge" to "NPR " + money(booking.charge),
+            "Total" to "NPR " + money(amount.add(booking.charge)),
+        ) + if (remarks.isNotEmpty()) listOf("Remarks" to remarks) else listOf())
+    }
+
+    private fun monthlyLimit(call: Call): Reply {
+        val spent = bank.spentThisMonth(call.customer)
+        val remaining = bank.monthlyTxnLimit.subtract(spent).max(BigDecimal.ZERO)
+        return Reply.ok(ok("You can still send NPR ${money(remaining)} this month.").apply {
+            put("monthlyTxnLimit", bank.monthlyTxnLimit.toInt())
+            put("monthlyTxnAmount", spent.setScale(0, RoundingMode.UP).toInt())
+            put("remainingMonthlyTxnAmount", remaining.setScale(0, RoundingMode.DOWN).toInt())
+            put("showButton", "N")
+            put("buttonText", "")
+        })
+    }
+
+    /** The customer's latest transfers and payments, newest first, one per receiver and reference. */
+    private fun recentPayments(call: Call): Reply {
+        val list = call.customer.done.distinctBy { it.first.mode + "|" + it.first.receiver + "|" + it.first.reference }.take(10).map { (b, line) ->
+            val merchant = bank.merchant(b.merchantCode)
+            linkedMapOf(
+                "id" to line.tranId,
+                "merchantCode" to (b.merchantCode ?: b.mode),
+                "merchantName" to b.receiver,
+                "amount" to money(b.amount),
+                "accountNumber" to b.fromAccount.number,
+                "fields" to if (merchant != null) merchantFieldsJson(merchant, money(b.amount), b.request["reference"]?.toString()
+                    ?: (b.request["fields"] as? List<*>)?.filterIsInstance<Map<*, *>>()?.firstOrNull { it["paramOrder"].toString() == "1" }?.get("paramValue")?.toString().orEmpty())
+                else listOf(
+                    linkedMapOf("paramOrder" to 0, "label" to "Amount", "paramValue" to money(b.amount), "code" to "amount"),
+                    linkedMapOf("paramOrder" to 1, "label" to "To account", "paramValue" to (b.request["toAccount"]?.toString() ?: ""), "code" to "toAccount"),
+                    linkedMapOf("paramOrder" to 2, "label" to "Account name", "paramValue" to b.receiver, "code" to "accountHolderName"),
+                ),
+            )
+        }
+        return Reply.ok(list)
+    }
+
+    private fun txnLimit(call: Call): Reply {
+        val info = monthlyLimit(call).json
+        return Reply.ok(ok("").apply { put("data", info) })
+    }
+
+    private fun otherBanks(): Map<String, Any?> = ok("").apply {
+        val banks = bank.otherBanks.map {
+            linkedMapOf(
+                "code" to it.code, "name" to it.name, "minimumAmount" to it.minimumAmount,
+                "maximumAmount" to it.maximumAmount, "accountRegex" to it.accountRegex,
+            )
+        }
+        put("banks", banks)
+        put("bankSwiftCodes", banks)
+    }
+
+    private fun bookInterBankTransfer(call: Call): Reply {
+        val customer = call.customer
+        val other = bank.otherBank(call.text("bankCode", "destinationBankCode"))
+            ?: throw BankException("Please choose the bank to transfer to.")
+        val amount = bank.parseAmount(call.text("amount"))
+        if (amount < BigDecimal(other.minimumAmount) || amount > BigDecimal(other.maximumAmount)) {
+            throw BankException("The amount to ${other.name} must be between NPR ${other.minimumAmount} and NPR ${other.maximumAmount}.")
+        }
+        val toNumber = call.text("toAccount", "destinationAccountNumber", "beneficiaryAccountNumber")
+            ?: throw BankException("Please enter the account to transfer to.")
+        if (!Regex(other.accountRegex).matches(toNumber)) throw BankException("$toNumber is not a valid account number of ${other.name}.")
+        val name = call.text("accountHolderName", "accountName") ?: throw BankException("Please enter the account holder's name.")
+        val remarks = call.text("remarks", "purpose").orEmpty()
+        val booking = bank.book(
+            customer, "IBFT", call.text("accountNumber", "fromAccount"), amount, bank.clearingAccountNumber,
+            description = "Transfer to ${other.name} $toNumber" + if (remarks.isNotEmpty()) " ($remarks)" else "",
+            reference = "IBFT ${other.code} $toNumber $name",
+            receiver = "$name, ${other.name} $toNumber",
+            request = call.params,
+        )
+        return bookingReply(booking, listOf(
+            "From account" to booking.fromAccount.number,
+            "Bank" to other.name,
+            "To account" to toNumber,
+            "Account name" to name,
+            "Amount" to "NPR " + money(amount),
+            "Charge" to "NPR " + money(booking.charge),
+            "Total" to "NPR " + money(amount.add(booking.charge)),
+        ))
+    }
+
+    private fun payees(customer: Customer): Map<String, Any?> = ok("").apply {
+        put("linkedAccounts", customer.payees.map {
+            linkedMapOf(
+                "linkedAccountId" to it.id,
+                "accountNumber" to it.accountNumber,
+                "accountAlias" to it.alias,
+                "accountHolderName" to it.name,
+                "bankCode" to it.bankCode,
+                "bankName" to it.bankName,
+                "serviceCode" to if (it.bankCode == bank.bankCode) "ATAT" else "IBFT",
+                "mobileNumber" to it.mobileNumber,
+            )
+        })
+    }
+
+    private fun addPayee(call: Call): Reply {
+        val payee = bank.addPayee(
+            call.customer, call.text("accountNumber", "toAccount"), call.text("accountHolderName", "accountName"),
+            call.text("bankCode"), call.text("accountAlias", "alias", "nickName"), call.text("mobileNumber"),
+        )
+        return Reply.ok(ok("${payee.name} has been saved as a recipient."))
+    }
+
+    private fun removePayee(call: Call): Reply {
+        val payee = bank.removePayee(call.customer, call.text("linkedAccountId", "id") ?: call.subPath.trim('/').substringBefore('/').ifEmpty { null }, call.text("accountNumber"))
+        return Reply.ok(ok("${payee.name} has been removed from your recipients."))
+    }
+
+    /** The amount and the customer reference of a merchant payment: top-level fields or the `fields` rows. */
+    private fun merchantFields(call: Call): Pair<String?, String?> {
+        var amount = call.text("amount")
+        var reference = call.text("reference", "customerId", "serviceNumber", "mobileNumber")
+        val fields = call.params["fields"] as? List<*>
+        fields?.filterIsInstance<Map<*, *>>()?.forEach { f ->
+            val order = f["paramOrder"]?.toString()?.removeSuffix(".0")
+            val value = f["paramValue"]?.toString()
+            if (order == "0") amount = amount ?: value
+            else if (reference == null && !value.isNullOrBlank()) reference = value
+        }
+        return amount to reference
+    }
+
+    private fun bookPayment(call: Call): Reply {
+        val customer = call.customer
+        val merchant = bank.merchant(call.text("merchantCode", "serviceCode"))
+            ?: throw BankException("Please choose a valid merchant.")
+        val (amountText, reference) = merchantFields(call)
+        val amount = bank.parseAmount(amountText)
+        if (amount < merchant.minAmount || amount > merchant.maxAmount) {
+            throw BankException("The amount must be between NPR ${money(merchant.minAmount)} and NPR ${money(merchant.maxAmount)}.")
+        }
+        if (reference.isNullOrBlank()) throw BankException("Please enter the ${merchant.referenceLabel}.")
+        if (merchant.referenceRegex.isNotEmpty() && !Regex(merchant.referenceRegex).matches(reference)) {
+            throw BankException("$reference is not a valid ${merchant.referenceLabel}.")
+        }
+        val booking = bank.book(
+            customer, "MER", call.text("accountNumber", "fromAccount"), amount, merchant.settlementAccount,
+            description = "${merchant.name} ${merchant.referenceLabel} $reference",
+            reference = "Payment ${customer.fullName} $reference", merchant = merchant,
+            request = call.params,
+        )
+        return bookingReply(booking, listOf(
+            "Merchant" to merchant.name,
+            merchant.referenceLabel to reference,
+            "From account" to booking.fromAccount.number,
+            "Amount" to "NPR " + money(amount),
+            "Charge" to "NPR " + money(booking.charge),
+            "Total" to "NPR " + money(amount.add(booking.charge)),
+        ))
+    }
+
+    /** Second step of a transfer or payment: the booking id and the transaction PIN. */
+    private fun confirm(call: Call, successMessage: String): Reply {
+        val customer = call.customer
+        val (booking, line) = try {
+            bank.execute(customer, call.text("bookingId"), call.text("txnPassword", "mpin", "transactionPassword"))
+        } catch (e: BankException) {
+            return Reply.ok(BankServer.failure(e))
+        }
+        return Reply.ok(ok(successMessage).apply {
+            put("invoice", listOf(
+                "Transaction ID" to line.tranId,
+                "Date" to line.time.format(Bank.DATE_TIME),
+                "From account" to booking.fromAccount.number,
+                "To" to booking.receiver,
+                "Amount" to "NPR " + money(booking.amount),
+                "Charge" to "NPR " + money(booking.charge),
+                "Remaining balance" to "NPR " + money(booking.fromAccount.available),
+            ).map { (k, v) -> linkedMapOf("paramKey" to k, "paramValue" to v) })
+        })
+    }
+
+    private fun merchantFieldsJson(m: Merchant, amount: String = "", reference: String = ""): List<Map<String, Any?>> = listOf(
+        linkedMapOf("paramOrder" to 0, "label" to "Amount", "unicodeLabel" to "Amount", "paramValue" to amount, "inputtype" to "AMOUNT",
+            "required" to "Y", "maxLength" to 9, "regex" to "^[0-9]+(\\.[0-9]{1,2})?$", "placeHolder" to "Amount", "code" to "amount"),
+        linkedMapOf("paramOrder" to 1, "label" to m.referenceLabel, "unicodeLabel" to m.referenceLabel, "paramValue" to reference, "inputtype" to "TEXT",
+            "required" to "Y", "maxLength" to 30, "regex" to m.referenceRegex, "placeHolder" to m.referenceLabel, "code" to "reference"),
+    )
+
+    private fun merchantJson(i: Int, m: Merchant): Map<String, Any?> = linkedMapOf(
+        "id" to (i + 1).toLong(),
+        "name" to m.name,
+        "unicodeName" to m.name,
+        "description" to m.category,
+        "unicodeDescription" to m.category,
+        "code" to m.code,
+        "merchantTypeCode" to m.categoryCode,
+        "payableLimitType" to "RANGE",
+        "payableLimit" to listOf(linkedMapOf(
+            "minAmount" to m.minAmount.toDouble(), "maxAmount" to m.maxAmount.toDouble(), "fixedAmount" to 0.0,
+        )),
+        "fields" to merchantFieldsJson(m),
+        "visible" to true,
+        "featureCode" to m.code,
+        "icon" to "",
+        "tint" to true,
+    )
+
+    /** The merchants, grouped by category. */
+    private fun merchants(): Map<String, Any?> = ok("").apply {
+        put("merchantGroups", bank.merchants.withIndex().groupBy { it.value.categoryCode }.map { (code, list) ->
+            linkedMapOf(
+                "code" to code,
+                "name" to list.first().value.category,
+                "description" to list.joinToString(", ") { it.value.name },
+                "icon" to "",
+                "hasChildren" to true,
+                "merchants" to list.map { merchantJson(it.index, it.value) },
+            )
+        })
+    }
+
+    private fun paymentCharge(call: Call): Reply {
+        val merchant = bank.merchant(call.text("merchantCode", "serviceCode"))
+        val (amountText, _) = merchantFields(call)
+        val amount = bank.parseAmount(amountText)
+        val charge = bank.chargeFor(call.text("serviceCode") ?: "MER", amount, merchant)
+        return Reply.ok(ok("").apply {
+            put("type", if (charge.signum() > 0) "Service charge" else "No charge")
+            put("amount", money(amount))
+            put("charge", money(charge))
+            put("payableAmount", money(amount.add(charge)))
+        })
+    }
+
+    private fun topupData(): Map<String, Any?> = ok("").apply {
+        put("unicodeMessage", "")
+        put("mobileTopups", bank.merchants.filter { it.category == "Top-up" }.map {
+            linkedMapOf("merchantCode" to it.code, "regex" to it.referenceRegex, "merchantName" to it.name, "iconUrl" to "", "featureCode" to it.code)
+        })
+    }
+
+    private fun verifyPin(call: Call): Reply {
+        try {
+            bank.checkTxnPassword(call.customer, call.text("mpin", "txnPassword", "transactionPassword", "pin"))
+        } catch (e: BankException) {
+            return Reply.ok(BankServer.failure(e))
+        }
+        return Reply.ok(ok("Transaction PIN verified."))
+    }
+
+    // ---- settings ----
+
+    private fun changeLoginPassword(call: Call): Reply {
+        bank.changeLoginPassword(call.customer, call.text("oldPassword"), call.text("newPassword"), call.text("confirmNewPassword", "confirmPassword"))
+        return Reply.ok(ok("Your login password has been changed."))
+    }
+
+    private fun changeTxnPassword(call: Call): Reply {
+        try {
+            bank.changeTxnPassword(call.customer, call.text("oldPassword", "oldTxnPassword"), call.text("newPassword", "newTxnPassword"), call.text("confirmNewPassword", "confirmPassword"))
+        } catch (e: BankException) {
+            return Reply.ok(BankServer.failure(e))
+        }
+        return Reply.ok(ok("Your transaction PIN has been changed."))
+    }
+}
