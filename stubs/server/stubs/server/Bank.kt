@@ -172,7 +172,8 @@ class Booking(
     /** The request fields of the booking, kept so a recent payment can be repeated. */
     val request: Map<String, Any?> = emptyMap(),
 ) {
-    var used = false
+    /** The receipt rows given to the customer once the money moved. */
+    var receipt: List<Pair<String, String>> = emptyList()
 }
 
 /** Raised for every refusal; the message is what the app shows. */
@@ -186,6 +187,8 @@ class Bank {
     val otherAccounts: MutableList<Account> = mutableListOf()
     val sessions: MutableMap<String, Session> = mutableMapOf()
     val bookings: MutableMap<String, Booking> = mutableMapOf()
+    /** Tokens handed out by a mobile-number lookup, each standing for the account it found. */
+    val accountTokens: MutableMap<String, String> = mutableMapOf()
     val bankCode = "DEMOBANK"
     val bankName = "Demo Bank Limited"
     val chargeAccountNumber = "0019990000001"
@@ -196,9 +199,9 @@ class Bank {
     /** A booking must be confirmed within this many seconds. */
     val bookingValiditySeconds = 300
     val maxFailedLogins = 5
+    val maxFailedTxnPasswords = 5
     /** Most a customer may move out through the app in one calendar month. */
     val monthlyTxnLimit = BigDecimal("1000000")
-    val maxFailedTxnPasswords = 5
 
     private val random = SecureRandom()
     private val tranCounter = AtomicLong(100000)
@@ -211,8 +214,6 @@ class Bank {
     fun anyAccount(number: String?): Account? =
         customers.asSequence().flatMap { it.accounts.asSequence() }.firstOrNull { it.number == number?.trim() }
             ?: otherAccounts.firstOrNull { it.number == number?.trim() }
-
-    fun ownerOf(account: Account): Customer? = customers.firstOrNull { account in it.accounts }
 
     fun otherBank(code: String?): OtherBank? = otherBanks.firstOrNull { it.code.equals(code?.trim(), ignoreCase = true) }
 
@@ -310,6 +311,19 @@ class Bank {
         if (new.isNullOrEmpty() || new.length < minLength) throw BankException("The new password must have at least $minLength characters.")
         if (confirm != null && confirm.isNotEmpty() && confirm != new) throw BankException("The new passwords do not match.")
         if (new == current) throw BankException("The new password must differ from the old one.")
+    }
+
+    /** The customer registered with a mobile number and the token for their primary account. */
+    @Synchronized
+    fun lookUpMobile(mobileNumber: String?): Pair<Customer, String> {
+        val number = mobileNumber?.trim().orEmpty()
+        if (!Regex("^9[0-9]{9}$").matches(number)) throw BankException("Please enter a valid mobile number.")
+        val customer = customers.firstOrNull { it.mobileNumber == number }
+            ?: throw BankException("No account of ${this.bankName} is registered with $number.")
+        val account = customer.primaryAccount ?: throw BankException("No account of ${this.bankName} is registered with $number.")
+        val token = newToken(12)
+        accountTokens[token] = account.number
+        return customer to token
     }
 
     // ---- saved recipients ----
@@ -412,12 +426,13 @@ class Bank {
         return booking
     }
 
-    /** Moves the money of a booking after the PIN check; returns the debit line. */
+    /** Moves the money of a booking after the PIN check, once; returns the debit line. */
     @Synchronized
-    fun execute(customer: Customer, bookingId: String?, pin: String?): Pair<Booking, StatementLine> {
+    fun execute(customer: Customer, mode: String?, bookingId: String?, pin: String?): Pair<Booking, StatementLine> {
         val booking = bookings[bookingId?.trim()]
-        if (booking == null || booking.customer !== customer) throw BankException("Transaction not found. Please start again.")
-        if (booking.used) throw BankException("This transaction has already been processed.")
+        if (booking == null || booking.customer !== customer || (mode != null && booking.mode != mode)) {
+            throw BankException("Transaction not found. Please start again.")
+        }
         if (System.currentTimeMillis() - booking.createdAt > bookingValiditySeconds * 1000L) {
             bookings.remove(booking.id)
             throw BankException("The transaction has expired. Please start again.")
@@ -439,7 +454,6 @@ class Bank {
         booking.toAccountNumber?.let { anyAccount(it) }?.let { to ->
             credit(to, tranId, now, booking.reference, booking.amount)
         }
-        booking.used = true
         bookings.remove(booking.id)
         customer.done.add(0, booking to debit)
         return booking to debit

@@ -80,7 +80,8 @@ class BankServer private constructor(
 
     private fun handle(exchange: HttpExchange) {
         val reply = try {
-            dispatch(exchange)
+            // one request at a time: the handlers read and change the bank's state
+            synchronized(bank) { dispatch(exchange) }
         } catch (e: BankException) {
             if (e.code == "401") Reply(401, failure(e)) else Reply.ok(failure(e))
         } catch (e: Exception) {

@@ -46,6 +46,7 @@ object PublicData {
             "ownAccountTxnPasswordVerify" to "Y",
             "cardlessMinAmount" to "0",
             "cardlessMaxAmount" to "0",
+            "otpLength" to 6,
             "fixedMenus" to listOf(
                 linkedMapOf("position" to 1, "menuCode" to "SEND_MONEY"),
                 linkedMapOf("position" to 2, "menuCode" to "ACCOUNT_PAYMENTS"),

@@ -21,13 +21,15 @@ class Routes(private val server: BankServer) {
         RouteDef("SERVER_VERSION", false) { Reply.ok(ok("").apply { put("cacheVersion", server.startedAt); put("appDataCacheVersion", server.startedAt) }) },
         RouteDef("PUBLIC_MENUS", false) { Reply.ok(PublicData.publicMenus()) },
         RouteDef("FSUBPUB", false) { Reply.ok(ok("Subscribed to notifications.")) },
-        // session
+        // session and profile
         RouteDef("LOUT", true, ::logout),
         RouteDef("USER_DETAILS", true, ::userDetails),
+        RouteDef("PROFILE_DETAILS", true, ::profileDetails),
+        RouteDef("PROFILE_DETAILS_CUSTOMIZATION", true, ::profileDetails),
         RouteDef("DM", true) { Reply.ok(PublicData.dashboardMenus(it.customer)) },
         RouteDef("FETCH_IMAGE", true) { Reply(200, bytes = ByteArray(0)) },
         RouteDef("FSUB", true) { Reply.ok(ok("Subscribed to notifications.")) },
-        // accounts
+        // accounts, statements, history, limits
         RouteDef("BAL", true) { Reply.ok(accountList(it.customer, withBalance = true)) },
         RouteDef("ACCOUNT_BALANCE_V3", true) { Reply.ok(accountList(it.customer, withBalance = true)) },
         RouteDef("ALL_BANK_ACCOUNTS_BALANCE_API", true) { Reply.ok(accountList(it.customer, withBalance = true)) },
@@ -36,34 +38,46 @@ class Routes(private val server: BankServer) {
         RouteDef("PARTICULAR_ACCOUNT_BALANCE", true, ::particularBalance),
         RouteDef("MS", true, ::miniStatement),
         RouteDef("FS", true, ::fullStatement),
+        RouteDef("FUND_TRANSFER_HISTORY", true) { history(it, transfers = true, payments = false) },
+        RouteDef("PAYMENT_HISTORY", true) { history(it, transfers = false, payments = true) },
+        RouteDef("INVOICE_HISTORY", true) { history(it, transfers = true, payments = true) },
+        RouteDef("RECENT_PAYMENT", true, ::recentPayments),
+        RouteDef("WALLET_MONTHLY_TXN_LIMIT_INFO", true, ::monthlyLimit),
+        RouteDef("TLI", true, ::txnLimit),
         RouteDef("FDI", true) { Reply.ok(fixedDeposits(it.customer)) },
         RouteDef("FIXED_DEPOSIT_INQUIRY_V3", true) { Reply.ok(fixedDeposits(it.customer)) },
         RouteDef("LI", true) { Reply.ok(loans(it.customer)) },
         RouteDef("LOAN_INQUIRY_V3", true) { Reply.ok(loans(it.customer)) },
         RouteDef("CCI", true) { Reply.ok(cards(it.customer)) },
         RouteDef("CREDIT_CARD_INQUIRY_V2", true) { Reply.ok(cards(it.customer)) },
-        // transfers and payments
+        RouteDef("CARD_WEB_BLOCK", true) { cardStatus(it, block = true) },
+        RouteDef("CARD_WEB_UNBLOCK", true) { cardStatus(it, block = false) },
+        // transfers: book, then confirm with the transaction PIN
         RouteDef("ACCH_INFO", true, ::accountName),
         RouteDef("BOOK_ATAT", true) { bookTransfer(it, "ATAT") },
-        RouteDef("ATAT", true) { confirm(it, "Fund transferred successfully.") },
-        RouteDef("WALLET_MONTHLY_TXN_LIMIT_INFO", true, ::monthlyLimit),
-        RouteDef("RECENT_PAYMENT", true, ::recentPayments),
-        RouteDef("TLI", true, ::txnLimit),
+        RouteDef("ATAT", true) { confirm(it, "ATAT", "Fund transferred successfully.") },
+        RouteDef("MOBV", true, ::validateMobile),
+        RouteDef("FPAY_DIRECT_SAME_BANK", true, ::validateMobile),
+        RouteDef("BOOK_FTM", true, ::bookMobileTransfer),
+        RouteDef("FTM", true) { confirm(it, "FTM", "Fund transferred successfully.") },
         RouteDef("FPBL", true) { Reply.ok(otherBanks()) },
         RouteDef("BOOK_IBFT", true, ::bookInterBankTransfer),
-        RouteDef("IBFT", true) { confirm(it, "Fund transfer to the other bank has been sent.") },
+        RouteDef("IBFT", true) { confirm(it, "IBFT", "Fund transfer to the other bank has been sent.") },
+        // saved recipients
         RouteDef("LINKED_ACCOUNT", true) { Reply.ok(payees(it.customer)) },
         RouteDef("ADD_LINKED_ACCOUNT", true, ::addPayee),
         RouteDef("FAV_RECIPIENTS", true, ::addPayee),
         RouteDef("REMOVE_LINKED_ACCOUNT", true, ::removePayee),
+        // payments: book, then confirm with the transaction PIN
         RouteDef("MERCHANT", true) { Reply.ok(merchants()) },
-        RouteDef("BOOK_PAYMENT", true, ::bookPayment),
-        RouteDef("PAYMENT_CHARGE", true, ::paymentCharge),
         RouteDef("TOPUP_DATA", true) { Reply.ok(topupData()) },
-        RouteDef("MER", true) { confirm(it, "Payment successful.") },
+        RouteDef("PAYMENT_CHARGE", true, ::paymentCharge),
+        RouteDef("BOOK_PAYMENT", true, ::bookPayment),
+        RouteDef("MER", true) { confirm(it, "MER", "Payment successful.") },
+        RouteDef("CONFIRM_TRANSACTION", true) { confirm(it, null, "Transaction successful.") },
+        // transaction PIN and passwords
         RouteDef("MPIN_VERIFICATION", true, ::verifyPin),
         RouteDef("VTPN", true, ::verifyPin),
-        // settings
         RouteDef("CLP", true, ::changeLoginPassword),
         RouteDef("CTP", true, ::changeTxnPassword),
     )
@@ -157,6 +171,8 @@ class Routes(private val server: BankServer) {
             "txnPasswordStatusCode" to "",
             "primaryAccount" to "BANK",
             "bankAccounts" to c.accounts.map { accountJson(it, withBalance = false) },
+            // the accounts money may be paid from
+            "payableBankList" to c.accounts.filter { it.txnEnabled }.map { accountJson(it, withBalance = false) },
             "cardAccounts" to listOf<Any>(),
             "hasPolicyAccepted" to "Y",
             "hasSecurityQuestion" to "Y",
@@ -191,6 +207,25 @@ class Routes(private val server: BankServer) {
         })
     }
 
+    /** The customer's profile as labelled sections. */
+    private fun profileDetails(call: Call): Reply {
+        val c = call.customer
+        fun lv(label: String, value: String) = linkedMapOf("label" to label, "value" to value)
+        val personal = listOf(lv("Name", c.fullName), lv("Gender", c.gender.lowercase().replaceFirstChar { it.uppercase() }), lv("Username", c.username))
+        val contact = listOf(lv("Mobile number", c.mobileNumber), lv("Email address", c.email), lv("Address", c.address))
+        val accounts = c.accounts.map { lv(it.type + " account", it.number + if (it.primary) " (primary)" else "") }
+        return Reply.ok(ok("").apply {
+            put("profileName", c.fullName)
+            put("profileCharacter", c.firstName.take(1) + c.lastName.take(1))
+            put("details", listOf(
+                linkedMapOf("Personal information" to personal),
+                linkedMapOf("Contact details" to contact),
+                linkedMapOf("Accounts" to accounts),
+            ))
+            put("dataList", linkedMapOf("Personal information" to personal, "Contact details" to contact, "Accounts" to accounts))
+        })
+    }
+
     // ---- accounts ----
 
     private fun particularBalance(call: Call): Reply {
@@ -202,7 +237,7 @@ class Routes(private val server: BankServer) {
         val account = requireAccount(call)
         val count = call.text("count", "noOfTransactions")?.toIntOrNull()?.coerceIn(1, 50) ?: 10
         return Reply.ok(ok("").apply {
-            put("title", "Last ${minOf(count, account.statements.size)} transactions of ${account.number}")
+            put("title", "${account.type} ${account.number}")
             put("statements", account.statements.take(count).map(::statementLine))
         })
     }
@@ -252,6 +287,38 @@ class Routes(private val server: BankServer) {
                 }
             })
         })
+    }
+
+    /** The customer's transfers and/or payments made through the app between two dates (default: last 30 days). */
+    private fun history(call: Call, transfers: Boolean, payments: Boolean): Reply {
+        val to = parseDate(call.text("toDate"), "to") ?: LocalDate.now()
+        val from = parseDate(call.text("fromDate"), "from") ?: to.minusDays(30)
+        if (from.isAfter(to)) throw BankException("The from date must not be after the to date.")
+        val list = call.customer.done.filter { (b, line) ->
+            val day = line.time.toLocalDate()
+            !day.isBefore(from) && !day.isAfter(to) && (if (b.merchantCode != null) payments else transfers)
+        }.map { (b, line) ->
+            val merchant = bank.merchant(b.merchantCode)
+            linkedMapOf(
+                "transactionDate" to line.time.format(Bank.DATE_TIME),
+                "channel" to "MOBILE",
+                "merchantName" to (merchant?.name ?: b.receiver),
+                "txnAmount" to money(b.amount),
+                "initiator" to call.customer.username,
+                "remarks" to (b.request["remarks"]?.toString() ?: ""),
+                "serviceType" to (merchant?.category ?: "Fund Transfer"),
+                "description" to b.description,
+                "invoice" to BankServer.gson.toJson(b.receipt.map { (k, v) -> linkedMapOf("paramKey" to k, "paramValue" to v) }),
+                "fromAccount" to b.fromAccount.number,
+                "toAccount" to (b.request["toAccount"]?.toString() ?: b.toAccountNumber.orEmpty()),
+                "currencyCode" to b.fromAccount.currency,
+                "receiverName" to b.receiver,
+                "txnName" to b.mode,
+                "status" to "SUCCESS",
+                "allowRepayment" to "Y",
+            )
+        }
+        return Reply.ok(ok("").apply { put("invoiceHistories", list) })
     }
 
     private fun fixedDeposits(customer: Customer): Map<String, Any?> = ok("").apply {
@@ -311,6 +378,25 @@ class Routes(private val server: BankServer) {
                 "minimumDue" to if (credit) money(it.outstanding.divide(BigDecimal.TEN)) else "",
             )
         })
+    }
+
+    /** Blocks or unblocks one of the customer's cards (checking the PIN when the request carries one). */
+    private fun cardStatus(call: Call, block: Boolean): Reply {
+        val customer = call.customer
+        val id = call.text("cardId", "cardNumber") ?: throw BankException("Please choose a card.")
+        val card = customer.cards.firstOrNull { it.cardNumber.takeLast(8) == id || it.cardNumber == id || it.maskedNumber == id }
+            ?: throw BankException("Card not found.")
+        call.text("txnPassword", "mpin")?.let {
+            try {
+                bank.checkTxnPassword(customer, it)
+            } catch (e: BankException) {
+                return Reply.ok(BankServer.failure(e))
+            }
+        }
+        if (block && card.status == "BLOCKED") throw BankException("Card ${card.maskedNumber} is already blocked.")
+        if (!block && card.status != "BLOCKED") throw BankException("Card ${card.maskedNumber} is not blocked.")
+        card.status = if (block) "BLOCKED" else "ACTIVE"
+        return Reply.ok(ok("Card ${card.maskedNumber} has been ${if (block) "blocked" else "unblocked"}."))
     }
 
     // ---- transfers and payments ----
@@ -403,6 +489,57 @@ class Routes(private val server: BankServer) {
     private fun txnLimit(call: Call): Reply {
         val info = monthlyLimit(call).json
         return Reply.ok(ok("").apply { put("data", info) })
+    }
+
+    private fun mask(text: String, keepEnd: Int = 3): String =
+        if (text.length <= keepEnd) text else "X".repeat(text.length - keepEnd) + text.takeLast(keepEnd)
+
+    private fun maskName(name: String): String =
+        name.split(" ").filter { it.isNotEmpty() }.joinToString(" ") { it.first() + "*".repeat(it.length - 1) }
+
+    /** Same-bank lookup by mobile number: the receiver's masked name and accounts, and a token for the account. */
+    private fun validateMobile(call: Call): Reply {
+        val (receiver, token) = bank.lookUpMobile(call.text("mobileNumber", "mobile"))
+        if (receiver === call.customer) throw BankException("You cannot send money to your own mobile number.")
+        val account = receiver.primaryAccount!!
+        return Reply.ok(ok("").apply {
+            put("bankCode", bank.bankCode)
+            put("accountName", maskName(receiver.fullName))
+            put("accounts", receiver.accounts.map {
+                linkedMapOf("accountNumber" to mask(it.number), "accountName" to maskName(it.holderName), "accountType" to it.type)
+            })
+            put("accountToken", token)
+            put("maskedAccountNumber", mask(account.number))
+            put("maskedAccountName", maskName(receiver.fullName))
+            put("validateDetailsMode", "MOBILE")
+        })
+    }
+
+    private fun bookMobileTransfer(call: Call): Reply {
+        val customer = call.customer
+        val amount = bank.parseAmount(call.text("amount"))
+        val token = call.text("accountToken")
+        val toNumber = if (token != null) bank.accountTokens[token] ?: throw BankException("Please verify the mobile number again.")
+        else bank.customers.firstOrNull { it.mobileNumber == call.text("mobileNumber") }?.primaryAccount?.number
+            ?: throw BankException("No account is registered with this mobile number.")
+        val to = bank.anyAccount(toNumber)!!
+        val remarks = call.text("remarks", "purpose").orEmpty()
+        val from = call.text("accountNumber", "fromAccount")
+        val booking = bank.book(
+            customer, "FTM", from, amount, to.number,
+            description = "Transfer to ${maskName(to.holderName)}" + if (remarks.isNotEmpty()) " ($remarks)" else "",
+            reference = "Transfer from " + (customer.account(from)?.number ?: customer.primaryAccount?.number) +
+                if (remarks.isNotEmpty()) " ($remarks)" else "",
+            receiver = "${maskName(to.holderName)} ${mask(to.number)}",
+            request = call.params,
+        )
+        return bookingReply(booking, listOf(
+            "From account" to booking.fromAccount.number,
+            "To" to booking.receiver,
+            "Amount" to "NPR " + money(amount),
+            "Charge" to "NPR " + money(booking.charge),
+            "Total" to "NPR " + money(amount.add(booking.charge)),
+        ))
     }
 
     private fun otherBanks(): Map<String, Any?> = ok("").apply {
@@ -519,23 +656,29 @@ class Routes(private val server: BankServer) {
     }
 
     /** Second step of a transfer or payment: the booking id and the transaction PIN. */
-    private fun confirm(call: Call, successMessage: String): Reply {
+    /** Confirms a booking of [mode] (any kind when null, for CONFIRM_TRANSACTION). */
+    private fun confirm(call: Call, mode: String?, successMessage: String): Reply {
         val customer = call.customer
+        // the booking id from the body, else the newest open one of this kind among those the app
+        // sends back in its "bookingId" header
+        val bookingId = call.text("bookingId") ?: call.headers["bookingid"].orEmpty().split(',').map { it.trim() }
+            .lastOrNull { id -> bank.bookings[id]?.let { it.customer === customer && (mode == null || it.mode == mode) } == true }
         val (booking, line) = try {
-            bank.execute(customer, call.text("bookingId"), call.text("txnPassword", "mpin", "transactionPassword"))
+            bank.execute(customer, mode, bookingId, call.text("txnPassword", "mpin", "transactionPassword"))
         } catch (e: BankException) {
             return Reply.ok(BankServer.failure(e))
         }
+        booking.receipt = listOf(
+            "Transaction ID" to line.tranId,
+            "Date" to line.time.format(Bank.DATE_TIME),
+            "From account" to booking.fromAccount.number,
+            "To" to booking.receiver,
+            "Amount" to "NPR " + money(booking.amount),
+            "Charge" to "NPR " + money(booking.charge),
+        )
         return Reply.ok(ok(successMessage).apply {
-            put("invoice", listOf(
-                "Transaction ID" to line.tranId,
-                "Date" to line.time.format(Bank.DATE_TIME),
-                "From account" to booking.fromAccount.number,
-                "To" to booking.receiver,
-                "Amount" to "NPR " + money(booking.amount),
-                "Charge" to "NPR " + money(booking.charge),
-                "Remaining balance" to "NPR " + money(booking.fromAccount.available),
-            ).map { (k, v) -> linkedMapOf("paramKey" to k, "paramValue" to v) })
+            put("invoice", (booking.receipt + ("Remaining balance" to "NPR " + money(booking.fromAccount.available)))
+                .map { (k, v) -> linkedMapOf("paramKey" to k, "paramValue" to v) })
         })
     }
 

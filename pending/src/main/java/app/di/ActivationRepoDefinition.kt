@@ -5,14 +5,14 @@ import com.dalbetra.banksmart.android.core.domain.repository.ActivationRepo
 import com.dalbetra.bankxp.android.activation.data.activation.ActivationRepoImpl
 import com.dalbetra.bankxp.android.activation.data.activation.V5ActivationRepoImpl
 import kotlin.jvm.functions.Function2
-import org.koin.core.parameter.ParametersHolder
+import org.koin.core.parameter.DefinitionParameters
 import org.koin.core.scope.Scope
 
 /**
  * The implementation is chosen each time this runs, so the AppConfig binding must resolve before
  * ActivationRepo does.
  */
-val ActivationRepoDefinition: Function2<Scope, ParametersHolder, ActivationRepo> = { x, y ->
+val ActivationRepoDefinition: Function2<Scope, DefinitionParameters, ActivationRepo> = { x, y ->
     if (x.get<AppConfig>().isEnableNewActivationFlow) {
         // New activation flow enabled: ActivationRepoImpl.
         ActivationRepoImpl(

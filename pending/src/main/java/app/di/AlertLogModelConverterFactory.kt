@@ -6,7 +6,7 @@ import com.dalbetra.banksmart.android.core.db.converter.AlertLogModelConverterIm
 /**
  * Creates AlertLogModelConverterImpl with no dependencies; the scope and parameters are ignored.
  */
-internal object AlertLogModelConverterFactory: Function2<org.koin.core.scope.Scope, ir.a_2, AlertLogModelConverter> {
-    override fun invoke(scope: org.koin.core.scope.Scope, parameters: ir.a_2): AlertLogModelConverter = AlertLogModelConverterImpl( )
+internal object AlertLogModelConverterFactory: Function2<org.koin.core.scope.Scope, org.koin.core.parameter.DefinitionParameters, AlertLogModelConverter> {
+    override fun invoke(scope: org.koin.core.scope.Scope, parameters: org.koin.core.parameter.DefinitionParameters): AlertLogModelConverter = AlertLogModelConverterImpl( )
 
 }

@@ -3,14 +3,14 @@ package app.di
 import com.dalbetra.banksmart.android.core.domain.repository.BankInfoRepo
 import com.dalbetra.bankxp.android.info.data.bankinfo.BankInfoRepoImpl
 import kotlin.jvm.functions.Function2
-import org.koin.core.parameter.ParametersHolder
+import org.koin.core.parameter.DefinitionParameters
 import org.koin.core.scope.Scope
 
 /**
  * Three lookups resolve by parameter type, so argument order must follow BankInfoRepoImpl's
  * constructor.
  */
-val BankInfoRepoDefinition: Function2<Scope, ParametersHolder, BankInfoRepo> =
+val BankInfoRepoDefinition: Function2<Scope, DefinitionParameters, BankInfoRepo> =
     { x, y ->
         BankInfoRepoImpl(
             x.get(),

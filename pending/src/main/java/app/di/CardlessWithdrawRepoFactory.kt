@@ -9,7 +9,7 @@ import com.dalbetra.bankxp.android.card.data.cardlesswithdraw.CardlessWithdrawRe
  * CardlessWithdrawRepo factory; needs Endpoint and RouteProvider bound unqualified, passed
  * positionally in that order.
  */
-internal object CardlessWithdrawRepoFactory: Function2<org.koin.core.scope.Scope, ir.a_2, CardlessWithdrawRepo> {
-    override fun invoke(scope: org.koin.core.scope.Scope, parameters: ir.a_2): CardlessWithdrawRepo = CardlessWithdrawRepoImpl( scope.get(Endpoint::class, null, null), scope.get(RouteProvider::class, null, null) )
+internal object CardlessWithdrawRepoFactory: Function2<org.koin.core.scope.Scope, org.koin.core.parameter.DefinitionParameters, CardlessWithdrawRepo> {
+    override fun invoke(scope: org.koin.core.scope.Scope, parameters: org.koin.core.parameter.DefinitionParameters): CardlessWithdrawRepo = CardlessWithdrawRepoImpl( scope.get(Endpoint::class, null, null), scope.get(RouteProvider::class, null, null) )
 
 }

@@ -3,13 +3,13 @@ package app.di
 import com.dalbetra.banksmart.android.core.data.content_policy.ContentPolicyRepoImpl
 import com.dalbetra.banksmart.android.core.domain.repository.ContentPolicyRepo
 import kotlin.jvm.functions.Function2
-import org.koin.core.parameter.ParametersHolder
+import org.koin.core.parameter.DefinitionParameters
 import org.koin.core.scope.Scope
 
 /**
  * Both ContentPolicyRepoImpl arguments resolve by type from the scope; call-site parameters are
  * dropped.
  */
-val ContentPolicyRepoDefinition: Function2<Scope, ParametersHolder, ContentPolicyRepo> = { x, y ->
+val ContentPolicyRepoDefinition: Function2<Scope, DefinitionParameters, ContentPolicyRepo> = { x, y ->
     ContentPolicyRepoImpl(x.get(), x.get())
 }

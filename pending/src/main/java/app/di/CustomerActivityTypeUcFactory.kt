@@ -6,7 +6,7 @@ import com.dalbetra.banksmart.android.core.domain.interactor.customerinfo.Custom
 /**
  * CustomerActivityTypeUc depends only on CustomerInfoUc; the parameters argument is never read.
  */
-internal object CustomerActivityTypeUcFactory: Function2<org.koin.core.scope.Scope, ir.a_2, CustomerActivityTypeUc> {
-    override fun invoke(scope: org.koin.core.scope.Scope, parameters: ir.a_2): CustomerActivityTypeUc = CustomerActivityTypeUc( scope.get(CustomerInfoUc::class, null, null) )
+internal object CustomerActivityTypeUcFactory: Function2<org.koin.core.scope.Scope, org.koin.core.parameter.DefinitionParameters, CustomerActivityTypeUc> {
+    override fun invoke(scope: org.koin.core.scope.Scope, parameters: org.koin.core.parameter.DefinitionParameters): CustomerActivityTypeUc = CustomerActivityTypeUc( scope.get(CustomerInfoUc::class, null, null) )
 
 }

@@ -7,13 +7,13 @@ import com.dalbetra.banksmart.android.core.domain.interactor.initialdata.Initial
 import com.dalbetra.bankxp.android.activation.recovery.SocialNetworkRenderImpl
 import com.dalbetra.bankxp.android.info.customercare.CustomerCareVm
 
-import app.registry.DefinitionRegistry
-import app.module.buildModule
+import org.koin.core.module.Module
+import org.koin.dsl.module
 import app.viewmodel.setIsViewModel
 
 object CustomerCareModule {
-    fun customerCareModule(): DefinitionRegistry {
-        return buildModule {
+    fun customerCareModule(): Module {
+        return module {
             // factory builds a new CustomerCareVm on every request; setIsViewModel marks this
             // definition for view-model handling.
             factory<CustomerCareVmInterface> {

@@ -2,13 +2,13 @@ package app.di
 
 import com.dalbetra.banksmart.android.core.domain.interactor.customerinfo.CustomerInfoUc
 import kotlin.jvm.functions.Function2
-import org.koin.core.parameter.ParametersHolder
+import org.koin.core.parameter.DefinitionParameters
 import org.koin.core.scope.Scope
 
 /**
  * Both CustomerInfoUc arguments resolve by type from the scope; y carries nothing used here.
  */
-val CustomerInfoUcDefinition: Function2<Scope, ParametersHolder, CustomerInfoUc> =
+val CustomerInfoUcDefinition: Function2<Scope, DefinitionParameters, CustomerInfoUc> =
     { x, y ->
         CustomerInfoUc(
             x.get(),

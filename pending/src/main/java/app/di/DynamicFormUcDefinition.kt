@@ -2,12 +2,12 @@ package app.di
 
 import com.dalbetra.banksmart.android.core.domain.interactor.dynamicform.DynamicFormUc
 import kotlin.jvm.functions.Function2
-import org.koin.core.parameter.ParametersHolder
+import org.koin.core.parameter.DefinitionParameters
 import org.koin.core.scope.Scope
 
 /**
  * Builds DynamicFormUc from one scope lookup; injection parameters in y are unused.
  */
-val DynamicFormUcDefinition: Function2<Scope, ParametersHolder, DynamicFormUc> = { x, y ->
+val DynamicFormUcDefinition: Function2<Scope, DefinitionParameters, DynamicFormUc> = { x, y ->
     DynamicFormUc(x.get())
 }

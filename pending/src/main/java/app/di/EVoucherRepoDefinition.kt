@@ -3,13 +3,13 @@ package app.di
 import com.dalbetra.banksmart.android.core.domain.repository.EVoucherRepo
 import com.dalbetra.bankxp.android.digital_banking.data.evoucher.EVoucherRepoImpl
 import kotlin.jvm.functions.Function2
-import org.koin.core.parameter.ParametersHolder
+import org.koin.core.parameter.DefinitionParameters
 import org.koin.core.scope.Scope
 
 /**
  * Both EVoucherRepoImpl arguments come from the scope by type; y is never read.
  */
-val EVoucherRepoDefinition: Function2<Scope, ParametersHolder, EVoucherRepo> =
+val EVoucherRepoDefinition: Function2<Scope, DefinitionParameters, EVoucherRepo> =
     { x, y ->
         EVoucherRepoImpl(
             x.get(),

@@ -10,7 +10,7 @@ import com.dalbetra.banksmart.android.core.domain.repository.ForgotPasswordRepo
  * ForgotPasswordUc takes four dependencies in this order, including the default unqualified
  * SharedPreferences; a named preferences binding would not be picked up here.
  */
-internal object ForgotPasswordUcFactory: Function2<org.koin.core.scope.Scope, ir.a_2, ForgotPasswordUc> {
-    override fun invoke(scope: org.koin.core.scope.Scope, parameters: ir.a_2): ForgotPasswordUc = ForgotPasswordUc( scope.get(ForgotPasswordRepo::class, null, null), scope.get(BiometricUc::class, null, null), scope.get(InitialDataUc::class, null, null), scope.get(SharedPreferences::class, null, null) )
+internal object ForgotPasswordUcFactory: Function2<org.koin.core.scope.Scope, org.koin.core.parameter.DefinitionParameters, ForgotPasswordUc> {
+    override fun invoke(scope: org.koin.core.scope.Scope, parameters: org.koin.core.parameter.DefinitionParameters): ForgotPasswordUc = ForgotPasswordUc( scope.get(ForgotPasswordRepo::class, null, null), scope.get(BiometricUc::class, null, null), scope.get(InitialDataUc::class, null, null), scope.get(SharedPreferences::class, null, null) )
 
 }

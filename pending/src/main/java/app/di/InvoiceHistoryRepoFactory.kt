@@ -9,7 +9,7 @@ import com.dalbetra.bankxp.android.statement.data.invoicehistory.InvoiceHistoryR
  * Resolves Endpoint and RouteProvider by type with no qualifier, so a second unqualified binding
  * of either would be ambiguous.
  */
-internal object InvoiceHistoryRepoFactory: Function2<org.koin.core.scope.Scope, ir.a_2, InvoiceHistoryRepo> {
-    override fun invoke(scope: org.koin.core.scope.Scope, parameters: ir.a_2): InvoiceHistoryRepo = InvoiceHistoryRepoImpl( scope.get(Endpoint::class, null, null), scope.get(RouteProvider::class, null, null) )
+internal object InvoiceHistoryRepoFactory: Function2<org.koin.core.scope.Scope, org.koin.core.parameter.DefinitionParameters, InvoiceHistoryRepo> {
+    override fun invoke(scope: org.koin.core.scope.Scope, parameters: org.koin.core.parameter.DefinitionParameters): InvoiceHistoryRepo = InvoiceHistoryRepoImpl( scope.get(Endpoint::class, null, null), scope.get(RouteProvider::class, null, null) )
 
 }

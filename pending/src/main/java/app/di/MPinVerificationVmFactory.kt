@@ -1,13 +1,13 @@
 package app.di
 
 import com.dalbetra.banksmart.android.core.vm.verify_mpin.MPinVerificationVm
-import org.koin.core.parameter.ParametersHolder
+import org.koin.core.parameter.DefinitionParameters
 import org.koin.core.scope.Scope
 
 /**
- * The ParametersHolder is ignored, so parameters passed at injection never reach this view model.
+ * The DefinitionParameters is ignored, so parameters passed at injection never reach this view model.
  */
-internal val MPinVerificationVmFactory: Scope.(ParametersHolder) -> (MPinVerificationVm) =
+internal val MPinVerificationVmFactory: Scope.(DefinitionParameters) -> (MPinVerificationVm) =
     {
         MPinVerificationVm(get())
     }

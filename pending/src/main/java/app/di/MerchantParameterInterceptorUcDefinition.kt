@@ -2,14 +2,14 @@ package app.di
 
 import com.dalbetra.banksmart.android.core.domain.interactor.parameter_interceptor.MerchantParameterInterceptorUc
 import kotlin.jvm.functions.Function2
-import org.koin.core.parameter.ParametersHolder
+import org.koin.core.parameter.DefinitionParameters
 import org.koin.core.scope.Scope
 
 /**
- * Single dependency is resolved by type from the scope; any ParametersHolder values passed at
+ * Single dependency is resolved by type from the scope; any DefinitionParameters values passed at
  * injection are dropped.
  */
-val MerchantParameterInterceptorUcDefinition: Function2<Scope, ParametersHolder, MerchantParameterInterceptorUc> =
+val MerchantParameterInterceptorUcDefinition: Function2<Scope, DefinitionParameters, MerchantParameterInterceptorUc> =
     { x, y ->
         MerchantParameterInterceptorUc(
             x.get()

@@ -9,7 +9,7 @@ import com.dalbetra.bankxp.android.statement.data.ministatement.MiniStatementRep
  * MiniStatementRepo factory; Endpoint and RouteProvider are fetched unqualified, and passed
  * positionally in that order.
  */
-internal object MiniStatementRepoFactory: Function2<org.koin.core.scope.Scope, ir.a_2, MiniStatementRepo> {
-    override fun invoke(scope: org.koin.core.scope.Scope, parameters: ir.a_2): MiniStatementRepo = MiniStatementRepoImpl( scope.get(Endpoint::class, null, null), scope.get(RouteProvider::class, null, null) )
+internal object MiniStatementRepoFactory: Function2<org.koin.core.scope.Scope, org.koin.core.parameter.DefinitionParameters, MiniStatementRepo> {
+    override fun invoke(scope: org.koin.core.scope.Scope, parameters: org.koin.core.parameter.DefinitionParameters): MiniStatementRepo = MiniStatementRepoImpl( scope.get(Endpoint::class, null, null), scope.get(RouteProvider::class, null, null) )
 
 }

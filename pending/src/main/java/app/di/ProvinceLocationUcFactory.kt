@@ -6,7 +6,7 @@ import com.dalbetra.banksmart.android.core.domain.repository.ProvinceLocationRep
 /**
  * Wraps the ProvinceLocationRepo resolved from the scope; parameters are not used.
  */
-internal object ProvinceLocationUcFactory: Function2<org.koin.core.scope.Scope, ir.a_2, ProvinceLocationUc> {
-    override fun invoke(scope: org.koin.core.scope.Scope, parameters: ir.a_2): ProvinceLocationUc = ProvinceLocationUc( scope.get(ProvinceLocationRepo::class, null, null) )
+internal object ProvinceLocationUcFactory: Function2<org.koin.core.scope.Scope, org.koin.core.parameter.DefinitionParameters, ProvinceLocationUc> {
+    override fun invoke(scope: org.koin.core.scope.Scope, parameters: org.koin.core.parameter.DefinitionParameters): ProvinceLocationUc = ProvinceLocationUc( scope.get(ProvinceLocationRepo::class, null, null) )
 
 }

@@ -2,7 +2,7 @@ package app.di
 
 import com.dalbetra.banksmart.android.core.router.RouteProvider
 import kotlin.jvm.functions.Function2
-import org.koin.core.parameter.ParametersHolder
+import org.koin.core.parameter.DefinitionParameters
 import org.koin.core.scope.Scope
 
 /**
@@ -17,14 +17,14 @@ class RouteProviderDefinition(
     private val fifthRouteArgument: String,
     private val sixthRouteArgument: String,
     private val seventhRouteArgument: String,
-) : Function2<Scope, ParametersHolder, RouteProvider> {
+) : Function2<Scope, DefinitionParameters, RouteProvider> {
     /**
      * Constructor order is positional: swapping two string fields would still compile yet pass
      * routes in the wrong slots.
      */
     override fun invoke(
         scope: Scope,
-        parameter: ParametersHolder,
+        parameter: DefinitionParameters,
     ): RouteProvider =
         RouteProvider(
             scope.get(),

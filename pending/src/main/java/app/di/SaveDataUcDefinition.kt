@@ -2,13 +2,13 @@ package app.di
 
 import com.dalbetra.banksmart.android.core.domain.interactor.savedata.SaveDataUc
 import kotlin.jvm.functions.Function2
-import org.koin.core.parameter.ParametersHolder
+import org.koin.core.parameter.DefinitionParameters
 import org.koin.core.scope.Scope
 
 /**
  * Builds SaveDataUc from one scope lookup; injection parameters in y are unused.
  */
-val SaveDataUcDefinition: Function2<Scope, ParametersHolder, SaveDataUc> = { x, y ->
+val SaveDataUcDefinition: Function2<Scope, DefinitionParameters, SaveDataUc> = { x, y ->
     SaveDataUc(
         x.get()
     )

@@ -2,13 +2,13 @@ package app.di
 
 import com.dalbetra.banksmart.android.core.domain.interactor.search.SearchUc
 import kotlin.jvm.functions.Function2
-import org.koin.core.parameter.ParametersHolder
+import org.koin.core.parameter.DefinitionParameters
 import org.koin.core.scope.Scope
 
 /**
  * Builds SearchUc from two scope lookups; injection parameters in y are unused.
  */
-val SearchUcDefinition: Function2<Scope, ParametersHolder, SearchUc> = { x, y ->
+val SearchUcDefinition: Function2<Scope, DefinitionParameters, SearchUc> = { x, y ->
     SearchUc(
         x.get(),
         x.get()

@@ -2,13 +2,13 @@ package app.di
 
 import com.dalbetra.banksmart.android.core.domain.interactor.fixeddeposit.tenure.TenureUc
 import kotlin.jvm.functions.Function2
-import org.koin.core.parameter.ParametersHolder
+import org.koin.core.parameter.DefinitionParameters
 import org.koin.core.scope.Scope
 
 /**
- * Koin factory; the ParametersHolder y is ignored, so call-site parameters never reach TenureUc.
+ * Koin factory; the DefinitionParameters y is ignored, so call-site parameters never reach TenureUc.
  */
-val TenureUcDefinition: Function2<Scope, ParametersHolder, TenureUc> =
+val TenureUcDefinition: Function2<Scope, DefinitionParameters, TenureUc> =
     { x, y ->
         TenureUc(
             x.get()

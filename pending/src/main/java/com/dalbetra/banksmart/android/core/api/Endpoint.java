@@ -4,14 +4,19 @@ import com.dalbetra.banksmart.android.core.domain.model.AccountBLockReasonApi;
 import com.dalbetra.banksmart.android.core.domain.model.ApiModel;
 import com.dalbetra.banksmart.android.core.domain.model.AppConfig;
 import com.dalbetra.banksmart.android.core.domain.model.AppData;
+import com.dalbetra.banksmart.android.core.domain.model.BanbatikaInquiryApi;
 import com.dalbetra.banksmart.android.core.domain.model.BookPaymentDetailsApi;
+import com.dalbetra.banksmart.android.core.domain.model.ChequeBookApi;
 import com.dalbetra.banksmart.android.core.domain.model.ConnectIpsApi;
+import com.dalbetra.banksmart.android.core.domain.model.ContentPolicyApi;
 import com.dalbetra.banksmart.android.core.domain.model.CountryApi;
+import com.dalbetra.banksmart.android.core.domain.model.CountryCodeWithImage;
 import com.dalbetra.banksmart.android.core.domain.model.CreditCardBalanceApi;
 import com.dalbetra.banksmart.android.core.domain.model.CreditCardBankNameApi;
 import com.dalbetra.banksmart.android.core.domain.model.CreditCardBlockTypes;
 import com.dalbetra.banksmart.android.core.domain.model.CreditCardStatementApi;
 import com.dalbetra.banksmart.android.core.domain.model.CurrencyApi;
+import com.dalbetra.banksmart.android.core.domain.model.CustomerRegistrationApi;
 import com.dalbetra.banksmart.android.core.domain.model.CustomerProfileDetailApi;
 import com.dalbetra.banksmart.android.core.domain.model.CustomerTxnFeeApi;
 import com.dalbetra.banksmart.android.core.domain.model.DematDetail;
@@ -32,6 +37,7 @@ import com.dalbetra.banksmart.android.core.domain.model.Languages;
 import com.dalbetra.banksmart.android.core.domain.model.Login;
 import com.dalbetra.banksmart.android.core.domain.model.LoginApi;
 import com.dalbetra.banksmart.android.core.domain.model.Menu;
+import com.dalbetra.banksmart.android.core.domain.model.MerchantOffer;
 import com.dalbetra.banksmart.android.core.domain.model.MerchantsApi;
 import com.dalbetra.banksmart.android.core.domain.model.MiniStatementApi;
 import com.dalbetra.banksmart.android.core.domain.model.MobileVerificationDetails;
@@ -40,6 +46,7 @@ import com.dalbetra.banksmart.android.core.domain.model.NeaBillDetailsApi;
 import com.dalbetra.banksmart.android.core.domain.model.NeaCountersApi;
 import com.dalbetra.banksmart.android.core.domain.model.NeaOfflineCountersApi;
 import com.dalbetra.banksmart.android.core.domain.model.NpsBankBranchesApi;
+import com.dalbetra.banksmart.android.core.domain.model.OfferPromoResponse;
 import com.dalbetra.banksmart.android.core.domain.model.PasswordPolicy;
 import com.dalbetra.banksmart.android.core.domain.model.PaymentCharge;
 import com.dalbetra.banksmart.android.core.domain.model.ProfileDetailApi;
@@ -324,6 +331,31 @@ public interface Endpoint {
 
     @GET
     Observable<IServeChequeDraftApi> iServeChequeDraftOptions(@Url String url);
+
+    // ---- other services ----
+
+    @POST
+    @Headers("Content-Type: application/json")
+    Observable<BanbatikaInquiryApi> banbatikaInquiry(@Url String url, @Body Map<String, Object> body);
+
+    @POST
+    @Headers("Content-Type: application/json")
+    Observable<CustomerRegistrationApi> customerRegistration(@Url String url, @Body Map<String, Object> body);
+
+    @GET
+    Observable<ContentPolicyApi> contentPolicy(@Url String url);
+
+    @GET
+    Observable<List<CountryCodeWithImage>> countryCodeWithImage(@Url String url);
+
+    @GET
+    Observable<ChequeBookApi> chequeBookList(@Url String url);
+
+    @GET
+    Observable<OfferPromoResponse> offerPromo(@Url String url);
+
+    @GET
+    Observable<List<MerchantOffer>> merchantOffers(@Url String url);
 
     // ---- settings / misc ----
 

@@ -1,13 +1,13 @@
 package com.dalbetra.banksmart.android.core.api
 
 import com.dalbetra.banksmart.android.core.domain.model.QuickMerchant
-import io.reactivex.Observable
+import io.reactivex.Single
 
 class FonepayEndPointTester : FonepayEndPoint {
 
-    override fun getQuickMerchants(url: String): Observable<List<QuickMerchant>> {
+    override fun getQuickMerchants(url: String): Single<List<QuickMerchant>> {
         // never() emits nothing and never completes, so subscribers wait forever with no items or
         // error.
-        return Observable.never()
+        return Single.never()
     }
 }

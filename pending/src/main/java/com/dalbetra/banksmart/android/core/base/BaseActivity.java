@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.graphics.Color;
 import android.os.Bundle;
+import android.util.Pair;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.ViewTreeObserver;
@@ -19,13 +20,23 @@ import androidx.lifecycle.Observer;
 import com.dalbetra.banksmart.android.core.R;
 import com.dalbetra.banksmart.android.core.domain.configuration.ApplicationConfiguration;
 import com.dalbetra.banksmart.android.core.domain.model.ApiModel;
+import com.dalbetra.banksmart.android.core.domain.model.Attachment;
 import com.dalbetra.banksmart.android.core.helper.CustomProgressDialog;
 import com.dalbetra.banksmart.android.core.loginsession.LoginSession;
+import com.dalbetra.banksmart.android.core.utils.AttachmentCompressor;
 import com.dalbetra.banksmart.android.core.utils.Event;
 import com.dalbetra.banksmart.android.core.utils.KeyboardUtils;
+import com.dalbetra.banksmart.android.core.utils.Logger;
 import com.dalbetra.banksmart.android.core.utils.NotificationUtils;
 
-import kotlin.Pair;
+import java.util.List;
+
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.schedulers.Schedulers;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 
 /**
  * Base of every screen: inflates the data-bound layout of {@link #getLayoutId()}, then runs
@@ -46,6 +57,7 @@ public abstract class BaseActivity<B extends ViewDataBinding> extends AppCompatA
 
     private ProgressBar actionProgressBar;
     private CustomProgressDialog progressDialog;
+    private final CompositeDisposable disposables = new CompositeDisposable();
 
     private final Observer<Boolean> loadingObs = loading -> {
         if (loading == null) {
@@ -70,13 +82,19 @@ public abstract class BaseActivity<B extends ViewDataBinding> extends AppCompatA
 
     private final Observer<ApiModel> errorObs = apiModel -> {
         if (apiModel != null) {
+            NotificationUtils.INSTANCE.showErrorInfo(this, apiModel.getMessage());
+        }
+    };
+
+    private final Observer<ApiModel> errorDialogObs = apiModel -> {
+        if (apiModel != null) {
             NotificationUtils.INSTANCE.errorDialog(this, apiModel.getMessage(), null);
         }
     };
 
     private final Observer<ApiModel> failureObs = apiModel -> {
         if (apiModel != null) {
-            NotificationUtils.INSTANCE.showErrorInfo(this, apiModel.getMessage());
+            NotificationUtils.INSTANCE.errorDialog(this, apiModel.getMessage(), null);
         }
     };
 
@@ -125,9 +143,12 @@ public abstract class BaseActivity<B extends ViewDataBinding> extends AppCompatA
 
     // region session timeout
 
-    /** Idle time in seconds after which a logged-in session ends. */
+    /**
+     * Idle time in seconds after which a logged-in session ends; by default the session timeout
+     * of the initial data (which is in milliseconds).
+     */
     protected long timeOutDuration() {
-        return ApplicationConfiguration.INSTANCE.getSessionTimeoutDuration();
+        return ApplicationConfiguration.INSTANCE.getSessionTimeoutDuration() / 1000L;
     }
 
     @Override
@@ -198,14 +219,40 @@ public abstract class BaseActivity<B extends ViewDataBinding> extends AppCompatA
         return showProgressObs;
     }
 
-    /** An error reply shown in an error dialog. */
+    /** A request error shown as a short notice. */
     public Observer<ApiModel> getErrorObs() {
         return errorObs;
     }
 
-    /** A failed request shown as a short error notice. */
+    /** A request error shown in an error dialog the user closes. */
+    public Observer<ApiModel> getErrorDialogObs() {
+        return errorDialogObs;
+    }
+
+    /** A refusal by the server shown in an error dialog. */
     public Observer<ApiModel> getFailureObs() {
         return failureObs;
+    }
+
+    /**
+     * Compresses the picked images of {@code attachments} (behind a progress dialog), then hands
+     * the compressed attachments to {@code proceed}; a failure is shown and nothing proceeds.
+     */
+    public void compressAttachmentAndProceed(List<Attachment> attachments,
+                                             Function1<? super List<Attachment>, Unit> proceed) {
+        makeDialog(R.string.action_loading, false);
+        disposables.add(new AttachmentCompressor()
+                .getCompressedAttachment(getContentResolver(), attachments)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(compressed -> {
+                    dismissDialog();
+                    proceed.invoke(compressed);
+                }, throwable -> {
+                    dismissDialog();
+                    Logger.INSTANCE.error(throwable);
+                    NotificationUtils.INSTANCE.errorDialog(this, throwable.getMessage(), null);
+                }));
     }
 
     /** A one-time error event shown in an error dialog. */
@@ -216,6 +263,7 @@ public abstract class BaseActivity<B extends ViewDataBinding> extends AppCompatA
     @Override
     protected void onDestroy() {
         dismissDialog();
+        disposables.clear();
         super.onDestroy();
     }
 
@@ -273,8 +321,8 @@ public abstract class BaseActivity<B extends ViewDataBinding> extends AppCompatA
                 int curveHeight;
                 int posY;
                 if (params != null) {
-                    curveHeight = params.getFirst();
-                    posY = params.getSecond();
+                    curveHeight = params.first;
+                    posY = params.second;
                 } else {
                     curveHeight = curvedToolbar.getRoot().getHeight();
                     posY = toolbar.getRoot().getHeight();

@@ -17,13 +17,24 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.Observer;
 
+import java.util.List;
+
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.schedulers.Schedulers;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 import com.dalbetra.banksmart.android.core.R;
 import com.dalbetra.banksmart.android.core.databinding.ToolbarMainBinding;
 import com.dalbetra.banksmart.android.core.domain.model.ApiModel;
+import com.dalbetra.banksmart.android.core.domain.model.Attachment;
 import com.dalbetra.banksmart.android.core.domain.model.Menu;
 import com.dalbetra.banksmart.android.core.helper.CustomProgressDialog;
 import com.dalbetra.banksmart.android.core.router.Router;
+import com.dalbetra.banksmart.android.core.utils.AttachmentCompressor;
 import com.dalbetra.banksmart.android.core.utils.Event;
+import com.dalbetra.banksmart.android.core.utils.Logger;
 import com.dalbetra.banksmart.android.core.utils.NotificationUtils;
 
 /**
@@ -53,6 +64,7 @@ public abstract class BaseFragment<B extends ViewDataBinding> extends Fragment {
     protected boolean isCurvedToolbarSupported = true;
 
     private CustomProgressDialog progressDialog;
+    private final CompositeDisposable disposables = new CompositeDisposable();
 
     private final Observer<Boolean> loadingObs = loading -> {
         if (loading != null && loading) {
@@ -70,7 +82,21 @@ public abstract class BaseFragment<B extends ViewDataBinding> extends Fragment {
         }
     };
 
+    private final Observer<Boolean> fetchingDataObs = fetching -> {
+        if (fetching != null && fetching) {
+            makeDialog(R.string.action_loading, false);
+        } else {
+            dismissDialog();
+        }
+    };
+
     private final Observer<ApiModel> errorObs = apiModel -> {
+        if (apiModel != null && getContext() != null) {
+            NotificationUtils.INSTANCE.showErrorInfo(requireContext(), apiModel.getMessage());
+        }
+    };
+
+    private final Observer<ApiModel> errorDialogObs = apiModel -> {
         if (apiModel != null && getContext() != null) {
             NotificationUtils.INSTANCE.errorDialog(requireContext(), apiModel.getMessage(), null);
         }
@@ -78,7 +104,7 @@ public abstract class BaseFragment<B extends ViewDataBinding> extends Fragment {
 
     private final Observer<ApiModel> failureObs = apiModel -> {
         if (apiModel != null && getContext() != null) {
-            NotificationUtils.INSTANCE.showErrorInfo(requireContext(), apiModel.getMessage());
+            NotificationUtils.INSTANCE.errorDialog(requireContext(), apiModel.getMessage(), null);
         }
     };
 
@@ -99,6 +125,18 @@ public abstract class BaseFragment<B extends ViewDataBinding> extends Fragment {
 
     public B getMBinding() {
         return mBinding;
+    }
+
+    /** The context of the hosting activity. */
+    @NonNull
+    public Context getCtx() {
+        return requireContext();
+    }
+
+    /** True while the soft keyboard is shown over the hosting activity. */
+    public boolean isKeyboardOpened() {
+        Activity activity = getActivity();
+        return activity instanceof BaseActivity && ((BaseActivity<?>) activity).isKeyboardOpened();
     }
 
     @Override
@@ -128,6 +166,7 @@ public abstract class BaseFragment<B extends ViewDataBinding> extends Fragment {
     @Override
     public void onDestroyView() {
         dismissDialog();
+        disposables.clear();
         super.onDestroyView();
     }
 
@@ -143,6 +182,10 @@ public abstract class BaseFragment<B extends ViewDataBinding> extends Fragment {
 
     public boolean handlesBackButton() {
         return handlesBackButton;
+    }
+
+    public void setHandlesBackButton(boolean handlesBackButton) {
+        this.handlesBackButton = handlesBackButton;
     }
 
     /** Called by the host instead of its own back handling when {@link #handlesBackButton()}. */
@@ -227,12 +270,45 @@ public abstract class BaseFragment<B extends ViewDataBinding> extends Fragment {
         return showProgressObs;
     }
 
+    /** Fetching flag of a view model (a list being loaded) shown as a progress dialog. */
+    public Observer<Boolean> getFetchingDataObs() {
+        return fetchingDataObs;
+    }
+
+    /** A request error shown as a short notice. */
     public Observer<ApiModel> getErrorObs() {
         return errorObs;
     }
 
+    /** A request error shown in an error dialog the user closes. */
+    public Observer<ApiModel> getErrorDialogObs() {
+        return errorDialogObs;
+    }
+
+    /** A refusal by the server shown in an error dialog. */
     public Observer<ApiModel> getFailureObs() {
         return failureObs;
+    }
+
+    /**
+     * Compresses the picked images of {@code attachments} (behind a progress dialog), then hands
+     * the compressed attachments to {@code proceed}; a failure is shown and nothing proceeds.
+     */
+    public void compressAttachmentAndProceed(@NonNull List<Attachment> attachments,
+                                             @NonNull Function1<? super List<Attachment>, Unit> proceed) {
+        makeDialog(R.string.action_loading, false);
+        disposables.add(new AttachmentCompressor()
+                .getCompressedAttachment(requireContext().getContentResolver(), attachments)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(compressed -> {
+                    dismissDialog();
+                    proceed.invoke(compressed);
+                }, throwable -> {
+                    dismissDialog();
+                    Logger.INSTANCE.error(throwable);
+                    NotificationUtils.INSTANCE.errorDialog(requireContext(), throwable.getMessage(), null);
+                }));
     }
 
     public Observer<Event<ApiModel>> getErrorEventDialogObs() {

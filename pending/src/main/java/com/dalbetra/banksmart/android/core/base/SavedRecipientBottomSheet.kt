@@ -1,5 +1,6 @@
 package com.dalbetra.banksmart.android.core.base
 
+import imageview.avatar.com.avatarimageview.UserAvatar
 import android.text.Editable
 import android.text.TextWatcher
 import android.view.LayoutInflater
@@ -149,7 +150,7 @@ open class SavedRecipientBottomSheet(
     private inner class ItemViewHolder(private val binding: RowFormFieldSavedRecipientListBinding) :
         RecyclerView.ViewHolder(binding.root) {
         fun bind(item: LinkedAccount, clickListener: ItemClickListener) {
-            binding.rwFfSdRpLtImage.setAvatar(Pair(item.imageUrl, item.accountHolderName))
+            binding.rwFfSdRpLtImage.setAvatar(UserAvatar(item.imageUrl, item.accountHolderName))
 
             binding.rwFfSdRpLtName.text = item.accountHolderName
 

@@ -71,7 +71,7 @@ class AccountCardFragment : BaseFragment<FragmentAccountInfoCardBinding>() {
 
         // The offer button and its unread count only make sense when promo codes are enabled, so
         // the count is fetched only in that case.
-        if (ApplicationConfiguration.isEnabledPromoCodeInMerchantPayment()) {
+        if (ApplicationConfiguration.isEnabledPromoCodeInMerchantPayment) {
             mBinding.btnOffer.visibility = View.VISIBLE
             offerPromoVm.getUnreadOfferPromoCount()
         } else

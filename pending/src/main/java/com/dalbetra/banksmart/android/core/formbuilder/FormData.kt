@@ -1216,7 +1216,7 @@ open class FormData(
         // The credentials, the device id and the selected questions are fetched one after another.
         // Each step needs the value produced by the step before it.
         return credentialUc.credentials.flatMap { username ->
-            deviceDetailUc.deviceId.flatMap { deviceId ->
+            deviceDetailUc.getDeviceId().flatMap { deviceId ->
                 val params = data.toMutableMap()
                 params["deviceId"] = deviceId
                 params["username"] = username
@@ -1330,8 +1330,8 @@ open class FormData(
         // zip waits for one item from each of the three sources. If any source fails, the form
         // fails too.
         return Observable.zip(
-            bankAccountUc.payableBankList,
-            branchesUc.publicBranches,
+            bankAccountUc.getPayableBankList(),
+            branchesUc.getPublicBranches(),
             customerInfoUc.getCustomerInfo()
         ) { payableAccountsList, list, loginModel ->
             check(list.isNotEmpty() && loginModel.noOfLeaves.isNotEmpty()) {
@@ -1409,7 +1409,7 @@ open class FormData(
         return Observable.zip(
             customerInfoUc.getCustomerInfo(),
             credentialUc.credentials,
-            bankAccountUc.payableBankList,
+            bankAccountUc.getPayableBankList(),
             iServeRequestUc.sourceOfFund(),
             iServeRequestUc.currencyCodes(),
             iServeRequestUc.bankBranches(),
@@ -1672,7 +1672,7 @@ open class FormData(
     private fun chequeDetails(): Observable<List<FormField>> {
         // take(1) uses only the first emitted list, so later updates do not rebuild the form and
         // the stream completes after one emission.
-        return bankAccountUc.payableBankList
+        return bankAccountUc.getPayableBankList()
                 .take(1)
                 .flatMap {
                     Observable.just(ArrayList<FormField>().apply {
@@ -1692,7 +1692,7 @@ open class FormData(
         // zip emits only when both sources have emitted, pairing their nth items, so the form is
         // rebuilt for each matching pair and never appears if either source stays empty.
         return Observable.zip(
-                bankAccountUc.payableAccountList,
+                payableAccountNumbers(),
                 chequeStopUC.getChequeStopReasonMapData(), { payableAccount, chequeStopReasonMap ->
             if (payableAccount.isEmpty() || chequeStopReasonMap.isEmpty()) {
                 throw NullPointerException("Error Processing Request")
@@ -1786,8 +1786,8 @@ open class FormData(
         // zip waits until customer info, the user name and the categories have each emitted; the
         // fields after the category list are hidden values taken from the logged-in customer.
         return Observable.zip(
-                customerInfoUc.customerInfo,
-                customerInfoUc.userName,
+                customerInfoUc.getCustomerInfo(),
+                customerInfoUc.getUserName(),
                 complainUc.complainCategories, { loginApi, loginMobileNumber, categoryMap ->
 
             ArrayList<FormField>().apply {
@@ -1895,11 +1895,11 @@ open class FormData(
 
     private fun connectIpsForm(data: Map<String, Any?>): Observable<List<FormField>> {
         return Observable.zip(
-                customerInfoUc.customerInfo,
-                bankAccountUc.payableAccountList.takeIf { applicationConfiguration.showLoadedAccountsAsSenderAccount }
+                customerInfoUc.getCustomerInfo(),
+                payableAccountNumbers().takeIf { applicationConfiguration.showLoadedAccountsAsSenderAccount }
                     ?: linkedAccountUc.getOtherBankLinkedAccountsList(),
                 bankAccountUc.accountsWithBalance,
-                connectIpsUc.bankBranchesList,
+                connectIpsUc.getBankBranchesList(),
                 { loginApi, linkedAccountList, payableBankMap, connectIpsBankList ->
                     if (payableBankMap.isEmpty())
                         // No sender account means no transfer can be made, so the stream errors
@@ -2039,9 +2039,9 @@ open class FormData(
         // Each source is limited to its first emission, so the zip emits at most once and then
         // completes.
         return Observable.zip(
-                bankAccountUc.payableBankList.take(1),
-                connectIpsUc.bankBranchesList.take(1),
-                initialDataUc.initialData.take(1)
+                bankAccountUc.getPayableBankList().take(1),
+                connectIpsUc.getBankBranchesList().take(1),
+                initialDataUc.getInitialData().take(1)
         ) { payableAccountMap, connectIpsBanks, initialData ->
             ArrayList<FormField>().apply {
                 add(FormField().apply {
@@ -2692,7 +2692,7 @@ open class FormData(
     }
 
     private fun creditCardPayment(map: Map<String, Any>): Observable<List<FormField>> {
-        return customerInfoUc.creditCardPaymentCode
+        return customerInfoUc.getCreditCardPaymentCode()
             .flatMap { creditCardPaymentCode ->
                 paymentUc.merchantList.take(1)
                     .flatMap flatMap@{ merchantGroups ->
@@ -2786,7 +2786,7 @@ open class FormData(
     private fun dataPackageForm(formData: Map<String, Any>): Observable<List<FormField>> {
         // A failing payable-account lookup is turned into a value by dataPackageFormError, so the
         // form is still built rather than the stream ending in an error.
-        return bankAccountUc.payableBankList.onErrorReturn { dataPackageFormListFallback(it) }
+        return bankAccountUc.getPayableBankList().onErrorReturn { dataPackageFormListFallback(it) }
             .map { payableAccountMap ->
                 val code = formData["code"].toString()
                 // A missing key gives the string "null" here, not an empty value, because toString
@@ -3089,7 +3089,7 @@ open class FormData(
     private fun digitalChequeIssue(): Observable<List<FormField>> =
         Observable.zip(
             customerInfoUc.getCustomerInfo(),
-            credentialUc.getCredentials(),
+            credentialUc.credentials,
             bankAccountUc.getPayableBankList()
         ) { (_, _, customerName), (username), payableAccountMap ->
             if (payableAccountMap.isEmpty()) {
@@ -4377,10 +4377,10 @@ open class FormData(
     }
 
     private fun forgotPasswordGetSecurityQuestions(map: MutableMap<String, Any?>): Observable<List<FormField>> {
-        return deviceDetailUc.deviceId
+        return deviceDetailUc.getDeviceId()
             .flatMap { deviceId ->
                 map["deviceId"] = deviceId
-                forgotPasswordUc.forgotPasswordSecurityQuestions
+                forgotPasswordUc.getForgotPasswordSecurityQuestions()
                     .flatMap { (isSuccess, _, questions, count) ->
                         if (isSuccess && questions.isNotEmpty()) {
                             val fields: MutableList<FormField> = mutableListOf()
@@ -5633,9 +5633,9 @@ open class FormData(
         // is the field list for a self or linked account transfer.
         return Observable.zip(
             initialDataUc.execute(),
-            customerInfoUc.customerInfo,
-            bankAccountUc.payableBankList,
-            bankAccountUc.accountTxnAndAccountCreditTxnBankAccounts
+            customerInfoUc.getCustomerInfo(),
+            bankAccountUc.getPayableBankList(),
+            bankAccountUc.getAccountTxnAndAccountCreditTxnBankAccounts()
         ) { initialData, loginApi, payableAccountMap, accountTxnAndCreditTxnAcccounts ->
             val fieldList = mutableListOf<FormField>()
 
@@ -6299,7 +6299,7 @@ open class FormData(
     private fun getAddLinkedRecipientScanQrForm(scanData: Map<String, Any>): Observable<MutableList<FormField>> {
 
         // Emits once both the bank list and customer info have emitted, pairing them in order.
-        return Observable.zip(fonepayBankListUc.execute(), customerInfoUc.customerInfo) { banks, configuration ->
+        return Observable.zip(fonepayBankListUc.execute(), customerInfoUc.getCustomerInfo()) { banks, configuration ->
             val accountNumber = scanData["accountNumber"].toString()
             val accountName = scanData["accountName"].toString()
             val bankCode = scanData["bankCode"].toString()
@@ -6548,9 +6548,9 @@ open class FormData(
             throw NullPointerException("Error Processing Request")
         }
         val payment = map["convergentPaymentData"] as ConvergentPayment?
-        return bankAccountUc.payableBankList
+        return bankAccountUc.getPayableBankList()
             .onErrorReturn { arrayListOf() }
-            .H<List<FormField>> { list ->
+            .map<List<FormField>> { list ->
                 // An empty account list means no account can pay
                 if (list.isEmpty() || payment == null) {
                     throw NullPointerException("Error Processing Request")
@@ -6648,8 +6648,8 @@ open class FormData(
     }
 
     private fun getConvergentOfflinePaymentFormFromLogin(map: Map<String, Any?>): Observable<List<FormField>> {
-        return bankAccountUc.payableBankList
-            .H<List<FormField>> { list ->
+        return bankAccountUc.getPayableBankList()
+            .map<List<FormField>> { list ->
                 if (list.isEmpty()) {
                     throw NullPointerException("Error Processing Request")
                 }
@@ -6806,7 +6806,7 @@ open class FormData(
 
     private fun getFundTransferScanPayForm(map: Map<String, Any?>): Observable<List<FormField>> {
         return Observable.zip(
-            bankAccountUc.payableBankList.take(1L),
+            bankAccountUc.getPayableBankList().take(1L),
             fonepayBankListUc.execute().take(1L)
         ) { payableAccountMap, bankListmap ->
             val accountNumber = map["accountNumber"].toString()
@@ -7064,7 +7064,7 @@ private fun helpdesk(data: Map<String?, Any>): Observable<List<FormField>> {
             required = true
             // The email is prefilled only when it has been verified; otherwise the user types it
             // in.
-            if (userData.isEmailVerified()) defaultValue = userData.getEmailAddress()
+            if (userData.isEmailVerified) defaultValue = userData.emailAddress
         }
         formFields.add(emailField)
 
@@ -7109,7 +7109,7 @@ private fun helpdeskReportProblem(data: Map<String, Any>): Observable<List<FormF
             fieldType = 2
             pattern = "[a-zA-Z0-9\\+\\.\\_\\%\\-\\+]{1,256}\\@[a-zA-Z0-9][a-zA-Z0-9\\-]{0,64}(\\.[a-zA-Z0-9][a-zA-Z0-9\\-]{0,25})+"
             required = true
-            if (userData.isEmailVerified()) defaultValue = userData.getEmailAddress()
+            if (userData.isEmailVerified) defaultValue = userData.emailAddress
         }
         formFields.add(emailField)
 
@@ -7173,9 +7173,9 @@ private fun interBankFundTransfer(data: Map<String, Any>): Observable<List<FormF
     // All three sources must emit before the form is built; the form is rebuilt in step, so a
     // second emission from each would produce a second form.
     return Observable.zip<LoginApi, MutableMap<String, String>, List<BankAccountInformation>, List<FormField>>(
-        customerInfoUc.customerInfo,
+        customerInfoUc.getCustomerInfo(),
         fonepayBankListUc.execute(),
-        bankAccountUc.payableBankList
+        bankAccountUc.getPayableBankList()
     ) { loginApi, bankMap, accountList ->
         val formFields = ArrayList<FormField>()
 
@@ -7256,7 +7256,7 @@ private fun interBankFundTransfer(data: Map<String, Any>): Observable<List<FormF
 
 private fun interalFundTransfer(data: Map<String?, Any>): Observable<List<FormField>> {
     return Observable.zip<LoginApi, List<BankAccountInformation>, List<FormField>>(
-        customerInfoUc.customerInfo, bankAccountUc.payableBankList
+        customerInfoUc.getCustomerInfo(), bankAccountUc.getPayableBankList()
     ) { loginApi: LoginApi?, accountList: List<BankAccountInformation> ->
         val formFields = ArrayList<FormField>()
         val accountField: FormField = FormField().apply {
@@ -7272,7 +7272,7 @@ private fun interalFundTransfer(data: Map<String?, Any>): Observable<List<FormFi
                 // IndexOutOfBoundsException inside the zip, which reaches subscribers as an error.
                 var tempAccount: BankAccountInformation = accountList[0]
                 for (info in accountList) {
-                    if (info.getAccountNumber().equals(data["accountNumber"].toString(), true)) {
+                    if (info.accountNumber.equals(data["accountNumber"].toString(), true)) {
                         tempAccount = info
                         break
                     }
@@ -7816,7 +7816,7 @@ private fun interalFundTransfer(data: Map<String?, Any>): Observable<List<FormFi
 
         val merchantNameField = FormField().apply {
             tag = "merchantName"
-            defaultValue = merchant.getEnglishName()
+            defaultValue = merchant.englishName
             ignoreField = true
             fieldType = 10
         }
@@ -7831,7 +7831,7 @@ private fun interalFundTransfer(data: Map<String?, Any>): Observable<List<FormFi
                     tag = merchantObj.paramOrder.toString()
                     // For DISH_HOME, the field with paramOrder 1 is hidden and filled from
                     // "customerIdentifierId" rather than typed by the user.
-                    if (merchant.getCode().equals("DISH_HOME", ignoreCase = true)
+                    if (merchant.code.equals("DISH_HOME", ignoreCase = true)
                         && merchantObj.paramOrder == 1
                     ) {
                         hidden = true
@@ -7860,11 +7860,11 @@ private fun interalFundTransfer(data: Map<String?, Any>): Observable<List<FormFi
                             fieldType = 26
                             inputFilters = InputFilters.restrictMoreThanTwoDecimalDigitsAmountInputFilter()
                             if (ApplicationConfiguration.amountSuggestionDisableMenus.contains(
-                                    merchant.getCode()
+                                    merchant.code
                                 )
                                     .not()
                             ) {
-                                options = getAmountPayableMerchant(merchant.getCode())
+                                options = getAmountPayableMerchant(merchant.code)
                             }
                         } else {
                             // LinkedHashMap keeps the fixed amounts in payableLimit order, and
@@ -7926,14 +7926,14 @@ private fun interalFundTransfer(data: Map<String?, Any>): Observable<List<FormFi
         }
 
         val merchantCodeField = FormField().apply {
-            defaultValue = merchant.getCode()
+            defaultValue = merchant.code
             tag = "merchantCode"
             fieldType = 10
         }
         formFields.add(merchantCodeField)
 
         val featureCodeField = FormField().apply {
-            defaultValue = merchant.getFeatureCode()
+            defaultValue = merchant.featureCode
             tag = "featureCode"
             fieldType = 10
         }
@@ -7987,8 +7987,8 @@ private fun interalFundTransfer(data: Map<String?, Any>): Observable<List<FormFi
     ): Observable<List<FormField>> {
         // Only the credit card payment merchant waits for customer info to rearrange its fields.
         // All other merchants get the list unchanged.
-        if (merchant.getCode().equals(ApplicationConfiguration.creditCardPaymentCode, true)) {
-            return formData.customerInfoUc.customerInfo
+        if (merchant.code.equals(ApplicationConfiguration.creditCardPaymentCode, true)) {
+            return formData.customerInfoUc.getCustomerInfo()
                 .flatMap { formData.fetchAccountNameFields(formFields, formData, it) }
         } else {
             // A copy is emitted, so later changes to the emitted list do not touch the caller's
@@ -8322,7 +8322,7 @@ private fun interalFundTransfer(data: Map<String?, Any>): Observable<List<FormFi
             required = true
             // A dynamic QR carries its own amount, which is locked. The !! throws if a dynamic QR
             // has a null amount.
-            if (it.isDynamicQR) {
+            if (it.isDynamicQR()) {
                 defaultValue = it.amount!!
                 nonEditable = true
             }
@@ -8346,7 +8346,7 @@ private fun interalFundTransfer(data: Map<String?, Any>): Observable<List<FormFi
         val formData = this@FormData
         // The login state is read once when the Observable is built, not again when it is
         // subscribed.
-        val loggedIn = LoginSession.isUserLoggedIn()
+        val loggedIn = LoginSession.isUserLoggedIn
         return Observable.just(loggedIn)
             .flatMap { nepsQrPaymentAccountNumberFields(formData, it) }
     }
@@ -8387,7 +8387,7 @@ private fun interalFundTransfer(data: Map<String?, Any>): Observable<List<FormFi
         return if (loggedIn) {
             // The field object is created once and filled on each emission of the payable map, so
             // every emission returns the same instance.
-            formData.bankAccountUc.payableBankMap.map {
+            formData.bankAccountUc.getPayableBankMap().map {
                 applyPayableAccountOptions(accountNumberField, verification, it)
             }
         } else {
@@ -8505,9 +8505,9 @@ private fun interalFundTransfer(data: Map<String?, Any>): Observable<List<FormFi
         // zip emits only when all four sources have each emitted, pairing them in order. If any
         // one of them fails, the whole form fails with that error.
         return Observable.zip(
-                bankAccountUc.primaryAccountNumber,
-                customerInfoUc.userName,
-                customerInfoUc.customerInfo,
+                bankAccountUc.getPrimaryAccountNumber(),
+                customerInfoUc.getUserName(),
+                customerInfoUc.getCustomerInfo(),
                 neaUc.neaOfflineCounters(),
                 Function4 { payableBankAccountMap: Map<String?, String?>,
                             loginMobileNumber: String,
@@ -8963,9 +8963,9 @@ private fun interalFundTransfer(data: Map<String?, Any>): Observable<List<FormFi
     // sources changes which value lands in each parameter. Only the first and third sources fall
     // back via onErrorReturn; an error from any of the other four fails the whole Observable.
     return Observable.zip(
-      bankAccountUc.payableBankList.onErrorReturn { remittanceTransferPayableAccounts(it) },
-      customerInfoUc.customerInfo,
-      bankAccountUc.primaryAccountNumber.onErrorReturn { remittanceTransferPrimaryAccount(it) },
+      bankAccountUc.getPayableBankList().onErrorReturn { remittanceTransferPayableAccounts(it) },
+      customerInfoUc.getCustomerInfo(),
+      bankAccountUc.getPrimaryAccountNumber().onErrorReturn { remittanceTransferPrimaryAccount(it) },
       remittanceTransferUc.remittanceSenderRelation,
       remittanceTransferUc.remittanceName,
       credentialUc.credentials,
@@ -9637,7 +9637,7 @@ private fun interalFundTransfer(data: Map<String?, Any>): Observable<List<FormFi
             bankList?.orderedDataWithoutSameBank(false), // excluding the same bank
             this.paymentServices(PaymentServices.PaymentGroupEnum.INTER_BANK_TRANSFER.code),
             this.payableAccountMap,
-            this.customerInfoUc.customerInfo,
+            this.customerInfoUc.getCustomerInfo(),
             this.paymentServices(PaymentServices.PaymentGroupEnum.MOBILE_WALLETS.code)
         ) { banks, bankList, payableAccountMap, loginApi, sendMoneyTypes ->
             var forms = arrayListOf<FormField>()
@@ -9854,7 +9854,7 @@ private fun interalFundTransfer(data: Map<String?, Any>): Observable<List<FormFi
             bankList?.orderedDataWithoutSameBank(true),
             bankList?.orderedDataWithoutSameBank(false),
             this.paymentServices(PaymentServices.PaymentGroupEnum.INTER_BANK_TRANSFER.code),
-            this.customerInfoUc.customerInfo,
+            this.customerInfoUc.getCustomerInfo(),
             this.payableAccountMap,
             this.paymentServices(PaymentServices.PaymentGroupEnum.MOBILE_WALLETS.code)
         ) { bankList, bankListWithoutSameBank, connectIpsBanks, loginApi, payableAccountMap, sendMoneyTypes ->
@@ -10044,7 +10044,7 @@ private fun interalFundTransfer(data: Map<String?, Any>): Observable<List<FormFi
         return Observable.zip<Map<String, String>, Map<String, String>, LoginApi, List<HashMap<String, Any>>, Map<String, String>, List<FormField>>(
             bankList?.orderedDataWithoutSameBank(false),
             this.paymentServices(PaymentServices.PaymentGroupEnum.INTER_BANK_TRANSFER.code),
-            this.customerInfoUc.customerInfo,
+            this.customerInfoUc.getCustomerInfo(),
             this.payableAccountMap,
             this.paymentServices(PaymentServices.PaymentGroupEnum.MOBILE_WALLETS.code)
         ) { bankList, connectIpsBanks, loginApi, payableAccountMap, sendMoneyTypes ->
@@ -10226,9 +10226,9 @@ private fun interalFundTransfer(data: Map<String?, Any>): Observable<List<FormFi
  */
     private fun schedulePayment(): Observable<List<FormField>> {
         return Observable.zip(
-            customerInfoUc.customerInfo,
+            customerInfoUc.getCustomerInfo(),
             paymentUc.merchantList,
-            bankAccountUc.payableBankList
+            bankAccountUc.getPayableBankList()
         ) { loginApi: LoginApi, merchantGroups: List<MerchantGroup>, payableAccountMap ->
             val formFieldList = mutableListOf<FormField>()
 
@@ -10264,7 +10264,7 @@ private fun interalFundTransfer(data: Map<String?, Any>): Observable<List<FormFi
                     if (!FormConfig.EXCLUDED_MERCHANT_TYPES.asList()
                             .contains(merchant.merchantTypeCode) &&
                         !FormConfig.EXCLUDED_MERCHANTS.asList().contains(merchant.code) &&
-                        !ApplicationConfiguration.getSpecialMerchantExclusionList()
+                        !ApplicationConfiguration.specialMerchantExclusionList
                             .contains(merchant.code)
                     ) {
                         merchants.add(merchant)
@@ -10280,7 +10280,7 @@ private fun interalFundTransfer(data: Map<String?, Any>): Observable<List<FormFi
                     if (!FormConfig.EXCLUDED_MERCHANT_TYPES.asList()
                             .contains(merchant.merchantTypeCode) &&
                         !FormConfig.EXCLUDED_MERCHANTS.asList().contains(merchant.code) &&
-                        !ApplicationConfiguration.getSpecialMerchantExclusionList()
+                        !ApplicationConfiguration.specialMerchantExclusionList
                             .contains(merchant.code)
                     ) {
                         merchantOptions[merchant.code] = merchant.name
@@ -10469,9 +10469,9 @@ private fun interalFundTransfer(data: Map<String?, Any>): Observable<List<FormFi
      */
     private fun schedulePaymentFt(): Observable<List<FormField>> {
         return Observable.zip(
-            customerInfoUc.customerInfo,
+            customerInfoUc.getCustomerInfo(),
             fonepayBankListUc.execute(),
-            bankAccountUc.payableBankList
+            bankAccountUc.getPayableBankList()
         ) { loginApi, fonepayBanks, payableAccounts ->
             val formFieldList = mutableListOf<FormField>()
 
@@ -10652,9 +10652,9 @@ private fun interalFundTransfer(data: Map<String?, Any>): Observable<List<FormFi
      */
     private fun schedulePaymentMerchant(): Observable<List<FormField>> {
         return Observable.zip(
-            customerInfoUc.customerInfo,
+            customerInfoUc.getCustomerInfo(),
             paymentUc.merchantList,
-            bankAccountUc.payableBankList
+            bankAccountUc.getPayableBankList()
         ) { loginApi: LoginApi, merchantGroups: List<MerchantGroup>, payableAccountMap ->
             val formFieldList = mutableListOf<FormField>()
 
@@ -10684,7 +10684,7 @@ private fun interalFundTransfer(data: Map<String?, Any>): Observable<List<FormFi
                     if (!FormConfig.EXCLUDED_MERCHANT_TYPES.asList()
                             .contains(merchant.merchantTypeCode) &&
                         !FormConfig.EXCLUDED_MERCHANTS.asList().contains(merchant.code) &&
-                        !ApplicationConfiguration.getSpecialMerchantExclusionList()
+                        !ApplicationConfiguration.specialMerchantExclusionList
                             .contains(merchant.code)
                     ) {
                         merchants.add(merchant)
@@ -10698,7 +10698,7 @@ private fun interalFundTransfer(data: Map<String?, Any>): Observable<List<FormFi
                     if (!FormConfig.EXCLUDED_MERCHANT_TYPES.asList()
                             .contains(merchant.merchantTypeCode) &&
                         !FormConfig.EXCLUDED_MERCHANTS.asList().contains(merchant.code) &&
-                        !ApplicationConfiguration.getSpecialMerchantExclusionList()
+                        !ApplicationConfiguration.specialMerchantExclusionList
                             .contains(merchant.code)
                     ) {
                         merchantOptions[merchant.code] = merchant.name
@@ -10871,9 +10871,9 @@ private fun interalFundTransfer(data: Map<String?, Any>): Observable<List<FormFi
      */
     private fun schedulePaymentMerchant(data: Map<String, Any>): Observable<List<FormField>> {
         return Observable.zip(
-                customerInfoUc.customerInfo,
+                customerInfoUc.getCustomerInfo(),
                 Observable.just(data["data"] as List<MerchantGroup>),
-                bankAccountUc.payableBankList.doOnError { throw Exception("Please add your bank account to make scheduled payment!") },
+                bankAccountUc.getPayableBankList().doOnError { throw Exception("Please add your bank account to make scheduled payment!") },
                 { loginApi, moneyTransferMerchants, payableAccountMap
                     ->
 
@@ -11098,8 +11098,8 @@ private fun interalFundTransfer(data: Map<String?, Any>): Observable<List<FormFi
         val schePayment = formFieldsData["data"] as SchedulePayment?
 
         return Observable.zip(
-                customerInfoUc.customerInfo,
-                bankAccountUc.payableBankList.onErrorReturn { throw Exception("Please add your bank to pay", it) },
+                customerInfoUc.getCustomerInfo(),
+                bankAccountUc.getPayableBankList().onErrorReturn { throw Exception("Please add your bank to pay", it) },
                 { loginApi, payableAccountMap ->
                     val formFields = arrayListOf<FormField>()
 
@@ -11686,8 +11686,8 @@ private fun interalFundTransfer(data: Map<String?, Any>): Observable<List<FormFi
 		// only after all three sources have emitted.
 		return Observable.zip(
 			paymentUc.merchantList.take(1),
-			bankAccountUc.payableBankList.take(1),
-			customerInfoUc.userName
+			bankAccountUc.getPayableBankList().take(1),
+			customerInfoUc.getUserName()
 		) { merchantGroups, payableAccountMap, username ->
 			smartPaymentFormFields(map, merchantCode, smartPayment, this, merchantGroups, payableAccountMap, username)
 		}
@@ -11968,7 +11968,7 @@ private fun interalFundTransfer(data: Map<String?, Any>): Observable<List<FormFi
                 // A logged-in user picks from their accounts, loaded from the primary account map.
                 // Otherwise the QR's own account number is shown and cannot be edited.
                 if (loggedIn) {
-                    bankAccountUc.primaryAccountNumber.map { primaryAccountNumberMap ->
+                    bankAccountUc.getPrimaryAccountNumber().map { primaryAccountNumberMap ->
                         field.fieldType = 11
                         field.options = primaryAccountNumberMap.toMutableMap()
                         field
@@ -11986,8 +11986,8 @@ private fun interalFundTransfer(data: Map<String?, Any>): Observable<List<FormFi
 
         // Both sources must succeed. If either emits an error, the whole form fails with that
         // error.
-        val formFieldObs: Observable<List<FormField>> = Observable.zip(bankAccountUc.payableBankList,
-            branchesUc.publicBranches,
+        val formFieldObs: Observable<List<FormField>> = Observable.zip(bankAccountUc.getPayableBankList(),
+            branchesUc.getPublicBranches(),
             { bankAccountMap, branchDetailsMap ->
                 val formFieldList: ArrayList<FormField> = arrayListOf()
 
@@ -12230,7 +12230,7 @@ private fun interalFundTransfer(data: Map<String?, Any>): Observable<List<FormFi
 
     private fun updateForgotPassword(data: Map<String, Any?>): Observable<List<FormField>> {
         //Getting device id and password policy
-        val deviceIdData = deviceDetailUc.deviceId.retry(1)
+        val deviceIdData = deviceDetailUc.getDeviceId().retry(1)
         val passwordPolicyData = passwordPolicyUc.passwordPolicy.retry(1)
 
         // The fields are built only after both the device id and the password policy have arrived.
@@ -12301,7 +12301,7 @@ private fun interalFundTransfer(data: Map<String?, Any>): Observable<List<FormFi
     private fun virtualCardApplyForm(): Observable<List<FormField>> {
         // Fields are built only after the payable account list arrives; an error there fails the
         // whole form.
-        return bankAccountUc.payableBankList.map { accountNumbers: List<BankAccountInformation> ->
+        return bankAccountUc.getPayableBankList().map { accountNumbers: List<BankAccountInformation> ->
             val formFields =
                 ArrayList<FormField>()
             val accountNumberField = FormField()
@@ -12397,7 +12397,7 @@ private fun interalFundTransfer(data: Map<String?, Any>): Observable<List<FormFi
     }
 
     private fun virtualCardTopupForm(data: Map<String, Any>): Observable<List<FormField>> {
-        return bankAccountUc.payableBankList.map { banks: List<BankAccountInformation?> ->
+        return bankAccountUc.getPayableBankList().map { banks: List<BankAccountInformation?> ->
             val formFields =
                 ArrayList<FormField>()
             val infoField = FormField()
@@ -12654,12 +12654,12 @@ private fun interalFundTransfer(data: Map<String?, Any>): Observable<List<FormFi
         // so only the linked accounts call can fail the whole form; only the payable accounts are
         // used below.
         return Observable.zip(
-            customerInfoUc.customerInfo
+            customerInfoUc.getCustomerInfo()
                 .onErrorReturn({ throwable: Throwable? ->
                     LoginApi()
                 }),
             linkedAccountUc.otherBankLinkedAccountsList,
-            bankAccountUc.payableBankList
+            bankAccountUc.getPayableBankList()
                 .onErrorReturn({ throwable: Throwable? -> ArrayList() }),
             mobileIBFTBankUc.iBFTBankListWithSameBank
                 .onErrorReturn({ throwable: Throwable? -> LinkedHashMap() })
@@ -12708,16 +12708,16 @@ private fun interalFundTransfer(data: Map<String?, Any>): Observable<List<FormFi
         // so that list alone decides whether the form fails; customer info and the send money menu
         // may arrive as null.
         return Observable.zip(
-            customerInfoUc.customerInfo
+            customerInfoUc.getCustomerInfo()
                 .onErrorReturn({ throwable: Throwable? -> null }),
             linkedAccountUc.linkedAccountsList,
-            bankAccountUc.payableBankList
+            bankAccountUc.getPayableBankList()
                 .onErrorReturn({ throwable: Throwable? -> ArrayList() }),
             menuUc.sendMoneyMenu
                 .onErrorReturn({ throwable: Throwable? -> null }),
             mobileIBFTBankUc.iBFTBankListWithSameBank
                 .onErrorReturn({ throwable: Throwable? -> LinkedHashMap() }),
-            connectIpsUc.bankBranchesList.onErrorReturn { throwable: Throwable? -> ArrayList() }
+            connectIpsUc.getBankBranchesList().onErrorReturn { throwable: Throwable? -> ArrayList() }
         ) { loginApi: LoginApi?,
             linkedAccountList,
             payableBankMap: List<BankAccountInformation>,
@@ -12789,7 +12789,7 @@ private fun interalFundTransfer(data: Map<String?, Any>): Observable<List<FormFi
     }
 
     protected open fun addBranchListField(): Observable<FormField> {
-        return visaCardUc.bankBranchList.map { bankBranchMap ->
+        return visaCardUc.getBankBranchList().map { bankBranchMap ->
             val branchListField = FormField()
             branchListField.tag = "branchId"
             branchListField.fieldType = 11
@@ -12797,7 +12797,7 @@ private fun interalFundTransfer(data: Map<String?, Any>): Observable<List<FormFi
                 AppResources.resources.getString(R.string.card_to_be_collected_from)
             // Options are taken straight from the branch list call; an error there fails this
             // Observable.
-            branchListField.options = bankBranchMap
+            branchListField.options = bankBranchMap.associate { it.branchId to it.branchName }
             return@map branchListField
         }
     }
@@ -12827,7 +12827,7 @@ private fun interalFundTransfer(data: Map<String?, Any>): Observable<List<FormFi
                     // With the flag on, the field needs customer info; if that call fails, the
                     // email field fails as well instead of falling back to an empty editable
                     // field.
-                    customerInfoUc.customerInfo
+                    customerInfoUc.getCustomerInfo()
                         .flatMap { customerInfo: LoginApi ->
                             val field = FormField()
                             field.fieldType = 2
@@ -12942,7 +12942,7 @@ protected open fun balanceCertificate(): Observable<List<FormField>> {
     return Observable.zip(
         contentPolicyUc.getPolicy("BALANCE_CERTIFICATE_DISCLAIMER"),
         getPublicBranchesField(),
-        currenciesUc.getCurrenciesMap(),
+        currenciesUc.currenciesMap,
         { s, formField, map ->
             return@zip balanceCertificateFields(
                 s,
@@ -13058,7 +13058,7 @@ protected open fun cashDeposit(): Observable<List<FormField>> {
         iServeRequestUc.bankBranches()
             .onErrorReturn { return@onErrorReturn cashDepositMapFallback2(it) },
         addEmailAddressField(tag = "email"),
-        credentialUc.getCredentials().onErrorReturn { return@onErrorReturn cashDepositCredentialFallback(it) },
+        credentialUc.credentials.onErrorReturn { return@onErrorReturn cashDepositCredentialFallback(it) },
         { api, bankList, purposeDeposit, sourceOfFund, currencyCodes, bankBranches, emailField, credential ->
             return@zip buildCashDepositFields(
                 api,
@@ -13118,7 +13118,7 @@ protected open fun debitCardRenewalRequest(): Observable<List<FormField>> {
     // Both this form and the debit card statement form ask for card types filtered with "debit".
     return Observable.zip(
         cardRequestUc.cardTypes("debit"),
-        visaCardUc.getBankBranchList(),
+        visaCardUc.getBankBranchList().map { banks -> banks.associate { it.branchId to it.branchName } },
         { cardTypeDropDown, bankBranchesDropdown ->
             return@zip debitCardRenewalRequestForm(
                 cardTypeDropDown,
@@ -13147,7 +13147,7 @@ protected open fun disputeType(): Observable<List<FormField>> {
         customerInfoUc.getCustomerInfo(),
         bankAccountUc.getPayableBankList().onErrorReturn { return@onErrorReturn disputeTypeListFallback(it) },
         disputeLodgeUc.getDisputeType(),
-        credentialUc.getCredentials(),
+        credentialUc.credentials,
         { customerInfo, bankList, disputeTypeList, credential ->
             return@zip disputeTypeFields(customerInfo, bankList, disputeTypeList, credential)
         })
@@ -13160,7 +13160,7 @@ protected open fun dollarCardRequest(): Observable<List<FormField>> {
         branchesUc.publicBankBranchDetails(),
         addEmailAddressField(tag = "email"),
         initialDataUc.getInitialDataObservable(),
-        credentialUc.getCredentials(),
+        credentialUc.credentials,
         { myAccounts, cardBlockTypes, branch, email, initialData, credential ->
             return@zip dollarCardFields(
                 myAccounts,
@@ -13321,10 +13321,10 @@ protected open fun getCardTypeFieldWithCode(): Observable<FormField> {
      * failure in the user name, account number, customer info or email field ends the whole form.
      */
     open fun getDynamicForm(dynamicForm: BankXpDynamicForm, data: Map<String, Any>): Observable<List<FormField>> =
-            Observable.zip(bankAccountUc.payableBankList
+            Observable.zip(bankAccountUc.getPayableBankList()
                     // fallback value when the payable bank list cannot be loaded
                     .onErrorReturn { getDynamicFormListFallback(it) }, initialDataUc.execute().retry(1),
-                    customerInfoUc.userName, customerInfoUc.accountNumber, customerInfoUc.customerInfo,
+                    customerInfoUc.getUserName(), customerInfoUc.accountNumber, customerInfoUc.getCustomerInfo(),
                     addEmailAddressField(),
                     { payerAccounts, initialData, userName, accountNumber, customerInfoEntity,
                       emailAddressField ->
@@ -13530,7 +13530,7 @@ protected open fun getCardTypeFieldWithCode(): Observable<FormField> {
     protected open fun getPublicBranchesField(): Observable<FormField> {
         // There is no retry or fallback here, so a failed branch fetch fails every form that zips
         // this field.
-        return branchesUc.publicBranches.map {
+        return branchesUc.getPublicBranches().map {
             getPublicBranchesField(it)
         }
     }
@@ -13583,11 +13583,11 @@ protected open fun getCardTypeFieldWithCode(): Observable<FormField> {
      */
     open fun merchantFormData(merchant: Merchant, data: Map<String, Any>): Observable<List<FormField>> {
         return Observable.zip(
-                bankAccountUc.payableBankList.onErrorReturn {
+                bankAccountUc.getPayableBankList().onErrorReturn {
                     merchantFormDataListFallback(it)
                 },
                 initialDataUc.execute().retry(1),
-                customerInfoUc.userName,
+                customerInfoUc.getUserName(),
                 { t1, t2, t3 ->
                     buildMerchantFormFields(data.toMutableMap(), merchant, this, t1, t2, t3)
                 })
@@ -13658,6 +13658,25 @@ protected open fun getCardTypeFieldWithCode(): Observable<FormField> {
     private fun merchantFormDataAccountNameFetching(merchant: Merchant, data: Map<String, Any>): Observable<List<FormField>> =
         merchantFormData(merchant, data).flatMap { formFields -> fetchMerchantAccountNames(merchant, this, formFields) }
 
+    // The account numbers of the payable accounts, for the builders that list plain numbers.
+    private fun payableAccountNumbers(): Observable<List<String>> =
+        bankAccountUc.getPayableBankList().map { accounts -> accounts.map { it.accountNumber } }
+
+    // For a customer without an email address yet: the change-email form's new-address field,
+    // with nothing to change from.
+    fun setupEmailAddress(): Observable<List<FormField>> =
+        addEmailAddressField(AppResources.resources.getString(R.string.label_new_email_address), "email")
+            .map { emailField -> listOf(emailField) }
+
+    // The "have a promo code" button the transfer forms end with when promo codes are enabled.
+    private fun promoCodeField(): FormField = FormField().apply {
+        label = AppResources.resources.getString(R.string.cr_label_have_a_promo_code)
+        tag = "promoCodeButton"
+        fieldType = FieldType.BUTTON
+        fullWidth = true
+        iconRes = R.drawable.ic_gift
+    }
+
     private fun nepsQRPayment(): Observable<List<FormField>> =
         nepsQrPaymentAccountNumber().flatMap { accountNumberField -> nepsQRPayment(this, accountNumberField) }
 
@@ -13666,14 +13685,14 @@ protected open fun getCardTypeFieldWithCode(): Observable<FormField> {
             
 
     private fun virtualCardRequest(): Observable<List<FormField>> =
-        Observable.zip(credentialUc.getCredentials(), customerInfoUc.getCustomerInfo(),
+        Observable.zip(credentialUc.credentials, customerInfoUc.getCustomerInfo(),
             { credentials, customerInfo -> virtualCardRequest(credentials, customerInfo) })
 
     private fun visaCardRequest(): Observable<List<FormField>> =
         Observable.zip(
             customerInfoUc.getCustomerInfo(),
             bankAccountUc.getPayableBankList().take(1),
-            visaCardUc.getBankBranchList(),
+            visaCardUc.getBankBranchList().map { banks -> banks.associate { it.branchId to it.branchName } },
             addEmailAddressField(),
             { customerInfo, payableBankMap, visaCardBank, emailField ->
                 visaCardRequest(customerInfo, payableBankMap, visaCardBank, emailField)
@@ -13684,9 +13703,8 @@ protected open fun getCardTypeFieldWithCode(): Observable<FormField> {
             bankAccountUc.getPayableBankList().take(1),
             topUpUc.getTopupMerchants(),
             topUpUc.getTopupRegex(),
-            credentialUc.getUsername(),
-            { payableBankList, merchants, regexList, username ->
-                topupFormFields(payableBankList, merchants, regexList, username)
+            { payableBankList, merchants, regexList ->
+                topupFormFields(payableBankList, merchants, regexList, credentialUc.username)
             })
 
     private fun schemeChange(): Observable<List<FormField>> =
@@ -13714,14 +13732,14 @@ protected open fun getCardTypeFieldWithCode(): Observable<FormField> {
             connectIpsUc.getConnectIpsBankMap(),
             customerInfoUc.getCustomerInfo(),
             bankAccountUc.getPayableBankList().take(1),
-            sendMoneyDataUc.sendMoneyTypesData(data).onErrorReturn { mapOf() },
+            sendMoneyDataUc.sendMoneyTypesData(emptyList()).onErrorReturn { mapOf() },
             { bankList, bankListWithoutSameBank, connectIpsBanks, loginApi, payableAccountMap, sendMoneyTypes ->
                 scheduleTransferFormFields(bankList, bankListWithoutSameBank, connectIpsBanks, loginApi,
                     payableAccountMap, sendMoneyTypes)
             })
 
     private fun prematureFDForm(data: Map<String, Any>): Observable<List<FormField>> =
-        prematureClosingUc.getPrematureFDRemarks().onErrorReturn { prematureFDFormRemarksFallback(it) }
+        prematureClosingUc.fixedDepositPrematureClosureRemarks().onErrorReturn { prematureFDFormRemarksFallback(it) }
             .map { remarks -> buildPrematureFDFormFields(data, remarks) }
 
     private fun qrTypeInfoFundTransfer(data: Map<String, Any>): Observable<List<FormField>> =
@@ -13733,7 +13751,7 @@ protected open fun getCardTypeFieldWithCode(): Observable<FormField> {
     private fun mobileNumberFT(data: Map<String, Any>): Observable<List<FormField>> =
         Observable.zip(
             customerInfoUc.getCustomerInfo().onErrorReturn { mobileNumberFTLoginFallback(it) },
-            linkedAccountUc.getOtherBankLinkedAccountsList(),
+            linkedAccountUc.getOtherBankLinkedAccountsList().map { accounts -> accounts.map { it.accountNumber } },
             bankAccountUc.getPayableBankList().onErrorReturn { mobileNumberFTListFallback(it) },
             mobileIBFTBankUc.getFonePayDirectBankListWithoutSameBank().onErrorReturn { mobileNumberFTMapFallback(it) },
             { loginApi, linkedAccountList, payableBankList, bankMap ->
@@ -13773,7 +13791,7 @@ protected open fun getCardTypeFieldWithCode(): Observable<FormField> {
     private fun reportProblemStaff(data: Map<String, Any>): Observable<List<FormField>> =
         Observable.zip(
             complainUc.fetchProblemCategory(),
-            branchesUc.getBranchList(),
+            branchesUc.getBranchList().map { it.branchDetail },
             { natureOfProblemMap, branchList ->
                 reportProblemStaffFields(natureOfProblemMap.toMutableMap(), branchList.toMutableList())
             })
@@ -13781,9 +13799,9 @@ protected open fun getCardTypeFieldWithCode(): Observable<FormField> {
     private fun recurringAccount(): Observable<List<FormField>> =
         Observable.zip(
             customerInfoUc.getCustomerInfo(),
-            bankAccountUc.payableAccountList.onErrorReturn { recurringAccountListFallback(it) },
-            recurringAccountUc.getRecurringAccountTenureInitialData(),
-            credentialUc.getCredentials(),
+            payableAccountNumbers().onErrorReturn { recurringAccountListFallback(it) },
+            recurringAccountUc.initialData(),
+            credentialUc.credentials,
             { loginApi, payableBankMap, initialData, credential ->
                 recurringAccount(loginApi, payableBankMap, initialData, credential)
             })
@@ -13791,9 +13809,9 @@ protected open fun getCardTypeFieldWithCode(): Observable<FormField> {
     private fun recurringDeposit(): Observable<List<FormField>> =
         Observable.zip(
             customerInfoUc.getCustomerInfo(),
-            bankAccountUc.payableAccountList.onErrorReturn { recurringDepositListFallback(it) },
-            recurringAccountUc.getFixedDepositRequestTypes(),
-            credentialUc.getCredentials(),
+            payableAccountNumbers().onErrorReturn { recurringDepositListFallback(it) },
+            recurringAccountUc.depositType(),
+            credentialUc.credentials,
             { loginApi, payableBankMap, requestTypeApi, credential ->
                 recurringDeposit(loginApi, payableBankMap, requestTypeApi, credential)
             })
@@ -13802,7 +13820,7 @@ protected open fun getCardTypeFieldWithCode(): Observable<FormField> {
         Observable.zip(
             remitUc.remitDistricts(),
             remitUc.remitLocation().take(1),
-            bankAccountUc.payableAccountList.take(1),
+            payableAccountNumbers().take(1),
             initialDataUc.getInitialDataObservable().take(1),
             { payoutDistricts, remitLocationMap, payableAccountMap, initialData ->
                 remitPayment(this, payoutDistricts, remitLocationMap, payableAccountMap, initialData)
@@ -13813,7 +13831,7 @@ protected open fun getCardTypeFieldWithCode(): Observable<FormField> {
             remitUc.remitDistricts(),
             remitUc.remitBankBranches(),
             remitUc.remitLocation().take(1),
-            bankAccountUc.payableAccountList.take(1),
+            payableAccountNumbers().take(1),
             { payoutDistricts, remitBankBranches, remitLocationMap, payableAccountMap ->
                 buildRemitPaymentFields(this, payoutDistricts.toMutableMap(), remitBankBranches,
                     remitLocationMap.toMutableMap(), payableAccountMap.toMutableList())

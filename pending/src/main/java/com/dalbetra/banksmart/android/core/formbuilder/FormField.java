@@ -15,6 +15,8 @@ import java.util.Map;
  */
 public class FormField {
 
+    /** Position of the value among the request parameters the form sends; 0 keeps form order. */
+    public int paramOrder;
     /** Text shown in front of the value, e.g. a currency code. */
     public String prefixText;
     /** Drawable shown at the start of the input, 0 for none. */
@@ -22,6 +24,8 @@ public class FormField {
     public boolean disableContactSearch;
     /** Latest selectable date, epoch millis; null for no limit. */
     public Long maxDate;
+    /** An amount has to be a whole multiple of this step; null for any amount. */
+    public Double amountStep;
     public boolean enableMonthYearDatePicker;
     public String dateSeperator;
     public boolean enableAccountSelectable = true;
@@ -772,7 +776,7 @@ public class FormField {
         if (pattern != null && !pattern.isEmpty() && !text.matches(pattern)) {
             return validatorMessage != null ? validatorMessage : "Invalid " + name;
         }
-        if (minValue != null || maxValue != null || !numberTypeDecimal) {
+        if (minValue != null || maxValue != null || amountStep != null || !numberTypeDecimal) {
             double amount;
             try {
                 amount = Double.parseDouble(text.replace(",", ""));
@@ -788,6 +792,10 @@ public class FormField {
             }
             if (maxValue != null && amount > maxValue) {
                 return name + " should not be more than " + formatAmount(maxValue);
+            }
+            if (amountStep != null && amountStep > 0 && Math.abs(Math.IEEEremainder(amount, amountStep)) > 1e-9) {
+                return validatorMessage != null ? validatorMessage
+                        : name + " should be a multiple of " + formatAmount(amountStep);
             }
         }
         return null;

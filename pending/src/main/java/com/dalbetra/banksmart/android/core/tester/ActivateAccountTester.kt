@@ -1,7 +1,7 @@
 package com.dalbetra.banksmart.android.core.tester
 
 import com.dalbetra.banksmart.android.core.domain.model.CustomerAccountSetupApi
-import io.reactivex.l
+import io.reactivex.Observable
 
 object ActivateAccountTester {
     private const val ACTIVATE_PASSWORD_STATUS = "ACTIVATE_PASSWORD"
@@ -18,7 +18,7 @@ object ActivateAccountTester {
     fun testMap(
         url: String,
         data: Map<String, *>
-    ): l<CustomerAccountSetupApi> {
+    ): Observable<CustomerAccountSetupApi> {
         // The url check comes first because the same registered-holder username also matches the
         // next branch; swapping them would make the terms response unreachable.
         return if ((url.contains(
@@ -48,20 +48,20 @@ object ActivateAccountTester {
         }
     }
 
-    private fun userSignUp(): l<CustomerAccountSetupApi> {
+    private fun userSignUp(): Observable<CustomerAccountSetupApi> {
         // Emits the single canned value immediately; no network call is made.
-        return l.G(
+        return Observable.just(
             CustomerAccountSetupApi(
                 true,
                 "Dear Customer, your activation code is valid.",
-                null,
-                null,
+                "",
+                "",
                 false,
                 false,
-                null,
-                null,
+                "",
+                "",
                 "Activation Token",
-                null,
+                "",
                 USER_SIGN_UP_STATUS
             )
         )
@@ -71,13 +71,13 @@ object ActivateAccountTester {
      * Unlike the other responses this one is public, so other callers can get the default reply
      * directly.
      */
-    fun tokenRetrieved(): l<CustomerAccountSetupApi> {
-        return l.G(
+    fun tokenRetrieved(): Observable<CustomerAccountSetupApi> {
+        return Observable.just(
             CustomerAccountSetupApi(
                 true,
                 "Dear Customer, you will receive activation token from sms very soon.",
-                null,
-                null,
+                "",
+                "",
                 false,
                 false,
                 "verificationToken",
@@ -86,37 +86,37 @@ object ActivateAccountTester {
         )
     }
 
-    private fun activatePassword(): l<CustomerAccountSetupApi> {
-        return l.G(
+    private fun activatePassword(): Observable<CustomerAccountSetupApi> {
+        return Observable.just(
             CustomerAccountSetupApi(
                 true,
                 "Dear Customer, you will receive activation token from sms very soon.",
-                null,
-                null,
+                "",
+                "",
                 false,
                 false,
-                null,
-                null,
+                "",
+                "",
                 "Activation Token",
-                null,
+                "",
                 ACTIVATE_PASSWORD_STATUS
             )
         )
     }
 
-    private fun registeredAccount(): l<CustomerAccountSetupApi> {
-        return l.G(
+    private fun registeredAccount(): Observable<CustomerAccountSetupApi> {
+        return Observable.just(
             CustomerAccountSetupApi(
                 true,
                 "Dear Customer, you will receive activation token from sms very soon.",
-                null,
-                null,
+                "",
+                "",
                 false,
                 false,
-                null,
-                null,
+                "",
+                "",
                 "Activation Token",
-                null,
+                "",
                 REGISTERED_ACCOUNT_HOLDER_STATUS
             )
         )
@@ -126,8 +126,8 @@ object ActivateAccountTester {
      * Carries a charge detail and type instead of a token or status, which the activation screen
      * presumably reads as terms to accept.
      */
-    private fun termsAndCondition(): l<CustomerAccountSetupApi> {
-        return l.G(
+    private fun termsAndCondition(): Observable<CustomerAccountSetupApi> {
+        return Observable.just(
             CustomerAccountSetupApi(
                 true,
                 "Dear Customer, you will receive activation token from sms very soon.",

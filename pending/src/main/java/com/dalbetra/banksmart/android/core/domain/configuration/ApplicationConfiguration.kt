@@ -161,6 +161,7 @@ object ApplicationConfiguration {
 
     /** Language code of the app ("en" or "np"). */
     var locale: String = "en"
+    /** Idle time in milliseconds after which a logged-in session ends (from the initial data). */
     var sessionTimeoutDuration: Long = 300000L
     var lastActivityTimestamp: Long = 0L
     var roadBlockTimer: Long? = 0L

@@ -21,6 +21,9 @@ data class BankAccountInformation(
     // "Y" marks the customer's primary account
     @SerializedName("primary")
     val primary: String = "",
+    // The bank's code of the account type
+    @SerializedName("accountTypeCode")
+    val accountTypeCode: String = "",
     @SerializedName("accountBranch")
     val accountBranch: String = "",
     @SerializedName("availableBalance")
@@ -45,6 +48,9 @@ data class BankAccountInformation(
     val isAccountTxn: Boolean = false,
     @SerializedName("accountCreditTxn")
     val isAccountCreditTxn: Boolean = false,
+    // "A" for the accounts a deposit can be opened from
+    @SerializedName("category")
+    val category: String? = null,
     @SerializedName("crnNumber")
     val crnNumber: String = "",
     @SerializedName("boidNumber")

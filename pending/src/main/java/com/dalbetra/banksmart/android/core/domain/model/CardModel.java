@@ -1,5 +1,7 @@
 package com.dalbetra.banksmart.android.core.domain.model;
 
+import com.dalbetra.banksmart.android.core.domain.model.ccms.CCMSBranchApi.Branch;
+
 import java.util.List;
 
 /**

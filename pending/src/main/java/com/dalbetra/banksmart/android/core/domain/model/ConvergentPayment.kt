@@ -17,6 +17,8 @@ data class ConvergentPayment(
     val convergentMerchantCode: String = "",
     @SerializedName("amount")
     val amount: String = "",
+    @SerializedName("remark1")
+    val remark1: String = "",
     @SerializedName("qrInfo")
     val qrInfo: QRInfo = QRInfo()
 ) : Parcelable

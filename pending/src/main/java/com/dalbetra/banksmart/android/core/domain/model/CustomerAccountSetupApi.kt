@@ -34,7 +34,12 @@ data class CustomerAccountSetupApi(
     val isNavigateToContactUs:Boolean=false,
     @SerializedName("showAttemptCount")
     val isShowAttemptCount:Boolean=false,
-    val smsVerification: String = ""
+    val smsVerification: String = "",
+    // Set on the client: which step the forgot-password flow shows next
+    val isCitizenshipNumberRequired: Boolean = false,
+    val isDobRequired: Boolean = false,
+    val isWarning: Boolean = false,
+    val isError: Boolean = false
 ){
     /**
      * Chooses singular below two, so "0" and "1" both read "attempt" and two or more read

@@ -9,7 +9,8 @@ import com.google.gson.annotations.SerializedName
 data class Field(
     val paramOrder: Int = 0,
     val maxLength: Int = 0,
-    private val label: String = "",
+    @SerializedName("label")
+    val _label: String = "",
     val unicodeLabel: String = "",
     val paramValue: String = "",
     val regex: String = "",
@@ -24,7 +25,7 @@ data class Field(
 ) : Parcelable {
 
     // Label for the current app locale when present, otherwise the default label
-    fun getLabel(): String {
+    val label: String get() {
         if (locale != null) {
             if (locale?.containsKey("label")!!) {
                 // Label is shown in the app locale only when the "label" map has that exact key;
@@ -34,7 +35,7 @@ data class Field(
                 }
             }
         }
-        return label
+        return _label
     }
 
     // Place holder for the current app locale when present, otherwise the default one
@@ -54,5 +55,5 @@ data class Field(
     /**
      * Gives the raw label and ignores locale, unlike getLabel.
      */
-    val englishLocale get() = label
+    val englishLocale get() = _label
 }

@@ -65,6 +65,10 @@ class InitialData : ApiModel() {
     @SerializedName("ownAccountTxnPasswordVerify")
     val ownAccountTxnPasswordVerify: String = ""
 
+    // Number of digits of the OTPs the bank sends
+    @SerializedName("otpLength")
+    val otpLength: Int = 6
+
     @SerializedName("cardlessMinAmount")
     val cardlessMinAmount: String = "0"
 

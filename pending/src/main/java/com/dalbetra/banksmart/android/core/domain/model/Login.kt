@@ -19,5 +19,7 @@ data class Login(
     val longitude: Double = 0.0,
     val countryCode: String = "",
     val countryFlag: String = "",
-    val currentAddress: CurrentAddressModel = CurrentAddressModel()
+    val currentAddress: CurrentAddressModel = CurrentAddressModel(),
+    val mpin: String = "",
+    val customerLocation: CurrentAddressModel = CurrentAddressModel()
 )

@@ -61,6 +61,9 @@ data class LoginApi(
     val emailAddress: String = "",
     @SerializedName("emailVerified")
     val isEmailVerified: Boolean = false,
+    // The numbers of leaves a cheque book can be ordered with
+    @SerializedName("noOfLeaves")
+    val noOfLeaves: List<String> = emptyList(),
     @SerializedName("scheduleTypeList")
     val scheduleTypeList: List<CodeName> = emptyList(),
     @SerializedName("accountTypes")

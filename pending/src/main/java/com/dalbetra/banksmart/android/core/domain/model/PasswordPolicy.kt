@@ -16,4 +16,9 @@ data class PasswordPolicy(
     val loginOldKeypad: String = "alphanumeric",
     val mpinKeypad: String = "alphanumeric",
     val mpinOldKeypad: String = "alphanumeric",
+    // The longest password allowed and the pattern a new password must match
+    val maxLength: Int = 0,
+    val pattern: String = "",
+    // Changing the password signs the customer out on every device
+    val forceLogOutAllDevices: Boolean = false,
 )

@@ -8,6 +8,12 @@ import com.google.gson.annotations.SerializedName
 data class SchedulePayment(
     @SerializedName("id")
     val id: String = "",
+    // the name the customer gave the schedule
+    @SerializedName("name")
+    val name: String = "",
+    // "FT", "IBT" (transfers) or a payment type
+    @SerializedName("schedulePaymentTypeCode")
+    val schedulePaymentTypeCode: String = "",
     @SerializedName("fromAccount")
     val fromAccount: String = "",
     @SerializedName("toAccount")
@@ -20,9 +26,12 @@ data class SchedulePayment(
     val scheduleType: String = "",
     @SerializedName("startDate")
     val startDate: String = "",
-    @SerializedName("endDate")
-    val endDate: String = "",
+    // "yyyy-MM-dd"
+    @SerializedName("nextPaymentDate")
+    val nextPaymentDate: String = "",
     // "Y" active, "N" inactive
     @SerializedName("status")
-    val status: String = ""
+    val status: String = "",
+    @SerializedName("remarks")
+    val remarks: String = ""
 )

@@ -20,6 +20,8 @@ data class UserData(
     val lastName: String = "",
     @SerializedName("gender")
     val gender: String = "",
+    @SerializedName("address")
+    val address: String = "",
     @SerializedName("emailAddress")
     val emailAddress: String = "",
     @SerializedName("emailVerified")

@@ -1,6 +1,6 @@
 package com.dalbetra.banksmart.android.core.domain.repository;
 
-import body.FileBody;
+import okhttp3.ResponseBody;
 
 import com.dalbetra.banksmart.android.core.domain.model.ApiModel;
 import com.dalbetra.banksmart.android.core.domain.model.DocumentSample;
@@ -12,7 +12,7 @@ import com.dalbetra.banksmart.android.core.domain.model.kyc.Relation;
 import io.reactivex.Observable;
 import java.util.Map;
 
-import response.FileResponse;
+import retrofit2.Response;
 
 /**
  * Contract for KYC: customer information and status, form option lists, saving sections of the
@@ -54,11 +54,11 @@ public interface KycRepo {
     Observable<DocumentSample> getDocumentSample();
 
     /**
-     * Both downloads return a FileResponse of FileBody instead of an ApiModel.
+     * Both downloads return a Response of ResponseBody instead of an ApiModel.
      */
-    Observable<FileResponse<FileBody>> downloadSampleDocument(Map<String, ? extends Object> map);
+    Observable<Response<ResponseBody>> downloadSampleDocument(Map<String, ? extends Object> map);
 
-    Observable<FileResponse<FileBody>> downloadKycDocument(Map<String, ? extends Object> map);
+    Observable<Response<ResponseBody>> downloadKycDocument(Map<String, ? extends Object> map);
 
     Observable<Relation> getFamilyRelation();
 

@@ -63,7 +63,7 @@ class ChipFieldView(
         chip.chipBackgroundColor =
             ColorStateList.valueOf(CommonUtils.getColorFromAttribute(ctx, R.attr.formWidgetColor))
         // border
-        chip.chipStrokeWidth = FormHelper.dpToPx(ctx, chipSelectedStrokeWidth).toFloat()
+        chip.chipStrokeWidth = FormHelper.dpToPx(ctx, chipSelectedStrokeWidth.toFloat()).toFloat()
         chip.chipStrokeColor =
             ColorStateList.valueOf(CommonUtils.getColorFromAttribute(ctx, R.attr.formWidgetColor))
     }
@@ -79,7 +79,7 @@ class ChipFieldView(
         chip.chipBackgroundColor =
             ColorStateList.valueOf(ContextCompat.getColor(ctx, android.R.color.transparent))
         // border
-        chip.chipStrokeWidth = FormHelper.dpToPx(ctx, chipUnSelectedStrokeWidth).toFloat()
+        chip.chipStrokeWidth = FormHelper.dpToPx(ctx, chipUnSelectedStrokeWidth.toFloat()).toFloat()
         chip.chipStrokeColor =
             ColorStateList.valueOf(CommonUtils.getColorFromAttribute(ctx, R.attr.formWidgetColor))
     }

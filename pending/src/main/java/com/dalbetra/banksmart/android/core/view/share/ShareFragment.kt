@@ -161,8 +161,8 @@ class ShareFragment : BaseFragment<FragmentShareBinding>() {
 
         // Wallet users do not see the third instruction point, and the second one reads as
         // mobile-number sharing instead.
-        mBinding.pointThree.isVisible = !LoginSession.isWalletUser()
-        if (LoginSession.isWalletUser()) {
+        mBinding.pointThree.isVisible = !LoginSession.isWalletUser
+        if (LoginSession.isWalletUser) {
             mBinding.pointTwo.text = getString(R.string._2_mobile_number)
         }
     }

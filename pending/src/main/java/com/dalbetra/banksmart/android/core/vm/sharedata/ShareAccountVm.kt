@@ -45,25 +45,25 @@ class ShareAccountVm(
             .map {
                 var shareAccountInfo = ShareAccountInfo(
                     isSuccess = false,
-                    accountName = accountName ?: it.customerInfoData.customerName,
+                    accountHolderName = accountName ?: it.customerInfoData.customerName,
                     bankName = it.customerInfoData.bankName,
                     bankCode = it.customerInfoData.bankCode,
-                    width = it.width
+                    deviceWidth = it.width
                 )
                 // accountType here comes from the customer's primaryAccount, not from the account
                 // being shared.
                 if (accountNumber != null) shareAccountInfo = shareAccountInfo.copy(
-                    accountNo = accountNumber,
+                    accountNumber = accountNumber,
                     accountType = it.customerInfoData.primaryAccount,
-                    accountBranch = accountBranch,
+                    bankBranch = accountBranch,
                     isSuccess = true
                 )
                 else if (it.primaryBankAccount.primary.isNotEmpty()) {
                     shareAccountInfo = shareAccountInfo.copy(
-                        accountNo = it.primaryBankAccount.accountNumber,
+                        accountNumber = it.primaryBankAccount.accountNumber,
                         isSuccess = true,
                         accountType = it.primaryBankAccount.accountType,
-                        accountBranch = it.primaryBankAccount.accountBranch
+                        bankBranch = it.primaryBankAccount.accountBranch
                     )
                 }
                 return@map shareAccountInfo
@@ -90,8 +90,8 @@ class ShareAccountVm(
             qrShareDataForBankAccount()
         else
             Single.zip(
-                customerInfoUc.customerInfo,
-                deviceDetailUc.screenWidthInPixels,
+                customerInfoUc.getCustomerInfo().firstOrError(),
+                deviceDetailUc.getScreenWidthInPixels().map { it.toDouble() }.firstOrError(),
                 { customerInfoData: LoginApi, screenWidth: Double ->
                     var primaryBankAccount = BankAccountInformation()
                     // The labelled run lets the first match stop the forEach; with several
@@ -117,9 +117,9 @@ class ShareAccountVm(
 
     private fun qrShareDataForBankAccount(): Single<ShareQRInfoData> {
         return Single.zip(
-            customerInfoUc.customerInfo,
-            deviceDetailUc.screenWidthInPixels,
-            bankAccountUc.fetchRegisteredBankAccounts(),
+            customerInfoUc.getCustomerInfo().firstOrError(),
+            deviceDetailUc.getScreenWidthInPixels().map { it.toDouble() }.firstOrError(),
+            bankAccountUc.fetchRegisteredBankAccounts().firstOrError(),
             { customerInfo: LoginApi, screenWidth: Double, registeredBanks: List<BankAccountInformation> ->
 
                 var primaryBankAccount = BankAccountInformation()
@@ -150,9 +150,9 @@ class ShareAccountVm(
     @SuppressLint("CheckResult")
     private fun qrShareDataForMultipleAccounts(): Single<ShareQRInfoData> {
         return Single.zip(
-            customerInfoUc.customerInfo,
-            deviceDetailUc.screenWidthInPixels,
-            bankAccountUc.bankAccountsWithoutBalance(),
+            customerInfoUc.getCustomerInfo().firstOrError(),
+            deviceDetailUc.getScreenWidthInPixels().map { it.toDouble() }.firstOrError(),
+            bankAccountUc.bankAccountsWithoutBalance().firstOrError(),
             { customerInfo: LoginApi, screenWidth: Double, bankAccountList: List<BankAccountInformation> ->
                 if (bankAccountList.isNotEmpty())
                     ShareQRInfoData(
@@ -201,29 +201,29 @@ class ShareAccountVm(
             .map {
                 var shareAccountInfo = ShareAccountInfo(
                     isSuccess = false,
-                    accountName = "",
+                    accountHolderName = "",
                     bankName = it.customerInfoData.bankName,
                     bankCode = it.customerInfoData.bankCode,
-                    width = it.width,
+                    deviceWidth = it.width,
                     bankAccountList = arrayListOf()
                 )
                 // isSuccess is set true whether or not the list is empty; the empty case is caught
                 // by the list check in the subscriber.
                 shareAccountInfo = shareAccountInfo.copy(
-                    accountNo = "",
+                    accountNumber = "",
                     accountType = it.customerInfoData.primaryAccount,
-                    accountBranch = "",
+                    bankBranch = "",
                     isSuccess = true,
-                    width = it.width,
+                    deviceWidth = it.width,
                     bankAccountList = it.listAccounts
                 )
                 // Repeats the copy above with the same values, so the result is unchanged.
                 if (it.listAccounts.isNotEmpty()) shareAccountInfo = shareAccountInfo.copy(
-                    accountNo = "",
+                    accountNumber = "",
                     accountType = it.customerInfoData.primaryAccount,
-                    accountBranch = "",
+                    bankBranch = "",
                     isSuccess = true,
-                    width = it.width,
+                    deviceWidth = it.width,
                     bankAccountList = it.listAccounts
                 )
                 return@map shareAccountInfo

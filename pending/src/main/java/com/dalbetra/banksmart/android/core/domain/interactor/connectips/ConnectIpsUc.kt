@@ -20,6 +20,8 @@ class ConnectIpsUc constructor(
     private val apiInterceptorService: ApiInterceptorService
 ) {
 
+    val bankBranchesList: Observable<List<ConnectIpsBank>> @JvmName("bankBranchesListProperty") get() = getBankBranchesList()
+
     fun getBankBranchesList(): Observable<List<ConnectIpsBank>> {
         return connectIpsRepo.getBankBranchesList()
             .flatMap {

@@ -25,9 +25,17 @@ class CredentialUc(
      */
     val credentials get() = credentialRepo.getLoginCredential()
 
+    // Function forms of the properties, for callers that call them.
+    @JvmName("credentialsFunction")
+    fun getCredentials() = credentials
+
+
     val loginUsername get() = credentialRepo.getLoginUsername()
 
     val username get() = credentialRepo.getUsername()
+
+    @JvmName("usernameFunction")
+    fun getUsername() = username
 
     /**
      * Stores the username as given; no trimming or empty check is done here.

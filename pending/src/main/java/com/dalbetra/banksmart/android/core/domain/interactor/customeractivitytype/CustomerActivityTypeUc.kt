@@ -26,7 +26,7 @@ class CustomerActivityTypeUc(
             if (customerActivityTypes.isNotEmpty()) {
                 // "All" stays first, the rest follow sorted case-insensitively
                 customerActivityTypes.sortWith { o1, o2 ->
-                    o1.value.compareTo(o2.value, ignoreCase = true)
+                    o1.customerActivityType.compareTo(o2.customerActivityType, ignoreCase = true)
                 }
                 // Inserting at index 1 keeps "All" at the head; for example, types "b", "A" become
                 // All, A, b.

@@ -177,6 +177,17 @@ class CustomerInfoUc(
 
     fun getUserName(): Observable<String> = customerInfoRepo.userName
 
+    // Property forms of the getters above, for callers that read them as properties.
+    val customerInfo: Observable<LoginApi> @JvmName("customerInfoProperty") get() = getCustomerInfo()
+
+    val userName: Observable<String> @JvmName("userNameProperty") get() = getUserName()
+
+    val userData: Observable<UserData> @JvmName("userDataProperty") get() = getUserData()
+
+    val creditCardPaymentCode: Observable<String> @JvmName("creditCardPaymentCodeProperty") get() = getCreditCardPaymentCode()
+
+    fun getBankAccounts(): Observable<List<BankAccountInformation>> = getCustomerInfo().map { it.bankAccounts }
+
     fun saveCreditCardPaymentCode(creditCardPaymentCode: String) {
         customerInfoRepo.saveCreditCardPaymentCode(creditCardPaymentCode)
     }

@@ -23,7 +23,7 @@ class FundTransferUc(
      * The route code of a transfer to the given bank; its limits are kept under the same code.
      */
     fun getFundTransferTxnLimitCode(bankCode: String): String {
-        val ownBankCode = LoginSession.loginApi?.bankCode ?: ""
+        val ownBankCode = LoginSession.loginApi.bankCode
         return if (bankCode.isEmpty() || bankCode.equals(ownBankCode, true)) SAME_BANK else INTER_BANK
     }
 

@@ -149,4 +149,6 @@ class InitialDataUc constructor(private val initialDataRepo: InitialDataRepo) {
 
     fun getRefreshedAppData(): Observable<AppData> = initialDataRepo.getAppData()
 
+    val refreshedAppData: Observable<AppData> @JvmName("refreshedAppDataProperty") get() = getRefreshedAppData()
+
 }

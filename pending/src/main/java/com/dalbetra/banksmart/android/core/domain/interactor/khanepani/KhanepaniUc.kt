@@ -18,7 +18,7 @@ class KhanepaniUc(
         // order, so iterating the result lists them alphabetically by alias.
         return khanepaniRepo.counters
             .flatMap { Observable.fromIterable(it) }
-            .sorted { o1, o2 -> o1.counterAlias.compareTo(o2.counterAlias) }
+            .sorted { o1, o2 -> o1.name.compareTo(o2.name) }
             .toList()
             .toObservable()
             .map {
@@ -27,7 +27,7 @@ class KhanepaniUc(
                     // A repeated counterId keeps only the last alias seen; an empty list gives an
                     // empty map.
                     it.forEach { counter ->
-                        list[counter.counterId] = counter.counterAlias
+                        list[counter.id] = counter.name
                     }
                 }
                 list

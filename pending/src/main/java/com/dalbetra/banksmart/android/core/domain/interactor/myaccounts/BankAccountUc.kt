@@ -465,4 +465,14 @@ open class BankAccountUc(protected val bankAccountsRepo: BankAccountsRepo,
                     return@map it
                 }
     }
+
+    // Property forms of getters that callers also read as properties.
+    val payableBankList: Observable<List<BankAccountInformation>> @JvmName("payableBankListProperty") get() = getPayableBankList()
+
+    val payableBankMap: Observable<Map<String?, String?>> @JvmName("payableBankMapProperty") get() = getPayableBankMap()
+
+    val primaryAccountNumber: Observable<Map<String?, String?>> @JvmName("primaryAccountNumberProperty") get() = getPrimaryAccountNumber()
+
+    val accountTxnAndAccountCreditTxnBankAccounts: Observable<Map<String?, String?>>
+        @JvmName("accountTxnAndAccountCreditTxnBankAccountsProperty") get() = getAccountTxnAndAccountCreditTxnBankAccounts()
 }

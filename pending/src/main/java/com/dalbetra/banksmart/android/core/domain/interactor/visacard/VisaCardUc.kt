@@ -5,6 +5,8 @@ import io.reactivex.Observable
 
 class VisaCardUc(private val visaCardRepo: VisaCardRepo) {
     fun getBankBranchList() = visaCardRepo.visaCardBankBranches()
+
+    val bankBranchList @JvmName("bankBranchListProperty") get() = getBankBranchList()
         .flatMap {
             Observable.fromIterable(it)
         }.sorted { o1, o2 ->

@@ -14,12 +14,11 @@ data class CustomerStatus(
      * Any complete value below 100, including the default 0, gives INCOMPLETE. Only at 100 or
      * above is kycStatus returned, unchanged and possibly empty.
      */
-    fun getCustomerStatus(): String {
-        return when (complete < 100) {
+    val customerStatus: String
+        get() = when (complete < 100) {
             true -> INCOMPLETE
             else -> kycStatus
         }
-    }
 
     companion object {
         const val PENDING = "PENDING"

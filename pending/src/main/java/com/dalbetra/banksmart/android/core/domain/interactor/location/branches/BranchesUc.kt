@@ -32,6 +32,8 @@ class BranchesUc(
     /**
      * Get Public Branches Api
      */
+    val publicBranches: Observable<List<BranchDetail>> @JvmName("publicBranchesProperty") get() = getPublicBranches()
+
     fun getPublicBranches(): Observable<List<BranchDetail>> =
         branchesRepo.getPublicBranches().map { it.branches }
             .flatMap {

@@ -1,0 +1,15 @@
+package com.dalbetra.banksmart.android.core.vm.cleardata
+
+import com.dalbetra.banksmart.android.core.domain.interactor.login.LoginUc
+import com.dalbetra.banksmart.android.core.vm.BaseVm
+
+/**
+ * Clears the data of the signed-in session (login response, profile image) when the customer
+ * logs out.
+ */
+class ClearDataVm(private val loginUc: LoginUc) : BaseVm() {
+
+    fun clearData() {
+        loginUc.clearData()
+    }
+}
