@@ -1,5 +1,6 @@
 package com.dalbetra.banksmart.android.core.api;
 
+import com.dalbetra.banksmart.android.core.domain.DigipassActivationDetail;
 import com.dalbetra.banksmart.android.core.domain.model.AccountBLockReasonApi;
 import com.dalbetra.banksmart.android.core.domain.model.ApiModel;
 import com.dalbetra.banksmart.android.core.domain.model.AppConfig;
@@ -49,6 +50,7 @@ import com.dalbetra.banksmart.android.core.domain.model.NpsBankBranchesApi;
 import com.dalbetra.banksmart.android.core.domain.model.OfferPromoResponse;
 import com.dalbetra.banksmart.android.core.domain.model.PasswordPolicy;
 import com.dalbetra.banksmart.android.core.domain.model.PaymentCharge;
+import com.dalbetra.banksmart.android.core.domain.model.PreferenceStatusApi;
 import com.dalbetra.banksmart.android.core.domain.model.ProfileDetailApi;
 import com.dalbetra.banksmart.android.core.domain.model.RecentPaymentDetails;
 import com.dalbetra.banksmart.android.core.domain.model.SchedulePaymentApi;
@@ -59,6 +61,7 @@ import com.dalbetra.banksmart.android.core.domain.model.SystemMaintenance;
 import com.dalbetra.banksmart.android.core.domain.model.TopupData;
 import com.dalbetra.banksmart.android.core.domain.model.TransactionLimitInfo;
 import com.dalbetra.banksmart.android.core.domain.model.UserData;
+import com.dalbetra.banksmart.android.core.domain.model.settings.PreferenceSettingsApi;
 
 import io.reactivex.Observable;
 
@@ -356,6 +359,17 @@ public interface Endpoint {
 
     @GET
     Observable<List<MerchantOffer>> merchantOffers(@Url String url);
+
+    @POST
+    @Headers("Content-Type: application/json")
+    Observable<DigipassActivationDetail> digipass(@Url String url, @Body Map<String, Object> body);
+
+    @POST
+    @Headers("Content-Type: application/json")
+    Observable<PreferenceStatusApi> preferenceStatus(@Url String url, @Body Map<String, Object> body);
+
+    @GET
+    Observable<PreferenceSettingsApi> preferenceSettings(@Url String url);
 
     // ---- settings / misc ----
 

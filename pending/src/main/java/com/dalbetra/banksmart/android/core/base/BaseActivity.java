@@ -57,7 +57,8 @@ public abstract class BaseActivity<B extends ViewDataBinding> extends AppCompatA
 
     private ProgressBar actionProgressBar;
     private CustomProgressDialog progressDialog;
-    private final CompositeDisposable disposables = new CompositeDisposable();
+    /** Subscriptions of this screen, cleared when its view (fragment) or itself (activity) goes. */
+    protected final CompositeDisposable disposables = new CompositeDisposable();
 
     private final Observer<Boolean> loadingObs = loading -> {
         if (loading == null) {

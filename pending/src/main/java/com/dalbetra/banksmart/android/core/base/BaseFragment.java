@@ -64,7 +64,8 @@ public abstract class BaseFragment<B extends ViewDataBinding> extends Fragment {
     protected boolean isCurvedToolbarSupported = true;
 
     private CustomProgressDialog progressDialog;
-    private final CompositeDisposable disposables = new CompositeDisposable();
+    /** Subscriptions of this screen, cleared when its view (fragment) or itself (activity) goes. */
+    protected final CompositeDisposable disposables = new CompositeDisposable();
 
     private final Observer<Boolean> loadingObs = loading -> {
         if (loading != null && loading) {

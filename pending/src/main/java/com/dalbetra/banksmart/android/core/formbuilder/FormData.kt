@@ -1024,7 +1024,7 @@ open class FormData(
             bankAccountUc.getPrimaryPayableBankList(),
             cardlessWithdrawUc.cardlessInitialData(),
             bankAccountUc.getPayableBankList()
-        ) { list: List<String?>, initialData: CardlessInitialData, payableBanks: List<String?> ->
+        ) { list: List<BankAccountInformation>, initialData: CardlessInitialData, payableBanks: List<BankAccountInformation> ->
             val fieldList = java.util.ArrayList<FormField>()
             val infoTextField = FormField()
             infoTextField.fieldType = 41
@@ -1098,7 +1098,7 @@ open class FormData(
             bankAccountUc.getPrimaryPayableBankList(),
             cardlessWithdrawUc.cardlessInitialData(),
             bankAccountUc.getPayableBankList()
-        ) { primaryAccounts: List<String?>, initialData: CardlessInitialData, payableBanks: List<String?> ->
+        ) { primaryAccounts: List<BankAccountInformation>, initialData: CardlessInitialData, payableBanks: List<BankAccountInformation> ->
             val fields: ArrayList<FormField> = ArrayList()
             // This uses the same account-source choice as the plain cardless form, so both forms
             // offer the same accounts under a given configuration.
@@ -2704,7 +2704,7 @@ open class FormData(
                                         // merchants are searched in list order and duplicates
                                         // further on are ignored.
                                         return@flatMap getMerchantForm(merchant, map)
-                                            .map { formFields ->
+                                            .map { fields -> val formFields = fields.toMutableList()
                                                 formFields.add(FormField().also {
                                                     it.fieldType = 10
                                                     // This hidden entry carries the payment code
@@ -13223,7 +13223,7 @@ protected open fun fundTransferNew(data: Map<String, Any>): Observable<List<Form
         connectIpsUc.getBankBranchesList().onErrorReturn { return@onErrorReturn fundTransferNewListFallback2(it) },
         { api, otherBankLinkedAccountList, bankList, menu, bankMap, fonePayBankMap, bankBranchesList ->
             return@zip fundTransferNewFields(
-                data,
+                data.toMutableMap<String, Any?>(),
                 api,
                 otherBankLinkedAccountList,
                 bankList,
@@ -13247,7 +13247,7 @@ protected open fun fundTransferUsingNpi(data: Map<String, Any>): Observable<List
             return@zip fundTransferUsingNpiResult(
                 data,
                 api,
-                npiBankMap,
+                HashMap<String?, String>(npiBankMap),
                 bankList
             )
         }
@@ -13269,11 +13269,11 @@ protected open fun fundTransferUsingNps(data: Map<String, Any>): Observable<List
         bankAccountUc.getPayableBankList().onErrorReturn { return@onErrorReturn fundTransferUsingNpsListFallback(it) },
         { api, npsAccountNumberMap, npsMobileNumberMap, bankList ->
             return@zip createFundTransferUsingNpsFields(
-                data,
+                data.toMutableMap(),
                 this,
                 api,
-                npsAccountNumberMap,
-                npsMobileNumberMap,
+                npsAccountNumberMap.toMutableMap(),
+                npsMobileNumberMap.toMutableMap(),
                 bankList
             )
         }
@@ -13283,19 +13283,19 @@ protected open fun fundTransferUsingNps(data: Map<String, Any>): Observable<List
 protected open fun getAddLinkedAccountForm(): Observable<List<FormField>> {
     // The linked account form depends only on the fonepay bank list.
     return fonepayBankListUc.execute()
-        .flatMap { return@flatMap createAddLinkedAccountFields(it) }
+        .flatMap { return@flatMap createAddLinkedAccountFields(it.toMutableMap()) }
 }
 
 // Returns only the card type field (concrete FormField item)
 protected open fun getCardTypeField(): Observable<FormField> {
     return cardRequestUc.cardWithTypeAsId()
-        .map { return@map createCardTypeField(it) }
+        .map { return@map createCardTypeField(it.toMutableMap()) }
 }
 
 // Returns only the card service type field (concrete FormField item)
 protected open fun getCardTypeFieldWithCode(): Observable<FormField> {
     return cardRequestUc.cardTypesDataWithCode()
-        .map { return@map createCardTypeFieldWithCode(it) }
+        .map { return@map createCardTypeFieldWithCode(it.toMutableMap()) }
 }
 
 
@@ -13339,6 +13339,8 @@ protected open fun getCardTypeFieldWithCode(): Observable<FormField> {
     open fun getFormByCode(code: String, data: Map<String, Any>): Observable<List<FormField>> {
         // A `when` takes the first branch that matches and checks no others. If the same code is
         // listed twice, only the earlier entry ever runs, so edit that one.
+        // Some builders declare Observable<MutableList<FormField>>; every branch emits a list of fields.
+        @Suppress("UNCHECKED_CAST")
         return when (code) {
             "CR" -> checkBookRequest(data)
             "RR" -> recommendationRequest()
@@ -13402,7 +13404,7 @@ protected open fun getCardTypeFieldWithCode(): Observable<FormField> {
             "CLW_CUSTOM" -> cardlessWithdrawUsingMiddleware(data)
             "FT_SELF" -> fundTransferSelfLinkedAccountBank(data)
             "IBFT" -> interBankFundTransfer(data)
-            "IFT" -> interalFundTransfer(data)
+            "IFT" -> interalFundTransfer(HashMap<String?, Any>(data))
             "CHQ_DETAIL" -> chequeDetails()
             "CPACC" -> changePrimaryBankAccount()
             "ECALC" -> emiCalculator()
@@ -13410,7 +13412,7 @@ protected open fun getCardTypeFieldWithCode(): Observable<FormField> {
             "CARD_BLOCK_REQ" -> cardBlockRequest()
             "MAKE_APPOINTMENT" -> makeAppointment()
             "FUND_TRANSFER_NEW" -> fundTransferNew(data)
-            "FUND_TRANSFER_SAME_BANK_NEW" -> fundTransferSameBankNew(data)
+            "FUND_TRANSFER_SAME_BANK_NEW" -> fundTransferSameBankNew(data.toMutableMap())
             "NPS_TRANSFER" -> fundTransferUsingNps(data)
             "NPI_TRANSFER" -> fundTransferUsingNpi(data)
             "VISA_CARD_REQUEST" -> visaCardRequest()
@@ -13418,9 +13420,9 @@ protected open fun getCardTypeFieldWithCode(): Observable<FormField> {
             "QR_TYPE_FUND_TRANSFER" -> qrTypeInfoFundTransfer(data)
             "REMITTANCE" -> remittanceTransfer()
             "SAVE_RECIPIENT" -> saveRecipient(data)
-            "SAVE_RECIPIENT_MENU" -> saveRecipientMenu(data)
+            "SAVE_RECIPIENT_MENU" -> saveRecipientMenu()
             "SAVE_PAYMENT" -> savePayment(data)
-            "SAVE_PAYMENT_MENU" -> savePayment()
+            "SAVE_PAYMENT_MENU" -> savePayment(data)
             "DIGITAL_CHEQUE_ISSUE" -> digitalChequeIssue()
             "CREATE_EVOUCHER" -> createVoucher(data)
             "REPORT_PROBLEM" -> reportProblem(data)
@@ -13448,7 +13450,7 @@ protected open fun getCardTypeFieldWithCode(): Observable<FormField> {
             "FONEPAY_DIRECT" -> mobileNumberFT(data)
             "CONNECT_IPS" -> connectIpsForm(data)
             "ACCOUNT_TRANSFER_CONNECT_IPS" -> accountTransferConnectIps(data)
-            "HELP_DESK" -> helpdesk(data)
+            "HELP_DESK" -> helpdesk(HashMap<String?, Any>(data))
             "HELP_DESK_REPORT_PROBLEM" -> helpdeskReportProblem(data)
             "CHEQUE_DEPOSIT" -> chequeDeposit()
             "DOUBLE_FIXED_DEPOSIT" -> doubleFixedDepositRequest()
@@ -13490,7 +13492,7 @@ protected open fun getCardTypeFieldWithCode(): Observable<FormField> {
             "DEMAT_PAYMENT_FORM" -> dematPaymentForm(data)
             "DISPUTE_LODGE" -> disputeLodge(data)
             else -> delegateToHandler(code, data)
-        }
+        } as Observable<List<FormField>>
     }
 
     /**
@@ -13708,7 +13710,9 @@ protected open fun getCardTypeFieldWithCode(): Observable<FormField> {
             })
 
     private fun schemeChange(): Observable<List<FormField>> =
-        Observable.zip(bankAccountUc.getPayableBankMap(), schemeChangeUc.getSchemeTypes(),
+        Observable.zip(
+            bankAccountUc.getPayableBankMap().map { accounts -> accounts.entries.associate { (number, name) -> number.orEmpty() to name.orEmpty() } },
+            schemeChangeUc.getSchemeTypes(),
             { bankAccountsMap, schemeTypesMap -> schemeChangeFormFields(bankAccountsMap, schemeTypesMap) })
 
     private fun schemeTransfer(): Observable<List<FormField>> =

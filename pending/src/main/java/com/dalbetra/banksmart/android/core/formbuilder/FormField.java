@@ -68,7 +68,7 @@ public class FormField {
     /** Spinner/chip options, key submitted and value shown, in insertion order. */
     public Map<String, String> options;
     /** Options for each value of the parent spinner. */
-    public List<Map<String, String>> spinnerMultiItems;
+    public List<? extends Map<String, ?>> spinnerMultiItems;
     public String parentSpinner;
     /** Tag of the field whose value decides whether this one is shown. */
     public String visibilityParent;
@@ -303,11 +303,11 @@ public class FormField {
         this.options = options;
     }
 
-    public List<Map<String, String>> getSpinnerMultiItems() {
+    public List<? extends Map<String, ?>> getSpinnerMultiItems() {
         return spinnerMultiItems;
     }
 
-    public void setSpinnerMultiItems(List<Map<String, String>> spinnerMultiItems) {
+    public void setSpinnerMultiItems(List<? extends Map<String, ?>> spinnerMultiItems) {
         this.spinnerMultiItems = spinnerMultiItems;
     }
 

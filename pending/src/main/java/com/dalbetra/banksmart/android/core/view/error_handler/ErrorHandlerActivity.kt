@@ -131,7 +131,7 @@ class ErrorHandlerActivity : AppCompatActivity(), ConnectivityProvider.Connectiv
     private fun showNoInternet() {
         val fragment = NoInternetFragment.newInstance().also {
             it.openSms.observe(this) { event ->
-                event.contentIfNotHandled?.let { openSms ->
+                event.getContentIfNotHandled()?.let { openSms ->
                     if (openSms) openSms()
                 }
             }
@@ -158,7 +158,7 @@ class ErrorHandlerActivity : AppCompatActivity(), ConnectivityProvider.Connectiv
                 }
             }
             it.openSms.observe(this) { event ->
-                event?.contentIfNotHandled?.let { openSms ->
+                event?.getContentIfNotHandled()?.let { openSms ->
                     if (openSms) openSms()
                 }
             }

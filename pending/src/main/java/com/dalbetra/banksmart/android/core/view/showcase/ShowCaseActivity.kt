@@ -1,6 +1,7 @@
 package com.dalbetra.banksmart.android.core.view.showcase
 
 import com.dalbetra.banksmart.android.core.R
+import com.dalbetra.banksmart.android.core.databinding.RowShowcaseBinding
 import com.dalbetra.banksmart.android.core.adapter.GenericRecyclerAdapter
 import com.dalbetra.banksmart.android.core.base.BaseActivity
 import com.dalbetra.banksmart.android.core.databinding.ActivityShowcaseBinding
@@ -23,31 +24,31 @@ class ShowCaseActivity : BaseActivity<ActivityShowcaseBinding>() {
             Menu(
                 name = getString(R.string.cr_button_styles),
                 title = getString(R.string.cr_button_styles),
-                icon = R.drawable.ic_link,
+                iconId = R.drawable.ic_link,
                 code = "SHOWCASE_BUTTON"
             ),
             Menu(
                 name = getString(R.string.cr_card_styles),
                 title = getString(R.string.cr_card_styles),
-                icon = R.drawable.ic_link,
+                iconId = R.drawable.ic_link,
                 code = "SHOWCASE_CARD"
             ),
             Menu(
                 name = getString(R.string.cr_font_styles),
                 title = getString(R.string.cr_font_styles),
-                icon = R.drawable.ic_link,
+                iconId = R.drawable.ic_link,
                 code = "SHOWCASE_FONT"
             ),
             Menu(
                 name = getString(R.string.cr_form_element_styles),
                 title = getString(R.string.cr_form_element_styles),
-                icon = R.drawable.ic_link,
+                iconId = R.drawable.ic_link,
                 code = "SHOWCASE_FORM "
             ),
             Menu(
                 name = getString(R.string.cr_row_styles),
                 title = getString(R.string.cr_row_styles),
-                icon = R.drawable.ic_link,
+                iconId = R.drawable.ic_link,
                 code = "SHOWCASE_ROW"
             )
         )
@@ -66,7 +67,7 @@ class ShowCaseActivity : BaseActivity<ActivityShowcaseBinding>() {
         }
 
         // Each row shows only the menu name. The position argument is ignored.
-        mBinding.crScRecyclerView.adapter = GenericRecyclerAdapter(
+        mBinding.crScRecyclerView.adapter = GenericRecyclerAdapter<Menu, RowShowcaseBinding>(
             getShowCaseMenus(), R.layout.row_showcase
         ) { binding, item, _ ->
             binding.rwScTitle.text = item.name

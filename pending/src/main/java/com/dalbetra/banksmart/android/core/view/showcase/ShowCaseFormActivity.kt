@@ -1,7 +1,6 @@
 package com.dalbetra.banksmart.android.core.view.showcase
 
 import android.os.Bundle
-import query.CardQuery
 import com.dalbetra.banksmart.android.core.R
 import com.dalbetra.banksmart.android.core.databinding.ActivityGenericContainerBinding
 import com.dalbetra.banksmart.android.core.view.genericForm.GenericFormActivity
@@ -26,7 +25,7 @@ class ShowCaseFormActivity : GenericFormActivity() {
         // These are set after super.onCreate. The code keeps its trailing space to match the menu
         // entry in ShowCaseActivity.
         formCode = "SHOWCASE_FORM "
-        formFields = CardQuery.fields()
+        formFields = emptyMap()
     }
 
     override fun setupViews() {

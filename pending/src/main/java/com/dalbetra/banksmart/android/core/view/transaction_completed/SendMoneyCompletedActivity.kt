@@ -36,11 +36,11 @@ class SendMoneyCompletedActivity : TransactionCompletedNewActivity() {
             .replace(mBinding.fragmentContainerInsideCard.id, fragment)
             .commit()
 
-        fragment.getSavePayments().observe(this){
+        fragment.savePayments.observe(this){
             savePayments()
         }
 
-        fragment.getGoToPayments().observe(this){
+        fragment.goToPayments.observe(this){
             completeAction()
         }
     }

@@ -147,7 +147,7 @@ open class TransactionCompletedNewActivity : BaseActivity<ActivityContainerBindi
         }
     }
 
-    protected fun savePayments() {
+    protected open fun savePayments() {
         // Only amount, merchant name and payment id are passed on to the save-payment screen,
         // wrapped in a serializable map under "data".
         val map = HashMap<String, String>()
