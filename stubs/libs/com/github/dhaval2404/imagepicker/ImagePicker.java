@@ -21,6 +21,11 @@ public class ImagePicker {
             this.activity = activity;
         }
 
+        /** Pick from the gallery only; the system picker used here is a gallery picker anyway. */
+        public Builder galleryOnly() {
+            return this;
+        }
+
         /** The aspect ratio of the crop; the system picker returns the image uncropped. */
         public Builder crop(float x, float y) {
             return this;

@@ -11,8 +11,9 @@ import com.dalbetra.banksmart.android.core.domain.model.Menu
 import com.dalbetra.banksmart.android.core.utils.Logger
 import com.dalbetra.bankxp.android.menu.databinding.RowMenuButtonBinding
 import com.google.android.material.button.MaterialButton
-import o3.c_2
-import p3.b_2
+import com.bumptech.glide.Glide
+import com.bumptech.glide.request.target.CustomTarget
+import com.bumptech.glide.request.transition.Transition
 
 /**
  * Shows the menus of one group as a two-column grid of buttons, each carrying the menu name and a
@@ -66,15 +67,15 @@ class MenuButtonFragment : GenericMenuContainerFragment() {
         if (menu.icon.isEmpty() || menu.iconId == 0) {
             Logger.warning("both icon and iconId is empty for $menu, error will be shown")
         }
-        ro.b_2.a(requireContext()).n(menu.icon)
-            .p(com.dalbetra.banksmart.android.core.R.drawable.ic_report_an_error)
-            .R0(object : c_2<Drawable>() {
+        Glide.with(requireContext()).load(menu.icon)
+            .error(com.dalbetra.banksmart.android.core.R.drawable.ic_report_an_error)
+            .into(object : CustomTarget<Drawable>() {
                 // Nothing to release, because the button keeps the last icon it was given.
                 override fun onLoadCleared(d: Drawable?) {
 
                 }
 
-                override fun onResourceReady(res: Drawable, transition: b_2<in Drawable>?) {
+                override fun onResourceReady(res: Drawable, transition: Transition<in Drawable>?) {
                     button.icon = res
                 }
             })

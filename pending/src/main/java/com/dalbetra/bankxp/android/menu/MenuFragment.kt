@@ -84,8 +84,7 @@ class MenuFragment : BaseFragment<FragmentMenuBinding>() {
 
     private lateinit var mHomeContract: HomeContract
 
-    override val layoutId: Int
-        get() = R.layout.fragment_menu
+    override fun getLayoutId(): Int = R.layout.fragment_menu
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -95,7 +94,7 @@ class MenuFragment : BaseFragment<FragmentMenuBinding>() {
         super.onCreateView(inflater, container, savedInstanceState)
         mBinding.vm = menuVm
         mBinding.lifecycleOwner = this
-        lifecycle.a(menuVm)
+        lifecycle.addObserver(menuVm)
         // get home contract from activity
         mHomeContract = requireContext() as HomeContract
         return mBinding.root

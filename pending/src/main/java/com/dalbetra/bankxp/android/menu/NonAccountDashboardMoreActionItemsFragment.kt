@@ -5,20 +5,20 @@ import android.graphics.Color
 import android.graphics.PorterDuff
 import android.graphics.drawable.Drawable
 import android.view.View
+import com.bumptech.glide.Glide
 import com.bumptech.glide.request.target.CustomTarget
 import com.bumptech.glide.request.transition.Transition
 import com.dalbetra.banksmart.android.core.adapter.GenericRecyclerAdapter
 import com.dalbetra.banksmart.android.core.domain.model.Menu
 import com.dalbetra.bankxp.android.menu.databinding.RowMenuActionItemFilledBinding
 import com.google.android.material.button.MaterialButton
-import image.ImageLoader
 
 /**
  * Shows each menu as a filled button with its icon loaded asynchronously and placed after the
  * text.
  */
 class NonAccountDashboardMoreActionItemsFragment : MenuListContainerFragment() {
-    override fun setMenu(menuList: MutableList<Menu>) {
+    override fun setMenu(menuList: List<Menu>) {
         mBinding.rvMenuList.adapter = GenericRecyclerAdapter(
             menuList,
             R.layout.row_menu_action_item_filled
@@ -26,7 +26,7 @@ class NonAccountDashboardMoreActionItemsFragment : MenuListContainerFragment() {
             with(mBindingAdapter) {
                 btnMenu.text = menu.name
                 btnMenu.textAlignment = View.TEXT_ALIGNMENT_CENTER
-                ImageLoader.with(requireContext())
+                Glide.with(requireContext())
                     .load(menu.icon)
                     .into(object : CustomTarget<Drawable>(64, 64) {
                         override fun onLoadCleared(drawable: Drawable?) {
@@ -63,7 +63,7 @@ class NonAccountDashboardMoreActionItemsFragment : MenuListContainerFragment() {
         }
     }
 
-    override fun getMenuGroupType(): String = "NON_ACCOUNT_DASHBOARD_MORE_ACTION_ITEMS"
+    override val menuGroupType: String get() = "NON_ACCOUNT_DASHBOARD_MORE_ACTION_ITEMS"
 
     companion object {
         fun getInstance(): NonAccountDashboardMoreActionItemsFragment =

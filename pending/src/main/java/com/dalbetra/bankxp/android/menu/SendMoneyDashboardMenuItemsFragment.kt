@@ -17,7 +17,7 @@ class SendMoneyDashboardMenuItemsFragment : AccountDashboardMenuItemsFragment() 
             )
     }
 
-    override fun getMenuGroupType(): String = "DASHBOARD_SEND_MONEY"
+    override val menuGroupType: String get() = "DASHBOARD_SEND_MONEY"
 
     companion object {
         fun getInstance(): SendMoneyDashboardMenuItemsFragment =

@@ -9,7 +9,9 @@ import androidx.recyclerview.widget.RecyclerView
 
 /**
  * A RecyclerView adapter for any list: each row inflates the data-bound layout [layoutId] and is
- * filled by [bindingInterface] with the row binding, the item and the whole list.
+ * filled by [bindingInterface] with the row binding, the item and the whole list. The adapter
+ * shows the caller's list itself, so a caller may change that list in place and call
+ * notifyDataSetChanged, or hand over another list with [refreshData].
  */
 open class GenericRecyclerAdapter<T, VDB : ViewDataBinding>(
     data: List<T>,
@@ -17,7 +19,7 @@ open class GenericRecyclerAdapter<T, VDB : ViewDataBinding>(
     private val bindingInterface: RecyclerCallback<VDB, T>
 ) : RecyclerView.Adapter<GenericRecyclerAdapter.ViewHolder<VDB>>() {
 
-    private val items: MutableList<T> = data.toMutableList()
+    private var items: List<T> = data
 
     class ViewHolder<VDB : ViewDataBinding>(val binding: VDB) : RecyclerView.ViewHolder(binding.root)
 
@@ -37,8 +39,7 @@ open class GenericRecyclerAdapter<T, VDB : ViewDataBinding>(
 
     /** Replaces the rows with [data]. */
     fun refreshData(data: List<T>) {
-        items.clear()
-        items.addAll(data)
+        items = data
         notifyDataSetChanged()
     }
 }

@@ -20,6 +20,7 @@ import com.dalbetra.banksmart.android.core.domain.model.CurrencyApi;
 import com.dalbetra.banksmart.android.core.domain.model.CustomerRegistrationApi;
 import com.dalbetra.banksmart.android.core.domain.model.CustomerProfileDetailApi;
 import com.dalbetra.banksmart.android.core.domain.model.CustomerTxnFeeApi;
+import com.dalbetra.banksmart.android.core.domain.model.DocumentSample;
 import com.dalbetra.banksmart.android.core.domain.model.DematDetail;
 import com.dalbetra.banksmart.android.core.domain.model.DematDetailsResponse;
 import com.dalbetra.banksmart.android.core.domain.model.DisputeReportsApi;
@@ -61,6 +62,10 @@ import com.dalbetra.banksmart.android.core.domain.model.SystemMaintenance;
 import com.dalbetra.banksmart.android.core.domain.model.TopupData;
 import com.dalbetra.banksmart.android.core.domain.model.TransactionLimitInfo;
 import com.dalbetra.banksmart.android.core.domain.model.UserData;
+import com.dalbetra.banksmart.android.core.domain.model.kyc.CustomerStatus;
+import com.dalbetra.banksmart.android.core.domain.model.kyc.KycCustomerApi;
+import com.dalbetra.banksmart.android.core.domain.model.kyc.KycFormOptions;
+import com.dalbetra.banksmart.android.core.domain.model.kyc.Relation;
 import com.dalbetra.banksmart.android.core.domain.model.settings.PreferenceSettingsApi;
 
 import io.reactivex.Observable;
@@ -97,6 +102,11 @@ public interface Endpoint {
     @Streaming
     @GET
     Observable<Response<ResponseBody>> fetchFile(@Url String url);
+
+    @Streaming
+    @POST
+    @Headers("Content-Type: application/json")
+    Observable<Response<ResponseBody>> downloadFile(@Url String url, @Body Map<String, Object> body);
 
     // ---- start, login, session ----
 
@@ -370,6 +380,23 @@ public interface Endpoint {
 
     @GET
     Observable<PreferenceSettingsApi> preferenceSettings(@Url String url);
+
+    // ---- know your customer ----
+
+    @GET
+    Observable<KycCustomerApi> kycCustomer(@Url String url);
+
+    @GET
+    Observable<CustomerStatus> kycStatus(@Url String url);
+
+    @GET
+    Observable<KycFormOptions> kycFormOptions(@Url String url);
+
+    @GET
+    Observable<DocumentSample> kycDocumentSample(@Url String url);
+
+    @GET
+    Observable<Relation> kycFamilyRelation(@Url String url);
 
     // ---- settings / misc ----
 

@@ -67,7 +67,7 @@ public abstract class BaseActivity<B extends ViewDataBinding> extends AppCompatA
         if (actionProgressBar != null) {
             actionProgressBar.setVisibility(loading ? View.VISIBLE : View.GONE);
         } else if (loading) {
-            makeDialog(R.string.action_loading, false);
+            showDialog();
         } else {
             dismissDialog();
         }
@@ -75,7 +75,7 @@ public abstract class BaseActivity<B extends ViewDataBinding> extends AppCompatA
 
     private final Observer<Boolean> showProgressObs = show -> {
         if (show != null && show) {
-            makeDialog(R.string.action_loading, false);
+            showDialog();
         } else {
             dismissDialog();
         }
@@ -193,12 +193,24 @@ public abstract class BaseActivity<B extends ViewDataBinding> extends AppCompatA
         this.actionProgressBar = progressBar;
     }
 
-    /** Shows a blocking progress dialog with the given message. */
+    /**
+     * Prepares the blocking progress dialog with the given message; {@link #showDialog()} shows it
+     * and {@link #dismissDialog()} hides it (the progress observers do both).
+     */
     public void makeDialog(int messageRes, boolean cancelable) {
-        dismissDialog();
+        if (progressDialog != null) {
+            progressDialog.dismiss();
+        }
         progressDialog = new CustomProgressDialog(this);
         progressDialog.setMessage(getString(messageRes));
         progressDialog.setCancelable(cancelable);
+    }
+
+    /** Shows the dialog prepared by makeDialog, or a loading dialog when none was prepared. */
+    public void showDialog() {
+        if (progressDialog == null) {
+            makeDialog(R.string.action_loading, false);
+        }
         progressDialog.show();
     }
 
@@ -207,7 +219,6 @@ public abstract class BaseActivity<B extends ViewDataBinding> extends AppCompatA
         if (progressDialog != null) {
             progressDialog.dismiss();
         }
-        progressDialog = null;
     }
 
     /** Loading flag of a view model: the action progress bar when one is set, else a dialog. */
@@ -242,6 +253,7 @@ public abstract class BaseActivity<B extends ViewDataBinding> extends AppCompatA
     public void compressAttachmentAndProceed(List<Attachment> attachments,
                                              Function1<? super List<Attachment>, Unit> proceed) {
         makeDialog(R.string.action_loading, false);
+        showDialog();
         disposables.add(new AttachmentCompressor()
                 .getCompressedAttachment(getContentResolver(), attachments)
                 .subscribeOn(Schedulers.io())
@@ -264,6 +276,7 @@ public abstract class BaseActivity<B extends ViewDataBinding> extends AppCompatA
     @Override
     protected void onDestroy() {
         dismissDialog();
+        progressDialog = null;
         disposables.clear();
         super.onDestroy();
     }

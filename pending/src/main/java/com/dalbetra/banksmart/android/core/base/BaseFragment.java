@@ -69,7 +69,7 @@ public abstract class BaseFragment<B extends ViewDataBinding> extends Fragment {
 
     private final Observer<Boolean> loadingObs = loading -> {
         if (loading != null && loading) {
-            makeDialog(R.string.action_loading, false);
+            showDialog();
         } else {
             dismissDialog();
         }
@@ -77,7 +77,7 @@ public abstract class BaseFragment<B extends ViewDataBinding> extends Fragment {
 
     private final Observer<Boolean> showProgressObs = show -> {
         if (show != null && show) {
-            makeDialog(R.string.action_loading, false);
+            showDialog();
         } else {
             dismissDialog();
         }
@@ -85,7 +85,7 @@ public abstract class BaseFragment<B extends ViewDataBinding> extends Fragment {
 
     private final Observer<Boolean> fetchingDataObs = fetching -> {
         if (fetching != null && fetching) {
-            makeDialog(R.string.action_loading, false);
+            showDialog();
         } else {
             dismissDialog();
         }
@@ -167,6 +167,7 @@ public abstract class BaseFragment<B extends ViewDataBinding> extends Fragment {
     @Override
     public void onDestroyView() {
         dismissDialog();
+        progressDialog = null;
         disposables.clear();
         super.onDestroyView();
     }
@@ -246,11 +247,24 @@ public abstract class BaseFragment<B extends ViewDataBinding> extends Fragment {
 
     // region progress and errors
 
+    /**
+     * Prepares the blocking progress dialog with the given message; {@link #showDialog()} shows it
+     * and {@link #dismissDialog()} hides it (the progress observers do both).
+     */
     public void makeDialog(int messageRes, boolean cancelable) {
-        dismissDialog();
+        if (progressDialog != null) {
+            progressDialog.dismiss();
+        }
         progressDialog = new CustomProgressDialog(requireContext());
         progressDialog.setMessage(getString(messageRes));
         progressDialog.setCancelable(cancelable);
+    }
+
+    /** Shows the dialog prepared by makeDialog, or a loading dialog when none was prepared. */
+    public void showDialog() {
+        if (progressDialog == null) {
+            makeDialog(R.string.action_loading, false);
+        }
         progressDialog.show();
     }
 
@@ -259,7 +273,6 @@ public abstract class BaseFragment<B extends ViewDataBinding> extends Fragment {
         if (progressDialog != null) {
             progressDialog.dismiss();
         }
-        progressDialog = null;
     }
 
     /** Loading flag of a view model shown as a blocking progress dialog. */
@@ -298,6 +311,7 @@ public abstract class BaseFragment<B extends ViewDataBinding> extends Fragment {
     public void compressAttachmentAndProceed(@NonNull List<Attachment> attachments,
                                              @NonNull Function1<? super List<Attachment>, Unit> proceed) {
         makeDialog(R.string.action_loading, false);
+        showDialog();
         disposables.add(new AttachmentCompressor()
                 .getCompressedAttachment(requireContext().getContentResolver(), attachments)
                 .subscribeOn(Schedulers.io())

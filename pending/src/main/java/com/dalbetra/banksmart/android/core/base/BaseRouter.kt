@@ -7,9 +7,12 @@ import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.Fragment
 import com.dalbetra.banksmart.android.core.R
+import com.dalbetra.banksmart.android.core.components.fonepay.webview.FonePayWebViewActivityV6
 import com.dalbetra.banksmart.android.core.components.fonepay.webview.FonePayWebViewAfterLoginActivityV6
 import com.dalbetra.banksmart.android.core.domain.configuration.ApplicationConfiguration
+import com.dalbetra.banksmart.android.core.domain.model.LinkedAccount
 import com.dalbetra.banksmart.android.core.domain.model.Menu
+import com.dalbetra.banksmart.android.core.domain.model.Merchant
 import com.dalbetra.banksmart.android.core.helper.CustomImagePickerActivity
 import com.dalbetra.banksmart.android.core.helper.ImagePickerActivity
 import com.dalbetra.banksmart.android.core.helper.WebViewActivity
@@ -53,7 +56,14 @@ open class BaseRouter {
                 Intent(context, ApplicationConfiguration.getActivityFromCode(menuCode))
             ApplicationConfiguration.getFragmentFromCode(menuCode) != null -> {
                 data.putString("FRAGMENT_CODE", menuCode)
-                Intent(context, ContainerActivity::class.java)
+                // ContainerActivity reads its "data" extra as this bundle.
+                val intent = Intent(context, ContainerActivity::class.java)
+                intent.putExtra("data", data)
+                if (returnTargetActivity && context is Activity) {
+                    intent.addFlags(Intent.FLAG_ACTIVITY_FORWARD_RESULT)
+                }
+                startIntent(intent)
+                return
             }
             else -> {
                 Logger.info("no activity or fragment registered for: $menuCode")
@@ -65,6 +75,57 @@ open class BaseRouter {
             intent.addFlags(Intent.FLAG_ACTIVITY_FORWARD_RESULT)
         }
         start(intent)
+    }
+
+    /**
+     * Opens the screen of a menu: a web-view menu ("WV") opens its link in the web view; any other
+     * menu routes its code, with the menu itself as "menu" and "data" (as bottom-bar fragments get
+     * it) and its name as the title.
+     */
+    fun route(menu: Menu) {
+        if (menu.menuType.equals(MENU_TYPE_WEB_VIEW, ignoreCase = true)) {
+            openInWebView(menu.navLink.ifEmpty { menu.pathUrl }, menu.name)
+            return
+        }
+        if (!data.containsKey("title")) {
+            data.putString("title", menu.name)
+        }
+        data.putParcelable("menu", menu)
+        data.putParcelable("data", menu)
+        data.putString("code", menu.code)
+        route(menu.code)
+    }
+
+    /**
+     * Opens the transfer to a saved recipient, prefilled: the transfer screen of the recipient's
+     * service (same-bank, interbank/Fonepay/connectIPS, NPS, NPI, wallet) gets the recipient as
+     * "linkedAccount" and its details as the "data" map of form values.
+     */
+    fun route(linkedAccount: LinkedAccount) {
+        val values = HashMap<String, Any?>()
+        values["accountNumber"] = linkedAccount.accountNumber
+        values["toAccount"] = linkedAccount.accountNumber
+        values["accountHolderName"] = linkedAccount.accountHolderName
+        values["bankCode"] = linkedAccount.bankCode
+        values["bankName"] = linkedAccount.bankName
+        values["branchCode"] = linkedAccount.branchCode
+        values["mobileNumber"] = linkedAccount.mobileNumber
+        values["serviceCode"] = linkedAccount.serviceCode
+        values["amount"] = linkedAccount.amount
+        values["remarks"] = linkedAccount.remarks
+        if (linkedAccount.senderAccountNumber.isNotEmpty()) {
+            values["fromAccount"] = linkedAccount.senderAccountNumber
+        }
+        data.putSerializable("data", values)
+        data.putParcelable(LINKED_ACCOUNT, linkedAccount)
+        val code = when (linkedAccount.serviceCode.uppercase()) {
+            "ACCOUNT_TRANSFER" -> "FUND_TRANSFER_SAME_BANK_NEW"
+            "NPS_TRANSFER" -> "NPS_TRANSFER"
+            "NPI_TRANSFER", "NPI_INSTANT" -> "NPI_TRANSFER"
+            "WALLET_TRANSFER" -> "WT"
+            else -> "FT"
+        }
+        route(code)
     }
 
     /** Opens [target] with the router's bundle. */
@@ -136,6 +197,22 @@ open class BaseRouter {
         start(Intent(context, ZensatorDownloadWebViewActivityExt::class.java))
     }
 
+    /**
+     * The merchants of a merchant group to choose from: the activity registered as
+     * [MERCHANT_LIST], given the title ("title") and the merchants ([MERCHANTS]).
+     */
+    fun openMerchantList(title: String, merchants: List<Merchant>) {
+        data.putString("title", title)
+        data.putParcelableArrayList(MERCHANTS, ArrayList(merchants))
+        start(Intent(context, ApplicationConfiguration.getActivityFromCode(MERCHANT_LIST)))
+    }
+
+    /** A Fonepay merchant payment page opened before login: the user logs in on the page. */
+    fun openInWebViewMerchant(url: String, title: String) {
+        putWebPage(url, title)
+        start(Intent(context, FonePayWebViewActivityV6::class.java))
+    }
+
     /** A Fonepay merchant payment page opened by a logged-in user. */
     fun openInWebViewMerchantAfterLogin(url: String, title: String) {
         putWebPage(url, title)
@@ -151,7 +228,15 @@ open class BaseRouter {
     fun openImagePickerWithCamera(fragment: Fragment, requestCode: Int) {
         val intent = Intent(context, ImagePickerActivity::class.java)
         intent.putExtra("data", data)
-        intent.putExtras(data)
+        fragment.startActivityForResult(intent, requestCode)
+    }
+
+    /** Picks an image from the gallery only (no camera); the result comes to [fragment]. */
+    fun openImagePickerWithGalleryOnly(fragment: Fragment, requestCode: Int) {
+        val intent = Intent(context, ImagePickerActivity::class.java)
+        data.putBoolean(ImagePickerActivity.GALLERY_ONLY, true)
+        intent.putExtra("data", data)
+        intent.putExtra(ImagePickerActivity.GALLERY_ONLY, true)
         fragment.startActivityForResult(intent, requestCode)
     }
 
@@ -159,13 +244,22 @@ open class BaseRouter {
     fun openImagePickerWithCameraFixedResolution(fragment: Fragment, requestCode: Int) {
         val intent = Intent(context, CustomImagePickerActivity::class.java)
         intent.putExtra("data", data)
-        intent.putExtras(data)
         fragment.startActivityForResult(intent, requestCode)
     }
 
+    /**
+     * The router's bundle goes as the "data" extra (screens read getBundleExtra("data")) and its
+     * entries also as plain extras, except its own "data" entry, which stays inside the bundle.
+     */
     private fun start(intent: Intent) {
+        val plain = Bundle(data)
+        plain.remove("data")
+        intent.putExtras(plain)
         intent.putExtra("data", data)
-        intent.putExtras(data)
+        startIntent(intent)
+    }
+
+    private fun startIntent(intent: Intent) {
         if (context !is Activity) {
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
         }
@@ -177,7 +271,11 @@ open class BaseRouter {
         const val NON_ACCOUNT_HOLDER_DASHBOARD = "MOBILE_REGISTERED_USER"
         const val NB_CARD_HOLDER_DASHBOARD = "NB_CARD_HOME"
         const val LIST_ACTIVITY = "LIST_ACTIVITY"
+        const val LINKED_ACCOUNT = "linkedAccount"
+        const val MENU_TYPE_WEB_VIEW = "WV"
         const val MENUS = "MENUS"
+        const val MERCHANT_LIST = "MERCHANT_LIST"
+        const val MERCHANTS = "MERCHANTS"
         const val AS_GRID = "AS_GRID"
 
         /** The dashboard activity of the logged-in user's type. */

@@ -14,7 +14,8 @@ import com.dalbetra.banksmart.android.core.R;
 import com.google.android.material.card.MaterialCardView;
 
 /**
- * Container activity: toolbar, curved toolbar background, a fragment container and a second container inside a card.
+ * Container activity: toolbar, curved toolbar background, a fragment container and a second
+ * container inside a card.
  */
 public abstract class ActivityContainerBinding extends ViewDataBinding {
     @NonNull

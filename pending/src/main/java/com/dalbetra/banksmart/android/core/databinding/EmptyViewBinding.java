@@ -14,7 +14,8 @@ import androidx.databinding.ViewDataBinding;
 import com.dalbetra.banksmart.android.core.R;
 
 /**
- * Empty state view (a merge layout: its three views are added straight to the EmptyView/EmptyCardView that inflates it): image, title and description.
+ * Empty state view (a merge layout: its three views are added straight to the
+ * EmptyView/EmptyCardView that inflates it): image, title and description.
  */
 public abstract class EmptyViewBinding extends ViewDataBinding {
     @NonNull

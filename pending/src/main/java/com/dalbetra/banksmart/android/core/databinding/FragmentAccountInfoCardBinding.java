@@ -24,7 +24,8 @@ import com.google.android.material.card.MaterialCardView;
 import imageview.avatar.com.avatarimageview.AvatarImageView;
 
 /**
- * Account info card: greeting, customer name, account type and number, balance with its show/hide toggle, offer and notification badges.
+ * Account info card: greeting, customer name, account type and number, balance with its show/hide
+ * toggle, offer and notification badges.
  */
 public abstract class FragmentAccountInfoCardBinding extends ViewDataBinding {
     @NonNull

@@ -12,7 +12,8 @@ import androidx.databinding.ViewDataBinding;
 import com.dalbetra.banksmart.android.core.R;
 
 /**
- * Binding for fragment_authorize_transaction_password; no code reads its views, so it holds the root only.
+ * Binding for fragment_authorize_transaction_password; no code reads its views, so it holds the
+ * root only.
  */
 public abstract class FragmentAuthorizeTransactionPasswordBinding extends ViewDataBinding {
     protected FragmentAuthorizeTransactionPasswordBinding(Object _bindingComponent, View _root, int _localFieldCount) {

@@ -12,7 +12,8 @@ import androidx.databinding.ViewDataBinding;
 import com.dalbetra.banksmart.android.core.R;
 
 /**
- * Binding for fragment_html_terms_and_condition; no code reads its views, so it holds the root only.
+ * Binding for fragment_html_terms_and_condition; no code reads its views, so it holds the root
+ * only.
  */
 public abstract class FragmentHtmlTermsAndConditionBinding extends ViewDataBinding {
     protected FragmentHtmlTermsAndConditionBinding(Object _bindingComponent, View _root, int _localFieldCount) {

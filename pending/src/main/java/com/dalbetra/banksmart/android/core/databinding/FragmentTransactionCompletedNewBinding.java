@@ -17,7 +17,8 @@ import com.dalbetra.banksmart.android.core.R;
 import com.google.android.material.button.MaterialButton;
 
 /**
- * Transaction completed page: status image, title, description, invoice rows and the save/go-back buttons.
+ * Transaction completed page: status image, title, description, invoice rows and the save/go-back
+ * buttons.
  */
 public abstract class FragmentTransactionCompletedNewBinding extends ViewDataBinding {
     @NonNull

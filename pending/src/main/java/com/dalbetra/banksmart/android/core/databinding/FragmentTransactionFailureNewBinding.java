@@ -12,7 +12,8 @@ import androidx.databinding.ViewDataBinding;
 import com.dalbetra.banksmart.android.core.R;
 
 /**
- * Binding for fragment_transaction_failure_new; no code reads its views, so it holds the root only.
+ * Binding for fragment_transaction_failure_new; no code reads its views, so it holds the root
+ * only.
  */
 public abstract class FragmentTransactionFailureNewBinding extends ViewDataBinding {
     protected FragmentTransactionFailureNewBinding(Object _bindingComponent, View _root, int _localFieldCount) {

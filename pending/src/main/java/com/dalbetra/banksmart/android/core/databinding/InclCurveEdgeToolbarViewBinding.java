@@ -12,7 +12,8 @@ import androidx.databinding.ViewDataBinding;
 import com.dalbetra.banksmart.android.core.R;
 
 /**
- * Curved background drawn under a toolbar: a LinearLayout whose curveEdgeView callers resize to the curve height.
+ * Curved background drawn under a toolbar: a LinearLayout whose curveEdgeView callers resize to
+ * the curve height.
  */
 public abstract class InclCurveEdgeToolbarViewBinding extends ViewDataBinding {
     @NonNull

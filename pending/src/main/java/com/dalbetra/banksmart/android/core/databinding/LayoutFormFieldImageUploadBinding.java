@@ -15,7 +15,8 @@ import androidx.databinding.ViewDataBinding;
 import com.dalbetra.banksmart.android.core.R;
 
 /**
- * Image upload form field: title, sample preview link, download icon, upload area and the chosen image.
+ * Image upload form field: title, sample preview link, download icon, upload area and the chosen
+ * image.
  */
 public abstract class LayoutFormFieldImageUploadBinding extends ViewDataBinding {
     @NonNull

@@ -12,7 +12,8 @@ import androidx.databinding.ViewDataBinding;
 import com.dalbetra.banksmart.android.core.R;
 
 /**
- * Binding for layout_form_field_saved_recipient; no code reads its views, so it holds the root only.
+ * Binding for layout_form_field_saved_recipient; no code reads its views, so it holds the root
+ * only.
  */
 public abstract class LayoutFormFieldSavedRecipientBinding extends ViewDataBinding {
     protected LayoutFormFieldSavedRecipientBinding(Object _bindingComponent, View _root, int _localFieldCount) {

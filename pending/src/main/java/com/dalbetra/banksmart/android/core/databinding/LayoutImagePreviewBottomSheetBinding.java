@@ -12,7 +12,8 @@ import androidx.databinding.ViewDataBinding;
 import com.dalbetra.banksmart.android.core.R;
 
 /**
- * Binding for layout_image_preview_bottom_sheet; no code reads its views, so it holds the root only.
+ * Binding for layout_image_preview_bottom_sheet; no code reads its views, so it holds the root
+ * only.
  */
 public abstract class LayoutImagePreviewBottomSheetBinding extends ViewDataBinding {
     protected LayoutImagePreviewBottomSheetBinding(Object _bindingComponent, View _root, int _localFieldCount) {

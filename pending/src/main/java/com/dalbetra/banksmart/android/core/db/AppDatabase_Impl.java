@@ -9,6 +9,8 @@ import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
 import com.dalbetra.banksmart.android.core.db.dao.AlertLogDao;
 import com.dalbetra.banksmart.android.core.db.dao.AlertLogDao_Impl;
+import com.dalbetra.banksmart.android.core.db.dao.LocalBankAccountDao;
+import com.dalbetra.banksmart.android.core.db.dao.LocalBankAccountDao_Impl;
 import com.dalbetra.banksmart.android.core.db.dao.QuickMenuDao;
 import com.dalbetra.banksmart.android.core.db.dao.QuickMenuDao_Impl;
 
@@ -25,6 +27,8 @@ import java.util.Map;
 public final class AppDatabase_Impl extends AppDatabase {
   private volatile AlertLogDao _alertLogDao;
 
+  private volatile LocalBankAccountDao _localBankAccountDao;
+
   private volatile QuickMenuDao _quickMenuDao;
 
   @Override
@@ -34,12 +38,14 @@ public final class AppDatabase_Impl extends AppDatabase {
       @Override
       public void createAllTables(@NonNull final SupportSQLiteDatabase db) {
         db.execSQL("CREATE TABLE IF NOT EXISTS `AlertLogModel` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `notification_id` TEXT, `title` TEXT, `message` TEXT, `date` TEXT, `channel` INTEGER NOT NULL, `imageUrl` TEXT, `imageLink` TEXT, `read` INTEGER NOT NULL)");
+        db.execSQL("CREATE TABLE IF NOT EXISTS `LocalBankAccountModel` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `accountName` TEXT NOT NULL, `accountNumber` TEXT NOT NULL, `bankCode` TEXT NOT NULL, `isFav` INTEGER NOT NULL)");
         db.execSQL("CREATE TABLE IF NOT EXISTS `QuickMenu` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `name` TEXT NOT NULL, `featureCode` TEXT NOT NULL, `featureType` TEXT NOT NULL, `icon` TEXT NOT NULL, `iconId` INTEGER NOT NULL, `hasTint` INTEGER)");
       }
 
       @Override
       public void dropAllTables(@NonNull final SupportSQLiteDatabase db) {
         db.execSQL("DROP TABLE IF EXISTS `AlertLogModel`");
+        db.execSQL("DROP TABLE IF EXISTS `LocalBankAccountModel`");
         db.execSQL("DROP TABLE IF EXISTS `QuickMenu`");
       }
 
@@ -77,12 +83,12 @@ public final class AppDatabase_Impl extends AppDatabase {
   protected InvalidationTracker createInvalidationTracker() {
     final Map<String, String> _shadowTablesMap = new HashMap<String, String>(0);
     final Map<String, java.util.Set<String>> _viewTables = new HashMap<String, java.util.Set<String>>(0);
-    return new InvalidationTracker(this, _shadowTablesMap, _viewTables, "AlertLogModel", "QuickMenu");
+    return new InvalidationTracker(this, _shadowTablesMap, _viewTables, "AlertLogModel", "LocalBankAccountModel", "QuickMenu");
   }
 
   @Override
   public void clearAllTables() {
-    performClear(false, "AlertLogModel", "QuickMenu");
+    performClear(false, "AlertLogModel", "LocalBankAccountModel", "QuickMenu");
   }
 
   @Override
@@ -90,6 +96,7 @@ public final class AppDatabase_Impl extends AppDatabase {
   protected Map<Class<?>, List<Class<?>>> getRequiredTypeConverters() {
     final HashMap<Class<?>, List<Class<?>>> _typeConvertersMap = new HashMap<Class<?>, List<Class<?>>>();
     _typeConvertersMap.put(AlertLogDao.class, AlertLogDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(LocalBankAccountDao.class, LocalBankAccountDao_Impl.getRequiredConverters());
     _typeConvertersMap.put(QuickMenuDao.class, QuickMenuDao_Impl.getRequiredConverters());
     return _typeConvertersMap;
   }
@@ -104,6 +111,20 @@ public final class AppDatabase_Impl extends AppDatabase {
           _alertLogDao = new AlertLogDao_Impl(this);
         }
         return _alertLogDao;
+      }
+    }
+  }
+
+  @Override
+  public LocalBankAccountDao localBankAccountDao() {
+    if (_localBankAccountDao != null) {
+      return _localBankAccountDao;
+    } else {
+      synchronized (this) {
+        if (_localBankAccountDao == null) {
+          _localBankAccountDao = new LocalBankAccountDao_Impl(this);
+        }
+        return _localBankAccountDao;
       }
     }
   }

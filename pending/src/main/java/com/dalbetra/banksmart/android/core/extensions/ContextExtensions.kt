@@ -12,14 +12,8 @@ import com.dalbetra.banksmart.android.core.utils.ResourceUtils
 /** The colour the theme attribute [attr] resolves to. */
 fun Context.colorFromTheme(@AttrRes attr: Int): Int = ResourceUtils.getColorFromThemeAttributes(this, attr)
 
-/** The colour the theme attribute [attr] of [context] resolves to. */
-fun colorFromTheme(context: Context, @AttrRes attr: Int): Int = context.colorFromTheme(attr)
-
 /** The resource id (a style, text appearance ...) the theme attribute [attr] points to. */
 fun Context.resolveThemeAttribute(@AttrRes attr: Int): Int = ResourceUtils.getResolvedThemeAttribute(this, attr)
-
-/** The resource id the theme attribute [attr] of [context] points to. */
-fun resolveThemeAttribute(context: Context, @AttrRes attr: Int): Int = context.resolveThemeAttribute(attr)
 
 /** The colour resource [color]. */
 fun Context.colorFor(@ColorRes color: Int): Int = ContextCompat.getColor(this, color)

@@ -10,11 +10,6 @@ import com.dalbetra.banksmart.android.core.utils.Converter
 fun Int.dp(context: Context): Int = Converter.dpToPx(context, this)
 
 /**
- * [value] in dp as pixels for the given context.
- */
-fun dp(value: Int, context: Context): Int = Converter.dpToPx(context, value)
-
-/**
  * [value] in dp as pixels for this view's context.
  */
 fun View.dp(value: Int): Int = Converter.dpToPx(context, value)

@@ -37,9 +37,6 @@ fun TextView.setTextAppearanceFromTheme(@AttrRes attr: Int) {
     TextViewCompat.setTextAppearance(this, context.resolveThemeAttribute(attr))
 }
 
-/** Applies the text appearance the theme attribute [attr] points to on [textView]. */
-fun setTextAppearanceFromTheme(textView: TextView, @AttrRes attr: Int) = textView.setTextAppearanceFromTheme(attr)
-
 /**
  * Sets one compound drawable of [view], on the side [gravity] (START, TOP, END or BOTTOM), keeping
  * the others; optionally tinted, and sized [width] x [height] px (0 keeps the drawable's own size).

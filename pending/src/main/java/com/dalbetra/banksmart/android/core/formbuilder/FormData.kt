@@ -1204,7 +1204,7 @@ open class FormData(
 
     private fun changePrimaryBankAccount(): Observable<List<FormField>> =
             bankAccountUc.getAllBankAccountsExceptPrimary().take(1)
-                .flatMap { buildChangePrimaryBankAccountFields(it) }
+                .flatMap { buildChangePrimaryBankAccountFields(it.nonNullEntries()) }
 
     /*==============================================================================================
     ========================================FORM BUILDER============================================
@@ -1220,7 +1220,7 @@ open class FormData(
                 val params = data.toMutableMap()
                 params["deviceId"] = deviceId
                 params["username"] = username
-                securityQuestionsUc.getUserSelectedQuestions(params).flatMap { apiResult ->
+                securityQuestionsUc.getUserSelectedQuestions(params.withoutNullValues()).flatMap { apiResult ->
                     val (success, _, questions) = apiResult
                     // An unsuccessful result or an empty question list ends the stream with an
                     // error. No form is built from zero questions.
@@ -5672,7 +5672,7 @@ open class FormData(
                     // cannot pass.
                     options = linkedMapOf<String?, String>().apply {
                         put(null, "---Select Account---")
-                        putAll(accountTxnAndCreditTxnAcccounts)
+                        putAll(accountTxnAndCreditTxnAcccounts.nonNullEntries())
                     }
                     required = true
                 }
@@ -6879,7 +6879,7 @@ open class FormData(
             for (merchantGroup in merchantGroups) {
                 for (merchant in merchantGroup.merchants) {
                     if (merchant.code == menu.code) {
-                        return getMerchantForm(merchant, data)
+                        return getMerchantForm(merchant, data.withoutNullValues())
                     }
                 }
             }
@@ -7172,7 +7172,7 @@ private fun imeRemitVerification(): Observable<List<FormField>> {
 private fun interBankFundTransfer(data: Map<String, Any>): Observable<List<FormField>> {
     // All three sources must emit before the form is built; the form is rebuilt in step, so a
     // second emission from each would produce a second form.
-    return Observable.zip<LoginApi, MutableMap<String, String>, List<BankAccountInformation>, List<FormField>>(
+    return Observable.zip<LoginApi, Map<String, String>, List<BankAccountInformation>, List<FormField>>(
         customerInfoUc.getCustomerInfo(),
         fonepayBankListUc.execute(),
         bankAccountUc.getPayableBankList()
@@ -7189,7 +7189,7 @@ private fun interBankFundTransfer(data: Map<String, Any>): Observable<List<FormF
                 // fallback, so position 0 is preselected; an empty account list would throw here.
                 var tempAccount = accountList[0]
                 for (info in accountList) {
-                    if (info.getAccountNumber().equals(data["accountNumber"].toString(), true)) {
+                    if (info.accountNumber.equals(data["accountNumber"].toString(), true)) {
                         tempAccount = info
                         break
                     }
@@ -7664,7 +7664,7 @@ private fun interalFundTransfer(data: Map<String?, Any>): Observable<List<FormFi
                 it.label = AppResources.resources.getString(R.string.label_branch_name)
                 it.tag = "branch"
                 it.fieldType = 17
-                it.options = bankBranches.toMap()
+                it.options = bankBranches.mapValues { it.value.toString() }
                 it.required = true
                 // The default selects position 1, the second option, so bankBranches needs at
                 // least two entries for it to point at an existing item.
@@ -7762,7 +7762,7 @@ private fun interalFundTransfer(data: Map<String?, Any>): Observable<List<FormFi
                     .getString(R.string.label_preferred_department_to_visit)
                 it.tag = "preferredDepartment"
                 it.fieldType = 11
-                it.options = departments.toMap()
+                it.options = departments.mapValues { it.value.toString() }
                 it.required = false
                 it.placeholder =
                     AppResources.resources.getString(R.string.cr_please_select)
@@ -8388,7 +8388,7 @@ private fun interalFundTransfer(data: Map<String?, Any>): Observable<List<FormFi
             // The field object is created once and filled on each emission of the payable map, so
             // every emission returns the same instance.
             formData.bankAccountUc.getPayableBankMap().map {
-                applyPayableAccountOptions(accountNumberField, verification, it)
+                applyPayableAccountOptions(accountNumberField, verification, it.nonNullEntries())
             }
         } else {
             accountNumberField.fieldType = 2
@@ -8963,9 +8963,9 @@ private fun interalFundTransfer(data: Map<String?, Any>): Observable<List<FormFi
     // sources changes which value lands in each parameter. Only the first and third sources fall
     // back via onErrorReturn; an error from any of the other four fails the whole Observable.
     return Observable.zip(
-      bankAccountUc.getPayableBankList().onErrorReturn { remittanceTransferPayableAccounts(it) },
+      bankAccountUc.getPayableBankList().onErrorReturn { remittanceTransferListFallback(it) },
       customerInfoUc.getCustomerInfo(),
-      bankAccountUc.getPrimaryAccountNumber().onErrorReturn { remittanceTransferPrimaryAccount(it) },
+      bankAccountUc.getPrimaryAccountNumber().onErrorReturn { remittanceTransferMapFallback(it) },
       remittanceTransferUc.remittanceSenderRelation,
       remittanceTransferUc.remittanceName,
       credentialUc.credentials,
@@ -8979,7 +8979,7 @@ private fun interalFundTransfer(data: Map<String?, Any>): Observable<List<FormFi
         buildRemittanceTransferFields(
           bankAccountInformationList = bankAccountInformationList,
           loginApi = loginApi,
-          payableBankMap = payableBankMap,
+          payableBankMap = payableBankMap.nonNullEntries(),
           remittanceTransferRelation = remittanceTransferRelation,
           remittanceBankName = remittanceBankName,
           credential = credential
@@ -11689,7 +11689,7 @@ private fun interalFundTransfer(data: Map<String?, Any>): Observable<List<FormFi
 			bankAccountUc.getPayableBankList().take(1),
 			customerInfoUc.getUserName()
 		) { merchantGroups, payableAccountMap, username ->
-			smartPaymentFormFields(map, merchantCode, smartPayment, this, merchantGroups, payableAccountMap, username)
+			smartPaymentFormFields(map, merchantCode, smartPayment, merchantGroups, payableAccountMap, username)
 		}
 	}
 
@@ -12235,7 +12235,7 @@ private fun interalFundTransfer(data: Map<String?, Any>): Observable<List<FormFi
 
         // The fields are built only after both the device id and the password policy have arrived.
         return Observable.zip(deviceIdData, passwordPolicyData) { deviceId, passwordPolicy ->
-            updateForgotPassword(data, deviceId, passwordPolicy)
+            updateForgotPassword(data.withoutNullValues(), deviceId, passwordPolicy)
         }
     }
 
@@ -12957,12 +12957,12 @@ protected open fun banbatikaSpotInquiryForm(): Observable<List<FormField>> {
     // The payable bank list is passed through the same step with 1L in both banbatika forms. Keep
     // the two calls alike so the inquiry and payment forms see the same bank data.
     return bankAccountUc.getPayableBankList().take(1L)
-        .map { return@map banbatikaSpotInquiryFields(it) }
+        .map { return@map banbatikaSpotInquiryFields(it.map { account -> account.accountNumber }) }
 }
 
 protected open fun banbatikaSpotPayment(data: Map<String, Any>): Observable<List<FormField>> {
     return bankAccountUc.getPayableBankMap().take(1L)
-        .map { return@map banbatikaSpotPaymentFields(data, it) }
+        .map { return@map banbatikaSpotPaymentFields(data, it.nonNullEntries()) }
 }
 
 protected open fun bookAppointmentForm(data: Map<String, Any>): Observable<List<FormField>> {
@@ -13007,7 +13007,7 @@ protected open fun cardRepinRequest(): Observable<List<FormField>> {
         { api, bankList, formField ->
             return@zip cardRepinRequestFields(
                 api,
-                bankList,
+                bankList.map { it.accountNumber },
                 formField
             )
         })
@@ -13082,7 +13082,7 @@ protected open fun changeEmailAddress(): Observable<List<FormField>> {
 
 
 
-protected open fun createVoucher(data: Map<String, Any>): Observable<List<FormField>> {
+protected open fun createVoucher(data: Map<String, Any?>): Observable<List<FormField>> {
     // The data parameter is not passed to the combiner here, so the voucher form is built only
     // from the six loaded sources.
     return Observable.zip(
@@ -13094,9 +13094,9 @@ protected open fun createVoucher(data: Map<String, Any>): Observable<List<FormFi
         branchesUc.publicBankBranchDetails(),
         { bankList, accountHolderName, payableBankMap, eVoucherTypes, utilityDetails, branchesDetails ->
             return@zip buildVoucherFields(
-                bankList,
+                bankList.map { it.accountNumber },
                 accountHolderName,
-                payableBankMap,
+                payableBankMap.nonNullEntries(),
                 eVoucherTypes,
                 utilityDetails,
                 branchesDetails
@@ -13199,7 +13199,7 @@ protected open fun esewaRemitPaymentWithBankDepositAndCashPickup(): Observable<L
         .flatMap { return@flatMap esewaRemitPaymentWithBankDepositAndCashPickupLocations(it) }
 }
 
-protected open fun fundTransferNew(data: Map<String, Any>): Observable<List<FormField>> {
+protected open fun fundTransferNew(data: Map<String, Any?>): Observable<List<FormField>> {
     // Same-bank entries are excluded from both the fonepay direct and account number bank lists.
     // Seven mapped sources, plus the caller's data and this instance, reach the builder in the
     // order of its parameters.
@@ -13634,7 +13634,7 @@ protected open fun getCardTypeFieldWithCode(): Observable<FormField> {
         // take(1) caps the account list at one emission, so at most one form is built per call,
         // paired with the first inquiry result.
         return Observable.zip(banbatikaUc.banbatikaTicketInquiry(), bankAccountUc.getPayableBankList().take(1),
-                { banbatikaInquiryList, accountMap -> banbatikaTicketFields(banbatikaInquiryList, accountMap) })
+                { banbatikaInquiryList, accountMap -> banbatikaTicketFields(banbatikaInquiryList, accountMap.map { it.accountNumber }) })
     }
 
     protected open fun esewaRemitCollectorTxnConfirmation(): Observable<List<FormField>> {
@@ -13678,6 +13678,16 @@ protected open fun getCardTypeFieldWithCode(): Observable<FormField> {
         fullWidth = true
         iconRes = R.drawable.ic_gift
     }
+
+    // The use cases give account maps with nullable keys and values; the field builders take
+    // plain ones, so entries without a number or name are left out.
+    private fun Map<String?, String?>.nonNullEntries(): Map<String, String> =
+        LinkedHashMap<String, String>().also { map ->
+            forEach { (key, value) -> if (key != null && value != null) map[key] = value }
+        }
+
+    private fun Map<String, Any?>.withoutNullValues(): Map<String, Any> =
+        LinkedHashMap<String, Any>().also { map -> forEach { (key, value) -> if (value != null) map[key] = value } }
 
     private fun nepsQRPayment(): Observable<List<FormField>> =
         nepsQrPaymentAccountNumber().flatMap { accountNumberField -> nepsQRPayment(this, accountNumberField) }
@@ -13750,7 +13760,7 @@ protected open fun getCardTypeFieldWithCode(): Observable<FormField> {
         Observable.zip(
             mobileIBFTBankUc.getBankListWithoutSameBank(hashMapOf<String, String>()),
             bankAccountUc.getPayableBankList().take(1),
-            { bankMap, payableAccountMap -> buildQrFundTransferFields(data, bankMap, payableAccountMap) })
+            { bankMap, payableAccountMap -> buildQrFundTransferFields(data, HashMap<String?, String?>(bankMap), payableAccountMap) })
 
     private fun mobileNumberFT(data: Map<String, Any>): Observable<List<FormField>> =
         Observable.zip(
@@ -13785,7 +13795,7 @@ protected open fun getCardTypeFieldWithCode(): Observable<FormField> {
         Observable.zip(
             complainUc.getComplainCategories(),
             complainUc.getStatementComplainDefaultOption(),
-            complainUc.fetchProblemCategory(),
+            complainUc.getComplainCategories(),
             addEmailAddressField(),
             { categoryMap, statementDefaultOption, categoryWithoutDefaultOption, emailField ->
                 reportProblemFormV2Fields(data.toMutableMap(), categoryMap.toMutableMap(), statementDefaultOption,
@@ -13794,7 +13804,7 @@ protected open fun getCardTypeFieldWithCode(): Observable<FormField> {
 
     private fun reportProblemStaff(data: Map<String, Any>): Observable<List<FormField>> =
         Observable.zip(
-            complainUc.fetchProblemCategory(),
+            complainUc.getComplainCategories(),
             branchesUc.getBranchList().map { it.branchDetail },
             { natureOfProblemMap, branchList ->
                 reportProblemStaffFields(natureOfProblemMap.toMutableMap(), branchList.toMutableList())
@@ -13807,7 +13817,7 @@ protected open fun getCardTypeFieldWithCode(): Observable<FormField> {
             recurringAccountUc.initialData(),
             credentialUc.credentials,
             { loginApi, payableBankMap, initialData, credential ->
-                recurringAccount(loginApi, payableBankMap, initialData, credential)
+                FormData.recurringAccount(loginApi, payableBankMap, initialData, credential)
             })
 
     private fun recurringDeposit(): Observable<List<FormField>> =
@@ -13817,7 +13827,7 @@ protected open fun getCardTypeFieldWithCode(): Observable<FormField> {
             recurringAccountUc.depositType(),
             credentialUc.credentials,
             { loginApi, payableBankMap, requestTypeApi, credential ->
-                recurringDeposit(loginApi, payableBankMap, requestTypeApi, credential)
+                FormData.recurringDeposit(loginApi, payableBankMap, requestTypeApi, credential)
             })
 
     protected open fun remitPayment(): Observable<List<FormField>> =
@@ -13827,7 +13837,7 @@ protected open fun getCardTypeFieldWithCode(): Observable<FormField> {
             payableAccountNumbers().take(1),
             initialDataUc.getInitialDataObservable().take(1),
             { payoutDistricts, remitLocationMap, payableAccountMap, initialData ->
-                remitPayment(this, payoutDistricts, remitLocationMap, payableAccountMap, initialData)
+                FormData.remitPayment(this, payoutDistricts, remitLocationMap, payableAccountMap, initialData)
             })
 
     protected open fun remitPaymentWithBankDepositAndCashPickup(): Observable<List<FormField>> =
@@ -13869,8 +13879,8 @@ protected open fun getCardTypeFieldWithCode(): Observable<FormField> {
             required = true
         }))
 
-    protected open fun remitCollectorTxnConfirmation(data: Map<String, Any>): Observable<List<FormField>> =
-        remitUc.getRemitIdTypes().map { idTypeMap -> remitCollectorTxnConfirmation(idTypeMap) }
+    protected open fun remitCollectorTxnConfirmation(data: Map<String, Any?>): Observable<List<FormField>> =
+        remitUc.getRemitIdTypes().map { idTypeMap -> FormData.remitCollectorTxnConfirmation(idTypeMap) }
 
     companion object {
         // ---- companion members from FormData.3.kt ----
@@ -14376,7 +14386,7 @@ protected open fun getCardTypeFieldWithCode(): Observable<FormField> {
         @JvmStatic
         private fun buildCashDepositFields(
                 userData: LoginApi,
-                payableAccountList: List<LabelValue>,
+                payableAccountList: List<BankAccountInformation>,
                 purposeOfDepositList: List<LabelValue>,
                 sourceOfFundList: List<LabelValue>,
                 currencyCodesMap: Map<String, String>,

@@ -17,6 +17,8 @@ public class FormField {
 
     /** Position of the value among the request parameters the form sends; 0 keeps form order. */
     public int paramOrder;
+    /** Tag under which the chosen quick-pick option of an amount field is sent. */
+    public String optionTag;
     /** Text shown in front of the value, e.g. a currency code. */
     public String prefixText;
     /** Drawable shown at the start of the input, 0 for none. */

@@ -14,7 +14,8 @@ import java.io.File
 import java.io.IOException
 
 /**
- * A transparent step that lets the user pick an image (camera or gallery) and returns it to the
+ * A transparent step that lets the user pick an image (camera or gallery, or the gallery only with
+ * the extra [GALLERY_ONLY]) and returns it to the
  * caller: the result intent carries the image URI as its data and as "intent_image_uri",
  * "intent_result" (true when an image was picked) and "intent_message" (why not, otherwise).
  */
@@ -35,7 +36,11 @@ open class ImagePickerActivity : BaseActivity<ActivityImagePickerBinding>() {
     /** Starts the picker once the camera and storage permissions are granted. */
     protected open fun openImagePickerDialog() {
         if (PermissionUtils.hasPermissionForProfileImage(this)) {
-            ImagePicker.with(this).start(REQUEST_CODE_PICK_IMAGE)
+            val picker = ImagePicker.with(this)
+            if (intent.getBooleanExtra(GALLERY_ONLY, false)) {
+                picker.galleryOnly()
+            }
+            picker.start(REQUEST_CODE_PICK_IMAGE)
         } else {
             PermissionUtils.requestPermissionsForProfileImage(this)
         }
@@ -98,6 +103,8 @@ open class ImagePickerActivity : BaseActivity<ActivityImagePickerBinding>() {
     }
 
     companion object {
+        /** Extra: pick from the gallery only, without the camera. */
+        const val GALLERY_ONLY = "GALLERY_ONLY"
         private const val REQUEST_CODE_PICK_IMAGE = 555
     }
 }

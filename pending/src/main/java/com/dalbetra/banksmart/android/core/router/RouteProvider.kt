@@ -22,8 +22,8 @@ class RouteProvider(private val initialDataUc: InitialDataUc) {
         val stale = initialData.value?.takeIf { !it.isSuccess }
         return initialData
             .filter { it !== stale }
-            .map { initialData ->
-                val route = initialData.routes.firstOrNull { it.code == code }
+            .map { data ->
+                val route = data.routes.firstOrNull { it.code == code }
                     ?: throw IllegalArgumentException("Route not defined: $code")
                 Route().apply {
                     this.code = route.code

@@ -28,7 +28,10 @@ open class BaseVm : ViewModel(), LifecycleObserver {
     var invalidTxnPinLive = MutableLiveData<ApiModel>()
 
     var successPaymentInvoice = MutableLiveData<ApiModel>()
-    var failurePaymenInvoice = MutableLiveData<ApiModel>()
+    var failurePaymentInvoice = MutableLiveData<ApiModel>()
+
+    /** A payment whose answer timed out: it may still have gone through. */
+    var failurePaymentSocketTimeOutError = MutableLiveData<ApiModel>()
 
     /**
      * Subclasses add their subscriptions here; all are disposed together in onCleared.
@@ -80,7 +83,7 @@ open class BaseVm : ViewModel(), LifecycleObserver {
                 invalidTxnPinLive.value = apiModel
             } else {
                 if (!apiModel.invoice.isNullOrEmpty()) {
-                    failurePaymenInvoice.value = apiModel
+                    failurePaymentInvoice.value = apiModel
                 } else {
                     failurePayment.value = apiModel
                 }

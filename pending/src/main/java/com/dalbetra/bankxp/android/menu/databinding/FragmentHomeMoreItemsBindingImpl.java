@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import com.dalbetra.bankxp.android.menu.BR;
 import com.dalbetra.bankxp.android.menu.R;
 
-import adapters.TextViewBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Dirty bits are: 0x1 accountNumber LiveData, 0x2 accountType LiveData, 0x4 vm, and 0x10 for a

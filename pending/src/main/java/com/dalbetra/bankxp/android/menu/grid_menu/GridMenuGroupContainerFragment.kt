@@ -46,7 +46,7 @@ class GridMenuGroupContainerFragment : GenericMenuContainerFragment() {
 
         val layoutManager = GridLayoutManager(
             requireContext(),
-            ApplicationConfiguration.getGridMenuSpanCount()
+            ApplicationConfiguration.gridMenuSpanCount
         )
 
         layoutManager.spanSizeLookup = object : GridLayoutManager.SpanSizeLookup() {
@@ -61,7 +61,7 @@ class GridMenuGroupContainerFragment : GenericMenuContainerFragment() {
         getMBinding().rvMenuList.adapter = adapter
     }
 
-    override fun getMenuGroupType(): String {
+    override val menuGroupType: String get() {
         // Missing argument yields an empty group type; requireArguments still throws if no
         // arguments bundle was set.
         return requireArguments().getString("MENU_GROUP_TYPE", "")

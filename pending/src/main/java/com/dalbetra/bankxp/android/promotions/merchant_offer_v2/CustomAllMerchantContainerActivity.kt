@@ -43,8 +43,7 @@ class CustomAllMerchantContainerActivity : BaseActivity<ActivityContainerBinding
             .commit()
     }
 
-    override val layoutId: Int
-        get() = R.layout.activity_container
+    override fun getLayoutId(): Int = R.layout.activity_container
 
     override fun setupEventListeners() {
     }

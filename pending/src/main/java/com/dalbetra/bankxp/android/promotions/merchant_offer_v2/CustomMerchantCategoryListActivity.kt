@@ -12,8 +12,7 @@ import com.dalbetra.bankxp.android.promotions.R
  */
 class CustomMerchantCategoryListActivity : BaseActivity<ActivityContainerBinding>() {
 
-    override val layoutId: Int
-        get() = R.layout.activity_container
+    override fun getLayoutId(): Int = R.layout.activity_container
 
     override fun setupEventListeners() {
         mBinding.toolbar.myToolbar.setNavigationOnClickListener { onBackPressed() }

@@ -49,8 +49,7 @@ class CustomMerchantCategoryListFragment : BaseFragment<FragmentAllSpecificMerch
      */
     protected var merchantGroupGrid = 4
 
-    override val layoutId: Int
-        get() = R.layout.fragment_all_specific_merchant_list
+    override fun getLayoutId(): Int = R.layout.fragment_all_specific_merchant_list
 
     override fun setupEventListeners() {
     }
@@ -143,7 +142,7 @@ class CustomMerchantCategoryListFragment : BaseFragment<FragmentAllSpecificMerch
                 )!!
             if (merchantOffer.isNotEmpty()) {
                 mBinding.clMainContainer.visibility = View.VISIBLE
-                mBinding.rvMerchantOffer.g()
+                mBinding.rvMerchantOffer.hideShimmerAdapter()
                 mBinding.rvMerchantOffer.setHasFixedSize(true)
                 // 4 here is the value that means "use the display span". Any other resource value
                 // is used directly as the column count.

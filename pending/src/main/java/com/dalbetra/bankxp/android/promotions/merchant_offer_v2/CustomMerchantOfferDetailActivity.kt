@@ -11,8 +11,7 @@ import com.dalbetra.bankxp.android.promotions.R
  */
 class CustomMerchantOfferDetailActivity : BaseActivity<ActivityContainerBinding>() {
 
-    override val layoutId: Int
-        get() = R.layout.activity_container
+    override fun getLayoutId(): Int = R.layout.activity_container
 
     override fun setupEventListeners() {
         mBinding.toolbar.myToolbar.setNavigationOnClickListener {

@@ -15,16 +15,16 @@ class AllMerchantContainerActivity : BaseActivity<ActivityContainerBinding>() {
         setSupportActionBar(mBinding.toolbar.myToolbar)
         // The title is blanked here because the page title is shown in the toolbar's own pageTitle
         // view.
-        supportActionBar?.v("")
+        supportActionBar?.title = ""
         mBinding.toolbar.myToolbar.setNavigationOnClickListener { onBackPressed() }
         mBinding.toolbar.pageTitle.text = getString(R.string.prm_title_merchants)
-        supportFragmentManager.m()
-            .v(
+        supportFragmentManager.beginTransaction()
+            .replace(
                 mBinding.fragmentContainer.id,
                 ApplicationConfiguration.getFragmentFromCode("VIEW_ALL_MERCHANT_OFFER_FRAGMENT")!!,
                 null
             )
-            .j()
+            .commit()
     }
 
     override fun getLayoutId(): Int = R.layout.activity_container

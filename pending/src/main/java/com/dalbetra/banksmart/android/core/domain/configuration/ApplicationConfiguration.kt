@@ -121,8 +121,24 @@ object ApplicationConfiguration {
 
     // region URLs and files
 
+    /**
+     * Where the server-driven (ModSign) layout files lie; unless set, "smartstatic/modsign/" on the
+     * host of [banksmartUrl], beside the remote app config.
+     */
     var modSignUrl: String = ""
+        get() = field.ifEmpty { "${hostOf(banksmartUrl)}smartstatic/modsign/" }
+
+    /** Base address of the FoneLoan service; unless set, "foneloan/" on the host of [banksmartUrl]. */
     var foneLoanBaseUrl: String = ""
+        get() = field.ifEmpty { "${hostOf(banksmartUrl)}foneloan/" }
+
+    /** "https://host:port/" of [url]; empty when [url] has no host. */
+    private fun hostOf(url: String): String {
+        val schemeEnd = url.indexOf("://")
+        if (schemeEnd < 0) return ""
+        val pathStart = url.indexOf('/', schemeEnd + 3)
+        return if (pathStart < 0) "$url/" else url.substring(0, pathStart + 1)
+    }
     var dynamicFormDataUrl: String = "BANKXP_DYNAMIC_FORM_DATA"
     var merchantOfferUrl: String = ""
     var roadBlockUrl: String = ""

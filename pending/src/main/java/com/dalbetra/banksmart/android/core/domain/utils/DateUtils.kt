@@ -28,6 +28,7 @@ object DateUtils {
 
     /** Parser and formatter of the display pattern "MMM dd, yyyy". */
     val dateFormat: SimpleDateFormat
+        @JvmName("getDisplayDateFormat")
         get() = getDateFormat()
 
     fun getDateFormat(): SimpleDateFormat = getDateFormat(DISPLAY_PATTERN)

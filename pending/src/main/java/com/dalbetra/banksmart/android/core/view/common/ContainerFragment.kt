@@ -167,7 +167,7 @@ class ContainerFragment : Fragment() {
         code = menuCode,
         name = name!!,
         title = name,
-        iconRes = R.drawable.ic_account
+        iconId = R.drawable.ic_account
       ), shouldCache, isTopLevel
     )
   }

@@ -103,7 +103,7 @@ class ImagePreviewFragment(private val listener: PreviewListener) : DialogFragme
     /**
      * The download action goes to the host. This fragment only closes itself.
      */
-    interface PreviewListener {
+    fun interface PreviewListener {
         fun downloadImage()
     }
 

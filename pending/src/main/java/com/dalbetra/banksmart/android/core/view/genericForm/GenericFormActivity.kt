@@ -28,6 +28,7 @@ import com.dalbetra.banksmart.android.core.databinding.ActivityGenericContainerB
 import com.dalbetra.banksmart.android.core.domain.configuration.ApplicationConfiguration
 import com.dalbetra.banksmart.android.core.domain.model.ApiModel
 import com.dalbetra.banksmart.android.core.domain.model.BankAccountInformation
+import com.dalbetra.banksmart.android.core.domain.model.CodeName
 import com.dalbetra.banksmart.android.core.domain.model.ConfirmAuthentication
 import com.dalbetra.banksmart.android.core.domain.model.ConfirmationModel
 import com.dalbetra.banksmart.android.core.domain.model.Menu
@@ -128,6 +129,25 @@ abstract class GenericFormActivity : BaseActivity<ActivityGenericContainerBindin
             val padding = Converter.dpToPx(this@GenericFormActivity, 16)
             setPadding(padding, padding, padding, padding)
         }
+    }
+
+    /** Font of the text inputs (a font resource); 0 keeps the theme's. */
+    var textInputFont: Int = 0
+
+    /** Background of the text inputs' edit texts (a drawable resource); 0 keeps the theme's. */
+    var textInputEditTextBg: Int = 0
+
+    /** Inner padding of the text inputs' edit texts, in dp; 0 keeps the theme's. */
+    var textInputPadding: Float = 0f
+
+    /** Colour of the typed text (a colour resource); 0 keeps the theme's. */
+    var textInputColor: Int = 0
+
+    private var labelTextColor: Int = 0
+
+    /** Colour of the inputs' labels (a colour resource). */
+    fun setLabelTextColor(colorRes: Int) {
+        labelTextColor = colorRes
     }
 
     /** Key of the chosen chip of each chip field. */
@@ -236,6 +256,16 @@ abstract class GenericFormActivity : BaseActivity<ActivityGenericContainerBindin
         return viewContainer
     }
 
+    /** As [buildForm], with [btnName] on the submit button. */
+    fun buildFormSubmitButton(btnName: String): View {
+        addFormFields()
+        addButton(btnName)
+        return viewContainer
+    }
+
+    /** The code and name of the merchant with [merchantCode] (for its transaction limits). */
+    fun getCodeTitle(merchantCode: String): Observable<CodeName> = formData.getCodeNameOfMerchant(merchantCode)
+
     /** Adds a view to [viewContainer] for each field of [fieldMap]. */
     protected fun addFormFields() {
         viewContainer.removeAllViews()
@@ -342,6 +372,7 @@ abstract class GenericFormActivity : BaseActivity<ActivityGenericContainerBindin
             editText.isFocusable = false
             editText.isEnabled = false
         }
+        applyInputStyle(layout, editText)
         editText.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
@@ -354,6 +385,23 @@ abstract class GenericFormActivity : BaseActivity<ActivityGenericContainerBindin
         fieldMargin(layout)
         register(field, layout)
         return layout
+    }
+
+    /** Applies the styling values a subclass set (font, background, padding, colours). */
+    private fun applyInputStyle(layout: TextInputLayout, editText: android.widget.EditText) {
+        if (textInputFont != 0) {
+            androidx.core.content.res.ResourcesCompat.getFont(this, textInputFont)?.let { editText.typeface = it }
+        }
+        if (textInputEditTextBg != 0) editText.setBackgroundResource(textInputEditTextBg)
+        if (textInputPadding > 0f) {
+            val padding = Converter.dpToPx(this, textInputPadding).toInt()
+            editText.setPadding(padding, padding, padding, padding)
+        }
+        if (textInputColor != 0) editText.setTextColor(androidx.core.content.ContextCompat.getColor(this, textInputColor))
+        if (labelTextColor != 0) {
+            layout.defaultHintTextColor =
+                android.content.res.ColorStateList.valueOf(androidx.core.content.ContextCompat.getColor(this, labelTextColor))
+        }
     }
 
     /**
@@ -387,6 +435,7 @@ abstract class GenericFormActivity : BaseActivity<ActivityGenericContainerBindin
             refreshVisibility()
         }
         if (field.isNonEditable) dropDown.isEnabled = false
+        applyInputStyle(layout, dropDown)
         fieldMargin(layout)
         register(field, layout)
         return layout
@@ -741,10 +790,14 @@ abstract class GenericFormActivity : BaseActivity<ActivityGenericContainerBindin
         requestData.clear()
         val paramFields = mutableListOf<LinkedTreeMap<String, String>>()
         val confirmationList = mutableListOf<ConfirmationModel>()
+        // A field registered twice (an amount drop-down keeps both its own entry and its spinner's)
+        // is sent once.
+        val seenTags = mutableSetOf<String>()
         for (fieldView in formFieldList) {
             val field = fieldView.formField
             val tag = field.tag ?: continue
             if (!isShown(fieldView) || field.isIgnoreField) continue
+            if (!seenTags.add(tag)) continue
             val value = getFieldValue(fieldView) ?: continue
             if (tag.isNotEmpty() && tag.all { it.isDigit() }) {
                 paramFields.add(LinkedTreeMap<String, String>().apply {
@@ -783,9 +836,20 @@ abstract class GenericFormActivity : BaseActivity<ActivityGenericContainerBindin
 
     // ---------------------------------------------------------------- pages
 
+    /** Shows or hides the views of the form page (whether or not they are nested in the scroll view). */
+    private fun setFormPageVisible(visible: Boolean) {
+        val visibility = if (visible) View.VISIBLE else View.GONE
+        mBinding.mainContainerScroll.visibility = visibility
+        mBinding.svContainerMain.visibility = visibility
+        mBinding.beforeFormContainer.visibility = visibility
+        mBinding.beforeFormInsideCardContainer.visibility = visibility
+        mBinding.container.visibility = visibility
+        mBinding.afterFormInsideCardContainer.visibility = visibility
+        mBinding.afterFormContainer.visibility = visibility
+    }
+
     protected fun showFormPage() {
-        mBinding.mainContainerScroll.visibility = View.VISIBLE
-        mBinding.svContainerMain.visibility = View.VISIBLE
+        setFormPageVisible(true)
         mBinding.svConfirmation.visibility = View.GONE
         mBinding.flConfirmation.visibility = View.GONE
         mBinding.flComplete.visibility = View.GONE
@@ -803,8 +867,7 @@ abstract class GenericFormActivity : BaseActivity<ActivityGenericContainerBindin
             .commitAllowingStateLoss()
         fragment.confirmationConfirm.observe(this) { authenticate() }
         fragment.confirmationCancel.observe(this) { onCancelConfirmation() }
-        mBinding.mainContainerScroll.visibility = View.GONE
-        mBinding.svContainerMain.visibility = View.GONE
+        setFormPageVisible(false)
         mBinding.svConfirmation.visibility = View.VISIBLE
         mBinding.flConfirmation.visibility = View.VISIBLE
         onPageChanged(1)
@@ -896,8 +959,7 @@ abstract class GenericFormActivity : BaseActivity<ActivityGenericContainerBindin
             .commitAllowingStateLoss()
         fragment.savePayments.observe(this) { savePayments(apiModel) }
         fragment.goToPayments.observe(this) { completeAction() }
-        mBinding.mainContainerScroll.visibility = View.GONE
-        mBinding.svContainerMain.visibility = View.GONE
+        setFormPageVisible(false)
         mBinding.svConfirmation.visibility = View.GONE
         mBinding.flConfirmation.visibility = View.GONE
         mBinding.flComplete.visibility = View.VISIBLE

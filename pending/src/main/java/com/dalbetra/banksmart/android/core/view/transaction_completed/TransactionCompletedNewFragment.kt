@@ -2,6 +2,7 @@ package com.dalbetra.banksmart.android.core.view.transaction_completed
 
 import android.os.Bundle
 import android.view.View
+import androidx.recyclerview.widget.LinearLayoutManager
 import com.dalbetra.banksmart.android.core.R
 import com.dalbetra.banksmart.android.core.adapter.GenericRecyclerAdapter
 import com.dalbetra.banksmart.android.core.adapter.RecyclerCallback
@@ -47,6 +48,9 @@ open class TransactionCompletedNewFragment : BaseFragment<FragmentTransactionCom
 
     override fun setupViews() {
         mBinding.rvInvoiceDetails.setHasFixedSize(true)
+        if (mBinding.rvInvoiceDetails.layoutManager == null) {
+            mBinding.rvInvoiceDetails.layoutManager = LinearLayoutManager(requireContext())
+        }
     }
 
     override fun setupEventListeners() {

@@ -30,6 +30,14 @@ public class HideShowBalanceVm extends BaseVm {
     }
 
     /**
+     * Prepares the status of a new session (called at login), so the choice can be read and
+     * changed.
+     */
+    public void initializeIfRequired() {
+        hideShowBalanceUc.initializeIfRequired();
+    }
+
+    /**
      * Follows the status subject (one subscription at a time) and loads the stored status into it.
      */
     @OnLifecycleEvent(Lifecycle.Event.ON_START)

@@ -109,8 +109,8 @@ open class MenuRepoImpl(
 
     override fun getMenus(): Observable<Map<String, List<Menu>>> {
         // In debug mode the cache is bypassed so every load hits the server.
-        val observable = appCache.cachedMenu
-        return if (ApplicationConfiguration.isDebugMode)
+        val observable = appCache.getCachedMenu()
+        return if (ApplicationConfiguration.isDebugMode())
             getOrganizedMenu(getMenuFromServer())
         else if (observable.isNullOrEmpty()) {
             getOrganizedMenu(getMenuFromServer())

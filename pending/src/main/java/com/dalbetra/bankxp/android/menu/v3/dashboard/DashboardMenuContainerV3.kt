@@ -1,6 +1,5 @@
 package com.dalbetra.bankxp.android.menu.v3.dashboard
 
-import ap.a0_2
 import com.dalbetra.banksmart.android.core.domain.model.FonepayCategory
 import com.dalbetra.banksmart.android.core.domain.model.Menu
 import com.dalbetra.banksmart.android.core.utils.Logger
@@ -66,7 +65,7 @@ class DashboardMenuContainerV3 : MenuContainerV3() {
             it.icon,
             it.serviceCode ?: it.code,
             it.icon,
-            a0_2.e(),
+            emptyMap(),
 
             )
         paymentVm.getFonepayUserToken(fonepayCategory)

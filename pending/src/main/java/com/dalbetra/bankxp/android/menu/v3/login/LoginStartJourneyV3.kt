@@ -18,7 +18,7 @@ open class LoginStartJourneyV3 : LoginMenuContainerV3() {
         dividerVisibility()
         mBinding.menuContainerRecyclerView.apply {
             val adapter =
-                GenericRecyclerAdapter<RowMenuItemFullWidthBinding, Menu>(
+                GenericRecyclerAdapter<Menu, RowMenuItemFullWidthBinding>(
                     menuList, R.layout.row_menu_item_full_width
                 ) { rowBinding: RowMenuItemFullWidthBinding, item, _ ->
                     if (item.code.equals(

@@ -15,7 +15,7 @@ import com.dalbetra.bankxp.android.promotions.bankpromoproductoffer.dashboardban
 import com.dalbetra.bankxp.android.promotions.bankpromoproductoffer.dashboardbannerdetails.LoginBannerDetailContainerActivity
 import com.dalbetra.bankxp.android.promotions.databinding.FragmentOfferItemBinding
 
-import imageloader.ImageLoader
+import com.bumptech.glide.Glide
 
 /**
  * One offer page. Arguments must come from getInstance; onViewCreated calls requireArguments and
@@ -60,7 +60,7 @@ open class OfferFragment : BaseFragment<FragmentOfferItemBinding>() {
         mBinding.tvBannerServiceTitle.text = arguments.getString("name")
         mBinding.tvBannerServiceDescription.text = arguments.getString("description")
 
-        ImageLoader.with(requireContext()).load(arguments.getString("image"))
+        Glide.with(requireContext()).load(arguments.getString("image"))
                 .into(mBinding.ivCustomPromoImage)
     }
 

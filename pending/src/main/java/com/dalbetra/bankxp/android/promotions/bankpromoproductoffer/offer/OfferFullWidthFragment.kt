@@ -12,7 +12,7 @@ import com.dalbetra.bankxp.android.promotions.R
 import com.dalbetra.bankxp.android.promotions.bankpromoproductoffer.dashboardbannerdetails.LoginBannerDetailContainerActivity
 import com.dalbetra.bankxp.android.promotions.databinding.FragmentOfferFullWidthItemBinding
 
-import imageloader.ImageLoader
+import com.bumptech.glide.Glide
 
 /**
  * Full-width page with the same argument keys as OfferFragment, but its detail screen is always
@@ -42,7 +42,7 @@ open class OfferFullWidthFragment : BaseFragment<FragmentOfferFullWidthItemBindi
         mBinding.tvBannerServiceTitle.text = requireArguments().getString("name")
         mBinding.tvBannerServiceDescription.text = requireArguments().getString("description")
 
-        ImageLoader.with(requireContext()).load(requireArguments().getString("image"))
+        Glide.with(requireContext()).load(requireArguments().getString("image"))
                 .into(mBinding.ivCustomPromoImage)
     }
 

@@ -4,7 +4,7 @@ import android.view.View
 
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
-import androidx.fragment.app.r_2
+import androidx.fragment.app.FragmentPagerAdapter
 import androidx.viewpager.widget.ViewPager
 
 import com.dalbetra.banksmart.android.core.domain.model.OfferImage
@@ -19,7 +19,7 @@ open class OfferPagerAdapter(
         fragmentManager: FragmentManager,
         val mOfferImages: List<OfferImage>,
 // behavior 1: only the current fragment is resumed
-) : r_2(fragmentManager, 1),
+) : FragmentPagerAdapter(fragmentManager, 1),
     ViewPager.PageTransformer {
 
     companion object {

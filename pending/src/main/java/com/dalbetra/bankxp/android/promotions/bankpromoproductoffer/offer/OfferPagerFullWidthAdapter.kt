@@ -4,7 +4,7 @@ import android.view.View
 
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
-import androidx.fragment.app.r_2
+import androidx.fragment.app.FragmentPagerAdapter
 import androidx.viewpager.widget.ViewPager
 
 import com.dalbetra.banksmart.android.core.domain.model.OfferImage
@@ -19,7 +19,7 @@ class OfferPagerFullWidthAdapter(
         fragmentManager: FragmentManager,
         private val offerImages: List<OfferImage>)
     // behavior 1: only the current fragment is resumed
-    : r_2(fragmentManager, 1), ViewPager.PageTransformer {
+    : FragmentPagerAdapter(fragmentManager, 1), ViewPager.PageTransformer {
 
     override fun transformPage(page: View, position: Float) {
         // Position 0 gives 1.0, ±1 gives 0.7, and anything past about ±3.33 is held at 0.

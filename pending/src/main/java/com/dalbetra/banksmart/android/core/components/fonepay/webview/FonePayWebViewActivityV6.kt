@@ -100,6 +100,7 @@ open class FonePayWebViewActivityV6 : FonePayWebViewActivity() {
         request["username"] = username
         request["password"] = password
         makeDialog(R.string.action_loading, false)
+        showDialog()
         disposables.add(
             fonePayAuthUc.authenticate(request)
                 .subscribeOn(Schedulers.io())
@@ -165,6 +166,7 @@ open class FonePayWebViewActivityV6 : FonePayWebViewActivity() {
             else -> null
         } ?: return authenticationFailure()
         makeDialog(R.string.action_loading, false)
+        showDialog()
         disposables.add(
             call.subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())

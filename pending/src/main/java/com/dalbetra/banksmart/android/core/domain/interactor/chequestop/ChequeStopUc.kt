@@ -9,5 +9,13 @@ class ChequeStopUc(private val chequeStopRepo: ChequeStopRepo) {
 
     fun getChequeStopReasonData(): Observable<ChequeStopReasonApi> = chequeStopRepo.chequeStopReasonData
 
+    /**
+     * The reasons for stopping a cheque as reason code to reason, for the form spinner.
+     */
+    fun getChequeStopReasonMapData(): Observable<Map<String, String>> =
+        chequeStopRepo.chequeStopReasonData.map { api ->
+            if (api.isSuccess) api.chequeStopReasonTypes.associate { it.reasonCode to it.reason } else emptyMap()
+        }
+
     fun chequeStop(map: Map<String, Any>): Observable<ApiModel> = chequeStopRepo.chequeStop(map)
 }

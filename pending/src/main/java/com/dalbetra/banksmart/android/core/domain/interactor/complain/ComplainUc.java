@@ -2,17 +2,15 @@ package com.dalbetra.banksmart.android.core.domain.interactor.complain;
 
 import com.dalbetra.banksmart.android.core.domain.model.ApiModel;
 import com.dalbetra.banksmart.android.core.domain.model.ComplainCategories;
-import com.dalbetra.banksmart.android.core.domain.model.LabelValue;
 import com.dalbetra.banksmart.android.core.domain.model.helpdesk.HelpDeskOptions;
 import com.dalbetra.banksmart.android.core.domain.repository.ComplainRepo;
 
-import java.util.LinkedHashMap;
 import java.util.Map;
 
 import io.reactivex.Observable;
 
 /**
- * Complaints and problem reports. Option lists come back as value to label for the form spinners.
+ * Complaints and problem reports.
  */
 public class ComplainUc {
 
@@ -41,28 +39,20 @@ public class ComplainUc {
         });
     }
 
-    public Observable<Map<String, String>> fetchProblemCategory() {
-        return complainRepo.fetchProblemCategory().map(ComplainUc::optionMap);
+    public Observable<HelpDeskOptions> fetchProblemCategory() {
+        return complainRepo.fetchProblemCategory();
     }
 
-    public Observable<Map<String, String>> fetchServiceItem() {
-        return complainRepo.fetchServiceItem().map(ComplainUc::optionMap);
+    public Observable<HelpDeskOptions> fetchServiceItem() {
+        return complainRepo.fetchServiceItem();
     }
 
-    public Observable<Map<String, String>> fetchServiceItem(Map<String, ?> body) {
-        return complainRepo.fetchServiceItem(body).map(ComplainUc::optionMap);
+    public Observable<HelpDeskOptions> fetchServiceItem(Map<String, ?> body) {
+        return complainRepo.fetchServiceItem(body);
     }
 
-    public Observable<Map<String, String>> fetchServiceType(Map<String, ?> body) {
-        return complainRepo.fetchServiceType(body).map(ComplainUc::optionMap);
-    }
-
-    private static Map<String, String> optionMap(HelpDeskOptions helpDeskOptions) {
-        Map<String, String> map = new LinkedHashMap<>();
-        for (LabelValue option : helpDeskOptions.getOptions()) {
-            map.put(option.getValue(), option.getLabel());
-        }
-        return map;
+    public Observable<HelpDeskOptions> fetchServiceType(Map<String, ?> body) {
+        return complainRepo.fetchServiceType(body);
     }
 
     public Observable<Map<String, String>> getNatureOfProblemStaff() {

@@ -12,7 +12,7 @@ class FonepayBankListUc(
     private val customerInfoUc: CustomerInfoUc
 ) {
 
-    fun execute(): Observable<Map<String, String>> {
+    fun execute(): Observable<MutableMap<String, String>> {
         return customerInfoUc.getCustomerInfo().take(1)
             .flatMap { fonepayBankRepo.getBankList(it.bankCode, it.bankName) }
     }

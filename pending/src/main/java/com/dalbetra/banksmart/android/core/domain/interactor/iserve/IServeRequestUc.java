@@ -13,7 +13,7 @@ import io.reactivex.Observable;
 
 /**
  * Branch service requests (iServe). Lists come back as label-value rows; the currency codes and
- * branches as value to label for the spinners. A failed answer gives an empty list.
+ * branches as value to label for the spinners. A failed answer gives an empty list or map.
  */
 public class IServeRequestUc {
 
@@ -43,8 +43,8 @@ public class IServeRequestUc {
         return iServeRequestRepo.chequeDraftList().map(api -> api.isSuccess() ? api.getOptions() : Collections.<LabelValue>emptyList());
     }
 
-    public Observable<Map<String, String>> getChequeDepositBankList() {
-        return iServeRequestRepo.chequeDepositBankList().map(api -> toMap(api.isSuccess() ? api.getOptions() : null));
+    public Observable<List<LabelValue>> getChequeDepositBankList() {
+        return iServeRequestRepo.chequeDepositBankList().map(api -> api.isSuccess() ? api.getOptions() : Collections.<LabelValue>emptyList());
     }
 
     public Observable<ApiModel> request(String routeCode, Map<String, ?> requestMap) {

@@ -122,7 +122,7 @@ class LoginUc(
                     if (!initialData.isSuccess) {
                         val message = if (initialData.message.isEmpty()) "Could not connect to server at the moment. Error Code: 1003xIDLF" else initialData.message
                         return@flatMap Observable.just(
-                                LoginResponse(success = false, message = message)
+                                LoginResponse(isSuccess = false, message = message)
                         )
                     }
 
@@ -171,8 +171,8 @@ class LoginUc(
                                     }
 
                                     val loginResponse = LoginResponse(
-                                            success = true,
-                                            mpin = loginAPIData.hasAccount.equals("Y", ignoreCase = true)
+                                            isSuccess = true,
+                                            isHasAccounts = loginAPIData.hasAccount.equals("Y", ignoreCase = true)
                                     )
 
                                     if (saveLoginResponse) {
@@ -182,33 +182,33 @@ class LoginUc(
                                     // to check if the password were locked previously.
                                     return@flatMap if (loginAPIData.passwordStatusCode.equals("FL", ignoreCase = true) && loginAPIData.txnPasswordStatusCode.equals("TFL", ignoreCase = true)) {
                                         Observable.just(loginResponse.copy(
-                                                isBothLoginAndTxnFailed = true
+                                                isChangeBothPassword = true
                                         ))
                                     } else if (loginAPIData.passwordStatusCode.equals("PE", ignoreCase = true) && loginAPIData.txnPasswordStatusCode.equals("TPE", ignoreCase = true)) {
                                         Observable.just(loginResponse.copy(
-                                                isBothLoginAndTxnFailed = true
+                                                isChangeBothPassword = true
                                         ))
                                     } else if (loginAPIData.hasAccount.isNotEmpty() && loginAPIData.hasAccount.equals("Y", ignoreCase = true) && loginAPIData.hasTxnPassword.equals("N", ignoreCase = true)) {
                                         Observable.just(loginResponse.copy(
-                                                isSetTransactionPinNeeded = true
+                                                isSetTxnPassword = true
                                         ))
                                     } else if (loginAPIData.passwordStatusCode.equals("FL", ignoreCase = true)) {
                                         biometricUc.disableBiometricAuthentication()
                                         Observable.just(loginResponse.copy(
-                                                isLoginPasswordLocked = true
+                                                isChangeLoginPassword = true
                                         ))
                                     } else if (loginAPIData.passwordStatusCode.equals("PE", ignoreCase = true)) {
                                         Observable.just(loginResponse.copy(
-                                                isLoginPasswordLocked = true
+                                                isChangeLoginPassword = true
                                         ))
                                     } else if (loginAPIData.txnPasswordStatusCode.equals("TFL", ignoreCase = true)) {
                                         biometricUc.disableBiometricTransaction()
                                         Observable.just(loginResponse.copy(
-                                                isTransactionPasswordLocked = true
+                                                isChangeTransactionPassword = true
                                         ))
                                     } else if (loginAPIData.txnPasswordStatusCode.equals("TPE", ignoreCase = true)) {
                                         Observable.just(loginResponse.copy(
-                                                isTransactionPasswordLocked = true
+                                                isChangeTransactionPassword = true
                                         ))
                                     } else {
                                         LoginSession.loginApi = loginAPIData
@@ -220,7 +220,7 @@ class LoginUc(
 
                                         if (loginAPIData.primaryAccount.equals("CARD", ignoreCase = true)) {  // card account
                                             return@flatMap Observable.just(loginResponse.copy(
-                                                    isCardLogin = true
+                                                    accountTypeCard = true
                                             ))
                                         }
 
@@ -239,7 +239,7 @@ class LoginUc(
                                                     loginAPIData.hasAccount.isNotEmpty() && loginAPIData.hasTxnPassword.equals("N", ignoreCase = true) -> {
                                                         return@flatMap Observable.just(
                                                                 loginResponse.copy(
-                                                                        isSetTransactionPinNeeded = true
+                                                                        isSetTxnPassword = true
                                                                 )
                                                         )
                                                     }
@@ -263,24 +263,24 @@ class LoginUc(
                                                 loginAPIData.cardAccounts.isEmpty()
                                                 val hasTermsAndConditionPopUp = loginAPIData.hasPolicyAccepted.isEmpty() || (loginAPIData.hasPolicyAccepted.equals("Y", ignoreCase = true))
                                                 val hasSecurityQuestionPopUp = loginResponse.copy(
-                                                        showTermsAndConditionPopUp = hasTermsAndConditionPopUp,
-                                                        isSecurityQuestionsAnswered = (initialData.isSecurityQuestionModeQuestion)
+                                                        isTermsAndConditionAccepted = hasTermsAndConditionPopUp,
+                                                        isSecurityQuestionQuestion = (initialData.isSecurityQuestionModeQuestion)
                                                 )
                                                 val response = if (ApplicationConfiguration.isEnableSecurityQuestion) {
                                                     val securityQuestionChecked = if (loginAPIData.hasSecurityQuestion.isNotEmpty()) {
                                                         hasSecurityQuestionPopUp.copy(
-                                                                isSecurityQuestionAndLoginBindingDone = loginAPIData.hasSecurityQuestion.equals("Y", ignoreCase = true)
+                                                                isSecurityQuestionEnabled = loginAPIData.hasSecurityQuestion.equals("Y", ignoreCase = true)
                                                         )
                                                     } else {
                                                         hasSecurityQuestionPopUp
                                                     }
                                                     loginAPIData.cardAccounts.isEmpty()
                                                     securityQuestionChecked.copy(
-                                                            showTermsAndConditionPopUp = loginAPIData.hasPolicyAccepted.isEmpty() || (loginAPIData.hasPolicyAccepted.equals("Y", ignoreCase = true))
+                                                            isTermsAndConditionAccepted = loginAPIData.hasPolicyAccepted.isEmpty() || (loginAPIData.hasPolicyAccepted.equals("Y", ignoreCase = true))
                                                     )
                                                 } else {
                                                     hasSecurityQuestionPopUp.copy(
-                                                            isSecurityQuestionAndLoginBindingDone = true
+                                                            isSecurityQuestionEnabled = true
                                                     )
                                                 }
 
@@ -301,7 +301,7 @@ class LoginUc(
                                             loginAPIData.hasAccount.equals("Y", ignoreCase = true) && loginAPIData.primaryAccount.isNotEmpty() && loginAPIData.primaryAccount.equals("WALLET", ignoreCase = true) -> {
 
                                                 val hasDashboardPopUp = loginResponse.copy(
-                                                        isWalletLogin = true
+                                                        isWalletUser = true
                                                 )
 
                                                 applicationConfiguration.enableKyc = applicationConfiguration.showKycInWalletUserDashboard
@@ -317,20 +317,20 @@ class LoginUc(
                                                 val withSecurityQuestion = if (applicationConfiguration.isEnableSecurityQuestionNonAccountHolder) {
                                                     val securityQuestionsAnswered = if (loginAPIData.hasSecurityQuestion.isNotEmpty()) {
                                                         hasDashboardPopUp.copy(
-                                                                isSecurityQuestionAndLoginBindingDone = loginAPIData.hasSecurityQuestion.equals("Y", ignoreCase = true),
-                                                                isSecurityQuestionsAnswered = initialData.isSecurityQuestionModeQuestion
+                                                                isSecurityQuestionEnabled = loginAPIData.hasSecurityQuestion.equals("Y", ignoreCase = true),
+                                                                isSecurityQuestionQuestion = initialData.isSecurityQuestionModeQuestion
                                                         )
                                                     } else {
                                                         hasDashboardPopUp
                                                     }
                                                     securityQuestionsAnswered.copy(
-                                                            showTermsAndConditionPopUp = true
+                                                            isTermsAndConditionAccepted = true
                                                     )
                                                 } else {
                                                     hasDashboardPopUp.copy(
-                                                            showTermsAndConditionPopUp = true
+                                                            isTermsAndConditionAccepted = true
                                                     ).copy(
-                                                            isSecurityQuestionAndLoginBindingDone = true
+                                                            isSecurityQuestionEnabled = true
                                                     )
                                                 }
 
@@ -355,22 +355,22 @@ class LoginUc(
                                                 fetchImage()
                                                 val hasTermsAndConditionPopUp = loginAPIData.hasPolicyAccepted.isEmpty() || (loginAPIData.hasPolicyAccepted.equals("Y", ignoreCase = true))
                                                 val hasSecurityQuestionPopUp = loginResponse.copy(
-                                                        showTermsAndConditionPopUp = hasTermsAndConditionPopUp,
-                                                        isSecurityQuestionsAnswered = (initialData.isSecurityQuestionModeQuestion),
-                                                        isSecurityQuestionAndLoginBindingDone = ((applicationConfiguration.isEnableSecurityQuestion && loginAPIData.hasSecurityQuestion.isNotEmpty() && loginAPIData.hasSecurityQuestion.equals("Y", ignoreCase = true)) || !(applicationConfiguration.isEnableSecurityQuestion && loginAPIData.hasSecurityQuestion.isNotEmpty()))
+                                                        isTermsAndConditionAccepted = hasTermsAndConditionPopUp,
+                                                        isSecurityQuestionQuestion = (initialData.isSecurityQuestionModeQuestion),
+                                                        isSecurityQuestionEnabled = ((applicationConfiguration.isEnableSecurityQuestion && loginAPIData.hasSecurityQuestion.isNotEmpty() && loginAPIData.hasSecurityQuestion.equals("Y", ignoreCase = true)) || !(applicationConfiguration.isEnableSecurityQuestion && loginAPIData.hasSecurityQuestion.isNotEmpty()))
                                                 )
 
                                                 val response = if (applicationConfiguration.isEnableSecurityQuestionNonAccountHolder) {
 
                                                     val securityQuestionsAnswered = if (loginAPIData.hasSecurityQuestion.isNotEmpty()) {
                                                         hasSecurityQuestionPopUp.copy(
-                                                                isSecurityQuestionAndLoginBindingDone = loginAPIData.hasSecurityQuestion.equals("Y", ignoreCase = true)
+                                                                isSecurityQuestionEnabled = loginAPIData.hasSecurityQuestion.equals("Y", ignoreCase = true)
                                                         )
                                                     } else {
                                                         hasSecurityQuestionPopUp
                                                     }
                                                     securityQuestionsAnswered.copy(
-                                                            showTermsAndConditionPopUp = true
+                                                            isTermsAndConditionAccepted = true
                                                     )
                                                 } else {
                                                     hasSecurityQuestionPopUp
@@ -380,19 +380,19 @@ class LoginUc(
                                             }
                                             else -> {
                                                 Observable.just(loginResponse.copy(
-                                                        success = false,
+                                                        isSuccess = false,
                                                         message = loginAPIData.message
                                                 ))
                                             }
                                         }
                                     }
                                 } else {
-                                    val loginResponse = LoginResponse(success = false, message = loginAPIData.message)
+                                    val loginResponse = LoginResponse(isSuccess = false, message = loginAPIData.message)
                                     when {
                                         loginAPIData.code == 223 -> {
                                             return@flatMap Observable.just(loginResponse.copy(
                                                     message = loginAPIData.message,
-                                                    isPasswordVulnerable = true
+                                                    isVerifyUser = true
                                             ))
                                         }
                                         loginAPIData.isInvalidLogin -> {
@@ -413,13 +413,13 @@ class LoginUc(
                                         }
                                         loginAPIData.processingCode.equals("UNAUTHORIZED", ignoreCase = true) -> {
                                             return@flatMap Observable.just(loginResponse.copy(
-                                                    isUnauthorized = true
+                                                    isUnAuthorizedAccess = true
                                             ))
                                         }
                                         login.otp.isNotEmpty() && loginAPIData.code == 2 -> {
                                             return@flatMap Observable.just(loginResponse.copy(
                                                     message = loginAPIData.message,
-                                                    messageOTP = true
+                                                    isInvalidLoginOtp = true
                                             ))
                                         }
                                         else -> {
@@ -488,7 +488,7 @@ class LoginUc(
         return digipassUc.checkDigipassStatus()
                 .onErrorReturn { DigipassActivationDetail() }
                 .map {
-                    response.copy(isDigipassActivated = !it.isSuccess)
+                    response.copy(proceedDigipassActivation = !it.isSuccess)
                 }
     }
 

@@ -16,11 +16,11 @@ class IMERemitUc(
     private val miniStatementUc: MiniStatementUc
 ) {
 
-    fun imeRemitRelation(): Observable<Map<String, String>> =
-        imeRemitRepo.imeRemitRelation().map { relations -> relations.associate { it.value to it.label } }
+    fun imeRemitRelation(): Observable<MutableMap<String?, String>> =
+        imeRemitRepo.imeRemitRelation().map { relations -> relations.associateTo(LinkedHashMap<String?, String>()) { it.value to it.label } }
 
-    fun imeRemitPurpose(): Observable<Map<String, String>> =
-        imeRemitRepo.imeRemitPurpose().map { purposes -> purposes.associate { it.value to it.label } }
+    fun imeRemitPurpose(): Observable<MutableMap<String?, String>> =
+        imeRemitRepo.imeRemitPurpose().map { purposes -> purposes.associateTo(LinkedHashMap<String?, String>()) { it.value to it.label } }
 
     fun imeRemitPinVerification(request: Map<String, Any>): Observable<ImePinVerificationApi> =
         imeRemitRepo.imeRemitPinVerification(request)

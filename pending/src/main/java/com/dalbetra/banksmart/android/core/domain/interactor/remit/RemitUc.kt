@@ -49,6 +49,11 @@ class RemitUc(
     fun beneficiaryTypeMap(): Observable<Map<String, String>> =
         remitRepo.beneficiaryTypes().map { types -> types.associateWith { it } }
 
+    /**
+     * The identity document kinds a beneficiary can show (route IREMIT_BENEFICARY_ID_LIST).
+     */
+    fun getRemitIdTypes(): Observable<Map<String, String>> = beneficiaryTypeMap()
+
     fun remitPayment(payload: Map<String, Any>): Observable<ApiModel> = remitRepo.remitPayment(payload).map(::refreshOnSuccess)
 
     fun collectorTxnVerification(payload: Map<String, Any>): Observable<ApiModel> = remitRepo.collectorTxnVerification(payload)

@@ -1,8 +1,8 @@
 package com.dalbetra.banksmart.android.core.formbuilder.dynamicform.zensator
 
-import com.zensator.formbuilder.data.ZensatorKeyValue
-import com.zensator.formbuilder.dynamicform.DynamicChildFormField
-import com.zensator.formbuilder.dynamicform.DynamicFormField
+import com.dalbetra.banksmart.android.core.domain.model.KeyValue
+import com.dalbetra.banksmart.android.core.domain.model.ChildDynamicFormField
+import com.dalbetra.banksmart.android.core.domain.model.DynamicFormField
 
 import com.google.gson.JsonArray
 import com.google.gson.JsonObject
@@ -90,8 +90,8 @@ interface ZensatorDynamicDataAdapter {
     /**
      * Turns each row into a key/value option; one row missing either tag fails the whole list.
      */
-    fun optionsData(formField: DynamicFormField, dataArray: JsonArray): List<ZensatorKeyValue> {
-        val keyValueList: MutableList<ZensatorKeyValue> = mutableListOf()
+    fun optionsData(formField: DynamicFormField, dataArray: JsonArray): List<KeyValue> {
+        val keyValueList: MutableList<KeyValue> = mutableListOf()
 
         dataArray.forEach { element ->
             val jsonObject = element as JsonObject
@@ -111,7 +111,7 @@ interface ZensatorDynamicDataAdapter {
                         formField.appendInResponseValue
             }
 
-            keyValueList += ZensatorKeyValue(
+            keyValueList += KeyValue(
                 responseKey,
                 responseValue
             )

@@ -3,9 +3,9 @@ package com.dalbetra.banksmart.android.core.formbuilder.dynamicform.zensator
 import com.zensator.core.cache.CacheType
 import com.zensator.core.cache.CacheValue
 import com.zensator.core.network.ApiProvider
-import com.zensator.formbuilder.dynamicform.DynamicForm
+import com.dalbetra.banksmart.android.core.domain.model.DynamicForm
 import com.zensator.formbuilder.dynamicform.DynamicFormDataApi
-import com.zensator.formbuilder.dynamicform.DynamicFormField
+import com.dalbetra.banksmart.android.core.domain.model.DynamicFormField
 import com.dalbetra.banksmart.android.core.domain.configuration.ApplicationConfiguration
 import com.dalbetra.banksmart.android.core.domain.model.ApiModel
 import com.dalbetra.banksmart.android.core.domain.model.HTMLContentApi

@@ -1,6 +1,6 @@
 package com.dalbetra.banksmart.android.core.formbuilder.dynamicform.zensator
 
-import com.zensator.formbuilder.dynamicform.DynamicFormField
+import com.dalbetra.banksmart.android.core.domain.model.DynamicFormField
 import com.google.gson.Gson
 import com.google.gson.JsonObject
 

@@ -1,7 +1,7 @@
 package com.dalbetra.banksmart.android.core.formbuilder.dynamicform.zensator
 
-import com.zensator.formbuilder.data.ZensatorKeyValue
-import com.zensator.formbuilder.dynamicform.DynamicFormField
+import com.dalbetra.banksmart.android.core.domain.model.KeyValue
+import com.dalbetra.banksmart.android.core.domain.model.DynamicFormField
 import com.google.gson.Gson
 import com.google.gson.JsonArray
 import com.google.gson.JsonObject
@@ -27,17 +27,17 @@ object ZensatorDynamicOptionLimitAdapter : ZensatorDynamicDataAdapter {
     }
 
     // Groups the configured limit values by each item's limit key value.
-    private fun limitData(dataArray: JsonArray, formField: DynamicFormField): Map<String, List<ZensatorKeyValue>> {
+    private fun limitData(dataArray: JsonArray, formField: DynamicFormField): Map<String, List<KeyValue>> {
         // Items sharing a limit key value overwrite each other; the last one in the array wins.
         // Items without the key are skipped.
-        val limitData = mutableMapOf<String, List<ZensatorKeyValue>>()
+        val limitData = mutableMapOf<String, List<KeyValue>>()
         dataArray.forEach {
             // Each array element must be a JSON object, and each configured limit key must be
             // present on it, or the cast or read throws.
             val dataObject = it as JsonObject
             if (dataObject.has(formField.fieldLimitKey)) {
                 limitData[dataObject.get(formField.fieldLimitKey).asString] = formField.fieldLimitValues
-                    .map { data -> ZensatorKeyValue(data.value, dataObject.get(data.key).asString) }
+                    .map { data -> KeyValue(data.value, dataObject.get(data.key).asString) }
             }
         }
         return limitData

@@ -1,6 +1,6 @@
 package com.dalbetra.banksmart.android.core.formbuilder.dynamicform.zensator
 
-import com.zensator.formbuilder.data.ZensatorKeyValue
+import com.dalbetra.banksmart.android.core.domain.model.KeyValue
 import com.google.gson.JsonObject
 
 /**
@@ -10,6 +10,6 @@ data class ZensatorKeyValueDataApi(
     val success: Boolean = false,
     val code: String? = "",
     val message: String = "",
-    val options: List<ZensatorKeyValue> = listOf(),
+    val options: List<KeyValue> = listOf(),
     val data: JsonObject? = JsonObject()
 )

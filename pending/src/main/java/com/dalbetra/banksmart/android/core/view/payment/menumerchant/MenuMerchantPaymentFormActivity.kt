@@ -54,7 +54,7 @@ open class MenuMerchantPaymentFormActivity : PaymentGenericFormActivity() {
         }
     }
 
-    private fun makePaymentApiRequest(data: Map<String, Any?>) {
+    private fun makePaymentApiRequest(data: Map<String, Any>) {
         val config = ApplicationConfiguration
         when {
             (config.enableAccountNameFetching) && (data["merchantCode"].toString().equals(config.creditCardPaymentCode, true)) -> {
@@ -224,7 +224,7 @@ open class MenuMerchantPaymentFormActivity : PaymentGenericFormActivity() {
         enableTxnLimit()
     }
 
-    private fun verifyMPinApiRequest(data: Map<String, Any?>) {
+    private fun verifyMPinApiRequest(data: Map<String, Any>) {
         mPinVerificationVm.verifyMPin(data)
     }
 

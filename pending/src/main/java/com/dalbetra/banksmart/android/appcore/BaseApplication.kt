@@ -1,0 +1,227 @@
+package com.dalbetra.banksmart.android.appcore
+
+import android.app.Application
+import androidx.appcompat.app.AppCompatActivity
+import androidx.fragment.app.Fragment
+import app.di.appDiModules
+import com.dalbetra.banksmart.android.appcore.components.confirmation.ConfirmationActivity
+import com.dalbetra.banksmart.android.appcore.components.list.ListActivityWithNoViewEffectByToolbar
+import com.dalbetra.banksmart.android.appcore.components.txncompleted.downloadinvoice.CustomDownloadInvoiceActivity
+import com.dalbetra.banksmart.android.appcore.components.txncompleted.txnfailure.CustomTxnFailureLoggedOutActivity
+import com.dalbetra.banksmart.android.appcore.components.txncompleted.txnsuccess.CustomTxnSuccessLoggedOutActivity
+import com.dalbetra.banksmart.android.core.base.BaseModuleConfig
+import com.dalbetra.banksmart.android.core.config.BaseMenuConfig
+import com.dalbetra.banksmart.android.core.domain.configuration.ApplicationConfiguration
+import com.dalbetra.banksmart.android.core.formbuilder.dynamicform.zensator.di.zensatorOverrideModule
+import com.dalbetra.bankxp.android.accounts.accountsModule
+import com.dalbetra.bankxp.android.activation.activationModule
+import com.dalbetra.bankxp.android.activation.securityimageselection.changeimage.ChangeSecurityImageActivity
+import com.dalbetra.bankxp.android.activation.securityimageselection.setimages.beforelogin.account.DialogSecurityImageActivity
+import com.dalbetra.bankxp.android.activation.securityimageselection.setimages.beforelogin.account.SetSecurityImageAccountActivity
+import com.dalbetra.bankxp.android.activation.securityquestions.changequestions.ChangeSecurityQuestionActivity
+import com.dalbetra.bankxp.android.activation.securityquestions.loginsetup.DialogSetSecurityQuestionsActivity
+import com.dalbetra.bankxp.android.activation.securityquestions.loginsetup.SetupSecurityQuestionsLoginActivity
+import com.dalbetra.bankxp.android.activation.securityquestions.loginsetup.SetupSecurityQuestionsLoginActivityMandatory
+import com.dalbetra.bankxp.android.fonepay.fonePayModule
+import com.dalbetra.bankxp.android.fonepay.fonepay.payment.FonePayAuthenticationPaymentActivity
+import com.dalbetra.bankxp.android.fonepay.fonepay.payment.FonePayAuthenticationPaymentAfterLoginActivity
+import com.dalbetra.bankxp.android.foneloan.components.controller.FoneLoanConfig
+import com.dalbetra.bankxp.android.foneloanv2.components.controller.FoneLoanConfigV2
+import com.dalbetra.bankxp.android.linked_account.linkedAccountModule
+import com.dalbetra.bankxp.android.location.locationModule
+import com.dalbetra.bankxp.android.login.com.dalbetra.bankxp.android.login.ResetDeviceOtpSmsValidationActivity
+import com.dalbetra.bankxp.android.login.com.dalbetra.bankxp.android.login.change_language.ChangeLocaleAfterSplashActivity
+import com.dalbetra.bankxp.android.login.firstlogin.transaction.SetTxnPinActivity
+import com.dalbetra.bankxp.android.login.loginModule
+import com.dalbetra.bankxp.android.login.splash.SplashActivity
+import com.dalbetra.bankxp.android.login.walkthrough.WalkThroughActivity
+import com.dalbetra.bankxp.android.logs.logsModule
+import com.dalbetra.bankxp.android.nb_card.components.config.NbCardModuleConfig
+import com.dalbetra.bankxp.android.promotions.promotionsModule
+import com.dalbetra.bankxp.android.settings.changelanguage.ChangeLanguageActivity
+import com.dalbetra.bankxp.android.settings.settingsModule
+import com.dalbetra.bankxp.android.sms.home.SMSHomeActivity
+import com.dalbetra.bankxp.android.sms.home.SMSHomeNoServerDataActivity
+import com.dalbetra.bankxp.android.sms.smsModule
+import app.di.AppModule
+import app.di.CustomerCareModule
+import org.koin.android.ext.android.get
+import org.koin.android.ext.koin.androidContext
+import org.koin.core.context.startKoin
+import org.koin.core.module.Module
+
+/**
+ * The application base: sets up the [ApplicationConfiguration], the screen maps the router
+ * resolves screen keys through, and the Koin graph, in that order, when the process starts.
+ *
+ * A bank's application class fills in the template hooks: [setupConfiguration] (identity and
+ * server addresses, passed to [applyConfiguration]), [createApplicationConfiguration] (feature
+ * flags), [registerActivities]/[registerFragments]/[registerAccountFragments] (screen keys, after
+ * the base keys registered here), [setupModules] (Koin modules, after the base ones),
+ * [getConfigUrl] and [getThemeResId].
+ *
+ * The system property [BANK_SERVER_URL] (for instance `http://127.0.0.1:8089/`), when set, points
+ * the app's addresses at another server: it replaces the [BANK_URL_PREFIX] of the banksmart URL
+ * and of the config URL.
+ */
+abstract class BaseApplication : Application() {
+
+    private var applicationConfiguration: ApplicationConfiguration = ApplicationConfiguration
+
+    private val activityMap: MutableMap<String, Class<out AppCompatActivity>> = LinkedHashMap()
+
+    private val fragmentMap: MutableMap<String, Class<out Fragment>> = LinkedHashMap()
+
+    private val modules: MutableList<Module> = ArrayList()
+
+    override fun onCreate() {
+        super.onCreate()
+        instance = this
+        setTheme(getThemeResId())
+
+        setupConfiguration()
+        applicationConfiguration = createApplicationConfiguration()
+
+        registerActivities()
+        registerFragments()
+        registerAccountFragments()
+        applicationConfiguration.activityMap = activityMap
+        applicationConfiguration.fragmentMap = fragmentMap
+
+        setupModules()
+        startKoin {
+            androidContext(this@BaseApplication)
+            modules(getModules())
+        }
+        applicationConfiguration.setmBaseMenuConfig(get<BaseMenuConfig>())
+    }
+
+    /** The bank's identity and addresses; the implementation passes them to [applyConfiguration]. */
+    protected abstract fun setupConfiguration()
+
+    /**
+     * Keeps [configuration] as the application's configuration, with its banksmart URL pointed at
+     * the server named by [BANK_SERVER_URL] when that property is set.
+     */
+    protected fun applyConfiguration(configuration: ApplicationConfiguration) {
+        configuration.setBanksmartUrl(pointAtServer(configuration.banksmartUrl))
+        applicationConfiguration = configuration
+    }
+
+    /** The configuration given to [applyConfiguration]; overriders change its flags. */
+    protected open fun createApplicationConfiguration(): ApplicationConfiguration = applicationConfiguration
+
+    fun getApplicationConfiguration(): ApplicationConfiguration = applicationConfiguration
+
+    /** Address of the remote app configuration (appconfig.json). */
+    abstract fun getConfigUrl(): String
+
+    /** [getConfigUrl], pointed at the server named by [BANK_SERVER_URL] when that property is set. */
+    fun getServerConfigUrl(): String = pointAtServer(getConfigUrl())
+
+    /** The app theme (also the manifest's application theme). */
+    abstract override fun getThemeResId(): Int
+
+    fun getActivityMap(): MutableMap<String, Class<out AppCompatActivity>> = activityMap
+
+    fun getFragmentMap(): MutableMap<String, Class<out Fragment>> = fragmentMap
+
+    fun getModules(): MutableList<Module> = modules
+
+    /** The feature modules that bring their own screens and Koin modules. */
+    protected open fun getModuleConfigs(): List<BaseModuleConfig> = listOf(
+        NbCardModuleConfig.instance,
+        FoneLoanConfig.getInstance(),
+        FoneLoanConfigV2.instance
+    )
+
+    /**
+     * The base screen keys: the start (splash, language, walkthrough), the login-time gates, the
+     * shared confirmation and result screens, SMS banking, then the feature modules' screens.
+     * Implementations put their own keys after calling this.
+     */
+    protected open fun registerActivities() {
+        activityMap["SPLASH_ACTIVITY"] = SplashActivity::class.java
+        activityMap["CHANGE_LANGUAGE_AFTER_SPLASH"] = ChangeLocaleAfterSplashActivity::class.java
+        activityMap["CHANGE_LANGUAGE"] = ChangeLanguageActivity::class.java
+        activityMap["WALKTHROUGH"] = WalkThroughActivity::class.java
+
+        activityMap["RESET_DEVICE_OTP"] = ResetDeviceOtpSmsValidationActivity::class.java
+        activityMap["SET_TXN_PIN"] = SetTxnPinActivity::class.java
+        activityMap["SET_SECURITY_QUESTION_DIALOG"] = DialogSetSecurityQuestionsActivity::class.java
+        activityMap["securityQuestionsLogin"] = SetupSecurityQuestionsLoginActivity::class.java
+        activityMap["securityQuestionsLoginMandatory"] = SetupSecurityQuestionsLoginActivityMandatory::class.java
+        activityMap["SET_SECURITY_IMAGE_DIALOG"] = DialogSecurityImageActivity::class.java
+        activityMap["SET_SECURITY_IMAGE_ACCOUNT_LOGIN"] = SetSecurityImageAccountActivity::class.java
+        activityMap["SET_SECURITY_IMAGE_ACCOUNT_LOGIN_MANDATORY"] = SetSecurityImageAccountActivity::class.java
+        activityMap["CHANGE_SECURITY_QUESTION"] = ChangeSecurityQuestionActivity::class.java
+        activityMap["CHANGE_SECURITY_IMAGE"] = ChangeSecurityImageActivity::class.java
+
+        activityMap["CONFIRMATION_ACTIVITY"] = ConfirmationActivity::class.java
+        activityMap["TRANSACTION_SUCCESS_LOGGED_OUT"] = CustomTxnSuccessLoggedOutActivity::class.java
+        activityMap["TRANSACTION_FAILURE_LOGGED_OUT"] = CustomTxnFailureLoggedOutActivity::class.java
+        activityMap["LIST_ACTIVITY"] = ListActivityWithNoViewEffectByToolbar::class.java
+        activityMap["DOWNLOAD_INVOICE"] = CustomDownloadInvoiceActivity::class.java
+        activityMap["FPAP"] = FonePayAuthenticationPaymentActivity::class.java
+        activityMap["FPAP_AFTER_LOGIN"] = FonePayAuthenticationPaymentAfterLoginActivity::class.java
+
+        activityMap["SMS_HOME_ACTIVITY"] = SMSHomeActivity::class.java
+        activityMap["SMS_HOME_NO_CONNECTION_ACTIVITY"] = SMSHomeNoServerDataActivity::class.java
+
+        getModuleConfigs().forEach { activityMap.putAll(it.activityMap) }
+    }
+
+    /** The base fragment keys: the card-only user's screens. Implementations put theirs after. */
+    protected open fun registerFragments() {
+        fragmentMap.putAll(NbCardModuleConfig.instance.fragmentMap)
+    }
+
+    /** Fragment keys of the account holder's screens; implementations put theirs after. */
+    protected open fun registerAccountFragments() {
+    }
+
+    /**
+     * The base Koin modules: the app's own definitions, then each feature's, then the feature
+     * modules' ones. Implementations add theirs after calling this.
+     */
+    protected open fun setupModules() {
+        val banksmartUrl = applicationConfiguration.banksmartUrl
+        modules.add(AppModule.createAppModule(applicationConfiguration.preferenceName, this))
+        modules.addAll(appDiModules)
+        modules.add(loginModule())
+        modules.add(activationModule())
+        modules.add(smsModule())
+        modules.add(locationModule())
+        modules.add(fonePayModule())
+        modules.add(linkedAccountModule())
+        modules.add(settingsModule())
+        modules.add(logsModule())
+        modules.add(promotionsModule())
+        modules.add(accountsModule())
+        modules.add(CustomerCareModule.customerCareModule())
+        modules.add(app.ccms.cards.ccmsModule)
+        getModuleConfigs().forEach { modules.addAll(it.getModules(this)) }
+        modules.add(zensatorOverrideModule(banksmartUrl))
+    }
+
+    /** [url] with its [BANK_URL_PREFIX] replaced by the [BANK_SERVER_URL] property, when set. */
+    private fun pointAtServer(url: String): String {
+        val server = System.getProperty(BANK_SERVER_URL)
+        if (server.isNullOrEmpty() || !url.startsWith(BANK_URL_PREFIX)) return url
+        return server.removeSuffix("/") + "/" + url.removePrefix(BANK_URL_PREFIX)
+    }
+
+    companion object {
+
+        /** System property naming the server the app talks to, e.g. `http://127.0.0.1:8089/`. */
+        const val BANK_SERVER_URL = "bank.server.url"
+
+        /** The bank's own address, which [BANK_SERVER_URL] replaces. */
+        const val BANK_URL_PREFIX = "https://mobile.bank.example/"
+
+        private lateinit var instance: BaseApplication
+
+        @JvmStatic
+        fun getInstance(): BaseApplication = instance
+    }
+}
