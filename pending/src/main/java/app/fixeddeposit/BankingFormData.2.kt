@@ -1,8 +1,5 @@
 package app.fixeddeposit
 
-import util.CardQuery
-import util.CollectionHelper
-
 import com.dalbetra.banksmart.android.core.domain.interactor.appointment.AppointmentUc
 import com.dalbetra.banksmart.android.core.domain.interactor.biometrics.BiometricUc
 import com.dalbetra.banksmart.android.core.domain.interactor.cardrequest.CardRequestUc
@@ -49,7 +46,7 @@ import com.dalbetra.banksmart.android.core.formbuilder.FormField
 import com.dalbetra.banksmart.android.core.utils.AppResources
 import com.dalbetra.bankxp.android.kyc.R
 
-import io.reactivex.l_2
+import io.reactivex.Observable
 
 import java.util.ArrayList
 import java.util.LinkedHashMap
@@ -135,10 +132,10 @@ class BankingFormData(
     nepsQRUc,
     fundTransferUc
 ) {
-    override fun cardRequestWithBankBranch(): l_2<List<FormField>> {
+    override fun cardRequestWithBankBranch(): Observable<List<FormField>> {
         // The zipper receives the five sources in the order given here, so that order has to match
         // what CardRequestZipper expects.
-        return l_2.i0(
+        return Observable.zip(
             contentPolicyUc.getPolicy("CARD_REQUEST_DISCLAIMER"),
             cardTypeFieldWithCode,
             addBranchListField(),
@@ -148,11 +145,11 @@ class BankingFormData(
         )
     }
 
-    override fun createVoucher(data: Map<String, Any?>): l_2<List<FormField>> {
+    override fun createVoucher(data: Map<String, Any?>): Observable<List<FormField>> {
         // The payable bank list is mapped before it is combined, while the payable bank map is
         // passed on as it comes, so VoucherZipper gets both forms of the same accounts.
-        return l_2.i0(
-            bankAccountUc.getPayableBankList().N { list -> VoucherBankListMapper.invoke(list) },
+        return Observable.zip(
+            bankAccountUc.getPayableBankList().onErrorReturn { list -> VoucherBankListMapper.invoke(list) },
             customerInfoUc.getCustomerInfo(),
             bankAccountUc.getPayableBankMap(),
             eVoucherUc.voucherOptions(),
@@ -161,41 +158,41 @@ class BankingFormData(
         )
     }
 
-    override fun fundTransferNew(data: Map<String, Any?>): l_2<List<FormField>> {
+    override fun fundTransferNew(data: Map<String, Any?>): Observable<List<FormField>> {
         // Eight sources are combined, and the builder gets both the request data and this
         // instance; the order of sources must match what FundTransferFieldsBuilder takes.
-        return l_2.f0(
+        return Observable.zip(
             customerInfoUc.getCustomerInfo()
-                .N { LoginApiMapper.invoke(it) },
+                .onErrorReturn { LoginApiMapper.invoke(it) },
             linkedAccountUc.getOtherBankLinkedAccountsList(),
             bankAccountUc.getPayableBankList()
-                .N { PayableBankListMapper.invoke(it) },
+                .onErrorReturn { PayableBankListMapper.invoke(it) },
             menuUc.getSendMoneyMenu()
-                .N { p1 -> SendMoneyMenuMapper.invoke(p1) },
+                .onErrorReturn { p1 -> SendMoneyMenuMapper.invoke(p1) },
             mobileIBFTBankUc.getBankListWithoutSameBank(hashMapOf<String, String>())
-                .N { p1 -> BankListMapper.invoke(p1) },
+                .onErrorReturn { p1 -> BankListMapper.invoke(p1) },
             connectIpsUc.getBankBranchesList()
-                .N { p1 -> ConnectIpsBranchMapper.invoke(p1) },
+                .onErrorReturn { p1 -> ConnectIpsBranchMapper.invoke(p1) },
             fundTransferUc.getBankBranchesNPSUsingAccountNumber(),
             fundTransferUc.getBankBranchesNPSUsingMobileNumber(),
             FundTransferFieldsBuilder(data, this)
         )
     }
 
-    override fun remitCollectorTxnConfirmation(data: Map<String, Any?>): l_2<List<FormField>> {
+    override fun remitCollectorTxnConfirmation(data: Map<String, Any?>): Observable<List<FormField>> {
         // The three label/value lists arrive in this order: purpose, occupation, relationship.
-        return l_2.k0(
+        return Observable.zip(
             remitUc.getRemitPurposeLabelValue(), remitUc.getRemitOccupationLabelValue(),
             remitUc.getRemitRelationshipLabelValue(), RemitConfirmationZipper(data)
         )
     }
 
-    override fun remitCollectorTxnVerification(): l_2<List<FormField>> {
+    override fun remitCollectorTxnVerification(): Observable<List<FormField>> {
         return remitUc.getRemitSubPartner()
-            .H { RemitSubPartnerMapper.invoke(it) }
+            .map { RemitSubPartnerMapper.invoke(it) }
     }
 
-    override fun remitNonSubPartnersCollectorTxnVerification(): l_2<List<FormField>> {
+    override fun remitNonSubPartnersCollectorTxnVerification(): Observable<List<FormField>> {
         // The form has one required text field for the unique PIN, capped at 20 characters, and it
         // is built locally without any remote call.
         val fields = mutableListOf<FormField>()
@@ -207,25 +204,25 @@ class BankingFormData(
             it.isRequired = true
         }
         fields.add(pinNo)
-        return l_2.G(fields)
+        return Observable.just(fields)
     }
 
-    override fun remitPayment(): l_2<List<FormField>> {
+    override fun remitPayment(): Observable<List<FormField>> {
         // Each remote source is cut to its first emission with a0(1L) so the combined result is
         // built once and the form does not rebuild when a source emits again.
         val singlePayoutLocation = remitUc.remitLocation()
-            .a0(1L)
+            .take(1L)
         val singleFromAccount = bankAccountUc.getNepaleseCurrencyPayableBankList()
-            .a0(1L)
+            .take(1L)
         // The initial data only gates the combination; its value is ignored in the zipper below,
         // but the form is not built until it arrives.
-        val singleRemitSubPartners = initialDataUc.getInitialData().a0(1L)
+        val singleRemitSubPartners = initialDataUc.getInitialData().take(1L)
         // Unlike the other three sources, the purpose list is not limited to one emission here.
         val singleRemitPurpose = remitUc.getRemitPurpose()
 
         // The zipper's parameter order must match the order of the four sources passed in; a swap
         // would break the typed lambda.
-        return l_2.j0(
+        return Observable.zip(
             singlePayoutLocation,
             singleFromAccount,
             singleRemitSubPartners,
@@ -244,7 +241,7 @@ class BankingFormData(
                 it.label = AppResources.resources.getString(R.string.label_from_account)
                 it.tag = "fromAccount"
                 it.fieldType = 23
-                it.fieldDataValues = CollectionHelper.toFieldDataValues(fromAccount)
+                it.fieldDataValues = fromAccount.toMutableList()
                 it.isRequired = true
             }.also { fields.add(it) }
 
@@ -255,7 +252,7 @@ class BankingFormData(
                 // rather than descriptive names.
                 it.tag = "0"
                 it.isNumberTypeDecimal = false
-                it.options = CardQuery.emptyOptions()
+                it.options = emptyMap()
             }.also { fields.add(it) }
 
             FormField().also {
@@ -306,7 +303,7 @@ class BankingFormData(
                 it.tag = "payoutLocationId"
                 // This later assignment replaces the empty payoutLocationOptions map set a few
                 // lines above, so the field shows the converted payout locations.
-                it.options = CardQuery.toLocationOptions(payoutLocation)
+                it.options = payoutLocation.toMap()
                 // The visibility parent must name the tag of the payment type field exactly, or
                 // the payout location field would never be shown.
                 it.visibilityParent = "paymentType"
@@ -320,7 +317,7 @@ class BankingFormData(
                 it.isRequired = true
                 it.label = AppResources.resources.getString(R.string.label_purpose_of_remittance)
                 it.tag = "purposeOfRemittance"
-                it.options = CardQuery.toPurposeOptions(remitPurpose)
+                it.options = remitPurpose.toMap()
             }.also { fields.add(it) }
 
             // The remarks field is added only when the configuration enables it, so the number of

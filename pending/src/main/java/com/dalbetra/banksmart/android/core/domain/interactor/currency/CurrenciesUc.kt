@@ -12,13 +12,13 @@ class CurrenciesUc(
     val currencies: Observable<CurrencyApi> get() = currenciesRepo.getCurrencies()
 
     /**
-     * Builds a currency code to country detail lookup; when a code repeats, the later entry
+     * Builds a currency code to currency name lookup; when a code repeats, the later entry
      * overwrites the earlier one.
      */
     val currenciesMap: Observable<Map<String, String>> get() = currenciesRepo.getCurrencies().map {
         val currenciesMap = HashMap<String, String>()
         it.currencies.forEach { currency ->
-            currenciesMap[currency.currencyCode] = currency.countryDetail
+            currenciesMap[currency.code] = currency.name
         }
         currenciesMap
     }

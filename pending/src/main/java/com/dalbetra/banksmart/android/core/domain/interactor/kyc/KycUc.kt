@@ -50,7 +50,7 @@ class KycUc(
                 if (checkRegistrationStatus == "Y")
                     kycRepo.getCheckKycRegistrationStatus()
                 else
-                    Observable.just(CustomerStatus(customerStatus = "N"))
+                    Observable.just(CustomerStatus(kycStatus = "N"))
             }
     }
 
@@ -61,7 +61,7 @@ class KycUc(
         kycRepo.getCustomerStatus()
             .map { customerInfo ->
                 AppEnvironment.getInstance()
-                    .insertOrUpdate("KYC_STATUS", customerInfo.customerStatus)
+                    .insertOrUpdate("KYC_STATUS", customerInfo.kycStatus)
                 return@map customerInfo
             }
             .subscribeOn(Schedulers.single())

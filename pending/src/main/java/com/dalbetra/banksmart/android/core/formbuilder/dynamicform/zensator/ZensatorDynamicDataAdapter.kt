@@ -7,7 +7,7 @@ import com.dalbetra.banksmart.android.core.domain.model.DynamicFormField
 import com.google.gson.JsonArray
 import com.google.gson.JsonObject
 
-import io.reactivex.Observable
+import io.reactivex.Single
 
 import com.google.gson.Gson
 
@@ -17,13 +17,14 @@ interface ZensatorDynamicDataAdapter {
         source: Gson,
         formField: DynamicFormField,
         dataObject: JsonObject
-    ): Observable<DynamicFormField>
+    ): Single<DynamicFormField>
 
     /**
      * Narrows the child fields to the rows of dataArray whose trigger key matches, and groups them
      * under this field's tag.
      */
-    fun childFields(formField: DynamicFormField, dataArray: JsonArray): DynamicFormField {
+    fun DynamicFormField.childFields(dataArray: JsonArray): DynamicFormField {
+        val formField = this
         if (!formField.hasChildField && formField.childField == null) return formField
         if (!formField.hasChildField && formField.childField!!.fields.isEmpty()) return formField
 
