@@ -22,12 +22,18 @@ import com.dalbetra.bankxp.android.activation.securityquestions.changequestions.
 import com.dalbetra.bankxp.android.activation.securityquestions.loginsetup.DialogSetSecurityQuestionsActivity
 import com.dalbetra.bankxp.android.activation.securityquestions.loginsetup.SetupSecurityQuestionsLoginActivity
 import com.dalbetra.bankxp.android.activation.securityquestions.loginsetup.SetupSecurityQuestionsLoginActivityMandatory
+import com.dalbetra.bankxp.android.dashboard.home.dynamic_menus.dynamic_row_view.DynamicItemViewPublicMenuGroupFragment
+import com.dalbetra.bankxp.android.dashboard.profile.QuickAccountKycStatusFragment
 import com.dalbetra.bankxp.android.fonepay.fonePayModule
+import com.dalbetra.bankxp.android.fonepay.fonepay.rewards.FonepayRewardsContainerActivity
+import com.dalbetra.bankxp.android.fund_transfer.FundTransferSameBankNewActivity
+import com.dalbetra.bankxp.android.fund_transfer.linkedaccount.LinkedRecipientFragment
 import com.dalbetra.bankxp.android.fonepay.fonepay.payment.FonePayAuthenticationPaymentActivity
 import com.dalbetra.bankxp.android.fonepay.fonepay.payment.FonePayAuthenticationPaymentAfterLoginActivity
 import com.dalbetra.bankxp.android.foneloan.components.controller.FoneLoanConfig
 import com.dalbetra.bankxp.android.foneloanv2.components.controller.FoneLoanConfigV2
 import com.dalbetra.bankxp.android.linked_account.linkedAccountModule
+import com.dalbetra.bankxp.android.location.BranchesAtmContainerActivity
 import com.dalbetra.bankxp.android.location.locationModule
 import com.dalbetra.bankxp.android.login.com.dalbetra.bankxp.android.login.ResetDeviceOtpSmsValidationActivity
 import com.dalbetra.bankxp.android.login.com.dalbetra.bankxp.android.login.change_language.ChangeLocaleAfterSplashActivity
@@ -39,10 +45,22 @@ import com.dalbetra.bankxp.android.logs.logsModule
 import com.dalbetra.bankxp.android.nb_card.components.config.NbCardModuleConfig
 import com.dalbetra.bankxp.android.promotions.promotionsModule
 import com.dalbetra.bankxp.android.settings.changelanguage.ChangeLanguageActivity
+import com.dalbetra.bankxp.android.settings.changepassword.login.ChangeLoginPasswordActivity
+import com.dalbetra.bankxp.android.settings.changepassword.transaction.ChangeTransactionPasswordActivity
 import com.dalbetra.bankxp.android.settings.settingsModule
 import com.dalbetra.bankxp.android.sms.home.SMSHomeActivity
 import com.dalbetra.bankxp.android.sms.home.SMSHomeNoServerDataActivity
 import com.dalbetra.bankxp.android.sms.smsModule
+import com.dalbetra.bankxp.android.statement.invoicehistory.WalletInvoiceHistoryFragment
+import com.dalbetra.banksmart.android.core.view.schedulepayment.SchedulePaymentFTActivity
+import com.dalbetra.bankxp.android.card.creditcardpayment.CreditCardPaymentActivity
+import com.dalbetra.bankxp.android.fund_transfer.FundTransferUsingNpsActivity
+import com.dalbetra.bankxp.android.fund_transfer.selflinkedaccount.SelfLinkedAccountActivityV6
+import com.dalbetra.bankxp.android.payment.merchant.MerchantOfflineLoggedOutActivity
+import com.dalbetra.bankxp.android.sms.account.add.bank.AddBankAccountActivity
+import com.dalbetra.bankxp.android.sms.account.add.fav.AddFavAccountActivity
+import com.dalbetra.bankxp.android.sms.account.update.bank.UpdateBankAccountActivity
+import com.dalbetra.bankxp.android.sms.account.update.fav.UpdateFavAccountActivity
 import app.di.AppModule
 import app.di.CustomerCareModule
 import org.koin.android.ext.android.get
@@ -165,19 +183,45 @@ abstract class BaseApplication : Application() {
         activityMap["FPAP"] = FonePayAuthenticationPaymentActivity::class.java
         activityMap["FPAP_AFTER_LOGIN"] = FonePayAuthenticationPaymentAfterLoginActivity::class.java
 
+        activityMap["FUND_TRANSFER_SAME_BANK_NEW"] = FundTransferSameBankNewActivity::class.java
+        activityMap["CLP"] = ChangeLoginPasswordActivity::class.java
+        activityMap["CTP"] = ChangeTransactionPasswordActivity::class.java
+        activityMap["LOGIN_BRANCHES_ATM"] = BranchesAtmContainerActivity::class.java
+        activityMap["FONEPAY_REWARD"] = FonepayRewardsContainerActivity::class.java
+
+        activityMap["FT_SELF"] = SelfLinkedAccountActivityV6::class.java
+        activityMap["NPS_TRANSFER"] = FundTransferUsingNpsActivity::class.java
+        activityMap["SP_FT"] = SchedulePaymentFTActivity::class.java
+        activityMap["CCP"] = CreditCardPaymentActivity::class.java
+        activityMap["COFF_LOGGED_OUT"] = MerchantOfflineLoggedOutActivity::class.java
+
         activityMap["SMS_HOME_ACTIVITY"] = SMSHomeActivity::class.java
         activityMap["SMS_HOME_NO_CONNECTION_ACTIVITY"] = SMSHomeNoServerDataActivity::class.java
+        activityMap["ADD_BANK_ACCOUNT"] = AddBankAccountActivity::class.java
+        activityMap["ADD_FAV_ACCOUNT"] = AddFavAccountActivity::class.java
+        activityMap["EDIT_BANK_ACCOUNT"] = UpdateBankAccountActivity::class.java
+        activityMap["EDIT_FAV_ACCOUNT"] = UpdateFavAccountActivity::class.java
 
         getModuleConfigs().forEach { activityMap.putAll(it.activityMap) }
     }
 
-    /** The base fragment keys: the card-only user's screens. Implementations put theirs after. */
+    /**
+     * The base fragment keys: the public menu group of the login screens, then the card-only
+     * user's screens. Implementations put theirs after.
+     */
     protected open fun registerFragments() {
+        fragmentMap["MG_CONTAINER_PUBLIC"] = DynamicItemViewPublicMenuGroupFragment::class.java
         fragmentMap.putAll(NbCardModuleConfig.instance.fragmentMap)
     }
 
-    /** Fragment keys of the account holder's screens; implementations put theirs after. */
+    /**
+     * Fragment keys of the account holder's dashboard sections (saved recipients, wallet
+     * invoices, quick account KYC status); implementations put theirs after.
+     */
     protected open fun registerAccountFragments() {
+        fragmentMap["FRAGMENT_LINKED_RECIPIENT"] = LinkedRecipientFragment::class.java
+        fragmentMap["WALLET_INVOICE"] = WalletInvoiceHistoryFragment::class.java
+        fragmentMap["QUICK_ACC_KYC_STATUS"] = QuickAccountKycStatusFragment::class.java
     }
 
     /**

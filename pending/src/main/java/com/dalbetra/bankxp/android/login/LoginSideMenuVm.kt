@@ -6,7 +6,7 @@ import androidx.databinding.BindingAdapter
 import androidx.databinding.ObservableField
 import androidx.databinding.ObservableInt
 import com.dalbetra.banksmart.android.core.model.LoginSideMenu
-import imageloader.ImageLoader
+import com.bumptech.glide.Glide
 
 /**
  * Copies name and id once at construction; later changes to the source menu are not reflected.
@@ -34,7 +34,7 @@ class LoginSideMenuVm(loginSideMenu: LoginSideMenu) : BaseObservable() {
         fun setLoginSideMenuImage(view: ImageView, id: Int) {
             // Skips loading when the view has no context.
             view.context?.run {
-                with(ImageLoader.with(this)) {
+                with(Glide.with(this)) {
                     load(id).into(view)
                 }
             }

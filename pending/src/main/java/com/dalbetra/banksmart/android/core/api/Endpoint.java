@@ -17,7 +17,6 @@ import com.dalbetra.banksmart.android.core.domain.model.CreditCardBankNameApi;
 import com.dalbetra.banksmart.android.core.domain.model.CreditCardBlockTypes;
 import com.dalbetra.banksmart.android.core.domain.model.CreditCardStatementApi;
 import com.dalbetra.banksmart.android.core.domain.model.CurrencyApi;
-import com.dalbetra.banksmart.android.core.domain.model.CustomerRegistrationApi;
 import com.dalbetra.banksmart.android.core.domain.model.CustomerProfileDetailApi;
 import com.dalbetra.banksmart.android.core.domain.model.CustomerTxnFeeApi;
 import com.dalbetra.banksmart.android.core.domain.model.DocumentSample;
@@ -61,12 +60,51 @@ import com.dalbetra.banksmart.android.core.domain.model.StockApi;
 import com.dalbetra.banksmart.android.core.domain.model.SystemMaintenance;
 import com.dalbetra.banksmart.android.core.domain.model.TopupData;
 import com.dalbetra.banksmart.android.core.domain.model.TransactionLimitInfo;
+import com.dalbetra.banksmart.android.core.domain.model.TxnLimitApi;
 import com.dalbetra.banksmart.android.core.domain.model.UserData;
+import com.dalbetra.banksmart.android.core.domain.model.AppointmentApi;
+import com.dalbetra.banksmart.android.core.domain.model.AppointmentPurposeTypesApi;
+import com.dalbetra.banksmart.android.core.domain.model.BeneficiaryTypeApi;
+import com.dalbetra.banksmart.android.core.domain.model.BranchDetailApi;
+import com.dalbetra.banksmart.android.core.domain.model.BranchLocation;
+import com.dalbetra.banksmart.android.core.domain.model.CardBlockTypeApi;
+import com.dalbetra.banksmart.android.core.domain.model.CardRequestApi;
+import com.dalbetra.banksmart.android.core.domain.model.ComplainApi;
+import com.dalbetra.banksmart.android.core.domain.model.CustomerAccountSetupApi;
+import com.dalbetra.banksmart.android.core.domain.model.EditRemitTypeApi;
+import com.dalbetra.banksmart.android.core.domain.model.FixedDepositRequestTypeApi;
+import com.dalbetra.banksmart.android.core.domain.model.ForgotPasswordAnswerRequest;
+import com.dalbetra.banksmart.android.core.domain.model.KhanepaniBillInquiryDetailsApi;
+import com.dalbetra.banksmart.android.core.domain.model.KhanepaniCounter;
+import com.dalbetra.banksmart.android.core.domain.model.LinkedAccountApi;
+import com.dalbetra.banksmart.android.core.domain.model.LoanAgainstFixedDeposit;
+import com.dalbetra.banksmart.android.core.domain.model.NomineeApi;
+import com.dalbetra.banksmart.android.core.domain.model.PaymentPurposeApi;
+import com.dalbetra.banksmart.android.core.domain.model.PinOptionApi;
+import com.dalbetra.banksmart.android.core.domain.model.PreferredDepartmentApi;
+import com.dalbetra.banksmart.android.core.domain.model.RecurringAccountTenureInitialApi;
+import com.dalbetra.banksmart.android.core.domain.model.RemitBanksApi;
+import com.dalbetra.banksmart.android.core.domain.model.RemitCompanyApi;
+import com.dalbetra.banksmart.android.core.domain.model.RemitDistrictApi;
+import com.dalbetra.banksmart.android.core.domain.model.RemitLocationApi;
+import com.dalbetra.banksmart.android.core.domain.model.RemittingNameApi;
+import com.dalbetra.banksmart.android.core.domain.model.SchemeTypeApi;
+import com.dalbetra.banksmart.android.core.domain.model.SecurityAnswerRequest;
+import com.dalbetra.banksmart.android.core.domain.model.SecurityQuestionApi;
+import com.dalbetra.banksmart.android.core.domain.model.SendMoneyTypesApi;
+import com.dalbetra.banksmart.android.core.domain.model.ThirdPartyAccountListApi;
+import com.dalbetra.banksmart.android.core.domain.model.UtilityDataApi;
+import com.dalbetra.banksmart.android.core.domain.model.VisaCardBank;
+import com.dalbetra.banksmart.android.core.domain.model.ccms.CCMSBranchApi;
+import com.dalbetra.banksmart.android.core.domain.model.ccms.CCMSCardBlockReasonApi;
+import com.dalbetra.banksmart.android.core.domain.model.ccms.CCMSCardListApi;
+import com.dalbetra.banksmart.android.core.domain.model.helpdesk.HelpDeskOptions;
 import com.dalbetra.banksmart.android.core.domain.model.kyc.CustomerStatus;
 import com.dalbetra.banksmart.android.core.domain.model.kyc.KycCustomerApi;
 import com.dalbetra.banksmart.android.core.domain.model.kyc.KycFormOptions;
 import com.dalbetra.banksmart.android.core.domain.model.kyc.Relation;
 import com.dalbetra.banksmart.android.core.domain.model.settings.PreferenceSettingsApi;
+import com.dalbetra.banksmart.android.core.model.CustomerRegistrationApi;
 
 import io.reactivex.Observable;
 
@@ -156,6 +194,10 @@ public interface Endpoint {
 
     @GET
     Observable<TransactionLimitInfo> getMonthlyTxnInfo(@Url String url);
+
+    @POST
+    @Headers("Content-Type: application/json")
+    Observable<TxnLimitApi> txnLimit(@Url String url, @Body Map<String, String> body);
 
     @GET
     Observable<List<RecentPaymentDetails>> recentPayment(@Url String url);
@@ -397,6 +439,136 @@ public interface Endpoint {
 
     @GET
     Observable<Relation> kycFamilyRelation(@Url String url);
+
+    // ---- option lists and forms of the other services ----
+
+    @POST
+    @Headers("Content-Type: application/json")
+    Observable<FonepayBankList> bankListFor(@Url String url, @Body Map<String, Object> body);
+
+    @GET
+    Observable<SecurityQuestionApi> securityQuestions(@Url String url);
+
+    @POST
+    @Headers("Content-Type: application/json")
+    Observable<SecurityQuestionApi> securityQuestionsFor(@Url String url, @Body Map<String, Object> body);
+
+    @POST
+    @Headers("Content-Type: application/json")
+    Observable<ApiModel> setSecurityQuestions(@Url String url, @Body SecurityAnswerRequest body);
+
+    @POST
+    @Headers("Content-Type: application/json")
+    Observable<ApiModel> verifySecurityAnswer(@Url String url, @Body ForgotPasswordAnswerRequest body);
+
+    @POST
+    @Headers("Content-Type: application/json")
+    Observable<CustomerAccountSetupApi> customerAccountSetup(@Url String url, @Body Map<String, Object> body);
+
+    @GET
+    Observable<List<KhanepaniCounter>> khanepaniCounters(@Url String url);
+
+    @POST
+    @Headers("Content-Type: application/json")
+    Observable<KhanepaniBillInquiryDetailsApi> khanepaniBillInquiry(@Url String url, @Body Map<String, Object> body);
+
+    @GET
+    Observable<BranchDetailApi> branchDetails(@Url String url);
+
+    @GET
+    Observable<BranchLocation> branchLocation(@Url String url);
+
+    @GET
+    Observable<UtilityDataApi> utilityData(@Url String url);
+
+    @GET
+    Observable<List<VisaCardBank>> visaCardBanks(@Url String url);
+
+    @GET
+    Observable<SendMoneyTypesApi> sendMoneyTypes(@Url String url);
+
+    @GET
+    Observable<SchemeTypeApi> schemeTypes(@Url String url);
+
+    @GET
+    Observable<LinkedAccountApi> linkedAccounts(@Url String url);
+
+    @GET
+    Observable<ThirdPartyAccountListApi> thirdPartyAccounts(@Url String url);
+
+    @POST
+    @Headers("Content-Type: application/json")
+    Observable<LoanAgainstFixedDeposit> loanAgainstFixedDepositInquiry(@Url String url, @Body Map<String, Object> body);
+
+    @GET
+    Observable<RecurringAccountTenureInitialApi> recurringAccountInitialData(@Url String url);
+
+    @GET
+    Observable<FixedDepositRequestTypeApi> depositTypes(@Url String url);
+
+    @GET
+    Observable<RemittingNameApi> remittingNames(@Url String url);
+
+    @GET
+    Observable<NomineeApi> nomineeRelations(@Url String url);
+
+    @GET
+    Observable<AppointmentApi> appointments(@Url String url);
+
+    @GET
+    Observable<PreferredDepartmentApi> preferredDepartments(@Url String url);
+
+    @GET
+    Observable<AppointmentPurposeTypesApi> appointmentPurposeTypes(@Url String url);
+
+    @GET
+    Observable<CardRequestApi> cardTypes(@Url String url);
+
+    @GET
+    Observable<CardBlockTypeApi> cardBlockTypeList(@Url String url);
+
+    @GET
+    Observable<PinOptionApi> ccmsPinOptions(@Url String url);
+
+    @GET
+    Observable<CCMSCardBlockReasonApi> ccmsCardBlockReasons(@Url String url);
+
+    @GET
+    Observable<CCMSBranchApi> ccmsBranches(@Url String url);
+
+    @GET
+    Observable<CCMSCardListApi> ccmsCards(@Url String url);
+
+    @GET
+    Observable<ComplainApi> complainCategories(@Url String url);
+
+    @GET
+    Observable<HelpDeskOptions> helpDeskOptions(@Url String url);
+
+    @POST
+    @Headers("Content-Type: application/json")
+    Observable<HelpDeskOptions> helpDeskOptionsFor(@Url String url, @Body Map<String, Object> body);
+
+    @GET
+    Observable<PaymentPurposeApi> paymentPurposes(@Url String url);
+
+    @GET
+    Observable<RemitBanksApi> remitBanks(@Url String url);
+
+    @GET
+    Observable<RemitLocationApi> remitLocations(@Url String url);
+
+    @GET
+    Observable<RemitDistrictApi> remitDistricts(@Url String url);
+
+    @GET
+    Observable<RemitCompanyApi> remitCompanies(@Url String url);
+
+    @GET
+    Observable<BeneficiaryTypeApi> beneficiaryIdTypes(@Url String url);
+
+    @GET
+    Observable<EditRemitTypeApi> editRemitTypes(@Url String url);
 
     // ---- settings / misc ----
 

@@ -1804,7 +1804,7 @@ open class FormData(
                     tag = "complainCategoryId"
                     fieldType = 11
                     required = true
-                    options = categoryMap.toListMapForSpinner()
+                    options = categoryMap.mapToSpinnerOptionList()
                 })
 
                 add(FormField().apply {
@@ -1875,7 +1875,7 @@ open class FormData(
                     tag = "complainCategoryId"
                     fieldType = 11
                     required = true
-                    options = it.toListMapForSpinner()
+                    options = it.mapToSpinnerOptionList()
                 })
                 add(FormField().apply {
                     label = AppResources.resources.getString(R.string.label_complain_feedback)
@@ -1898,7 +1898,7 @@ open class FormData(
                 customerInfoUc.getCustomerInfo(),
                 payableAccountNumbers().takeIf { applicationConfiguration.showLoadedAccountsAsSenderAccount }
                     ?: linkedAccountUc.getOtherBankLinkedAccountsList(),
-                bankAccountUc.accountsWithBalance,
+                bankAccountUc.allBankAccountsWithBalance,
                 connectIpsUc.getBankBranchesList(),
                 { loginApi, linkedAccountList, payableBankMap, connectIpsBankList ->
                     if (payableBankMap.isEmpty())
@@ -4581,7 +4581,7 @@ open class FormData(
     private fun fundTransferNewFields(
         data: MutableMap<String, Any?>,
         loginApi: LoginApi,
-        linkedAccountList: List<BankAccountInformation>, payableBankMap: List<BankAccountInformation>,
+        linkedAccountList: List<Any>, payableBankMap: List<BankAccountInformation>,
         fundTransferMenu: Menu, mobileTransferBankMap: Map<String, String>,
         accountNumberMap: Map<String, String>, connectIpsBankList: List<ConnectIpsBank>
     ): List<FormField> {
@@ -10214,8 +10214,9 @@ private fun interalFundTransfer(data: Map<String?, Any>): Observable<List<FormFi
     /**
      * Every form endpoint exposes a uiId. FormIdEnum holds these as nullable references.
      */
-    interface ReferenceEndPoint {
-        val uiId: Int
+    enum class ReferenceEndPoint(val uiId: Int) {
+        BANK_ACCOUNT_AUTHORIZE(1), BANK_TO_BANK(2), SCHEDULE_PAYMENT(3), SAVE_PRN_RECIPIENT(4), LINK_KYC(5),
+        FORGOT_PASSWORD(6), MERCHANT_PAYMENT(7), DEPOSIT_ACCOUNT(8), BRANCH_LIST(9)
     }
 
 
@@ -11234,7 +11235,7 @@ private fun interalFundTransfer(data: Map<String?, Any>): Observable<List<FormFi
                     val scheduleStatus = FormField()
                     scheduleStatus.label = AppResources.resources.getString(R.string.label_status)
                     scheduleStatus.tag = "active"
-                    scheduleStatus.defaultValue = schePayment.active
+                    scheduleStatus.defaultValue = schePayment.status
                     scheduleStatus.fieldType = 11
                     // Status options come from CommonUtils and are copied into a mutable map
                     // because options expects one.
@@ -12090,8 +12091,8 @@ private fun interalFundTransfer(data: Map<String?, Any>): Observable<List<FormFi
                 if (merchants.code.equals(regex.merchantCode, true)) {
                     topupRegexMerchants.add(
                         regex.copy(
-                            name = merchants.name,
-                            icon = merchants.icon,
+                            merchantName = merchants.name,
+                            iconUrl = merchants.icon,
                             featureCode = merchants.featureCode
                         )
                     )
@@ -12835,7 +12836,7 @@ private fun interalFundTransfer(data: Map<String?, Any>): Observable<List<FormFi
                             field.tag = tag
                             field.pattern =
                                 "[a-zA-Z0-9\\+\\.\\_\\%\\-\\+]{1,256}\\@[a-zA-Z0-9][a-zA-Z0-9\\-]{0,64}(\\.[a-zA-Z0-9][a-zA-Z0-9\\-]{0,25})+"
-                            field.defaultValue = customerInfo.email
+                            field.defaultValue = customerInfo.emailAddress
                             field.isRequired = true
                             // The prefilled email is locked so the customer's stored address is
                             // the one sent.
@@ -13688,6 +13689,83 @@ protected open fun getCardTypeFieldWithCode(): Observable<FormField> {
 
     private fun Map<String, Any?>.withoutNullValues(): Map<String, Any> =
         LinkedHashMap<String, Any>().also { map -> forEach { (key, value) -> if (value != null) map[key] = value } }
+
+    // ---- members the save-recipient forms (piece 27) read ----
+
+    // The inter-bank (IBFT) banks, code -> name.
+    private val bankList: Observable<Map<String, String>>
+        get() = mobileIBFTBankUc.getBankList()
+
+    // The payable accounts as plain maps, the shape the save-recipient "from account" list takes.
+    private val payableAccountMap: Observable<List<HashMap<String, Any>>>
+        get() = bankAccountUc.getPayableBankList().map { accounts ->
+            accounts.map { account ->
+                hashMapOf<String, Any>(
+                    "accountNumber" to account.accountNumber,
+                    "accountHolderName" to account.accountHolderName,
+                    "accountType" to account.accountType
+                )
+            }
+        }
+
+    // The payment services of one group of the merchant list (code -> name), e.g. the banks that
+    // take inter-bank transfers or the mobile wallets; an absent group gives an empty map.
+    private fun paymentServices(groupCode: String): Observable<Map<String, String>> =
+        paymentUc.merchantList.map { groups ->
+            groups.firstOrNull { it.code == groupCode }?.merchants?.associate { it.code to it.name } ?: emptyMap()
+        }
+
+    private fun Observable<Map<String, String>>.orderedDataWithoutSameBank(includeSameBank: Boolean): Observable<Map<String, String>> =
+        map { it.orderedDataWithoutSameBank(includeSameBank) }
+
+    // Banks sorted by name; this bank itself is left out unless includeSameBank.
+    private fun Map<String, String>.orderedDataWithoutSameBank(includeSameBank: Boolean): Map<String, String> =
+        entries.filter { includeSameBank || !it.key.equals(ApplicationConfiguration.bankCode, true) }
+            .sortedBy { it.value }
+            .associate { it.key to it.value }
+
+    // The ConnectIPS banks sorted by name (ConnectIPS reaches this bank too).
+    private fun Map<String, String>.orderedDataForConnectIpsOnly(): Map<String, String> =
+        orderedDataWithoutSameBank(true)
+
+    // The same entries with the one keyed firstCode (if present) moved to the front.
+    private fun Map<String, String>.modifyOrder(firstCode: String): Map<String, String> =
+        LinkedHashMap<String, String>().also { ordered ->
+            this[firstCode]?.let { ordered[firstCode] = it }
+            this.forEach { (code, name) -> if (code != firstCode) ordered[code] = name }
+        }
+
+    // ---- the school fee form's parts (instantSchoolPayment) ----
+
+    // The school to pay, picked from the schools offered (code -> name).
+    private fun addSchoolPaymentField(schoolMap: Map<String, String>): MutableList<FormField> =
+        mutableListOf(FormField().apply {
+            label = AppResources.resources.getString(R.string.label_school)
+            tag = "schoolCode"
+            fieldType = FieldType.SPINNER_SEARCH
+            options = schoolMap
+            required = true
+        })
+
+    // The student the fee is paid for, the amount and remarks, appended after the school.
+    private fun addFeeInformationFields(fields: MutableList<FormField>) {
+        fields += FormField().apply {
+            label = AppResources.resources.getString(R.string.label_student_id)
+            tag = "studentId"
+            fieldType = FieldType.TEXT_FIELD
+            maxLength = 30
+            required = true
+        }
+        fields += FormField().apply {
+            label = AppResources.resources.getString(R.string.label_student_name)
+            tag = "studentName"
+            fieldType = FieldType.TEXT_FIELD
+            maxLength = 100
+            required = true
+        }
+        fields += addAmountField()
+        fields += addRemarksField()
+    }
 
     private fun nepsQRPayment(): Observable<List<FormField>> =
         nepsQrPaymentAccountNumber().flatMap { accountNumberField -> nepsQRPayment(this, accountNumberField) }
@@ -15127,7 +15205,7 @@ protected open fun getCardTypeFieldWithCode(): Observable<FormField> {
                         required = true
                         // Any ID type whose label nullIfEmpty turns into null is shown using its
                         // key instead.
-                        options = idType.mapValues { it.value.nullIfEmpty() ?: it.key }
+                        options = idType.mapValues { it.value.ifEmpty { null } ?: it.key }
                     }
                 )
                 add(

@@ -1,7 +1,7 @@
 package com.dalbetra.bankxp.android.login.login
 
 import androidx.lifecycle.MutableLiveData
-import ap.a0_2
+
 import com.dalbetra.banksmart.android.core.domain.interactor.login.FirstLoginUc
 import com.dalbetra.banksmart.android.core.domain.model.ApiModel
 import com.dalbetra.banksmart.android.core.utils.Logger
@@ -88,7 +88,7 @@ class FirstLoginVm(
     fun setTxnPassword(requestData: Map<String, Any>) {
         loading.value = true
         disposables.add(
-            firstLoginUc.setTxnPassword(a0_2.o(requestData))
+            firstLoginUc.setTxnPassword(requestData.toMutableMap())
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe({

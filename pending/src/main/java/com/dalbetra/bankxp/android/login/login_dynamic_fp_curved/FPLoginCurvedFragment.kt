@@ -602,7 +602,7 @@ class FPLoginCurvedFragment : BaseFragment<FragmentFpLoginCurvedBinding>() {
         loginVm.loading.observe(this, getLoadingObs())
 
         loginVm.loginFailed.observe(this) { event ->
-            event?.contentIfNotHandled?.let { message ->
+            event?.getContentIfNotHandled()?.let { message ->
                 NotificationUtils.errorDialog(
                     requireContext(),
                     message
@@ -610,7 +610,7 @@ class FPLoginCurvedFragment : BaseFragment<FragmentFpLoginCurvedBinding>() {
             }
         }
         loginVm.unauthorizedAccess.observe(this) { event ->
-            event?.contentIfNotHandled?.let {
+            event?.getContentIfNotHandled()?.let {
 
                 // Clearing this makes a later reset-device success retry a password login, not a
                 // biometric one.
@@ -625,7 +625,7 @@ class FPLoginCurvedFragment : BaseFragment<FragmentFpLoginCurvedBinding>() {
             }
         }
         loginVm.biometricUnauthorizedAccess.observe(this) { event ->
-            event?.contentIfNotHandled?.let { login ->
+            event?.getContentIfNotHandled()?.let { login ->
                 biometricLoginData = login
                 NewDeviceBottomSheet {
                     resetDeviceRequest = ResetDeviceRequest(
@@ -640,7 +640,7 @@ class FPLoginCurvedFragment : BaseFragment<FragmentFpLoginCurvedBinding>() {
 
 
         loginVm.changeLoginPassword.observe(this) { event ->
-            event?.contentIfNotHandled?.takeIf { it }?.let {
+            event?.getContentIfNotHandled()?.takeIf { it }?.let {
                 // The typed password is cleared so it does not stay in the form while the password
                 // is changed.
                 loginVm.password.value = ""
@@ -649,14 +649,14 @@ class FPLoginCurvedFragment : BaseFragment<FragmentFpLoginCurvedBinding>() {
         }
 
         loginVm.changeTransactionPassword.observe(this) { event ->
-            event?.contentIfNotHandled?.takeIf { it }?.let {
+            event?.getContentIfNotHandled()?.takeIf { it }?.let {
                 loginVm.password.value = ""
                 showTxnPasswordDialog()
             }
         }
 
         loginVm.changeBothPassword.observe(this) { event ->
-            event?.contentIfNotHandled?.takeIf { it }?.let {
+            event?.getContentIfNotHandled()?.takeIf { it }?.let {
                 loginVm.password.value = ""
                 showChangePasswordDialogWithChangeTxnPassword()
             }
@@ -675,7 +675,7 @@ class FPLoginCurvedFragment : BaseFragment<FragmentFpLoginCurvedBinding>() {
         }
 
         loginVm.usernameEmpty.observe(this) { event ->
-            event?.contentIfNotHandled?.takeIf { it }?.let {
+            event?.getContentIfNotHandled()?.takeIf { it }?.let {
                 NotificationUtils.errorDialog(
                     requireContext(),
                     getString(R.string.error_required_username)
@@ -685,7 +685,7 @@ class FPLoginCurvedFragment : BaseFragment<FragmentFpLoginCurvedBinding>() {
         }
 
         loginVm.passwordEmpty.observe(this) { event ->
-            event?.contentIfNotHandled?.takeIf { it }?.let {
+            event?.getContentIfNotHandled()?.takeIf { it }?.let {
                 NotificationUtils.errorDialog(
                     requireContext(),
                     getString(R.string.error_required_password)
@@ -695,7 +695,7 @@ class FPLoginCurvedFragment : BaseFragment<FragmentFpLoginCurvedBinding>() {
         }
 
         loginVm.acceptTermsAndCondition.observe(this) { event ->
-            event?.contentIfNotHandled?.takeIf { it }?.let {
+            event?.getContentIfNotHandled()?.takeIf { it }?.let {
                 startActivityForResult(
                     Intent(
                         requireContext(),
@@ -706,7 +706,7 @@ class FPLoginCurvedFragment : BaseFragment<FragmentFpLoginCurvedBinding>() {
         }
 
         loginVm.setSecurityQuestion.observe(this) { event ->
-            event?.contentIfNotHandled?.takeIf { it }?.let {
+            event?.getContentIfNotHandled()?.takeIf { it }?.let {
                 startActivityForResult(
                     Intent(
                         requireContext(),
@@ -717,7 +717,7 @@ class FPLoginCurvedFragment : BaseFragment<FragmentFpLoginCurvedBinding>() {
         }
 
         loginVm.setSecurityQuestionNonAccount.observe(this) { event ->
-            event?.contentIfNotHandled?.takeIf { it }?.let {
+            event?.getContentIfNotHandled()?.takeIf { it }?.let {
                 // Non-account holders still have the remember-username choice honoured before
                 // routing.
                 if (mBinding.fgFpLgLoginForm.ltLgfRememberUsername.isChecked()) {
@@ -730,7 +730,7 @@ class FPLoginCurvedFragment : BaseFragment<FragmentFpLoginCurvedBinding>() {
         }
 
         loginVm.setSecurityImage.observe(this) { event ->
-            event?.contentIfNotHandled?.takeIf { it }?.let {
+            event?.getContentIfNotHandled()?.takeIf { it }?.let {
                 Intent(
                     requireContext(),
                     ApplicationConfiguration.getActivityFromCode("SET_SECURITY_IMAGE_DIALOG")
@@ -758,7 +758,7 @@ class FPLoginCurvedFragment : BaseFragment<FragmentFpLoginCurvedBinding>() {
         }
 
         loginVm.setSecurityImageNonAccount.observe(this) { event ->
-            event?.contentIfNotHandled?.takeIf { it }?.let {
+            event?.getContentIfNotHandled()?.takeIf { it }?.let {
                 if (mBinding.fgFpLgLoginForm.ltLgfRememberUsername.isChecked()) {
                     loginVm.saveUsername()
                 } else {
@@ -769,7 +769,7 @@ class FPLoginCurvedFragment : BaseFragment<FragmentFpLoginCurvedBinding>() {
         }
 
         loginVm.loginSuccess.observe(this) { event ->
-            event?.contentIfNotHandled?.let { username ->
+            event?.getContentIfNotHandled()?.let { username ->
                 if (mBinding.fgFpLgLoginForm.ltLgfRememberUsername.isChecked()) {
                     loginVm.saveUsername()
                 } else {
@@ -780,7 +780,7 @@ class FPLoginCurvedFragment : BaseFragment<FragmentFpLoginCurvedBinding>() {
         }
 
         loginVm.walletUserLoginSuccess.observe(viewLifecycleOwner) { event ->
-            event?.contentIfNotHandled?.let { username ->
+            event?.getContentIfNotHandled()?.let { username ->
                 if (mBinding.fgFpLgLoginForm.ltLgfRememberUsername.isChecked()) {
                     loginVm.saveUsername()
                 } else {
@@ -791,7 +791,7 @@ class FPLoginCurvedFragment : BaseFragment<FragmentFpLoginCurvedBinding>() {
         }
 
         loginVm.nonAccountHolderLoginSuccess.observe(this) { event ->
-            event?.contentIfNotHandled?.let { username ->
+            event?.getContentIfNotHandled()?.let { username ->
                 if (mBinding.fgFpLgLoginForm.ltLgfRememberUsername.isChecked()) {
                     loginVm.saveUsername()
                 } else {
@@ -802,7 +802,7 @@ class FPLoginCurvedFragment : BaseFragment<FragmentFpLoginCurvedBinding>() {
         }
 
         loginVm.biometricInvalidLogin.observe(this) { event ->
-            event?.contentIfNotHandled?.takeIf { it }?.let {
+            event?.getContentIfNotHandled()?.takeIf { it }?.let {
                 NotificationUtils.errorDialogWithCallback(
                     requireContext(),
                     getString(R.string.msg_use_password_to_login),
@@ -813,7 +813,7 @@ class FPLoginCurvedFragment : BaseFragment<FragmentFpLoginCurvedBinding>() {
 
 
         loginVm.storeCredential.observe(this) {
-            it?.contentIfNotHandled?.let { credential ->
+            it?.getContentIfNotHandled()?.let { credential ->
                 credentialVm.storeCredential(credential)
             }
         }
@@ -827,7 +827,7 @@ class FPLoginCurvedFragment : BaseFragment<FragmentFpLoginCurvedBinding>() {
         }
 
         loginVm.setTxnPassword.observe(this) { event ->
-            event?.contentIfNotHandled?.takeIf { it }?.let {
+            event?.getContentIfNotHandled()?.takeIf { it }?.let {
                 loginVm.password.value = ""
                 startActivity(
                     Intent(
@@ -839,7 +839,7 @@ class FPLoginCurvedFragment : BaseFragment<FragmentFpLoginCurvedBinding>() {
         }
 
         loginVm.verifyUser.observe(this) { event ->
-            event?.contentIfNotHandled?.let {
+            event?.getContentIfNotHandled()?.let {
                 startActivityForResult(
                     Intent(requireActivity(), ValidateUserOtpActivity::class.java).apply {
                         putExtra("username", loginVm.username.value)
@@ -852,7 +852,7 @@ class FPLoginCurvedFragment : BaseFragment<FragmentFpLoginCurvedBinding>() {
         }
 
         loginVm.invalidOtp.observe(this) { event ->
-            event?.contentIfNotHandled?.let { errorMessage ->
+            event?.getContentIfNotHandled()?.let { errorMessage ->
                 startActivityForResult(
                     Intent(requireActivity(), ValidateUserOtpActivity::class.java).apply {
                         // IOTP reopens the OTP screen in invalid-OTP mode with the server message.
@@ -866,7 +866,7 @@ class FPLoginCurvedFragment : BaseFragment<FragmentFpLoginCurvedBinding>() {
 
         resetDeviceVm.loading.observe(this, getLoadingObs())
         resetDeviceVm.bookResetDeviceSuccess.observe(this) {
-            it?.contentIfNotHandled?.let {
+            it?.getContentIfNotHandled()?.let {
                 startActivityForResult(
                     Intent(
                         requireContext(),
@@ -876,12 +876,12 @@ class FPLoginCurvedFragment : BaseFragment<FragmentFpLoginCurvedBinding>() {
             }
         }
         resetDeviceVm.bookResetDeviceFailure.observe(this) { event ->
-            event?.contentIfNotHandled?.let { model ->
+            event?.getContentIfNotHandled()?.let { model ->
                 NotificationUtils.errorDialog(requireContext(), model.message)
             }
         }
         resetDeviceVm.resetDeviceSuccess.observe(this) {
-            it?.contentIfNotHandled?.let {
+            it?.getContentIfNotHandled()?.let {
                 // The reset is followed by a retry. It is biometric when biometricLoginData is
                 // set, otherwise password (permission request 8).
                 val biometricDisabled = it.isBiometricDisabled
@@ -893,7 +893,7 @@ class FPLoginCurvedFragment : BaseFragment<FragmentFpLoginCurvedBinding>() {
         }
 
         resetDeviceVm.resetDeviceFailure.observe(this) { event ->
-            event?.contentIfNotHandled?.let { model ->
+            event?.getContentIfNotHandled()?.let { model ->
                 if (model.txnPasswordStatusCode != null && model.txnPasswordStatusCode.equals(
                         "IOTP", ignoreCase = true
                     )

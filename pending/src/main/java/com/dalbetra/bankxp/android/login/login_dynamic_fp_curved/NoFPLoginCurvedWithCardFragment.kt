@@ -251,12 +251,12 @@ open class NoFPLoginCurvedWithCardFragment : BaseFragment<FragmentNoFpLoginCurve
         // from showing again when the observer re-attaches after a configuration change.
         loginVm.loginFailed.observe(this, {
             it
-                ?.contentIfNotHandled
+                ?.getContentIfNotHandled()
                 ?.let { NotificationUtils.errorDialog(requireContext(), it) }
         })
 
         loginVm.unauthorizedAccess.observe(this, {
-            it?.contentIfNotHandled?.let {
+            it?.getContentIfNotHandled()?.let {
                 // The credentials are encrypted only when the user confirms the sheet. If the
                 // username or password is null at that point, the non-null assertions throw.
                 NewDeviceBottomSheet {
@@ -274,7 +274,7 @@ open class NoFPLoginCurvedWithCardFragment : BaseFragment<FragmentNoFpLoginCurve
         })
 
         loginVm.changeLoginPassword.observe(this, {
-            val changePassword = it?.contentIfNotHandled
+            val changePassword = it?.getContentIfNotHandled()
             changePassword?.let {
                 if (it) {
                     // The typed password is cleared before any change-password dialog opens, so
@@ -286,7 +286,7 @@ open class NoFPLoginCurvedWithCardFragment : BaseFragment<FragmentNoFpLoginCurve
         })
 
         loginVm.changeTransactionPassword.observe(this, {
-            val changeTxnPassword = it?.contentIfNotHandled
+            val changeTxnPassword = it?.getContentIfNotHandled()
             changeTxnPassword?.let {
                 if (it) {
                     loginVm.password.value = ""
@@ -296,7 +296,7 @@ open class NoFPLoginCurvedWithCardFragment : BaseFragment<FragmentNoFpLoginCurve
         })
 
         loginVm.changeBothPassword.observe(this, {
-            val changeAllPassword = it?.contentIfNotHandled
+            val changeAllPassword = it?.getContentIfNotHandled()
             changeAllPassword?.let {
                 if (it) {
                     loginVm.password.value = ""
@@ -314,7 +314,7 @@ open class NoFPLoginCurvedWithCardFragment : BaseFragment<FragmentNoFpLoginCurve
         })
 
         loginVm.usernameEmpty.observe(this, {
-            val usernameEmpty: Boolean? = it?.contentIfNotHandled
+            val usernameEmpty: Boolean? = it?.getContentIfNotHandled()
             usernameEmpty?.let {
                 if (it) {
                     NotificationUtils.errorDialog(requireContext(), getString(R.string.error_required_username))
@@ -326,7 +326,7 @@ open class NoFPLoginCurvedWithCardFragment : BaseFragment<FragmentNoFpLoginCurve
         loginVm.passwordEmpty.observe(this, {
             // The variable name says username, but it holds the password-empty flag and focuses
             // the password field.
-            val usernameEmpty: Boolean? = it?.contentIfNotHandled
+            val usernameEmpty: Boolean? = it?.getContentIfNotHandled()
             usernameEmpty?.let {
                 if (it) {
                     NotificationUtils.errorDialog(requireContext(), getString(R.string.error_required_password))
@@ -336,7 +336,7 @@ open class NoFPLoginCurvedWithCardFragment : BaseFragment<FragmentNoFpLoginCurve
         })
 
         loginVm.acceptTermsAndCondition.observe(this, {
-            val checkLogin = it?.contentIfNotHandled
+            val checkLogin = it?.getContentIfNotHandled()
             checkLogin?.let {
                 // A false value is consumed without any action; only true starts the terms screen.
                 if (!checkLogin) {
@@ -352,7 +352,7 @@ open class NoFPLoginCurvedWithCardFragment : BaseFragment<FragmentNoFpLoginCurve
         })
 
         loginVm.setSecurityQuestion.observe(viewLifecycleOwner, Observer {
-            val setSecurityQuestion = it?.contentIfNotHandled
+            val setSecurityQuestion = it?.getContentIfNotHandled()
             setSecurityQuestion?.let {
                 if (!setSecurityQuestion) {
                     return@Observer
@@ -367,7 +367,7 @@ open class NoFPLoginCurvedWithCardFragment : BaseFragment<FragmentNoFpLoginCurve
         })
 
         loginVm.setSecurityQuestionNonAccount.observe(this, {
-            it?.contentIfNotHandled?.also { setSecurityQuestion ->
+            it?.getContentIfNotHandled()?.also { setSecurityQuestion ->
                 if (setSecurityQuestion) {
                     // Every success path saves or forgets the username according to the checkbox
                     // before routing to a dashboard. This keeps isUsernameSaved in step with the
@@ -384,7 +384,7 @@ open class NoFPLoginCurvedWithCardFragment : BaseFragment<FragmentNoFpLoginCurve
         })
 
         loginVm.setSecurityImage.observe(this, {
-            val setSecurityImage = it?.contentIfNotHandled
+            val setSecurityImage = it?.getContentIfNotHandled()
             setSecurityImage?.let {
                 if (setSecurityImage) {
                     val intent = Intent(
@@ -405,7 +405,7 @@ open class NoFPLoginCurvedWithCardFragment : BaseFragment<FragmentNoFpLoginCurve
             }
         })
         loginVm.setSecurityImageNonAccount.observe(this, {
-            it?.contentIfNotHandled?.also { setSecurityImage ->
+            it?.getContentIfNotHandled()?.also { setSecurityImage ->
                 if (setSecurityImage) {
                     if (mBinding.fgNfpLgRememberUsername.isChecked) {
                         loginVm.saveUsername()
@@ -419,7 +419,7 @@ open class NoFPLoginCurvedWithCardFragment : BaseFragment<FragmentNoFpLoginCurve
         })
         // Login success callbacks
         loginVm.loginSuccess.observe(this, {
-            it?.contentIfNotHandled?.apply {
+            it?.getContentIfNotHandled()?.apply {
                 if (mBinding.fgNfpLgRememberUsername.isChecked) {
                     loginVm.saveUsername()
                 } else {
@@ -432,7 +432,7 @@ open class NoFPLoginCurvedWithCardFragment : BaseFragment<FragmentNoFpLoginCurve
         })
 
         loginVm.walletUserLoginSuccess.observe(viewLifecycleOwner, Observer {
-            it?.contentIfNotHandled?.apply {
+            it?.getContentIfNotHandled()?.apply {
                 if (mBinding.fgNfpLgRememberUsername.isChecked) {
                     loginVm.saveUsername()
                 } else {
@@ -445,7 +445,7 @@ open class NoFPLoginCurvedWithCardFragment : BaseFragment<FragmentNoFpLoginCurve
         })
 
         loginVm.nonAccountHolderLoginSuccess.observe(this, Observer {
-            it?.contentIfNotHandled?.apply {
+            it?.getContentIfNotHandled()?.apply {
                 if (mBinding.fgNfpLgRememberUsername.isChecked) {
                     loginVm.saveUsername()
                 } else {
@@ -457,7 +457,7 @@ open class NoFPLoginCurvedWithCardFragment : BaseFragment<FragmentNoFpLoginCurve
         })
 
         loginVm.loginSuccessCard.observe(this, Observer {
-            it?.contentIfNotHandled?.apply {
+            it?.getContentIfNotHandled()?.apply {
                 if (mBinding.fgNfpLgRememberUsername.isChecked) {
                     loginVm.saveUsername()
                 } else {
@@ -470,7 +470,7 @@ open class NoFPLoginCurvedWithCardFragment : BaseFragment<FragmentNoFpLoginCurve
         })
 
         loginVm.biometricInvalidLogin.observe(this, {
-            it?.contentIfNotHandled?.apply {
+            it?.getContentIfNotHandled()?.apply {
                 if (this) {
                     NotificationUtils.errorDialogOpenActivity(
                         requireContext(),
@@ -482,7 +482,7 @@ open class NoFPLoginCurvedWithCardFragment : BaseFragment<FragmentNoFpLoginCurve
         })
 
         loginVm.storeCredential.observe(this, {
-            it?.contentIfNotHandled?.apply {
+            it?.getContentIfNotHandled()?.apply {
                 credentialVm.storeCredential(this)
             }
         })
@@ -498,7 +498,7 @@ open class NoFPLoginCurvedWithCardFragment : BaseFragment<FragmentNoFpLoginCurve
         })
 
         loginVm.setTxnPassword.observe(this, {
-            it?.contentIfNotHandled?.apply {
+            it?.getContentIfNotHandled()?.apply {
                 if (this) {
                     loginVm.password.value = ""
                     startActivity(
@@ -514,7 +514,7 @@ open class NoFPLoginCurvedWithCardFragment : BaseFragment<FragmentNoFpLoginCurve
         loginVm.verifyUser.observe(this, {
             // The username and password are read from the view model instead of the event payload.
             // The screen returns under code 16, which triggers a new login with the OTP.
-            it?.contentIfNotHandled?.also { username ->
+            it?.getContentIfNotHandled()?.also { username ->
                 val intent =
                     Intent(requireActivity(), ValidateUserOtpActivity::class.java)
                 intent.putExtra("username", loginVm.username.value)
@@ -524,7 +524,7 @@ open class NoFPLoginCurvedWithCardFragment : BaseFragment<FragmentNoFpLoginCurve
         })
 
         loginVm.invalidOtp.observe(this, Observer {
-            it?.contentIfNotHandled?.also {
+            it?.getContentIfNotHandled()?.also {
                 val intent =
                     Intent(requireActivity(), ValidateUserOtpActivity::class.java)
                 // The "IOTP" flag reopens the same OTP screen with the error message, and it uses
@@ -539,7 +539,7 @@ open class NoFPLoginCurvedWithCardFragment : BaseFragment<FragmentNoFpLoginCurve
         resetDeviceVm.loading.observe(viewLifecycleOwner, getLoadingObs())
 
         resetDeviceVm.bookResetDeviceSuccess.observe(viewLifecycleOwner, Observer {
-            it?.contentIfNotHandled?.run {
+            it?.getContentIfNotHandled()?.run {
                 startActivityForResult(
                     Intent(
                         requireContext(),
@@ -550,13 +550,13 @@ open class NoFPLoginCurvedWithCardFragment : BaseFragment<FragmentNoFpLoginCurve
         })
 
         resetDeviceVm.bookResetDeviceFailure.observe(this, {
-            it?.contentIfNotHandled?.apply {
+            it?.getContentIfNotHandled()?.apply {
                 NotificationUtils.errorDialog(requireContext(), message)
             }
         })
 
         resetDeviceVm.resetDeviceSuccess.observe(this, {
-            it?.contentIfNotHandled?.apply {
+            it?.getContentIfNotHandled()?.apply {
                 hideKeyboard()
                 // After a successful device reset, the login is started again through the
                 // permission request, just as it would be from the button.
@@ -565,7 +565,7 @@ open class NoFPLoginCurvedWithCardFragment : BaseFragment<FragmentNoFpLoginCurve
         })
 
         resetDeviceVm.resetDeviceFailure.observe(this, {
-            it?.contentIfNotHandled?.apply {
+            it?.getContentIfNotHandled()?.apply {
                 // A status code of "IOTP", in any case, means the OTP was rejected. The OTP screen
                 // is then reopened under request code 9 so the reset can be retried. Any other
                 // failure is only shown as an error.

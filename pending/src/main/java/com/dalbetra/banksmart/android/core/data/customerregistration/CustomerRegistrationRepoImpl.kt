@@ -1,7 +1,7 @@
 package com.dalbetra.banksmart.android.core.data.customerregistration
 
 import com.dalbetra.banksmart.android.core.api.Endpoint
-import com.dalbetra.banksmart.android.core.domain.model.CustomerRegistrationApi
+import com.dalbetra.banksmart.android.core.model.CustomerRegistrationApi
 import com.dalbetra.banksmart.android.core.domain.repository.CustomerRegistrationRepo
 import com.dalbetra.banksmart.android.core.router.RouteProvider
 import io.reactivex.Observable

@@ -122,6 +122,40 @@ public class MenuVm extends BaseVm {
     }
 
     /**
+     * Puts under [code] in groupedMenus the submenus of the customer's menu whose code is [code];
+     * when no menu has that code, the menus whose menuGroup is [code].
+     */
+    public void getMenuSubMenuListByGroupName(String code) {
+        getDisposables().add(menuUc.getMenus()
+                .map(this::flatten)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(menus -> {
+                    groups.put(code, subMenusOf(menus, code));
+                    groupedMenus.setValue(new HashMap<>(groups));
+                }, Logger.INSTANCE::error));
+    }
+
+    /**
+     * The same as getMenuSubMenuListByGroupName for the public (before login) menus, into
+     * publicGroupedMenus.
+     */
+    public void getPublicMenuSubMenuListByGroupName(String code) {
+        getDisposables().add(menuUc.getPublicMenus()
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(menus -> {
+                    publicGroups.put(code, subMenusOf(menus, code));
+                    publicGroupedMenus.setValue(new HashMap<>(publicGroups));
+                }, Logger.INSTANCE::error));
+    }
+
+    private ArrayList<Menu> subMenusOf(List<Menu> menus, String code) {
+        Menu parent = findByCode(menus, code);
+        return parent != null ? new ArrayList<>(parent.getSubmenus()) : filterByGroup(menus, code);
+    }
+
+    /**
      * Posts which of [menuCodes] the customer's menus (and their submenus) contain.
      */
     public void hasMenu(List<String> menuCodes) {

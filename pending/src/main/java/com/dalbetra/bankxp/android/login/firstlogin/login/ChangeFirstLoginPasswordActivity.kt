@@ -139,7 +139,7 @@ class ChangeFirstLoginPasswordActivity : FirstLoginChangePasswordActivity() {
         // A fresh observer is added each time the dialog is shown; contentIfNotHandled keeps one
         // entry from being handled twice.
         loginPasswordDialog.loginPassword.observe(this, {
-            val loginPassword = it?.contentIfNotHandled
+            val loginPassword = it?.getContentIfNotHandled()
             if (loginPassword != null) {
                 if (loginPassword == newPassword) {
                     NotificationUtils.showErrorInfo(

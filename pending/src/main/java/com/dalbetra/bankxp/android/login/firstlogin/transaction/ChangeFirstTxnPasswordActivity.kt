@@ -133,7 +133,7 @@ class ChangeFirstTxnPasswordActivity : FirstLoginChangePasswordActivity() {
         // A fresh observer is added each time the dialog is shown; contentIfNotHandled keeps one
         // entry from being handled twice.
         transactionPasswordDialog.transactionPassword.observe(this, {
-            val transactionPIN = it?.contentIfNotHandled
+            val transactionPIN = it?.getContentIfNotHandled()
             if (transactionPIN != null) {
                 if (transactionPIN == newPassword) {
                     NotificationUtils.showErrorInfo(

@@ -50,7 +50,7 @@ class KycUc(
                 if (checkRegistrationStatus == "Y")
                     kycRepo.getCheckKycRegistrationStatus()
                 else
-                    Observable.just(CustomerStatus(kycStatus = "N"))
+                    Observable.just(CustomerStatus(kycStatus = "N", complete = 100))
             }
     }
 
@@ -61,7 +61,7 @@ class KycUc(
         kycRepo.getCustomerStatus()
             .map { customerInfo ->
                 AppEnvironment.getInstance()
-                    .insertOrUpdate("KYC_STATUS", customerInfo.kycStatus)
+                    .insertOrUpdate("KYC_STATUS", customerInfo.customerStatus)
                 return@map customerInfo
             }
             .subscribeOn(Schedulers.single())

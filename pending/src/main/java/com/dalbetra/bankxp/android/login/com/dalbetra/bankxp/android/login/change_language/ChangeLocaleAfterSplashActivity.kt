@@ -3,7 +3,7 @@ package com.dalbetra.bankxp.android.login.com.dalbetra.bankxp.android.login.chan
 import android.view.View
 import android.view.ViewGroup
 import androidx.constraintlayout.widget.ConstraintSet
-import androidx.core.view.i_2
+import androidx.core.view.MarginLayoutParamsCompat
 import com.dalbetra.banksmart.android.core.adapter.GenericViewPagerAdapter
 import com.dalbetra.banksmart.android.core.adapter.TitleFragment
 import com.dalbetra.banksmart.android.core.domain.configuration.ApplicationConfiguration
@@ -76,15 +76,15 @@ class ChangeLocaleAfterSplashActivity : WalkThroughActivity() {
         val set = ConstraintSet().apply {
             // The constraints are cloned from the root layout, edited, then applied back, so the
             // other constraints of the root stay as they are.
-            n(mBinding.lgActWtRoot)
+            clone(mBinding.lgActWtRoot)
             connect(
-                mBinding.lgActWtNext.id, ConstraintSet.START, ConstraintSet.PARENT_ID, ConstraintSet.START, (mBinding.lgActWtNext.layoutParams as? ViewGroup.MarginLayoutParams)?.let { i_2.a(it) } ?: 0
+                mBinding.lgActWtNext.id, ConstraintSet.START, ConstraintSet.PARENT_ID, ConstraintSet.START, (mBinding.lgActWtNext.layoutParams as? ViewGroup.MarginLayoutParams)?.let { MarginLayoutParamsCompat.getMarginStart(it) } ?: 0
             )
             connect(
-                mBinding.lgActWtNext.id, ConstraintSet.RIGHT, ConstraintSet.PARENT_ID, ConstraintSet.RIGHT, (mBinding.lgActWtNext.layoutParams as? ViewGroup.MarginLayoutParams)?.let { i_2.a(it) } ?: 0
+                mBinding.lgActWtNext.id, ConstraintSet.RIGHT, ConstraintSet.PARENT_ID, ConstraintSet.RIGHT, (mBinding.lgActWtNext.layoutParams as? ViewGroup.MarginLayoutParams)?.let { MarginLayoutParamsCompat.getMarginStart(it) } ?: 0
             )
         }
-        set.i(mBinding.lgActWtRoot)
+        set.applyTo(mBinding.lgActWtRoot)
 
         // The margins are set after the constraint set is applied.
         ViewUtils.setMargins(mBinding.lgActWtNext, 0, 16, 0, 28)

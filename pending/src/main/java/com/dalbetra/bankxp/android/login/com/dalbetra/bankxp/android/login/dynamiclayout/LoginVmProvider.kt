@@ -2,21 +2,23 @@ package com.dalbetra.bankxp.android.login.com.dalbetra.bankxp.android.login.dyna
 
 import android.content.ComponentCallbacks
 import com.dalbetra.bankxp.android.login.login.LoginVm
-import jp.a_2
+import org.koin.android.ext.android.getKoin
+import org.koin.core.parameter.ParametersDefinition
+import org.koin.core.qualifier.Qualifier
 
 // Resolves a LoginVm from the dependency container of the given component
 class LoginVmProvider(
     private val callbacks: ComponentCallbacks,
-    private val qualifier: jr.a_2?,
-    private val parameters: a_2<*>?
-) : a_2<Any> {
+    private val qualifier: Qualifier?,
+    private val parameters: ParametersDefinition?
+) : () -> Any {
     /**
      * A fresh lookup on each invoke; the qualifier and parameters pass straight through to pick
      * the LoginVm binding.
      */
     override fun invoke(): Any {
-        val scope = zq.a_2.a(callbacks).c()
-        return scope.d(LoginVm::class, qualifier, parameters)
+        val scope = callbacks.getKoin().rootScope
+        return scope.get<Any>(LoginVm::class, qualifier, parameters)
     }
 
 }

@@ -23,14 +23,14 @@ class OnBoardingVm(
      */
     fun checkProfileImage() {
         loading.value = true
-        disposables.b(
+        disposables.add(
             userDataUc.fetchFile()
-                .X(Schedulers.c())
-                .J(AndroidSchedulers.mainThread())
-                .U({
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe({
                     loading.value = false
                     // A profile image exists when the file request answers with HTTP 200
-                    val hasImage = it.g().n()?.e() == 200
+                    val hasImage = it.raw().networkResponse?.code == 200
                     _hasProfileImage.value = hasImage
                 }, {
                     Logger.error(it)

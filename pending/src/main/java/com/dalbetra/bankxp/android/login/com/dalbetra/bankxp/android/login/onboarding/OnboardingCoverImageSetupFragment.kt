@@ -18,7 +18,7 @@ import java.io.FileNotFoundException
 
 import gson.Gson
 
-import imageloader.ImageLoader
+import com.bumptech.glide.Glide
 
 import koin.inject
 
@@ -44,9 +44,9 @@ class OnboardingCoverImageSetupFragment : OnboardingProfileImageSetupFragment() 
         mBinding.profileImage.visibility = View.GONE
         mBinding.coverImage.visibility = View.VISIBLE
 
-        ImageLoader.a(requireContext())
-            .k(uri)
-            .U0(mBinding.coverImage)
+        Glide.with(requireContext())
+            .load(uri)
+            .into(mBinding.coverImage)
     }
 
     /**

@@ -1,0 +1,53 @@
+package com.dalbetra.bankxp.android.login.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.dalbetra.bankxp.android.login.R;
+
+/**
+ * Binding for layout/fragment_startup_home (listed in the module's mapper); no code reads its views.
+ */
+public abstract class FragmentStartupHomeBinding extends ViewDataBinding {
+  protected FragmentStartupHomeBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static FragmentStartupHomeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentStartupHomeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<FragmentStartupHomeBinding>inflateInternal(inflater, R.layout.fragment_startup_home, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static FragmentStartupHomeBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentStartupHomeBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<FragmentStartupHomeBinding>inflateInternal(inflater, R.layout.fragment_startup_home, null, false, component);
+  }
+
+  public static FragmentStartupHomeBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static FragmentStartupHomeBinding bind(@NonNull View view, @Nullable Object component) {
+    return (FragmentStartupHomeBinding)bind(component, view, R.layout.fragment_startup_home);
+  }
+}
