@@ -12,7 +12,6 @@ import com.dalbetra.banksmart.android.appcore.components.txncompleted.txnsuccess
 import com.dalbetra.banksmart.android.core.base.BaseModuleConfig
 import com.dalbetra.banksmart.android.core.config.BaseMenuConfig
 import com.dalbetra.banksmart.android.core.domain.configuration.ApplicationConfiguration
-import com.dalbetra.banksmart.android.core.formbuilder.dynamicform.zensator.di.zensatorOverrideModule
 import com.dalbetra.bankxp.android.accounts.accountsModule
 import com.dalbetra.bankxp.android.activation.activationModule
 import com.dalbetra.bankxp.android.activation.securityimageselection.changeimage.ChangeSecurityImageActivity
@@ -229,7 +228,6 @@ abstract class BaseApplication : Application() {
      * modules' ones. Implementations add theirs after calling this.
      */
     protected open fun setupModules() {
-        val banksmartUrl = applicationConfiguration.banksmartUrl
         modules.add(AppModule.createAppModule(applicationConfiguration.preferenceName, this))
         modules.addAll(appDiModules)
         modules.add(loginModule())
@@ -245,7 +243,6 @@ abstract class BaseApplication : Application() {
         modules.add(CustomerCareModule.customerCareModule())
         modules.add(app.ccms.cards.ccmsModule)
         getModuleConfigs().forEach { modules.addAll(it.getModules(this)) }
-        modules.add(zensatorOverrideModule(banksmartUrl))
     }
 
     /** [url] with its [BANK_URL_PREFIX] replaced by the [BANK_SERVER_URL] property, when set. */

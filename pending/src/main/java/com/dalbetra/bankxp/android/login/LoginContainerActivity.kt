@@ -266,7 +266,6 @@ class LoginContainerActivity :
     }
 
     override fun setupEventListeners() {
-        super.setupEventListeners()
         mBinding.btnSms.setOnClickListener { v ->
             Router.getInstance(this).route("SMS_HOME_ACTIVITY")
         }
@@ -284,14 +283,13 @@ class LoginContainerActivity :
     }
 
     override fun setupViews() {
-        super.setupViews()
         setFragmentContainer(mBinding.llFragmentContainer)
         val ALL_MENU = "LOGIN_BOTTOM"
         menuVm.getPublicMenuByGroupName(ALL_MENU)
         processPrivilegedUser()
         mBinding.btnSms.visibility = if (applicationConfiguration.isEnabledSmsMode) View.VISIBLE else View.GONE
         mBinding.btnChangeLanguage.visibility =
-            if (ApplicationConfiguration.isEnableLocalization()) View.VISIBLE else View.GONE
+            if (ApplicationConfiguration.isEnableLocalization) View.VISIBLE else View.GONE
     }
 
     private fun processPrivilegedUser() {

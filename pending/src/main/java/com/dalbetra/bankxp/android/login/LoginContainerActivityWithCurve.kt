@@ -86,9 +86,9 @@ open class LoginContainerActivityWithCurve :
         // The FoneTag sheet shows only when the feature, the login bottom option and the stored
         // enrollment flag are all on; the navigation bar then sits 44dp higher so the sheet stays
         // visible.
-        if (ApplicationConfiguration.getEnableFonetag() &&
+        if (ApplicationConfiguration.enableFonetag &&
             sharedPreferences.getBoolean("fonetagEnrollmentStatus", false) &&
-            ApplicationConfiguration.getEnableFonetagInLoginBottom()) {
+            ApplicationConfiguration.enableFonetagInLoginBottom) {
             mBinding.bottomSheetContainer.isVisible = true
             val marginInDp = 44
             ViewUtils.setMargins(
@@ -103,10 +103,10 @@ open class LoginContainerActivityWithCurve :
     }
 
     override fun navigateWith(menuCode: String) {
-        val menu = menus.find { it.getCode() == menuCode }
+        val menu = menus.find { it.code == menuCode }
 
         // Codes not in the bottom menu are routed instead of selecting a tab.
-        menu?.let { bottomNavigationView.selectedItemId = it.getMenuId() } ?: route(menuCode)
+        menu?.let { bottomNavigationView.selectedItemId = it.menuId } ?: route(menuCode)
     }
 
     override fun onAppExitDecline(dialog: DialogInterface) {
@@ -191,7 +191,6 @@ open class LoginContainerActivityWithCurve :
     }
 
     override fun setupEventListeners() {
-        super.setupEventListeners()
         mBinding.btnSms.setOnClickListener {
             Router.getInstance(this).route("SMS_HOME_ACTIVITY")
         }
@@ -211,14 +210,13 @@ open class LoginContainerActivityWithCurve :
     }
 
     override fun setupViews() {
-        super.setupViews()
         setFragmentContainer(mBinding.llFragmentContainer)
         menuVm.getPublicMenuByGroupName("LOGIN_BOTTOM")
         processPrivilegedUser()
         mBinding.btnSms.isVisible =
-            applicationConfiguration.isEnabledSmsMode()
+            applicationConfiguration.isEnabledSmsMode
         mBinding.btnChangeLanguage.isVisible =
-            ApplicationConfiguration.isEnableLocalization()
+            ApplicationConfiguration.isEnableLocalization
 
         setupFonetagView()
 
@@ -279,13 +277,13 @@ open class LoginContainerActivityWithCurve :
         // Nothing happens until the bottom menus have been inflated.
         if (menus.isEmpty()) return
         val fragment =
-            supportFragmentManager.findFragmentByTag(menus[fabButtonPosition()].getCode())
+            supportFragmentManager.findFragmentByTag(menus[fabButtonPosition()].code)
         // An empty code is resolved from the selected bottom navigation item; if no menu matches,
         // the method returns without touching the fragment.
         if (mCode.isEmpty()) {
             menus.forEach {
-                if (it.getMenuId() == bottomNavigationView.selectedItemId) {
-                    mCode = it.getCode()
+                if (it.menuId == bottomNavigationView.selectedItemId) {
+                    mCode = it.code
                     return@forEach
                 }
             }

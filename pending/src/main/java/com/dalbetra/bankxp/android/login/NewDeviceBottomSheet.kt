@@ -15,7 +15,7 @@ class NewDeviceBottomSheet(
     private val resetDeviceListener: ResetDevice,
 ) : BottomSheetDialogFragment() {
 
-    interface ResetDevice {
+    fun interface ResetDevice {
         fun authorize()
     }
 

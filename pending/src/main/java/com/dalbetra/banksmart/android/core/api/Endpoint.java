@@ -8,6 +8,7 @@ import com.dalbetra.banksmart.android.core.domain.model.AppData;
 import com.dalbetra.banksmart.android.core.domain.model.BanbatikaInquiryApi;
 import com.dalbetra.banksmart.android.core.domain.model.BookPaymentDetailsApi;
 import com.dalbetra.banksmart.android.core.domain.model.ChequeBookApi;
+import com.dalbetra.banksmart.android.core.domain.model.CodeValue;
 import com.dalbetra.banksmart.android.core.domain.model.ConnectIpsApi;
 import com.dalbetra.banksmart.android.core.domain.model.ContentPolicyApi;
 import com.dalbetra.banksmart.android.core.domain.model.CountryApi;
@@ -136,6 +137,9 @@ public interface Endpoint {
 
     @GET
     Observable<Object> getData(@Url String url);
+
+    @GET
+    Observable<List<CodeValue>> codeValues(@Url String url);
 
     @Streaming
     @GET

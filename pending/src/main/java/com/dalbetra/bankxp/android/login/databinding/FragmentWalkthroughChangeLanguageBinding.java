@@ -13,11 +13,27 @@ import androidx.databinding.ViewDataBinding;
 import com.dalbetra.bankxp.android.login.R;
 
 /**
- * Binding for layout/fragment_walkthrough_change_language (listed in the module's mapper); no code reads its views.
+ * Binding for the language page shown after the splash: a title and the language choices.
  */
 public abstract class FragmentWalkthroughChangeLanguageBinding extends ViewDataBinding {
-  protected FragmentWalkthroughChangeLanguageBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final android.widget.RadioButton lgFgWtClEnglish;
+
+  @NonNull
+  public final android.widget.RadioGroup lgFgWtClLanguages;
+
+  @NonNull
+  public final android.widget.RadioButton lgFgWtClNepali;
+
+  @NonNull
+  public final android.widget.TextView lgFgWtClTitle;
+
+  protected FragmentWalkthroughChangeLanguageBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.RadioButton lgFgWtClEnglish, android.widget.RadioGroup lgFgWtClLanguages, android.widget.RadioButton lgFgWtClNepali, android.widget.TextView lgFgWtClTitle) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.lgFgWtClEnglish = lgFgWtClEnglish;
+    this.lgFgWtClLanguages = lgFgWtClLanguages;
+    this.lgFgWtClNepali = lgFgWtClNepali;
+    this.lgFgWtClTitle = lgFgWtClTitle;
   }
 
   @NonNull

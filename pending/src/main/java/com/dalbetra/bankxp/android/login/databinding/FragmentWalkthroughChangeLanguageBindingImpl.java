@@ -12,7 +12,7 @@ import com.dalbetra.bankxp.android.login.BR;
 import com.dalbetra.bankxp.android.login.R;
 
 /**
- * Binding of layout/fragment_walkthrough_change_language: its root.
+ * Binding of layout/fragment_walkthrough_change_language: the views the code reads, found by id.
  */
 public class FragmentWalkthroughChangeLanguageBindingImpl extends FragmentWalkthroughChangeLanguageBinding {
 
@@ -22,7 +22,11 @@ public class FragmentWalkthroughChangeLanguageBindingImpl extends FragmentWalkth
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.lgFgWtClTitle, 1);
+        sViewsWithIds.put(R.id.lgFgWtClLanguages, 2);
+        sViewsWithIds.put(R.id.lgFgWtClEnglish, 3);
+        sViewsWithIds.put(R.id.lgFgWtClNepali, 4);
     }
 
     @NonNull
@@ -30,10 +34,14 @@ public class FragmentWalkthroughChangeLanguageBindingImpl extends FragmentWalkth
     private long mDirtyFlags = -1L;
 
     public FragmentWalkthroughChangeLanguageBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private FragmentWalkthroughChangeLanguageBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.RadioButton) bindings[3]
+            , (android.widget.RadioGroup) bindings[2]
+            , (android.widget.RadioButton) bindings[4]
+            , (android.widget.TextView) bindings[1]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -77,7 +77,7 @@ class LoginVm : BaseVm {
     }
 
     private fun setUsernameIfSaved() {
-        disposables.add(loginUc.userNameIfSaved
+        disposables.add(loginUc.getUserNameIfSaved()
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe({
@@ -344,7 +344,7 @@ class LoginVm : BaseVm {
     fun onNavigatedAway(loginResumeManager: LoginResumeManager) {
         // isInFirstStep is set to false on every completed success and on every error. No shown
         // code ever sets it to true.
-        loginResumeManager.setForceEnable(isInFirstStep)
+        loginResumeManager.forceEnable = isInFirstStep
     }
 
     fun saveUsername() {

@@ -141,16 +141,16 @@ class FPLoginCurvedFragment : BaseFragment<FragmentFpLoginCurvedBinding>() {
         alertDialogViewBinding.tvTitle.text = getString(R.string.label_login_password_expired)
         alertDialogViewBinding.tvMessage.text = getString(R.string.msg_login_password_expired)
         AlertDialog.Builder(requireContext())
-            .d(false)
-            .v(alertDialogViewBinding.root)
-            .p(R.string.action_proceed) { dialog, _ ->
+            .setCancelable(false)
+            .setView(alertDialogViewBinding.root)
+            .setPositiveButton(R.string.action_proceed) { dialog, _ ->
                 dialog.dismiss()
                 loginVm.password.value = ""
                 Router.getInstance(requireContext())
                     .upTo(ChangeFirstLoginPasswordActivity::class.java)
             }
-            .j(R.string.action_cancel) { dialog, _ -> dialog.dismiss() }
-            .w()
+            .setNegativeButton(R.string.action_cancel) { dialog, _ -> dialog.dismiss() }
+            .show()
     }
 
     private fun showChangePasswordDialogWithChangeTxnPassword() {
@@ -158,9 +158,9 @@ class FPLoginCurvedFragment : BaseFragment<FragmentFpLoginCurvedBinding>() {
         alertDialogViewBinding.tvTitle.text = getString(R.string.label_login_password_expired)
         alertDialogViewBinding.tvMessage.text = getString(R.string.msg_login_password_expired)
         AlertDialog.Builder(requireContext())
-            .d(false)
-            .v(alertDialogViewBinding.root)
-            .p(R.string.action_proceed) { dialog, _ ->
+            .setCancelable(false)
+            .setView(alertDialogViewBinding.root)
+            .setPositiveButton(R.string.action_proceed) { dialog, _ ->
                 dialog.dismiss()
                 loginVm.password.value = ""
                 val intent =
@@ -169,8 +169,8 @@ class FPLoginCurvedFragment : BaseFragment<FragmentFpLoginCurvedBinding>() {
                     }
                 startActivityForResult(intent, 6)
             }
-            .j(R.string.action_cancel) { dialog, _ -> dialog.dismiss() }
-            .w()
+            .setNegativeButton(R.string.action_cancel) { dialog, _ -> dialog.dismiss() }
+            .show()
     }
 
     private fun showTxnPasswordDialog() {
@@ -178,16 +178,16 @@ class FPLoginCurvedFragment : BaseFragment<FragmentFpLoginCurvedBinding>() {
         alertDialogViewBinding.tvTitle.text = getString(R.string.label_txn_pin_expired)
         alertDialogViewBinding.tvMessage.text = getString(R.string.msg_txn_pin_expired)
         AlertDialog.Builder(requireContext())
-            .d(false)
-            .v(alertDialogViewBinding.root)
-            .p(R.string.action_proceed) { dialog, _ ->
+            .setCancelable(false)
+            .setView(alertDialogViewBinding.root)
+            .setPositiveButton(R.string.action_proceed) { dialog, _ ->
                 dialog.dismiss()
                 loginVm.password.value = ""
                 Router.getInstance(requireContext())
                     .upTo(ChangeFirstTxnPasswordActivity::class.java)
             }
-            .j(R.string.action_cancel) { dialog, _ -> dialog.dismiss() }
-            .w()
+            .setNegativeButton(R.string.action_cancel) { dialog, _ -> dialog.dismiss() }
+            .show()
     }
 
     private fun showTxnPasswordDialogAfterLoginPassword() {
@@ -196,27 +196,27 @@ class FPLoginCurvedFragment : BaseFragment<FragmentFpLoginCurvedBinding>() {
         alertDialogViewBinding.tvMessage.text =
             getString(R.string.msg_change_txn_password_after_login_password)
         AlertDialog.Builder(requireContext())
-            .d(false)
-            .v(alertDialogViewBinding.root)
-            .p(R.string.action_proceed) { dialog, _ ->
+            .setCancelable(false)
+            .setView(alertDialogViewBinding.root)
+            .setPositiveButton(R.string.action_proceed) { dialog, _ ->
                 dialog.dismiss()
                 loginVm.password.value = ""
                 Router.getInstance(requireContext())
                     .upTo(ChangeFirstTxnPasswordActivity::class.java)
             }
-            .j(R.string.action_cancel) { dialog, _ -> dialog.dismiss() }
-            .w()
+            .setNegativeButton(R.string.action_cancel) { dialog, _ -> dialog.dismiss() }
+            .show()
     }
 
     private fun showFingerPrintLayout() {
         val set = ConstraintSet()
         // The constraints are cloned from the live layout, so only the curved background's top
         // anchor changes.
-        set.n(mBinding.fgFpLgRootConstraint)
-        set.l(mBinding.fgFpLgCurvedBg.id, ConstraintSet.TOP)
+        set.clone(mBinding.fgFpLgRootConstraint)
+        set.clear(mBinding.fgFpLgCurvedBg.id, ConstraintSet.TOP)
         // The curved background's top is pinned under the login form with no margin. The form
         // fades out as the quick-login panel fades in.
-        set.q(
+        set.connect(
             mBinding.fgFpLgCurvedBg.id,
             ConstraintSet.TOP,
             mBinding.fgFpLgLoginForm.root.id,
@@ -257,11 +257,11 @@ class FPLoginCurvedFragment : BaseFragment<FragmentFpLoginCurvedBinding>() {
 
     private fun showLoginLayout() {
         val set = ConstraintSet()
-        set.n(mBinding.fgFpLgRootConstraint)
-        set.l(mBinding.fgFpLgCurvedBg.id, ConstraintSet.TOP)
+        set.clone(mBinding.fgFpLgRootConstraint)
+        set.clear(mBinding.fgFpLgCurvedBg.id, ConstraintSet.TOP)
         // The curved background is anchored to the parent top instead. The margin passed next
         // pushes it down to the username field.
-        set.q(
+        set.connect(
             mBinding.fgFpLgCurvedBg.id,
             ConstraintSet.TOP,
             mBinding.fgFpLgRootConstraint.id,
@@ -303,13 +303,13 @@ class FPLoginCurvedFragment : BaseFragment<FragmentFpLoginCurvedBinding>() {
     private fun startChangeBoundAnimation(set: ConstraintSet, marginTop: Int) {
         // The margin is set before beginDelayedTransition, so ChangeBounds captures the final
         // constraints when they are applied.
-        set.M(mBinding.fgFpLgCurvedBg.id, ConstraintSet.TOP, marginTop)
+        set.setMargin(mBinding.fgFpLgCurvedBg.id, ConstraintSet.TOP, marginTop)
         val transition: Transition = ChangeBounds()
         // The bounds change (150 ms) finishes well before the 400 ms cross-fade.
         transition.duration = 150L
         transition.interpolator = AccelerateDecelerateInterpolator()
         TransitionManager.beginDelayedTransition(mBinding.fgFpLgRootConstraint, transition)
-        set.i(mBinding.fgFpLgRootConstraint)
+        set.applyTo(mBinding.fgFpLgRootConstraint)
     }
 
     private fun startLoginAnimation(
@@ -512,7 +512,7 @@ class FPLoginCurvedFragment : BaseFragment<FragmentFpLoginCurvedBinding>() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // Emoji are filtered out of the password field.
-        ViewUtils.filterEmoji(mBinding.fgFpLgLoginForm.ltLgfPasswordEdit)
+        with(ViewUtils) { mBinding.fgFpLgLoginForm.ltLgfPasswordEdit.filterEmoji() }
     }
 
     protected fun retrieveLoginBiometric() {
@@ -540,10 +540,10 @@ class FPLoginCurvedFragment : BaseFragment<FragmentFpLoginCurvedBinding>() {
             mBinding.fgNfpLgFonepayContainer.id,
             childFragmentManager
         )
-        mBinding.fgFpLgTabLayout.d(object : TabLayout.d_2 {
+        mBinding.fgFpLgTabLayout.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
             override fun onTabSelected(tab: TabLayout.Tab) {
                 // Tab 0 is quick login (fingerprint). Any other tab shows the password form.
-                if (tab.g() == 0) {
+                if (tab.position == 0) {
                     showFingerPrintLayout()
                 } else {
                     showLoginLayout()
@@ -568,9 +568,9 @@ class FPLoginCurvedFragment : BaseFragment<FragmentFpLoginCurvedBinding>() {
             mBinding.fgFpLgOfferBottomMargin.visibility = View.VISIBLE
         }
 
-        childFragmentManager.m()
-            .t(mBinding.llOnlineServicesContainer.id, LoginServicesFragment())
-            .i()
+        childFragmentManager.beginTransaction()
+            .replace(mBinding.llOnlineServicesContainer.id, LoginServicesFragment())
+            .commit()
         // A login that was interrupted earlier resumes its post-login handling as soon as the
         // views exist.
         if (manager.shouldResumeLogin()) {
@@ -803,7 +803,7 @@ class FPLoginCurvedFragment : BaseFragment<FragmentFpLoginCurvedBinding>() {
 
         loginVm.biometricInvalidLogin.observe(this) { event ->
             event?.getContentIfNotHandled()?.takeIf { it }?.let {
-                NotificationUtils.errorDialogWithCallback(
+                NotificationUtils.errorDialog(
                     requireContext(),
                     getString(R.string.msg_use_password_to_login),
                     setupObserversCallback(this@FPLoginCurvedFragment)
@@ -817,7 +817,7 @@ class FPLoginCurvedFragment : BaseFragment<FragmentFpLoginCurvedBinding>() {
                 credentialVm.storeCredential(credential)
             }
         }
-        loginVm.isUsernameSaved().observe(this) { isUsernameSaved ->
+        loginVm.isUsernameSaved.observe(this) { isUsernameSaved ->
             if (isUsernameSaved) {
                 // The cursor is placed at the end of the restored username.
                 mBinding.fgFpLgLoginForm.ltLgfUsernameEdit.setText(loginVm.username.value)
@@ -914,7 +914,7 @@ class FPLoginCurvedFragment : BaseFragment<FragmentFpLoginCurvedBinding>() {
         }
         // Fonepay categories are fetched only when enabled. The container is shown only when some
         // categories exist.
-        if (config.shouldDisplayFonepayOnLogin) {
+        if (ApplicationConfiguration.shouldDisplayFonepayOnLogin) {
             paymentVm.getFonepayCategories()
             paymentVm.fonepayCategories.observe(this) {
                 mBinding.fgNfpLgFonepayContainer.visibility =

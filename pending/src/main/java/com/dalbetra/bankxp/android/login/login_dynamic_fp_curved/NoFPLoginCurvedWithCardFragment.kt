@@ -212,7 +212,7 @@ open class NoFPLoginCurvedWithCardFragment : BaseFragment<FragmentNoFpLoginCurve
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        ViewUtils.filterEmoji(mBinding.fgNfpLgPasswordEdit)
+        with(ViewUtils) { mBinding.fgNfpLgPasswordEdit.filterEmoji() }
     }
 
     protected fun retrieveLoginBiometric() {
@@ -589,7 +589,7 @@ open class NoFPLoginCurvedWithCardFragment : BaseFragment<FragmentNoFpLoginCurve
 
         // The Fonepay categories are fetched only when the config allows it. The container stays
         // visible only when at least one category comes back.
-        if (config.shouldDisplayFonepayOnLogin) {
+        if (ApplicationConfiguration.shouldDisplayFonepayOnLogin) {
             mPaymentVm.getFonepayCategories()
             mPaymentVm.fonepayCategories.observe(this, {
                 mBinding.fgNfpLgFonepayContainer.visibility =
@@ -705,7 +705,7 @@ open class NoFPLoginCurvedWithCardFragment : BaseFragment<FragmentNoFpLoginCurve
         // code 8. The configured login permissions are appended after it.
         requestPermissions(
             (arrayOf(Manifest.permission.READ_PHONE_STATE))
-                + ApplicationConfiguration.loginPermissions,
+                + ApplicationConfiguration.getLoginPermissions(),
             8
         )
     }

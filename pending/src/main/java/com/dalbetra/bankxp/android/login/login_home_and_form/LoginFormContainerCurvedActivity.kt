@@ -8,6 +8,7 @@ import com.dalbetra.banksmart.android.core.router.Router
 import com.dalbetra.banksmart.android.core.utils.NotificationUtils
 import com.dalbetra.bankxp.android.login.LoginHandler
 import com.dalbetra.bankxp.android.login.LoginResumeManager
+import com.dalbetra.banksmart.android.getstarted.LoginFormWithGetStartedFragment
 import com.dalbetra.bankxp.android.login.R
 import com.dalbetra.bankxp.android.login.databinding.ActivityLoginFormContainerBinding
 import com.dalbetra.bankxp.android.menu.v3.login.SelectedMenuContainer
@@ -23,7 +24,7 @@ class LoginFormContainerCurvedActivity : BaseActivity<ActivityLoginFormContainer
         // replace, not add, so a recreated activity shows a single login form fragment in the
         // container.
         supportFragmentManager.beginTransaction()
-            .replace(mBinding.llFragmentContainer.id, LoginFormWithGetStartedFragment.getInstance())
+            .replace(mBinding.llFragmentContainer.id, LoginFormWithGetStartedFragment.create())
             .commit()
         // An empty Intent stands in when none is present, so the manager is never built from null.
         manager = LoginResumeManager(intent ?: Intent())
@@ -69,7 +70,7 @@ class LoginFormContainerCurvedActivity : BaseActivity<ActivityLoginFormContainer
         // The SMS button appears only when SMS mode is enabled, which keeps its click route
         // unreachable otherwise.
         mBinding.toolbarMainLogin.btnSms.visibility =
-            if (applicationConfiguration.isEnabledSmsMode()) View.VISIBLE else View.GONE
+            if (applicationConfiguration.isEnabledSmsMode) View.VISIBLE else View.GONE
         mBinding.toolbarMainLogin.pageTitle.text = getString(R.string.fe_lo_with_user_id)
         mBinding.toolbarMainLogin.ivBankXPLogo.setImageResource(R.drawable.ic_back)
     }

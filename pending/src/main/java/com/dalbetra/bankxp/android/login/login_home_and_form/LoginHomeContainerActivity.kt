@@ -341,7 +341,6 @@ open class LoginHomeContainerActivity : BaseBottomNavigationActivity<ActivityLog
     }
 
     override fun setupEventListeners() {
-        super.setupEventListeners()
         with(mBinding.toolbarMainLogin) {
             btnLogin.setOnClickListener {
                 Router.getInstance(this@LoginHomeContainerActivity)
@@ -521,7 +520,7 @@ open class LoginHomeContainerActivity : BaseBottomNavigationActivity<ActivityLog
                     NotificationUtils.errorDialogOpenActivity(
                         context = this@LoginHomeContainerActivity,
                         message = getString(R.string.msg_use_password_to_login),
-                        cls = getActivityFromCode("LOGIN_FORM_ACTIVITY")
+                        c = getActivityFromCode("LOGIN_FORM_ACTIVITY")
                     )
                 }
             }
@@ -654,7 +653,7 @@ open class LoginHomeContainerActivity : BaseBottomNavigationActivity<ActivityLog
 
         // Fonepay categories are fetched only when configured. The empty observer keeps the
         // LiveData active while this activity is started.
-        if (config.shouldDisplayFonepayOnLogin) {
+        if (ApplicationConfiguration.shouldDisplayFonepayOnLogin) {
             mPaymentVm.getFonepayCategories()
             mPaymentVm.fonepayCategories.observe(this, { })
         }
@@ -683,7 +682,6 @@ open class LoginHomeContainerActivity : BaseBottomNavigationActivity<ActivityLog
     }
 
     override fun setupViews() {
-        super.setupViews()
         setFragmentContainer(mBinding.llFragmentContainer)
         menuVm.getPublicMenuByGroupName("LOGIN_BOTTOM")
         biometricSetupVm.checkBiometricLoginStatus()

@@ -12,7 +12,7 @@ import com.dalbetra.banksmart.android.core.domain.model.WalkThrough
 import com.dalbetra.bankxp.android.login.R
 import com.dalbetra.bankxp.android.login.databinding.FragmentWalkthroughBinding
 
-class WalkThroughFragment : BaseFragment<FragmentWalkthroughBinding>(){
+class WalkThroughFragment() : BaseFragment<FragmentWalkthroughBinding>(){
 
     private var walkThrough: WalkThrough? = null
 

@@ -186,7 +186,9 @@ class CustomerInfoUc(
 
     val creditCardPaymentCode: Observable<String> @JvmName("creditCardPaymentCodeProperty") get() = getCreditCardPaymentCode()
 
-    fun getBankAccounts(): Observable<List<BankAccountInformation>> = getCustomerInfo().map { it.bankAccounts }
+    // Function form of the bankAccounts property, for callers that call it.
+    @JvmName("bankAccountsFunction")
+    fun getBankAccounts(): Observable<List<BankAccountInformation>> = bankAccounts
 
     fun saveCreditCardPaymentCode(creditCardPaymentCode: String) {
         customerInfoRepo.saveCreditCardPaymentCode(creditCardPaymentCode)

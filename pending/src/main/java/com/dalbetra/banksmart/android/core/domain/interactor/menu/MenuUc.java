@@ -71,6 +71,13 @@ public class MenuUc {
         });
     }
 
+    /**
+     * The menus offered before login.
+     */
+    public Observable<List<Menu>> getPublicMenus() {
+        return menuRepo.getPublicMenus();
+    }
+
     public void clearData() {
         menuRepo.clearData();
     }

@@ -19,7 +19,7 @@ class MiniStatementUc(
     private val bankAccountUc: BankAccountUc
 ) {
 
-    val miniStatements: BehaviorSubject<List<MiniStatementApi>> = BehaviorSubject.create()
+    private val miniStatements: BehaviorSubject<List<MiniStatementApi>> = BehaviorSubject.create()
 
     /**
      * Fetches again only when nothing has been fetched yet.

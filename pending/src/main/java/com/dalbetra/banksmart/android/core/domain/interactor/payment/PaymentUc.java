@@ -2,6 +2,9 @@ package com.dalbetra.banksmart.android.core.domain.interactor.payment;
 
 import com.dalbetra.banksmart.android.core.domain.interactor.initialdata.InitialDataUc;
 import com.dalbetra.banksmart.android.core.domain.model.AppData;
+import com.dalbetra.banksmart.android.core.domain.model.FonepayCategory;
+import com.dalbetra.banksmart.android.core.domain.model.FonepayCategoryApi;
+import com.dalbetra.banksmart.android.core.domain.model.FonepayUserTokenApi;
 import com.dalbetra.banksmart.android.core.domain.model.Merchant;
 import com.dalbetra.banksmart.android.core.domain.model.MerchantGroup;
 import com.dalbetra.banksmart.android.core.domain.model.MerchantsApi;
@@ -79,6 +82,18 @@ public class PaymentUc {
             }
             return new MerchantGroup();
         });
+    }
+
+    public Observable<FonepayCategoryApi> getFonepayCategories() {
+        return paymentRepo.getFonepayCategories();
+    }
+
+    public Observable<FonepayUserTokenApi> getFonepayUserToken(FonepayCategory fonepayCategory) {
+        return paymentRepo.getFonepayUserToken(fonepayCategory);
+    }
+
+    public Observable<FonepayUserTokenApi> getFonepayPublicUserToken(FonepayCategory fonepayCategory) {
+        return paymentRepo.getFonepayPublicUserToken(fonepayCategory);
     }
 
     public void clearData() {

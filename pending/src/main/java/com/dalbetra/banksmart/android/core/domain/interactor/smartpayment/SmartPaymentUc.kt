@@ -14,7 +14,7 @@ import io.reactivex.subjects.BehaviorSubject
  */
 class SmartPaymentUc(private val smartPaymentRepo: SmartPaymentRepo) {
 
-    val smartPayments: BehaviorSubject<SmartPaymentApi> = BehaviorSubject.create()
+    private val smartPayments: BehaviorSubject<SmartPaymentApi> = BehaviorSubject.create()
 
     fun getSmartPayments(): BehaviorSubject<SmartPaymentApi> {
         if (!smartPayments.hasValue()) {

@@ -67,9 +67,9 @@ class LoginDynamicActivity : BaseActivity<ActivityLoginDynamicBinding>(), LoginD
 
     override fun setupViews() {
         // The login fragment is added on every call to setupViews.
-        supportFragmentManager.m()
-            .t(mBinding.lgLoginViewContainer.id, LoginDynamicFragment())
-            .j()
+        supportFragmentManager.beginTransaction()
+            .replace(mBinding.lgLoginViewContainer.id, LoginDynamicFragment())
+            .commitAllowingStateLoss()
         // The language button appears only when localization is enabled in the configuration.
         mBinding.toolbarLoginCenterLogo.btnChangeLanguage.visibility =
             if (ApplicationConfiguration.isEnableLocalization) View.VISIBLE else View.GONE

@@ -343,7 +343,7 @@ class LoginDynamicFragment : BaseFragment<FragmentLoginDynamicBinding>(), Dynami
         super.onResume()
         // If a menu code was selected before login, the login-required banner is shown. openMenu()
         // must already hold a value, or the !! throws.
-        if (SelectedMenuContainer.openMenu().value!!.code.isNotEmpty()) {
+        if (SelectedMenuContainer.openMenu().second.code.isNotEmpty()) {
             showIntoToLogin(true)
         }
     }
@@ -357,7 +357,7 @@ class LoginDynamicFragment : BaseFragment<FragmentLoginDynamicBinding>(), Dynami
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // Emoji are filtered out of the password field.
-        ViewUtils.filterEmoji(mBinding.layoutLoginForm.ltLgfPasswordEdit)
+        with(ViewUtils) { mBinding.layoutLoginForm.ltLgfPasswordEdit.filterEmoji() }
     }
 
     override fun setupEventListeners() {
@@ -385,8 +385,8 @@ class LoginDynamicFragment : BaseFragment<FragmentLoginDynamicBinding>(), Dynami
                     mBinding.layoutLoginForm.ltLgfUsernameInput.prefixText = dialCode.dial_code
                     flagDrawable = FlagDrawable(dialCode.flag!!)
                     mBinding.layoutLoginForm.ltLgfUsernameInput.startIconDrawable = flagDrawable
-                    loginVm.setCountryFlag(dialCode.flag!!)
-                    loginVm.setCountryCode(dialCode.dial_code!!)
+                    loginVm.countryFlag = dialCode.flag!!
+                    loginVm.countryCode = dialCode.dial_code!!
                 }
                 dialogCountryCode.showNow(childFragmentManager, CountryCodePickerDialog::class.java.simpleName)
             }
@@ -645,7 +645,7 @@ class LoginDynamicFragment : BaseFragment<FragmentLoginDynamicBinding>(), Dynami
         loginVm.biometricInvalidLogin.observe(this) {
             it?.getContentIfNotHandled()?.let {
                 if (it) {
-                    NotificationUtils.errorDialogWithCallback(
+                    NotificationUtils.errorDialog(
                         requireContext(),
                         getString(R.string.msg_use_password_to_login)) {
                         clearBiometric()
@@ -722,7 +722,7 @@ class LoginDynamicFragment : BaseFragment<FragmentLoginDynamicBinding>(), Dynami
         // goes through the permission request again.
         resetDeviceVm.resetDeviceSuccess.observe(this) {
             it?.getContentIfNotHandled()?.let {
-                it.isBiometricDisabled()
+                it.isBiometricDisabled
                 hideKeyboard()
                 if (biometricLoginData != null) {
                     loginVm.biomerticLogin(biometricLoginData!!.username, biometricLoginData!!.password, manager)
@@ -790,8 +790,8 @@ class LoginDynamicFragment : BaseFragment<FragmentLoginDynamicBinding>(), Dynami
                     flagDrawable = FlagDrawable(countryFlagUsernamePreferences)
                     mBinding.layoutLoginForm.ltLgfUsernameInput.startIconDrawable = flagDrawable
 
-                    loginVm.setCountryFlag(sharedPreferences.getString("COUNTRY_FLAG_USERNAME", "")!!)
-                    loginVm.setCountryCode(sharedPreferences.getString("COUNTRY_CODE_USERNAME", "")!!)
+                    loginVm.countryFlag = sharedPreferences.getString("COUNTRY_FLAG_USERNAME", "")!!
+                    loginVm.countryCode = sharedPreferences.getString("COUNTRY_CODE_USERNAME", "")!!
                     return@observe
                 }
             }
@@ -806,8 +806,8 @@ class LoginDynamicFragment : BaseFragment<FragmentLoginDynamicBinding>(), Dynami
                         flagDrawable = FlagDrawable(i.flag!!)
                         mBinding.layoutLoginForm.ltLgfUsernameInput.startIconDrawable = flagDrawable
 
-                        loginVm.setCountryFlag(i.flag!!)
-                        loginVm.setCountryCode(i.dial_code!!)
+                        loginVm.countryFlag = i.flag!!
+                        loginVm.countryCode = i.dial_code!!
                     }
                 }
             }

@@ -28,9 +28,9 @@ class LoginFormDynamicLayoutContainerFragment : DynamicLayoutContainerFragment()
         // The URL is the base modSignUrl followed by "landing/login_form.json", so the base must
         // end with a separator.
         val fragment = ZensatorFragment.getInstance(ApplicationConfiguration.modSignUrl + "landing" + "/login_form.json")
-        childFragmentManager.m()
-            .u(linearLayout.id, fragment, null)
-            .j()
+        childFragmentManager.beginTransaction()
+            .replace(linearLayout.id, fragment)
+            .commitAllowingStateLoss()
 
         mBinding.llFragmentContainer.addView(linearLayout)
     }

@@ -22,13 +22,13 @@ open class LoginHomeContainerFragment :
 
         // The "!!" makes a missing "MG_CONTAINER_NC_PUBLIC" code throw here instead of leaving the
         // online services container empty.
-        childFragmentManager.m()
-            .v(
+        childFragmentManager.beginTransaction()
+            .replace(
                 mBinding.llOnlineServicesContainer.id,
                 ApplicationConfiguration.getFragmentFromCode("MG_CONTAINER_NC_PUBLIC")!!,
                 bundle
             )
-            .j()
+            .commitAllowingStateLoss()
     }
 
     override fun setupEventListeners() {
@@ -49,13 +49,13 @@ open class LoginHomeContainerFragment :
             putString("ROW_TYPE", "LINEAR")
             putBoolean("VIEW_ALL_VISIBILITY", true)
         }
-        childFragmentManager.m()
-            .v(
+        childFragmentManager.beginTransaction()
+            .replace(
                 mBinding.llGetStartedContainer.id,
                 ApplicationConfiguration.getFragmentFromCode("MG_CONTAINER_PUBLIC")!!,
                 bundle
             )
-            .j()
+            .commitAllowingStateLoss()
     }
 
     /**
@@ -70,12 +70,12 @@ open class LoginHomeContainerFragment :
         )
         setupGetStartedView()
         setupOthersMenuView()
-        childFragmentManager.m()
-            .t(
+        childFragmentManager.beginTransaction()
+            .replace(
                 mBinding.llProductContainer.id,
                 LoginProductFragmentV6WithCurveV2.getInstance(),
             )
-            .j()
+            .commitAllowingStateLoss()
     }
 
     override fun getLayoutId(): Int {

@@ -16,11 +16,11 @@ import com.dalbetra.bankxp.android.login.onboarding.OnboardingProfileImageSetupF
 
 import java.io.FileNotFoundException
 
-import gson.Gson
+import com.google.gson.Gson
 
 import com.bumptech.glide.Glide
 
-import koin.inject
+import org.koin.android.ext.android.inject
 
 class OnboardingCoverImageSetupFragment : OnboardingProfileImageSetupFragment() {
 

@@ -1,0 +1,58 @@
+package com.dalbetra.banksmart.android.core.authorize
+
+import android.os.Bundle
+import android.text.InputType
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.LinearLayout
+import androidx.lifecycle.MutableLiveData
+import com.dalbetra.banksmart.android.core.R
+import com.dalbetra.banksmart.android.core.utils.Event
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment
+import com.google.android.material.button.MaterialButton
+import com.google.android.material.textfield.TextInputEditText
+import com.google.android.material.textfield.TextInputLayout
+
+/**
+ * Bottom sheet asking for the current login password (when it cannot come from biometrics, e.g. in
+ * the forced credential change at login). The entered value is delivered once on [loginPassword];
+ * an empty entry is refused. (p09)
+ */
+class LoginPasswordDialog : BottomSheetDialogFragment() {
+
+    val loginPassword = MutableLiveData<Event<String>>()
+
+    companion object {
+        @JvmStatic
+        fun getInstance(): LoginPasswordDialog = LoginPasswordDialog()
+    }
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        val context = requireContext()
+        val padding = (16 * resources.displayMetrics.density).toInt()
+        val inputLayout = TextInputLayout(context).apply { hint = getString(R.string.hint_old_login_password_p09) }
+        val editText = TextInputEditText(inputLayout.context).apply {
+            inputType = InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_PASSWORD
+        }
+        inputLayout.addView(editText)
+        val confirm = MaterialButton(context).apply {
+            text = getString(R.string.action_confirm_p09)
+            setOnClickListener {
+                val value = editText.text?.toString().orEmpty()
+                if (value.isEmpty()) {
+                    inputLayout.error = getString(R.string.hint_old_login_password_p09)
+                } else {
+                    loginPassword.value = Event(value)
+                    dismiss()
+                }
+            }
+        }
+        return LinearLayout(context).apply {
+            orientation = LinearLayout.VERTICAL
+            setPadding(padding, padding, padding, padding)
+            addView(inputLayout)
+            addView(confirm)
+        }
+    }
+}
