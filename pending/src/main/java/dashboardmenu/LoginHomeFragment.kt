@@ -417,7 +417,7 @@ class LoginHomeFragment : LoginHomeContainerFragment() {
         // Event wrappers deliver their content at most once, so after a configuration change the
         // OTP screen is not reopened when the observer is registered again.
         resetDeviceVm.bookResetDeviceSuccess.observe(this) { event ->
-            event?.contentIfNotHandled?.let {
+            event?.getContentIfNotHandled()?.let {
                 startActivityForResult(
                     Intent(
                         requireContext(),
@@ -429,13 +429,13 @@ class LoginHomeFragment : LoginHomeContainerFragment() {
         }
 
         resetDeviceVm.bookResetDeviceFailure.observe(this) { event ->
-            event?.contentIfNotHandled?.let {
+            event?.getContentIfNotHandled()?.let {
                 NotificationUtils.errorDialog(requireContext(), it.message)
             }
         }
 
         resetDeviceVm.resetDeviceSuccess.observe(this) { event ->
-            event?.contentIfNotHandled?.let {
+            event?.getContentIfNotHandled()?.let {
                 if (it.isBiometricDisabled)
                     biometricSetupVm.checkBiometricLoginStatus()
                 hideKeyboard()
@@ -454,7 +454,7 @@ class LoginHomeFragment : LoginHomeContainerFragment() {
         }
 
         resetDeviceVm.resetDeviceFailure.observe(this) { event ->
-            event?.contentIfNotHandled?.let {
+            event?.getContentIfNotHandled()?.let {
                 // An "IOTP" status reopens the OTP screen with the error message instead of
                 // showing a dialog, so the user can enter the OTP again.
                 if (it.txnPasswordStatusCode?.equals("IOTP", true) == true) {
@@ -472,20 +472,20 @@ class LoginHomeFragment : LoginHomeContainerFragment() {
         }
 
         loginVm.loginSuccess.observe(this) { event ->
-            event?.contentIfNotHandled?.let {
+            event?.getContentIfNotHandled()?.let {
 
                 Router.getInstance(requireContext()).openAccountHolderDashboard()
             }
         }
 
         loginVm.loginFailed.observe(this) { event ->
-            event?.contentIfNotHandled?.let { message ->
+            event?.getContentIfNotHandled()?.let { message ->
                 NotificationUtils.errorDialog(requireContext(), message)
             }
         }
 
         loginVm.biometricInvalidLogin.observe(this) { event ->
-            event?.contentIfNotHandled?.let { showErrorDialog ->
+            event?.getContentIfNotHandled()?.let { showErrorDialog ->
                 if (showErrorDialog)
                     NotificationUtils.errorDialog(
                         requireContext(),
@@ -495,7 +495,7 @@ class LoginHomeFragment : LoginHomeContainerFragment() {
         }
 
         loginVm.disableBiometrics.observe(this) { event ->
-            event?.contentIfNotHandled?.let { disableBiometrics ->
+            event?.getContentIfNotHandled()?.let { disableBiometrics ->
                 if (disableBiometrics) {
                     biometricSetupVm.disableBiometrics()
                     biometricSetupVm.checkBiometricLoginStatus()
@@ -507,7 +507,7 @@ class LoginHomeFragment : LoginHomeContainerFragment() {
         // request holds the credentials already encrypted, both for booking the reset and for its
         // later OTP step.
         loginVm.biometricUnauthorizedAccess.observe(this) { event ->
-            event?.contentIfNotHandled?.let { login ->
+            event?.getContentIfNotHandled()?.let { login ->
                 pendingLogin = login
                 NewDeviceBottomSheet {
                     pendingResetDeviceRequest = ResetDeviceRequest(
@@ -524,7 +524,7 @@ class LoginHomeFragment : LoginHomeContainerFragment() {
         // The password is cleared before the dialog so a stale password cannot be sent again after
         // the change.
         loginVm.changeLoginPassword.observe(this) { event ->
-            event?.contentIfNotHandled?.let { changePassword ->
+            event?.getContentIfNotHandled()?.let { changePassword ->
                 if (changePassword) {
                     loginVm.password.value = ""
                     showChangePasswordDialog()
@@ -533,7 +533,7 @@ class LoginHomeFragment : LoginHomeContainerFragment() {
         }
 
         loginVm.changeTransactionPassword.observe(this) { event ->
-            event?.contentIfNotHandled?.let { changePassword ->
+            event?.getContentIfNotHandled()?.let { changePassword ->
                 if (changePassword) {
                     loginVm.password.value = ""
                     showTxnPasswordDialog()
@@ -542,7 +542,7 @@ class LoginHomeFragment : LoginHomeContainerFragment() {
         }
 
         loginVm.changeBothPassword.observe(this) { event ->
-            event?.contentIfNotHandled?.let { changePassword ->
+            event?.getContentIfNotHandled()?.let { changePassword ->
                 if (changePassword) {
                     loginVm.password.value = ""
                     showChangePasswordDialogWithChangeTxnPassword()
@@ -551,7 +551,7 @@ class LoginHomeFragment : LoginHomeContainerFragment() {
         }
 
         loginVm.storeCredential.observe(this) { event ->
-            event?.contentIfNotHandled?.let { credential ->
+            event?.getContentIfNotHandled()?.let { credential ->
                 credentialVm.storeCredential(credential)
             }
         }

@@ -20,8 +20,7 @@ class CustomLoginFormContainerCurvedActivity :
 
     override fun manager(): LoginResumeManager = manager
 
-    override val layoutId: Int
-        get() = R.layout.activity_login_form_container
+    override fun getLayoutId(): Int = R.layout.activity_login_form_container
 
     override fun setupObservers() = Unit
 
@@ -50,7 +49,7 @@ class CustomLoginFormContainerCurvedActivity :
             .beginTransaction()
             .replace(
                 mBinding.llFragmentContainer.id,
-               LoginFormWithGetStartedFragment.factory()
+               LoginFormWithGetStartedFragment.create()
             )
             .commit()
 
@@ -68,7 +67,7 @@ class CustomLoginFormContainerCurvedActivity :
             }
         }
         //Don't clear data when the Fone Loan menu is open
-        val openSelectedMenu = SelectedMenuContainer.openMenu().value
+        val openSelectedMenu = SelectedMenuContainer.openMenu().second
         // The not-null assertion requires the selected-menu value to be set before this screen is
         // created; when it is null, onCreate throws here.
         if(openSelectedMenu!!.menuType == "MENU_FONELOAN") return

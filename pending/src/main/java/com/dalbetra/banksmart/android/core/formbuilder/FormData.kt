@@ -2113,7 +2113,7 @@ open class FormData(
                 // flag as well.
                 if (!initialData.getFeatures(InitialData.ENABLE_ALTERNATE_MERCHANT_PAYMENT)) {
                     add(FormField().apply {
-                        label = customerInfoUc.assignedLabel(AppResources.resources.getString(R.string.label_course_code))
+                        label = AppResources.resources.getString(R.string.label_course_code)
                         tag = ReqParam.COURSE_CODE
                         inputDigits = AppConstants.REGEX_UNIONPAY + "."
                         maxLength = AppConstants.MAX_LENGTH_COURSE_CODE

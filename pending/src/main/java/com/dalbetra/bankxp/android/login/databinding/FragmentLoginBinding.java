@@ -13,11 +13,57 @@ import androidx.databinding.ViewDataBinding;
 import com.dalbetra.bankxp.android.login.R;
 
 /**
- * Binding for layout/fragment_login (listed in the module's mapper); no code reads its views.
+ * Binding for the plain login page: close button, username and password bound two-way to LoginVm, remember-username box, login, forgot-password and register buttons.
  */
 public abstract class FragmentLoginBinding extends ViewDataBinding {
-  protected FragmentLoginBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final com.google.android.material.button.MaterialButton btnForgotPassword;
+
+  @NonNull
+  public final com.google.android.material.button.MaterialButton btnLogin;
+
+  @NonNull
+  public final com.google.android.material.button.MaterialButton btnRegisterNow;
+
+  @NonNull
+  public final android.widget.CheckBox cbRememberUsername;
+
+  @NonNull
+  public final com.google.android.material.textfield.TextInputEditText etPassword;
+
+  @NonNull
+  public final com.google.android.material.textfield.TextInputEditText etUsername;
+
+  @NonNull
+  public final android.widget.ImageView ivCancel;
+
+  @NonNull
+  public final com.dalbetra.banksmart.android.core.view.NoChangingBackgroundTextInputLayout tilPassword;
+
+  @NonNull
+  public final com.dalbetra.banksmart.android.core.view.NoChangingBackgroundTextInputLayout tilUsername;
+
+  @Bindable
+  protected com.dalbetra.bankxp.android.login.login.LoginVm mVm;
+
+  protected FragmentLoginBinding(Object _bindingComponent, View _root, int _localFieldCount, com.google.android.material.button.MaterialButton btnForgotPassword, com.google.android.material.button.MaterialButton btnLogin, com.google.android.material.button.MaterialButton btnRegisterNow, android.widget.CheckBox cbRememberUsername, com.google.android.material.textfield.TextInputEditText etPassword, com.google.android.material.textfield.TextInputEditText etUsername, android.widget.ImageView ivCancel, com.dalbetra.banksmart.android.core.view.NoChangingBackgroundTextInputLayout tilPassword, com.dalbetra.banksmart.android.core.view.NoChangingBackgroundTextInputLayout tilUsername) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.btnForgotPassword = btnForgotPassword;
+    this.btnLogin = btnLogin;
+    this.btnRegisterNow = btnRegisterNow;
+    this.cbRememberUsername = cbRememberUsername;
+    this.etPassword = etPassword;
+    this.etUsername = etUsername;
+    this.ivCancel = ivCancel;
+    this.tilPassword = tilPassword;
+    this.tilUsername = tilUsername;
+  }
+
+  public abstract void setVm(@Nullable com.dalbetra.bankxp.android.login.login.LoginVm vm);
+
+  @Nullable
+  public com.dalbetra.bankxp.android.login.login.LoginVm getVm() {
+    return mVm;
   }
 
   @NonNull

@@ -51,4 +51,7 @@ open class ApiModel {
 
     @SerializedName("amountToSend")
     var amountToSend: String? = null
+
+    @SerializedName("cardHolderName")
+    var cardHolderName: String? = null
 }
