@@ -2,7 +2,7 @@ package dashboardmenu
 
 import android.graphics.Color
 import android.view.View
-import cardlist.ParentMenuBinding
+import com.dalbetra.banksmart.databinding.ParentMenuBinding
 import com.dalbetra.banksmart.android.core.adapter.GenericRecyclerAdapter
 import com.dalbetra.banksmart.android.core.domain.model.Menu
 import com.dalbetra.banksmart.android.core.extensions.loadMenu
@@ -81,14 +81,14 @@ class PublicMenuGroupFragment : JalviVanTwoFragment() {
         with(childBinding) {
             tvMenuName.text = childMenu.name
             ivMenu.loadMenu(childMenu)
-            ivMenu.tintMenuCompat(childMenu) {
+            ivMenu.tintMenuCompat(childMenu) { iconView ->
                 // These two codes get a fixed colour filter, matched without regard to case; every
                 // other menu takes the action colour.
                 if (childMenu.code.equals("EC", ignoreCase = true) ||
                     childMenu.code.equals("ESEWA", ignoreCase = true)
                 ) {
-                    this.setColorFilter(Color.argb(100, 65, 161, 36))
-                } else this.tintWithActionColor()
+                    iconView.setColorFilter(Color.argb(100, 65, 161, 36))
+                } else iconView.tintWithActionColor()
             }
             cvMenu.setOnClickListener { view ->
                 onChildMenuClicked(childMenu, view)

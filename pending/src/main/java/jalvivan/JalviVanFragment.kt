@@ -22,6 +22,7 @@ import com.dalbetra.bankxp.android.dashboard.databinding.FragmentDynamicItemView
 import com.dalbetra.bankxp.android.dashboard.home.dynamic_menus.dynamic_row_view.DynamicItemMenuGroupAdapter
 import com.dalbetra.bankxp.android.menu.FilterMerchantVm
 import com.dalbetra.kumarimobilebanking.R
+import org.koin.android.ext.android.getKoin
 
 class JalviVanFragment : BaseFragment<FragmentDynamicItemViewDashboardMenuGroupBinding>() {
 
@@ -33,18 +34,17 @@ class JalviVanFragment : BaseFragment<FragmentDynamicItemViewDashboardMenuGroupB
     private var visibilityEvent: SingleLiveEvent<Event<Boolean>> = SingleLiveEvent()
 
     // Dependencies are resolved lazily through the fragment's component callbacks.
-    protected val menuVm: MenuVm by lazy { zq.a_2.a(this).c().d<MenuVm>(MenuVm::class, null, null) }
+    protected val menuVm: MenuVm by lazy { getKoin().rootScope.get<MenuVm>(MenuVm::class, null, null) }
     private val filterMerchantVm: FilterMerchantVm by lazy {
-        zq.a_2.a(this).c().d<FilterMerchantVm>(FilterMerchantVm::class, null, null)
+        getKoin().rootScope.get<FilterMerchantVm>(FilterMerchantVm::class, null, null)
     }
     private val menuConfig: BaseMenuConfig by lazy {
-        zq.a_2.a(this).c().d<BaseMenuConfig>(BaseMenuConfig::class, null, null)
+        getKoin().rootScope.get<BaseMenuConfig>(BaseMenuConfig::class, null, null)
     }
     private val displayedMenus: MutableList<Menu> = arrayListOf()
     private val groupMenus: MutableList<Menu> = arrayListOf()
 
-    override val layoutId: Int
-        get() = R.layout.fragment_dynamic_item_view_dashboard_menu_group
+    override fun getLayoutId(): Int = R.layout.fragment_dynamic_item_view_dashboard_menu_group
 
     private fun onMenuClicked(menu: Menu) {
         // openedMenu must be set before the search, because the merchantNotFound observer routes
@@ -126,7 +126,7 @@ class JalviVanFragment : BaseFragment<FragmentDynamicItemViewDashboardMenuGroupB
                     GenericRecyclerAdapter(
                         groupMenus,
                         R.layout.dynamic_item_header,
-                        onBind = { parentBinding: DynamicItemHeaderBinding, parentMenu: Menu, _ ->
+                        { parentBinding: DynamicItemHeaderBinding, parentMenu: Menu, _ ->
                             parentBinding.menuGroupHeaderContainer.visibility = View.VISIBLE
                             parentBinding.menuGroupHeaderContainerAlternative.visibility =
                                 View.VISIBLE

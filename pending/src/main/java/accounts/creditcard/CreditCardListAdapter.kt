@@ -8,9 +8,9 @@ import android.view.ViewGroup
 import androidx.core.content.ContextCompat
 import androidx.core.view.isVisible
 import androidx.recyclerview.widget.RecyclerView
-import cardlist.CreditCardBinding
-import cardlist.DebitCardBinding
-import cardlist.PrepaidCardBinding
+import com.dalbetra.banksmart.databinding.CreditCardBinding
+import com.dalbetra.banksmart.databinding.DebitCardBinding
+import com.dalbetra.banksmart.databinding.PrepaidCardBinding
 import com.dalbetra.banksmart.android.core.domain.configuration.ApplicationConfiguration
 import com.dalbetra.banksmart.android.core.domain.model.CreditCardInformation
 import com.dalbetra.banksmart.android.core.helper.isNotEmptyOrNotNA

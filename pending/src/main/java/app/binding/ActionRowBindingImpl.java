@@ -9,7 +9,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.ccms.cards.IdResources;
 
 import com.google.android.material.button.MaterialButton;
 
@@ -23,10 +22,10 @@ public class ActionRowBindingImpl extends ActionRowBinding {
         // Five slots: 0 is the root and 1 to 4 are the views below. The 5 in mapBindings is the
         // highest slot plus one.
         viewIdsMap = new SparseIntArray();
-        viewIdsMap.put(IdResources.actionRowIcon, 1);
-        viewIdsMap.put(IdResources.actionRowSubtitle, 2);
-        viewIdsMap.put(IdResources.actionRowTitle, 3);
-        viewIdsMap.put(IdResources.actionRowButton, 4);
+        viewIdsMap.put(com.dalbetra.kumarimobilebanking.R.id.actionRowIcon, 1);
+        viewIdsMap.put(com.dalbetra.kumarimobilebanking.R.id.actionRowSubtitle, 2);
+        viewIdsMap.put(com.dalbetra.kumarimobilebanking.R.id.actionRowTitle, 3);
+        viewIdsMap.put(com.dalbetra.kumarimobilebanking.R.id.actionRowButton, 4);
     }
 
     private final ConstraintLayout rootLayout;

@@ -16,18 +16,18 @@ public class AltDetailContentBinding extends app.binding.LayoutContentBinding  {
     static {
         // Here titleView is slot 7, label4 8, label1 9 and label3 10, unlike the sibling binding.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(app.ccms.cards.IdResources.cardView, 1);
-        sViewsWithIds.put(app.ccms.cards.IdResources.root, 2);
-        sViewsWithIds.put(app.ccms.cards.IdResources.guideEnd, 3);
-        sViewsWithIds.put(app.ccms.cards.IdResources.guideStart, 4);
-        sViewsWithIds.put(app.ccms.cards.IdResources.image2, 5);
-        sViewsWithIds.put(app.ccms.cards.IdResources.image1, 6);
-        sViewsWithIds.put(app.ccms.cards.IdResources.titleView, 7);
-        sViewsWithIds.put(app.ccms.cards.IdResources.label4, 8);
-        sViewsWithIds.put(app.ccms.cards.IdResources.label1, 9);
-        sViewsWithIds.put(app.ccms.cards.IdResources.label3, 10);
-        sViewsWithIds.put(app.ccms.cards.IdResources.label2, 11);
-        sViewsWithIds.put(app.ccms.cards.IdResources.subtitleView, 12);
+        sViewsWithIds.put(com.dalbetra.kumarimobilebanking.R.id.cardView, 1);
+        sViewsWithIds.put(com.dalbetra.kumarimobilebanking.R.id.root, 2);
+        sViewsWithIds.put(com.dalbetra.kumarimobilebanking.R.id.guideEnd, 3);
+        sViewsWithIds.put(com.dalbetra.kumarimobilebanking.R.id.guideStart, 4);
+        sViewsWithIds.put(com.dalbetra.kumarimobilebanking.R.id.image2, 5);
+        sViewsWithIds.put(com.dalbetra.kumarimobilebanking.R.id.image1, 6);
+        sViewsWithIds.put(com.dalbetra.kumarimobilebanking.R.id.titleView, 7);
+        sViewsWithIds.put(com.dalbetra.kumarimobilebanking.R.id.label4, 8);
+        sViewsWithIds.put(com.dalbetra.kumarimobilebanking.R.id.label1, 9);
+        sViewsWithIds.put(com.dalbetra.kumarimobilebanking.R.id.label3, 10);
+        sViewsWithIds.put(com.dalbetra.kumarimobilebanking.R.id.label2, 11);
+        sViewsWithIds.put(com.dalbetra.kumarimobilebanking.R.id.subtitleView, 12);
     }
     private final android.widget.FrameLayout rootFrame;
 

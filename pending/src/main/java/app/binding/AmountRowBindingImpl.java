@@ -9,7 +9,6 @@ import androidx.constraintlayout.widget.Guideline;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.ccms.cards.IdResources;
 
 import com.dalbetra.banksmart.android.core.view.common.AmountView;
 
@@ -22,10 +21,10 @@ public class AmountRowBindingImpl extends AmountRowBinding {
         includedBindings = null;
         // Five slots: 0 is the root and 1 to 4 are these views, so mapBindings must be given 5.
         viewIdsMap = new SparseIntArray();
-        viewIdsMap.put(IdResources.amountRowLabel, 1);
-        viewIdsMap.put(IdResources.amountRowGuideline, 2);
-        viewIdsMap.put(IdResources.amountRowValue, 3);
-        viewIdsMap.put(IdResources.amountRowAmount, 4);
+        viewIdsMap.put(com.dalbetra.kumarimobilebanking.R.id.amountRowLabel, 1);
+        viewIdsMap.put(com.dalbetra.kumarimobilebanking.R.id.amountRowGuideline, 2);
+        viewIdsMap.put(com.dalbetra.kumarimobilebanking.R.id.amountRowValue, 3);
+        viewIdsMap.put(com.dalbetra.kumarimobilebanking.R.id.amountRowAmount, 4);
     }
 
     private final ConstraintLayout rootLayout;

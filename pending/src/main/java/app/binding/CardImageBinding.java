@@ -14,8 +14,8 @@ public class CardImageBinding extends app.binding.ImageTextBinding  {
     private static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(app.ccms.cards.IdResources.image, 1);
-        sViewsWithIds.put(app.ccms.cards.IdResources.title, 2);
+        sViewsWithIds.put(com.dalbetra.kumarimobilebanking.R.id.image, 1);
+        sViewsWithIds.put(com.dalbetra.kumarimobilebanking.R.id.title, 2);
     }
     private final com.google.android.material.card.MaterialCardView cardView;
 

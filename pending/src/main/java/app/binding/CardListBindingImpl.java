@@ -11,7 +11,6 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.ccms.cards.IdResources;
 
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.card.MaterialCardView;
@@ -26,14 +25,14 @@ public class CardListBindingImpl extends CardListBinding {
         // Nine slots: 0 is the root RelativeLayout and 1 to 8 are the views mapped here. The 9 in
         // mapBindings is the highest slot plus one.
         viewIdsMap = new SparseIntArray();
-        viewIdsMap.put(IdResources.cardListContainer, 1);
-        viewIdsMap.put(IdResources.cardListButtonRow, 2);
-        viewIdsMap.put(IdResources.cardListSecondTitle, 3);
-        viewIdsMap.put(IdResources.cardListSecondList, 4);
-        viewIdsMap.put(IdResources.cardListFirstTitle, 5);
-        viewIdsMap.put(IdResources.cardListFirstList, 6);
-        viewIdsMap.put(IdResources.cardListSummaryCard, 7);
-        viewIdsMap.put(IdResources.cardListActionButton, 8);
+        viewIdsMap.put(com.dalbetra.kumarimobilebanking.R.id.cardListContainer, 1);
+        viewIdsMap.put(com.dalbetra.kumarimobilebanking.R.id.cardListButtonRow, 2);
+        viewIdsMap.put(com.dalbetra.kumarimobilebanking.R.id.cardListSecondTitle, 3);
+        viewIdsMap.put(com.dalbetra.kumarimobilebanking.R.id.cardListSecondList, 4);
+        viewIdsMap.put(com.dalbetra.kumarimobilebanking.R.id.cardListFirstTitle, 5);
+        viewIdsMap.put(com.dalbetra.kumarimobilebanking.R.id.cardListFirstList, 6);
+        viewIdsMap.put(com.dalbetra.kumarimobilebanking.R.id.cardListSummaryCard, 7);
+        viewIdsMap.put(com.dalbetra.kumarimobilebanking.R.id.cardListActionButton, 8);
     }
 
     private final RelativeLayout rootLayout;

@@ -11,8 +11,6 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
-import app.ccms.cards.BindingIds;
-import app.ccms.cards.IdResources;
 
 import com.dalbetra.banksmart.android.core.R;
 import com.dalbetra.banksmart.android.core.databinding.InclCurveEdgeToolbarViewBinding;
@@ -29,12 +27,12 @@ public class CurveToolbarBindingImpl extends MessageInfoBinding {
         includedBindings = new ViewDataBinding.IncludedLayouts(8);
         includedBindings.setIncludes(0, new String[]{"incl_curve_edge_toolbar_view"}, new int[]{1}, new int[]{R.layout.incl_curve_edge_toolbar_view});
         viewIdsMap = new SparseIntArray();
-        viewIdsMap.put(IdResources.messageEndGuideline, 2);
-        viewIdsMap.put(IdResources.messageStartGuideline, 3);
-        viewIdsMap.put(IdResources.messageIcon, 4);
-        viewIdsMap.put(IdResources.messageSubtitle, 5);
-        viewIdsMap.put(IdResources.messageTitle, 6);
-        viewIdsMap.put(IdResources.messageActionButton, 7);
+        viewIdsMap.put(com.dalbetra.kumarimobilebanking.R.id.messageEndGuideline, 2);
+        viewIdsMap.put(com.dalbetra.kumarimobilebanking.R.id.messageStartGuideline, 3);
+        viewIdsMap.put(com.dalbetra.kumarimobilebanking.R.id.messageIcon, 4);
+        viewIdsMap.put(com.dalbetra.kumarimobilebanking.R.id.messageSubtitle, 5);
+        viewIdsMap.put(com.dalbetra.kumarimobilebanking.R.id.messageTitle, 6);
+        viewIdsMap.put(com.dalbetra.kumarimobilebanking.R.id.messageActionButton, 7);
     }
 
     private final ConstraintLayout rootLayout;
@@ -81,7 +79,7 @@ public class CurveToolbarBindingImpl extends MessageInfoBinding {
     private boolean onToolbarChanged(InclCurveEdgeToolbarViewBinding CurveToolbarBinding, int fieldId) {
         // Only a whole-object change sets bit 0x1. Any other field id is ignored and reported as
         // unhandled.
-        if (fieldId == BindingIds.all) {
+        if (fieldId == com.dalbetra.banksmart.android.core.BR._all) {
             synchronized (this) {
                 this.dirtyFlags |= 0x1L;
             }

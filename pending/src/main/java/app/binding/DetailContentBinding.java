@@ -17,18 +17,18 @@ public class DetailContentBinding extends app.binding.ContentBindingBase  {
         // Slot numbers here differ from AltDetailContentBinding, for example titleView is 8 here
         // and 7 there, so casts cannot be shared.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(app.ccms.cards.IdResources.cardView, 1);
-        sViewsWithIds.put(app.ccms.cards.IdResources.root, 2);
-        sViewsWithIds.put(app.ccms.cards.IdResources.guideEnd, 3);
-        sViewsWithIds.put(app.ccms.cards.IdResources.guideStart, 4);
-        sViewsWithIds.put(app.ccms.cards.IdResources.image2, 5);
-        sViewsWithIds.put(app.ccms.cards.IdResources.image1, 6);
-        sViewsWithIds.put(app.ccms.cards.IdResources.label3, 7);
-        sViewsWithIds.put(app.ccms.cards.IdResources.titleView, 8);
-        sViewsWithIds.put(app.ccms.cards.IdResources.label4, 9);
-        sViewsWithIds.put(app.ccms.cards.IdResources.label1, 10);
-        sViewsWithIds.put(app.ccms.cards.IdResources.label2, 11);
-        sViewsWithIds.put(app.ccms.cards.IdResources.subtitleView, 12);
+        sViewsWithIds.put(com.dalbetra.kumarimobilebanking.R.id.cardView, 1);
+        sViewsWithIds.put(com.dalbetra.kumarimobilebanking.R.id.root, 2);
+        sViewsWithIds.put(com.dalbetra.kumarimobilebanking.R.id.guideEnd, 3);
+        sViewsWithIds.put(com.dalbetra.kumarimobilebanking.R.id.guideStart, 4);
+        sViewsWithIds.put(com.dalbetra.kumarimobilebanking.R.id.image2, 5);
+        sViewsWithIds.put(com.dalbetra.kumarimobilebanking.R.id.image1, 6);
+        sViewsWithIds.put(com.dalbetra.kumarimobilebanking.R.id.label3, 7);
+        sViewsWithIds.put(com.dalbetra.kumarimobilebanking.R.id.titleView, 8);
+        sViewsWithIds.put(com.dalbetra.kumarimobilebanking.R.id.label4, 9);
+        sViewsWithIds.put(com.dalbetra.kumarimobilebanking.R.id.label1, 10);
+        sViewsWithIds.put(com.dalbetra.kumarimobilebanking.R.id.label2, 11);
+        sViewsWithIds.put(com.dalbetra.kumarimobilebanking.R.id.subtitleView, 12);
     }
     private final android.widget.FrameLayout rootFrame;
 

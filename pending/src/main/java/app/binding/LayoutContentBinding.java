@@ -72,7 +72,7 @@ public abstract class LayoutContentBinding extends ViewDataBinding {
       	Object component) {
     // Inflates without a parent and without attaching, so the caller must add the returned root to
     // a parent itself.
-    return (LayoutContentBinding)inflateInternal(inflater,app.ccms.cards.LayoutIds.layoutContent,
+    return (LayoutContentBinding)inflateInternal(inflater,com.dalbetra.kumarimobilebanking.R.layout.row_debit_card,
             null, false, component);
   }
 

@@ -17,15 +17,15 @@ public class PageListBinding extends app.binding.BaseCardListBinding  {
         // Maps each view id to its slot in the bindings array; slot 0 is kept for the root card,
         // so ids start at 1.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(app.ccms.cards.IdResources.pageTitle, 1);
-        sViewsWithIds.put(app.ccms.cards.IdResources.pageSubtitle, 2);
-        sViewsWithIds.put(app.ccms.cards.IdResources.pageHeader, 3);
-        sViewsWithIds.put(app.ccms.cards.IdResources.pageFirstLabel, 4);
-        sViewsWithIds.put(app.ccms.cards.IdResources.pageSecondLabel, 5);
-        sViewsWithIds.put(app.ccms.cards.IdResources.pageThirdLabel, 6);
-        sViewsWithIds.put(app.ccms.cards.IdResources.pageDivider, 7);
-        sViewsWithIds.put(app.ccms.cards.IdResources.pageContent, 8);
-        sViewsWithIds.put(app.ccms.cards.IdResources.pageList, 9);
+        sViewsWithIds.put(com.dalbetra.kumarimobilebanking.R.id.pageTitle, 1);
+        sViewsWithIds.put(com.dalbetra.kumarimobilebanking.R.id.pageSubtitle, 2);
+        sViewsWithIds.put(com.dalbetra.kumarimobilebanking.R.id.pageHeader, 3);
+        sViewsWithIds.put(com.dalbetra.kumarimobilebanking.R.id.pageFirstLabel, 4);
+        sViewsWithIds.put(com.dalbetra.kumarimobilebanking.R.id.pageSecondLabel, 5);
+        sViewsWithIds.put(com.dalbetra.kumarimobilebanking.R.id.pageThirdLabel, 6);
+        sViewsWithIds.put(com.dalbetra.kumarimobilebanking.R.id.pageDivider, 7);
+        sViewsWithIds.put(com.dalbetra.kumarimobilebanking.R.id.pageContent, 8);
+        sViewsWithIds.put(com.dalbetra.kumarimobilebanking.R.id.pageList, 9);
     }
     private final com.google.android.material.card.MaterialCardView cardView;
 

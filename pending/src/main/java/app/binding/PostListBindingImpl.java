@@ -12,9 +12,6 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
-import app.ccms.cards.BindingIds;
-import app.ccms.cards.IdResources;
-import app.ccms.cards.LayoutIds;
 
 import com.tbuonomo.viewpagerdotsindicator.DotsIndicator;
 
@@ -27,12 +24,12 @@ public class PostListBindingImpl extends PostListBinding {
         // Seven slots: 0 is the root scroll view, 1 is the header that includes the card details
         // layout in slot 2, and 3 to 6 are the views in viewIdsMap. The 7 must match mapBindings.
         includedBindings = new ViewDataBinding.IncludedLayouts(7);
-        includedBindings.setIncludes(1, new String[]{"layout_card_details"}, new int[]{2}, new int[]{LayoutIds.layout_card_details});
+        includedBindings.setIncludes(1, new String[]{"layout_card_details"}, new int[]{2}, new int[]{com.dalbetra.kumarimobilebanking.R.layout.layout_card_details});
         viewIdsMap = new SparseIntArray();
-        viewIdsMap.put(IdResources.postListContainer, 3);
-        viewIdsMap.put(IdResources.postListDotsIndicator, 4);
-        viewIdsMap.put(IdResources.postListPager, 5);
-        viewIdsMap.put(IdResources.postListRecycler, 6);
+        viewIdsMap.put(com.dalbetra.kumarimobilebanking.R.id.postListContainer, 3);
+        viewIdsMap.put(com.dalbetra.kumarimobilebanking.R.id.postListDotsIndicator, 4);
+        viewIdsMap.put(com.dalbetra.kumarimobilebanking.R.id.postListPager, 5);
+        viewIdsMap.put(com.dalbetra.kumarimobilebanking.R.id.postListRecycler, 6);
     }
 
     private long dirtyFlags;
@@ -75,7 +72,7 @@ public class PostListBindingImpl extends PostListBinding {
 
     private boolean onCardDetailsChanged(BaseCardListBinding PostDetailsBinding, int fieldId) {
         // Only a whole-object change sets bit 0x1. Other field ids are ignored.
-        if (fieldId == BindingIds.all) {
+        if (fieldId == com.dalbetra.banksmart.android.core.BR._all) {
             synchronized (this) {
                 this.dirtyFlags |= 0x1L;
             }

@@ -2,13 +2,12 @@ package app.cards
 
 import androidx.core.view.isVisible
 import app.binding.LayoutContentBinding
-import app.ccms.cards.LayoutIds
 import com.dalbetra.banksmart.android.core.base.BaseFragment
 import com.dalbetra.banksmart.android.core.domain.model.ccms.CCMSCardListApi
 import com.dalbetra.banksmart.android.core.helper.maskXToAsterisk
 
 class CardDetailFragment(private val card: CCMSCardListApi.Card) : BaseFragment<LayoutContentBinding>() {
-    override fun getLayoutId() = LayoutIds.layout_card_detail
+    override fun getLayoutId() = com.dalbetra.kumarimobilebanking.R.layout.layout_card_detail
     override fun setupObservers() { }
     override fun setupEventListeners() { }
     override fun setupViews() {

@@ -12,9 +12,6 @@ import androidx.viewpager2.widget.ViewPager2
 import app.binding.DebitCardBinding
 import app.binding.ImageTextBinding
 import app.binding.InfoItemBinding
-import app.ccms.cards.ColorResources
-import app.ccms.cards.LayoutIds
-import app.ccms.cards.StringResources
 import com.dalbetra.banksmart.android.ccms.CCMSCardVm
 import com.dalbetra.banksmart.android.core.adapter.GenericRecyclerAdapter
 import com.dalbetra.banksmart.android.core.base.BaseFragment
@@ -31,10 +28,10 @@ import com.dalbetra.banksmart.android.core.extensions.setAmount
 import org.koin.android.ext.android.inject
 
 class DebitCardFragment : BaseFragment<DebitCardBinding>() {
-    override fun getLayoutId(): Int = LayoutIds.fragment_debit_card
+    override fun getLayoutId(): Int = com.dalbetra.kumarimobilebanking.R.layout.fragment_debit_card
     private val cardVm: CCMSCardVm by inject()
     private val menuConfig: BaseMenuConfig by inject()
-    override var curvedToolbarHeight: Int? = 160
+    override fun getCurvedToolbarHeight(): Int? = 160
 
     private var cardPosition = 0
     private var requestedCards = CCMSDebitCardWithRequestedCard()
@@ -44,12 +41,12 @@ class DebitCardFragment : BaseFragment<DebitCardBinding>() {
     private fun showAccountInfo(card: CCMSDebitCard) {
         val infoItems = ArrayList<Any>()
         infoItems.add(
-            LabelAmount(getString(StringResources.actual_balance), card.account.currencyCode, card.account.availableBalance)
+            LabelAmount(getString(com.dalbetra.kumarimobilebanking.R.string.actual_balance), card.account.currencyCode, card.account.availableBalance)
         )
         infoItems.add(
-            LabelAmount(getString(StringResources.accrued_interest), card.account.currencyCode, card.account.accruedInterest)
+            LabelAmount(getString(com.dalbetra.kumarimobilebanking.R.string.accrued_interest), card.account.currencyCode, card.account.accruedInterest)
         )
-        infoItems.add(LabelValue(getString(StringResources.interest_rate), "${card.account.interestRate}%"))
+        infoItems.add(LabelValue(getString(com.dalbetra.kumarimobilebanking.R.string.interest_rate), "${card.account.interestRate}%"))
         infoAdapter.refreshData(infoItems)
     }
 
@@ -57,7 +54,7 @@ class DebitCardFragment : BaseFragment<DebitCardBinding>() {
         mBinding.menuRecycler.run {
             layoutManager = GridLayoutManager(ctx, 3)
             adapter =
-                GenericRecyclerAdapter(menus, LayoutIds.item_card_menu) { binding: ImageTextBinding, item: Menu, _: List<Any> ->
+                GenericRecyclerAdapter(menus, com.dalbetra.kumarimobilebanking.R.layout.item_card_menu) { binding: ImageTextBinding, item: Menu, _: List<Any> ->
                     binding.title.text = item.name
                     binding.image.loadMenu(item)
                     binding.root.setOnClickListener {
@@ -82,7 +79,7 @@ class DebitCardFragment : BaseFragment<DebitCardBinding>() {
         // requested card's status is used otherwise.
         val status: String =
             if (updatedDebitCardList.requestedCards.isNotEmpty()) updatedDebitCardList.requestedCards.first().cardStatus
-            else getString(StringResources.label_blocked)
+            else getString(com.dalbetra.kumarimobilebanking.R.string.label_blocked)
 
         mBinding.infoLayout.run {
             availableBalanceValue.setAmount(
@@ -93,13 +90,13 @@ class DebitCardFragment : BaseFragment<DebitCardBinding>() {
                 CCMSCardListApi.CardStatus.ACTIVE -> ColorStateList.valueOf(
                     ContextCompat.getColor(
                         requireContext(),
-                        ColorResources.color_00b259
+                        com.dalbetra.kumarimobilebanking.R.color.color_00b259
                     )
                 ).apply { statusValue.backgroundTintList = this }
                 CCMSCardListApi.CardStatus.BLOCKED -> ColorStateList.valueOf(
                     ContextCompat.getColor(
                         requireContext(),
-                        ColorResources.color_c4161c
+                        com.dalbetra.kumarimobilebanking.R.color.color_c4161c
                     )
                 ).apply { statusValue.backgroundTintList = this }
                 // The three pending states show the status label and leave the tint as it was.
@@ -107,7 +104,7 @@ class DebitCardFragment : BaseFragment<DebitCardBinding>() {
                 CCMSCardListApi.CardStatus.CARD_REQUESTED -> statusLabel.isVisible = true
                 CCMSCardListApi.CardStatus.UNBLOCK_REQUESTED -> statusLabel.isVisible = true
                 else -> ColorStateList.valueOf(
-                    ContextCompat.getColor(requireContext(), ColorResources.color_F3AC13)
+                    ContextCompat.getColor(requireContext(), com.dalbetra.kumarimobilebanking.R.color.color_F3AC13)
                 ).apply { statusValue.backgroundTintList = this }
             }
 
@@ -128,7 +125,7 @@ class DebitCardFragment : BaseFragment<DebitCardBinding>() {
         infoAdapter =
             GenericRecyclerAdapter(
                 emptyList(),
-                LayoutIds.item_card_info
+                com.dalbetra.kumarimobilebanking.R.layout.item_card_info
             ) { binding: InfoItemBinding, item: Any, _: List<Any> ->
                 with(binding) {
 

@@ -2,16 +2,15 @@ package app.cards
 
 import android.widget.LinearLayout
 import androidx.core.view.isVisible
-import app.ccms.cards.StringResources
 import com.dalbetra.bankxp.android.promotions.bankpromoproductoffer.product.ProductFragmentV6
 
 class PromoProductFragment(private val code: String) : ProductFragmentV6() {
 
     override fun showEmptyCardView() {
         mBinding.productEmptyView.isVisible = true
-        mBinding.productEmptyView.setTitle(getString(StringResources.empty_view_message))
+        mBinding.productEmptyView.setTitle(getString(com.dalbetra.kumarimobilebanking.R.string.empty_view_message))
         // The title and body both show the same empty-view message.
-        mBinding.productEmptyView.setBody(getString(StringResources.empty_view_message))
+        mBinding.productEmptyView.setBody(getString(com.dalbetra.kumarimobilebanking.R.string.empty_view_message))
     }
 
     override fun bannerHeaderVisibility(header: LinearLayout) {

@@ -166,7 +166,7 @@ class ContactDialog(private val context: Context, contactModelList: List<Contact
     private fun bindContactRow(
         rowBankInfoBinding: RowBankInfoBinding,
         contactModel: ContactModel,
-        listItems: MutableList<ContactModel>
+        listItems: List<ContactModel>
     ) {
         rowBankInfoBinding.vm = RowBankInfoVm(contactModel)
 
@@ -217,9 +217,9 @@ class ContactDialog(private val context: Context, contactModelList: List<Contact
         fragmentContactDialogBinding.tvDialogTitle.text = dialogTitle
         // The dialog is not cancelable, so leaving it only goes through the Dismiss button, which
         // also finishes the activity.
-        alertDialogBuilder.v(fragmentContactDialogBinding.root)
-            .d(false)
-            .q(
+        alertDialogBuilder.setView(fragmentContactDialogBinding.root)
+            .setCancelable(false)
+            .setPositiveButton(
                 "Dismiss",
                 DialogInterface.OnClickListener { dialog, which -> onDialogDismiss(dialog, which) })
 

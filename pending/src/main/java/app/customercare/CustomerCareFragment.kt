@@ -2,20 +2,20 @@ package app.customercare
 
 import android.os.Bundle
 import android.view.View
-import cardlist.CardBaseBinding
+import com.dalbetra.banksmart.databinding.CardBaseBinding
 import com.dalbetra.banksmart.android.core.base.BaseFragment
 import com.dalbetra.banksmart.android.core.domain.model.ContactModel
 import com.dalbetra.banksmart.android.core.utils.NotificationUtils
 import com.dalbetra.banksmart.android.core.view.AppActivityManager
 import com.dalbetra.bankxp.android.info.customercare.CustomerCareVm
 import com.dalbetra.bankxp.android.kyc.R
-import component.getContainer
+import org.koin.android.ext.android.getKoin
 
 class CustomerCareFragment : BaseFragment<CardBaseBinding>() {
 
     // Resolved lazily from the dependency container on first access
     private val customerCareVm: CustomerCareVm by lazy {
-        getContainer().getScope().get(CustomerCareVm::class, null, null)
+        getKoin().rootScope.get(CustomerCareVm::class, null, null)
     }
 
     init {

@@ -1,3 +1,5 @@
+@file:JvmName("AppModuleKt")
+
 package app.fixeddeposit
 
 import android.app.Application
@@ -148,7 +150,7 @@ object CoreDefinition: (Scope, DefinitionParameters) -> AppRegistry {
     override fun invoke(scope: Scope, parameters: DefinitionParameters): AppRegistry {
         // A new instance is built on each call, but the single declaration calls this only once,
         // so AppRegistry holds one shared AppMenuProvider.
-        return AppMenuProvider()
+        return IremitMenuProvider()
     }
 }
 
@@ -156,6 +158,6 @@ object MenuConfigDefinition: (Scope, DefinitionParameters) -> BaseMenuConfig {
     override fun invoke(scope: Scope, parameters: DefinitionParameters): BaseMenuConfig {
         // This is a separate instance from the one behind AppRegistry, created once when
         // BaseMenuConfig is first resolved.
-        return AppMenuProvider()
+        return IremitMenuProvider()
     }
 }

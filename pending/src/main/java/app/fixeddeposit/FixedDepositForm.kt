@@ -58,6 +58,7 @@ class FixedDepositForm(
         return tenureUc
             .getTenureApi()
             .map(TenureFieldMapper)
+            .firstOrError()
     }
 
     /**
@@ -92,7 +93,7 @@ class FixedDepositForm(
                 fieldType = 30
                 // Sorting by key lists the options by ascending duration, for example 3, 6, 12,
                 // whatever order the list came in.
-                options = tenureMap.toSortedMap()
+                options = tenureMap.toSortedMap().mapKeys { it.key.toString() }
                 required = true
             }
             return tenureField

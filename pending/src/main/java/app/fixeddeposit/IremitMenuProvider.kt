@@ -5,7 +5,7 @@ import android.content.Context
 import com.dalbetra.banksmart.android.core.domain.model.Menu
 import com.dalbetra.bankxp.android.kyc.R
 
-import app.AppRegistry
+import app.registry.AppRegistry
 
 class IremitMenuProvider: AppRegistry() {
 
@@ -18,13 +18,12 @@ class IremitMenuProvider: AppRegistry() {
         menuHashMap.put(
             "IREMIT_MENU",
             Menu(
-                label = "Harbor Transfer",
+                name = "Harbor Transfer",
                 description = "Harbor Transfer",
-                icon = R.drawable.ic_remit,
-                moduleId = "IREMIT_MENU",
-                module = "Harbor Transfer",
-                moduleName = "Harbor Transfer",
-                translations = mapOf(
+                iconId = R.drawable.ic_remit,
+                code = "IREMIT_MENU",
+                title = "Harbor Transfer",
+                localeData = mapOf(
                     "name" to mapOf("en" to "Harbor Transfer", "np" to "इरेमित"),
                     "description" to mapOf("en" to "Harbor Transfer", "np" to "रेमिट्यान्स पठाउनुहोस्")
                 )
@@ -48,9 +47,9 @@ class IremitMenuProvider: AppRegistry() {
                     // description and translation texts.
                     add(
                         nonSubPartnerMenu.copy(
-                            label = "Receive Harbor Transfer",
+                            name = "Receive Harbor Transfer",
                             description = "Receive remittance issued by harbor transfer",
-                            translations = mapOf(
+                            localeData = mapOf(
                                 "name" to mapOf(
                                     "en" to "Receive Harbor Transfer",
                                     "np" to "रेमिट्यान्स प्राप्त गर्नुहोस्"
@@ -64,9 +63,9 @@ class IremitMenuProvider: AppRegistry() {
                     )
                     add(
                         verifyRemitMenu.copy(
-                            label = "Receive Other Remits",
+                            name = "Receive Other Remits",
                             description = "Receive remittance issued by other vendors",
-                            translations = mapOf(
+                            localeData = mapOf(
                                 "name" to mapOf(
                                     "en" to "Receive Other Remits",
                                     "np" to "अन्य रेमिटहरू प्राप्त गर्नुहोस्"

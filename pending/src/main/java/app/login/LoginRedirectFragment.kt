@@ -3,7 +3,6 @@ package app.login
 import android.app.Activity
 import android.content.Intent
 import app.login.binding.LoginRedirectBinding
-import app.ccms.cards.LayoutIds
 import com.dalbetra.banksmart.android.core.base.BaseFragment
 import com.dalbetra.banksmart.android.core.domain.configuration.ApplicationConfiguration
 
@@ -36,5 +35,5 @@ class LoginRedirectFragment : BaseFragment<LoginRedirectBinding>() {
         }
     }
 
-    override fun getLayoutId(): Int = LayoutIds.fragment_login_redirect
+    override fun getLayoutId(): Int = com.dalbetra.kumarimobilebanking.R.layout.fragment_login_redirect
 }

@@ -35,9 +35,8 @@ import com.dalbetra.bankxp.android.accounts.databinding.FragmentMyAccountsMainBi
 import com.dalbetra.bankxp.android.accounts.databinding.ItemAccountActionGridBinding
 import com.dalbetra.bankxp.android.accounts.myaccounts.MyAccountsVm
 import com.dalbetra.kumarimobilebanking.R
-import op.d_2
 import org.koin.android.ext.android.inject
-import ro.b_2
+import com.bumptech.glide.Glide
 
 class MyAccountsFragment : BaseFragment<FragmentMyAccountsMainBinding>() {
 
@@ -340,9 +339,9 @@ class MyAccountsFragment : BaseFragment<FragmentMyAccountsMainBinding>() {
             binding.feAcAccountTypeTitle.text = menu.name
             binding.feAcAccountTypeDesc.text = menu.description
             // Loads the menu icon into the row image, tied to this fragment.
-            b_2.c(this@MyAccountsFragment)
-                .E(menu.iconId)
-                .U0(binding.feAcIvAccountType)
+            Glide.with(this@MyAccountsFragment)
+                .load(menu.iconId)
+                .into(binding.feAcIvAccountType)
             binding.root.setOnClickListener {
                 onAccountTypeClicked(menu, it)
             }
@@ -409,7 +408,7 @@ class MyAccountsFragment : BaseFragment<FragmentMyAccountsMainBinding>() {
         val withoutSetPrimary = allMenus.filter { it.code != "SET_AS_PRIMARY" }
         val accountViewMenus = withoutSetPrimary.toMutableList()
         // Wallet users never get the statement view action; other users keep the list unchanged.
-        val menus = if (LoginSession.isWalletUser()) {
+        val menus = if (LoginSession.isWalletUser) {
             accountViewMenus.filter { it.code != "STVIEW" }.toMutableList()
         } else {
             accountViewMenus
@@ -426,7 +425,7 @@ class MyAccountsFragment : BaseFragment<FragmentMyAccountsMainBinding>() {
 
         // span count derived from the number of actions and the configured grid span
         val spanCount =
-            d_2.d(menus.size, ApplicationConfiguration.gridMenuSpanCount)
+            menus.size.coerceAtMost(ApplicationConfiguration.gridMenuSpanCount)
         // The span count comes from the action count and the configured span, so the grid is
         // rebuilt each time primary account data changes.
         val manager = GridLayoutManager(requireContext(), spanCount)

@@ -22,7 +22,7 @@ import com.dalbetra.banksmart.android.core.utils.NotificationUtils
 import com.dalbetra.bankxp.android.card.CardVm
 import com.dalbetra.bankxp.android.card.databinding.FragmentCardServicesBinding
 import com.dalbetra.bankxp.android.card.databinding.ItemCreditCardItemsBinding
-import image.ImageLoader
+import com.bumptech.glide.Glide
 import org.koin.android.ext.android.inject
 
 class CardServicesFragment : BaseFragment<FragmentCardServicesBinding>() {
@@ -276,11 +276,11 @@ class CardServicesFragment : BaseFragment<FragmentCardServicesBinding>() {
             com.dalbetra.bankxp.android.kyc.R.layout.item_action_grid,
             { binding: ItemActionGridBinding, item: Menu, _ ->
                 if (item.icon.isEmpty()) {
-                    ImageLoader.with(binding.accItmAccAtGdIcon).load(item.iconId)
+                    Glide.with(binding.accItmAccAtGdIcon).load(item.iconId)
                         .placeholder(com.dalbetra.bankxp.android.kyc.R.drawable.ic_report_an_error)
                         .into(binding.accItmAccAtGdIcon)
                 } else {
-                    ImageLoader.with(binding.accItmAccAtGdIcon)
+                    Glide.with(binding.accItmAccAtGdIcon)
                         .load(item.icon).centerCrop()
                         .placeholder(com.dalbetra.bankxp.android.kyc.R.drawable.ic_report_an_error)
                         .into(binding.accItmAccAtGdIcon)

@@ -2,7 +2,7 @@ package app.card.view
 
 import android.view.View
 import androidx.core.content.ContextCompat
-import cardlist.CreditCardBinding
+import com.dalbetra.banksmart.databinding.CreditCardBinding
 import com.dalbetra.banksmart.android.core.base.BaseFragment
 import com.dalbetra.banksmart.android.core.domain.model.CreditCardInformation
 import com.dalbetra.banksmart.android.core.helper.isNotEmptyOrNotNA

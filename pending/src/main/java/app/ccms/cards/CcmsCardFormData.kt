@@ -48,7 +48,7 @@ class CcmsCardFormData(
 	 */
 	private fun buildApplyDebitCardForm(): Observable<List<FormField>> {
 		// Emits nothing when the customer has no primary account
-		val primaryAccountInfoObservable = bankAccountUc.getBankAccounts()
+		val primaryAccountInfoObservable = bankAccountUc.bankAccounts
 			.filter { accounts -> accounts.any { it.isAccountPrimary } }
 			.onErrorReturn { emptyList() }
 			.map { NullBox(it.firstOrNull { account -> account.isAccountPrimary }) }
@@ -102,12 +102,12 @@ class CcmsCardFormData(
 	) = FormField().apply {
 		fieldType = 36
 		label = title
-		textAppearance = TextAppearances.formSectionHeader
+		textAppearance = com.dalbetra.kumarimobilebanking.R.attr.formSectionHeader
 	}
 
 	private fun createSalutationField() = FormField().apply {
 		fieldType = 14
-		label = AppResources.resources.getString(StringResources.ccms_salutation)
+		label = AppResources.resources.getString(com.dalbetra.kumarimobilebanking.R.string.ccms_salutation)
 		tag = "salutation"
 		orientationHorizontal = true
 		options = mapOf(
@@ -131,7 +131,7 @@ class CcmsCardFormData(
 		if (!ccmsBranchApi.isSuccess || ccmsBranchApi.branches.isEmpty() || bankAccounts.isEmpty() || pinOptions.isEmpty())
 			throw form.formError
 		return ArrayList<FormField>().apply {
-			add(createSectionHeader(AppResources.resources.getString(StringResources.ccms_card_information)))
+			add(createSectionHeader(AppResources.resources.getString(com.dalbetra.kumarimobilebanking.R.string.ccms_card_information)))
 			add(FormField().apply {
 				label = AppResources.resources.getString(R.string.label_account)
 				tag = "accountNumber"
@@ -141,7 +141,7 @@ class CcmsCardFormData(
 			})
 			add(FormField().apply {
 				fieldType = 11
-				label = AppResources.resources.getString(StringResources.ccms_collector_branch)
+				label = AppResources.resources.getString(com.dalbetra.kumarimobilebanking.R.string.ccms_collector_branch)
 				tag = "collectFromBranch"
 				// associateBy keeps the last branch for a repeated code, so duplicate codes
 				// collapse to one option.
@@ -163,21 +163,21 @@ class CcmsCardFormData(
 				iconRes = R.drawable.ic_info_24dp
 			})
 			add(createDividerField())
-			add(createSectionHeader(AppResources.resources.getString(StringResources.ccms_personal_information)))
+			add(createSectionHeader(AppResources.resources.getString(com.dalbetra.kumarimobilebanking.R.string.ccms_personal_information)))
 			add(emailField)
 			add(FormField().apply {
 				fieldType = 4
 				label = AppResources.resources.getString(R.string.label_date_of_birth)
 				disableFutureDates = true
 				tag = "dob"
-				placeholder = AppResources.resources.getString(StringResources.ccms_label_enter_dob)
+				placeholder = AppResources.resources.getString(com.dalbetra.kumarimobilebanking.R.string.ccms_label_enter_dob)
 				required = true
 			})
 			add(FormField().apply {
-				label = AppResources.resources.getString(StringResources.ccms_citizenship_number)
+				label = AppResources.resources.getString(com.dalbetra.kumarimobilebanking.R.string.ccms_citizenship_number)
 				fieldType = 2
 				tag = "citizenshipNumber"
-				placeholder = AppResources.resources.getString(StringResources.ccms_label_enter_citizenship)
+				placeholder = AppResources.resources.getString(com.dalbetra.kumarimobilebanking.R.string.ccms_label_enter_citizenship)
 				required = true
 			})
 			add(FormField().apply {
@@ -185,7 +185,7 @@ class CcmsCardFormData(
 				fieldType = 2
 				required = true
 				tag = "address"
-				placeholder = AppResources.resources.getString(StringResources.ccms_label_enter_address)
+				placeholder = AppResources.resources.getString(com.dalbetra.kumarimobilebanking.R.string.ccms_label_enter_address)
 				// Addresses are limited to 50 characters.
 				maxLength = 50
 			})
@@ -211,7 +211,7 @@ class CcmsCardFormData(
 			throw form.formError
 		return ArrayList<FormField>().apply {
 			add(FormField().apply {
-				label = AppResources.resources.getString(StringResources.label_mobile_number)
+				label = AppResources.resources.getString(com.dalbetra.kumarimobilebanking.R.string.label_mobile_number)
 				nonEditable = true
 				fieldType = 2
 				// This pattern is also used by the unblock, replacement and apply forms; change
@@ -223,7 +223,7 @@ class CcmsCardFormData(
 			})
 			add(FormField().apply {
 				fieldType = 11
-				label = AppResources.resources.getString(StringResources.ccms_label_reason)
+				label = AppResources.resources.getString(com.dalbetra.kumarimobilebanking.R.string.ccms_label_reason)
 				required = true
 				// Each reason's second component becomes the key and its first the shown value,
 				// the reverse of the branch maps built with associateBy; a repeated second
@@ -235,7 +235,7 @@ class CcmsCardFormData(
 			add(FormField().apply {
 				fieldType = 2
 				required = true
-				label = AppResources.resources.getString(StringResources.ccms_label_remarks)
+				label = AppResources.resources.getString(com.dalbetra.kumarimobilebanking.R.string.ccms_label_remarks)
 				tag = "blockReason"
 				// Remarks accept only ASCII letters, digits, slash, backslash, hyphen, dot and
 				// space, so any other character is rejected at input.
@@ -265,12 +265,12 @@ class CcmsCardFormData(
 			throw form.formError
 		return ArrayList<FormField>().apply {
 			add(FormField().apply {
-				label = AppResources.resources.getString(StringResources.label_card_information)
-				textAppearance = TextAppearances.replacementSectionHeader
+				label = AppResources.resources.getString(com.dalbetra.kumarimobilebanking.R.string.label_card_information)
+				textAppearance = com.dalbetra.kumarimobilebanking.R.attr.replacementSectionHeader
 				fieldType = 36
 			})
 			add(FormField().apply {
-				label = AppResources.resources.getString(StringResources.label_mobile_number)
+				label = AppResources.resources.getString(com.dalbetra.kumarimobilebanking.R.string.label_mobile_number)
 				nonEditable = true
 				fieldType = 2
 				pattern = "[9]([8|7|6]{1})([4|6]{1}|[0|1|2|8]|[5])[0-9]{7}"
@@ -280,7 +280,7 @@ class CcmsCardFormData(
 			})
 			add(FormField().apply {
 				fieldType = 11
-				label = AppResources.resources.getString(StringResources.co_label_reason)
+				label = AppResources.resources.getString(com.dalbetra.kumarimobilebanking.R.string.co_label_reason)
 				required = true
 				options = reasonApi.reasons.asSequence().map { it.component2() to it.component1() }.toMap()
 				inputFilters = InputFilters.usernameFilter
@@ -288,7 +288,7 @@ class CcmsCardFormData(
 			})
 			add(FormField().apply {
 				fieldType = 17
-				label = AppResources.resources.getString(StringResources.ccms_label_collector_branch)
+				label = AppResources.resources.getString(com.dalbetra.kumarimobilebanking.R.string.ccms_label_collector_branch)
 				required = true
 				// Same key/value swap as the reason map; the other forms key branches by code
 				// through associateBy, so keep this consistent with what component1 and component2
@@ -302,25 +302,25 @@ class CcmsCardFormData(
 			if (ApplicationConfiguration.enablePersonalInfoInCCMSCardReplace) {
 				add(createDividerField())
 				add(FormField().apply {
-					label = AppResources.resources.getString(StringResources.ccms_personal_information)
-					textAppearance = TextAppearances.replacementSectionHeader
+					label = AppResources.resources.getString(com.dalbetra.kumarimobilebanking.R.string.ccms_personal_information)
+					textAppearance = com.dalbetra.kumarimobilebanking.R.attr.replacementSectionHeader
 					fieldType = 36
 				})
 				add(createSalutationField())
 				add(FormField().apply {
-					label = AppResources.resources.getString(StringResources.ccms_first_name)
+					label = AppResources.resources.getString(com.dalbetra.kumarimobilebanking.R.string.ccms_first_name)
 					required = true
 					fieldType = 2
 					tag = "firstName"
 				})
 				add(FormField().apply {
-					label = AppResources.resources.getString(StringResources.ccms_middle_name)
+					label = AppResources.resources.getString(com.dalbetra.kumarimobilebanking.R.string.ccms_middle_name)
 					required = false
 					fieldType = 2
 					tag = "middleName"
 				})
 				add(FormField().apply {
-					label = AppResources.resources.getString(StringResources.ccms_last_name)
+					label = AppResources.resources.getString(com.dalbetra.kumarimobilebanking.R.string.ccms_last_name)
 					required = true
 					fieldType = 2
 					tag = "lastName"
@@ -345,7 +345,7 @@ class CcmsCardFormData(
 			throw form.formError
 		return ArrayList<FormField>().apply {
 			add(FormField().apply {
-				label = AppResources.resources.getString(StringResources.label_mobile_number)
+				label = AppResources.resources.getString(com.dalbetra.kumarimobilebanking.R.string.label_mobile_number)
 				nonEditable = true
 				fieldType = 2
 				pattern = "[9]([8|7|6]{1})([4|6]{1}|[0|1|2|8]|[5])[0-9]{7}"
@@ -356,7 +356,7 @@ class CcmsCardFormData(
 			add(FormField().apply {
 				fieldType = 2
 				required = true
-				label = AppResources.resources.getString(StringResources.ccms_card_unblock_remarks)
+				label = AppResources.resources.getString(com.dalbetra.kumarimobilebanking.R.string.ccms_card_unblock_remarks)
 				tag = "unblockReason"
 				inputDigits = "0123456789ABCDEFGHIJKLMNOPQRSTUVWXYZabcdefghijklmnopqrstuvwxyz/\\-. "
 			})
@@ -378,18 +378,18 @@ class CcmsCardFormData(
 		// The null check just above makes this non-null assertion hold.
 		val primaryAccountInfo = primaryAccountNullBox.value!!
 		return ArrayList<FormField>().apply {
-			add(formData.createSectionHeader(AppResources.resources.getString(StringResources.ccms_card_information)))
+			add(formData.createSectionHeader(AppResources.resources.getString(com.dalbetra.kumarimobilebanking.R.string.ccms_card_information)))
 			add(FormField().apply {
 				fieldType = 2
 				nonEditable = true
 				tag = "mobileNumber"
-				label = AppResources.resources.getString(StringResources.ccms_mobile_number)
+				label = AppResources.resources.getString(com.dalbetra.kumarimobilebanking.R.string.ccms_mobile_number)
 				pattern = "[9]([8|7|6]{1})([4|6]{1}|[0|1|2|8]|[5])[0-9]{7}"
 				defaultValue = userData.username
 			})
 			add(FormField().apply {
 				fieldType = 23
-				label = AppResources.resources.getString(StringResources.ccms_account)
+				label = AppResources.resources.getString(com.dalbetra.kumarimobilebanking.R.string.ccms_account)
 				enableAccountInfoInFromAccount = false
 				tag = "accountNumber"
 				// Only the primary account is offered, so this form cannot apply for a card on
@@ -398,64 +398,64 @@ class CcmsCardFormData(
 			})
 			add(FormField().apply {
 				fieldType = 11
-				label = AppResources.resources.getString(StringResources.ccms_collector_branch)
+				label = AppResources.resources.getString(com.dalbetra.kumarimobilebanking.R.string.ccms_collector_branch)
 				tag = "collectFromBranch"
 				options = branchesApi.branches.associateBy({ it.code }, { it.name })
 			})
 			add(formData.createDividerField())
-			add(formData.createSectionHeader(AppResources.resources.getString(StringResources.ccms_personal_information)))
+			add(formData.createSectionHeader(AppResources.resources.getString(com.dalbetra.kumarimobilebanking.R.string.ccms_personal_information)))
 			add(formData.createSalutationField())
 			add(FormField().apply {
 				fieldType = 2
-				label = AppResources.resources.getString(StringResources.ccms_first_name)
+				label = AppResources.resources.getString(com.dalbetra.kumarimobilebanking.R.string.ccms_first_name)
 				tag = "firstName"
 				required = true
 				defaultValue = userData.firstName
 			})
 			add(FormField().apply {
 				fieldType = 2
-				label = AppResources.resources.getString(StringResources.ccms_middle_name)
+				label = AppResources.resources.getString(com.dalbetra.kumarimobilebanking.R.string.ccms_middle_name)
 				tag = "middleName"
 				required = false
 				defaultValue = userData.middleName
 			})
 			add(FormField().apply {
 				fieldType = 2
-				label = AppResources.resources.getString(StringResources.ccms_last_name)
+				label = AppResources.resources.getString(com.dalbetra.kumarimobilebanking.R.string.ccms_last_name)
 				tag = "lastName"
 				required = true
 				defaultValue = userData.lastName
 			})
 			add(FormField().apply {
 				fieldType = 35
-				label = AppResources.resources.getString(StringResources.ccms_date_of_birth)
+				label = AppResources.resources.getString(com.dalbetra.kumarimobilebanking.R.string.ccms_date_of_birth)
 				required = true
 				// Only AD dates are offered for date of birth.
 				options = mapOf("AD" to "AD")
 				tag = "dob"
 			})
 			add(FormField().apply {
-				label = AppResources.resources.getString(StringResources.ccms_gender)
+				label = AppResources.resources.getString(com.dalbetra.kumarimobilebanking.R.string.ccms_gender)
 				fieldType = 2
 				nonEditable = true
 				tag = "gender"
 				defaultValue = userData.gender
 			})
 			add(FormField().apply {
-				label = AppResources.resources.getString(StringResources.ccms_country)
+				label = AppResources.resources.getString(com.dalbetra.kumarimobilebanking.R.string.ccms_country)
 				fieldType = 2
 				nonEditable = true
 				tag = "country"
-				defaultValue = AppResources.resources.getString(StringResources.ccms_default_country)
+				defaultValue = AppResources.resources.getString(com.dalbetra.kumarimobilebanking.R.string.ccms_default_country)
 			})
 			add(FormField().apply {
-				label = AppResources.resources.getString(StringResources.ccms_city)
+				label = AppResources.resources.getString(com.dalbetra.kumarimobilebanking.R.string.ccms_city)
 				fieldType = 2
 				tag = "city"
 				required = true
 			})
 			add(FormField().apply {
-				label = AppResources.resources.getString(StringResources.ccms_phone)
+				label = AppResources.resources.getString(com.dalbetra.kumarimobilebanking.R.string.ccms_phone)
 				fieldType = 2
 				tag = "phoneNumber"
 				// Eight digits with a non-zero first digit, for example 14123456 matches while
@@ -467,7 +467,7 @@ class CcmsCardFormData(
 			// required and prefilled; users without one get no email field.
 			if (userData.emailAddress.isNotEmpty()) {
 				add(FormField().apply {
-					label = AppResources.resources.getString(StringResources.ccms_email)
+					label = AppResources.resources.getString(com.dalbetra.kumarimobilebanking.R.string.ccms_email)
 					fieldType = 2
 					tag = "email"
 					required = true
@@ -476,7 +476,7 @@ class CcmsCardFormData(
 				})
 			}
 			add(FormField().apply {
-				label = AppResources.resources.getString(StringResources.ccms_citizenship_number)
+				label = AppResources.resources.getString(com.dalbetra.kumarimobilebanking.R.string.ccms_citizenship_number)
 				fieldType = 2
 				tag = "citizenshipNumber"
 				required = true

@@ -2,7 +2,7 @@ package app.ccms.cards
 
 import com.dalbetra.banksmart.android.ccms.CCMSCardVm
 import org.koin.androidx.viewmodel.dsl.viewModel
-import app.module.Module
+import org.koin.core.module.Module
 import org.koin.dsl.module
 
 /**

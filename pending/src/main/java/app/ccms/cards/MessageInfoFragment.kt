@@ -44,14 +44,14 @@ class MessageInfoFragment : BaseFragment<MessageInfoBinding>() {
     }
 
     override fun setupViews() {
-        mBinding.txtHeader.text = title
-        mBinding.txtMessage.text = description
-        mBinding.imageView.setImageResource(iconRes)
-        mBinding.btnAction.text = actionText
+        mBinding.titleView.text = title
+        mBinding.subtitleView.text = description
+        mBinding.iconView.setImageResource(iconRes)
+        mBinding.actionButton.text = actionText
     }
 
     override fun setupEventListeners() {
-        mBinding.btnAction.setOnClickListener {
+        mBinding.actionButton.setOnClickListener {
             route(routeCode)
         }
     }

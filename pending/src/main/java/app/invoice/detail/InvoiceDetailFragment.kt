@@ -3,10 +3,8 @@ package app.invoice.detail
 import android.os.Bundle
 import android.view.View
 import com.dalbetra.banksmart.android.core.domain.model.Invoice
-import databinding.InvoiceFragmentBinding
+import com.dalbetra.banksmart.android.appcore.databinding.InvoiceFragmentBinding
 import invoice.BaseInvoiceFragment
-import res.DrawableRes
-import res.StringRes
 
 class InvoiceDetailFragment : BaseInvoiceFragment() {
 
@@ -34,8 +32,8 @@ class InvoiceDetailFragment : BaseInvoiceFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        (mBinding as InvoiceFragmentBinding).imgIcon.setImageResource(DrawableRes.ic_invoice_detail);
-        (mBinding as InvoiceFragmentBinding).tvTitle.setText(StringRes.invoice_detail_title);
+        (mBinding as InvoiceFragmentBinding).imgIcon.setImageResource(com.dalbetra.kumarimobilebanking.R.drawable.ic_invoice_detail);
+        (mBinding as InvoiceFragmentBinding).tvTitle.setText(com.dalbetra.kumarimobilebanking.R.string.invoice_detail_title);
         // With no invoices, the separators and the list are hidden so that no empty section shows.
         if (invoiceList.isEmpty()) {
             (mBinding as InvoiceFragmentBinding).messageSeparator.visibility = View.GONE
@@ -63,7 +61,7 @@ class InvoiceDetailFragment : BaseInvoiceFragment() {
 
     override fun setupViews() {
         super.setupViews()
-        (mBinding as InvoiceFragmentBinding).tvTitle.text = getString(StringRes.invoice_detail_title)
+        (mBinding as InvoiceFragmentBinding).tvTitle.text = getString(com.dalbetra.kumarimobilebanking.R.string.invoice_detail_title)
     }
 
     override fun setupEventListeners() {

@@ -4,9 +4,7 @@ import android.os.Bundle
 import android.view.View
 import base.BaseBindingFragment
 import com.dalbetra.banksmart.android.core.domain.model.Invoice
-import databinding.InvoiceFragmentBinding
-import res.DrawableRes
-import res.StringRes
+import com.dalbetra.banksmart.android.appcore.databinding.InvoiceFragmentBinding
 
 open class InvoiceListFragment : BaseBindingFragment() {
 
@@ -24,8 +22,8 @@ open class InvoiceListFragment : BaseBindingFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        (mBinding as InvoiceFragmentBinding).imgIcon.setImageResource(DrawableRes.ic_invoice_list);
-        (mBinding as InvoiceFragmentBinding).tvTitle.setText(StringRes.invoice_title);
+        (mBinding as InvoiceFragmentBinding).imgIcon.setImageResource(com.dalbetra.kumarimobilebanking.R.drawable.ic_invoice_list);
+        (mBinding as InvoiceFragmentBinding).tvTitle.setText(com.dalbetra.kumarimobilebanking.R.string.invoice_title);
     }
 
     companion object {

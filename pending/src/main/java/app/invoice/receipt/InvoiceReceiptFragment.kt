@@ -4,9 +4,7 @@ import android.os.Bundle
 import android.view.View
 import app.invoice.list.InvoiceListFragment
 import com.dalbetra.banksmart.android.core.domain.model.Invoice
-import databinding.InvoiceFragmentBinding
-import res.DrawableRes
-import res.StringRes
+import com.dalbetra.banksmart.android.appcore.databinding.InvoiceFragmentBinding
 
 /**
  * Extends InvoiceListFragment, so the parent's onViewCreated sets the list icon, title and message
@@ -40,8 +38,8 @@ class InvoiceReceiptFragment : InvoiceListFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        (mBinding as InvoiceFragmentBinding).imgIcon.setImageResource(DrawableRes.ic_invoice_receipt)
-        (mBinding as InvoiceFragmentBinding).tvTitle.setText(StringRes.invoice_title)
+        (mBinding as InvoiceFragmentBinding).imgIcon.setImageResource(com.dalbetra.kumarimobilebanking.R.drawable.ic_invoice_receipt)
+        (mBinding as InvoiceFragmentBinding).tvTitle.setText(com.dalbetra.kumarimobilebanking.R.string.invoice_title)
        // With no invoices, the separators and the list are hidden.
        if(invoiceList.isEmpty()) {
             (mBinding as InvoiceFragmentBinding).messageSeparator.visibility = View.GONE
@@ -63,13 +61,13 @@ class InvoiceReceiptFragment : InvoiceListFragment() {
         // invoice_title resource.
         if (arguments?.getString("TOOLBAR_TITLE").isNullOrEmpty().not()) {
             (mBinding as InvoiceFragmentBinding).toolbar.pageTitle.visibility = View.VISIBLE
-            (mBinding as InvoiceFragmentBinding).toolbar.pageTitle.text = getString(StringRes.invoice_title)
+            (mBinding as InvoiceFragmentBinding).toolbar.pageTitle.text = getString(com.dalbetra.kumarimobilebanking.R.string.invoice_title)
         }
     }
 
     override fun setupViews() {
         super.setupViews()
-        (mBinding as InvoiceFragmentBinding).toolbar.pageTitle.text = getString(StringRes.invoice_title)
+        (mBinding as InvoiceFragmentBinding).toolbar.pageTitle.text = getString(com.dalbetra.kumarimobilebanking.R.string.invoice_title)
     }
 
     override fun setupEventListeners() {

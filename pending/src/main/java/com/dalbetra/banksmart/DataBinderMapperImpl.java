@@ -14,18 +14,18 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import cardlist.FragmentCustomDynamicMenuGroupTwoBinding;
-import cardlist.KumariActivityContainerBinding;
-import cardlist.CreditCardBindingImpl;
-import cardlist.DebitCardBindingImpl;
-import cardlist.PrepaidCardBindingImpl;
-import cardlist.SimpleCardBindingImpl;
-import cardlist.CardPreviewBindingImpl;
-import cardlist.CardPreviewAltBindingImpl;
-import cardlist.CardPreviewOtherBindingImpl;
-import cardlist.KumariWlaoFragmentSendMoneyDashboardBinding;
-import cardlist.CustomDynamicItemHeaderBinding;
-import cardlist.FragmentFundTransferPaymentTypeOptionsBinding;
+import com.dalbetra.banksmart.databinding.FragmentCustomDynamicMenuGroupTwoBinding;
+import com.dalbetra.banksmart.databinding.KumariActivityContainerBinding;
+import com.dalbetra.banksmart.databinding.CreditCardBindingImpl;
+import com.dalbetra.banksmart.databinding.DebitCardBindingImpl;
+import com.dalbetra.banksmart.databinding.PrepaidCardBindingImpl;
+import com.dalbetra.banksmart.databinding.SimpleCardBindingImpl;
+import com.dalbetra.banksmart.databinding.CardPreviewBindingImpl;
+import com.dalbetra.banksmart.databinding.CardPreviewAltBindingImpl;
+import com.dalbetra.banksmart.databinding.CardPreviewOtherBindingImpl;
+import com.dalbetra.banksmart.databinding.KumariWlaoFragmentSendMoneyDashboardBinding;
+import com.dalbetra.banksmart.databinding.CustomDynamicItemHeaderBinding;
+import com.dalbetra.banksmart.databinding.FragmentFundTransferPaymentTypeOptionsBinding;
 
 /**
  * Maps this module's data-bound layouts to their binding classes and lists the mappers of

@@ -1,6 +1,6 @@
 package com.dalbetra.banksmart.android;
 
-import collection.CollectionHelper;
+import kotlin.collections.CollectionsKt;
 
 import app.fixeddeposit.AppModuleKt;
 
@@ -41,7 +41,7 @@ import com.dalbetra.bankxp.android.promotions.merchant_offer_v2.CustomViewAllDis
 import com.dalbetra.bankxp.android.scan_to_pay.Scan2PayLoginFragmentWithCurveV2;
 import com.dalbetra.bankxp.android.statement.statement_with_filter.StatementWithFilterActivity;
 
-import credit.CreditFragment;
+import accounts.creditcard.AllBankAccountListFragment;
 
 import app.card.view.CardServicesFragment;
 
@@ -101,7 +101,7 @@ public final class AppController extends BaseApplication {
         getFragmentMap().put("VIEW_ALL_MERCHANT_OFFER_FRAGMENT", CustomViewAllDiscountPartners.class);
         getFragmentMap().put("MG_CONTAINER_NC_PUBLIC", PublicMenuGroupFragment.class);
         getFragmentMap().put("DYNAMIC_MENU_GROUP_CONTAINER_PUBLIC_ALTERNATIVE", JalviVanFragment.class);
-        getFragmentMap().put("CREDIT", CreditFragment.class);
+        getFragmentMap().put("CREDIT", AllBankAccountListFragment.class);
         getFragmentMap().put("CARD_SERVICES", CardServicesFragment.class);
         getFragmentMap().put("ACCOUNT_MORE", HomeMenuMoreItemsFragment.class);
         // These removals run after super.registerFragments(), so they drop base entries for these
@@ -225,7 +225,7 @@ public final class AppController extends BaseApplication {
         configuration.setEnableRouteToIndividualSendMoneyForm(true);
         // These are menu keys. SEND_MONEY matches the key registered in both the fragment and
         // activity maps.
-        configuration.setRemoteMenuIcons(CollectionHelper.listOf(new String[]{"SEND_MONEY", "ACCOUNT_PAYMENTS"}));
+        configuration.setRemoteMenuIcons(CollectionsKt.listOf(new String[]{"SEND_MONEY", "ACCOUNT_PAYMENTS"}));
         return configuration;
     }
 

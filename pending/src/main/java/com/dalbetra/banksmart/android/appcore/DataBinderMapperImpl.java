@@ -10,12 +10,48 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
+import com.dalbetra.banksmart.android.appcore.databinding.ActivityConfirmationBindingImpl;
+import com.dalbetra.banksmart.android.appcore.databinding.LayoutConfirmationInfoBindingImpl;
+
 /**
  * Data binding mapper of com.dalbetra.banksmart.android.appcore: the module has no data-bound layouts, so it only names the mappers it depends on and its binding variable names.
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
 
-    private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(0);
+    private static final int LAYOUT_ACTIVITYCONFIRMATION = 1;
+
+    private static final int LAYOUT_LAYOUTCONFIRMATIONINFO = 2;
+
+    private static final int LAYOUT_ITEMCARDINFO = 3;
+
+    private static final int LAYOUT_LAYOUTCARDINFO = 4;
+
+    private static final int LAYOUT_FRAGMENTDEBITCARD = 5;
+
+    private static final int LAYOUT_FRAGMENTLOGINREDIRECT = 6;
+
+    private static final int LAYOUT_MESSAGEINFO = 7;
+
+    private static final int LAYOUT_CCMSCARD = 8;
+
+    private static final int LAYOUT_ITEMCARDMENU = 9;
+
+    private static final int LAYOUT_LAYOUTCARDDETAIL = 10;
+
+    private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(10);
+
+    static {
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.dalbetra.kumarimobilebanking.R.layout.activity_confirmation, LAYOUT_ACTIVITYCONFIRMATION);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.dalbetra.kumarimobilebanking.R.layout.layout_confirmation_info, LAYOUT_LAYOUTCONFIRMATIONINFO);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.dalbetra.kumarimobilebanking.R.layout.item_card_info, LAYOUT_ITEMCARDINFO);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.dalbetra.kumarimobilebanking.R.layout.layout_card_info, LAYOUT_LAYOUTCARDINFO);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.dalbetra.kumarimobilebanking.R.layout.fragment_debit_card, LAYOUT_FRAGMENTDEBITCARD);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.dalbetra.kumarimobilebanking.R.layout.fragment_login_redirect, LAYOUT_FRAGMENTLOGINREDIRECT);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.dalbetra.kumarimobilebanking.R.layout.message_info, LAYOUT_MESSAGEINFO);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.dalbetra.kumarimobilebanking.R.layout.ccms_card, LAYOUT_CCMSCARD);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.dalbetra.kumarimobilebanking.R.layout.item_card_menu, LAYOUT_ITEMCARDMENU);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.dalbetra.kumarimobilebanking.R.layout.layout_card_detail, LAYOUT_LAYOUTCARDDETAIL);
+    }
 
     @Override
     public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
@@ -24,6 +60,68 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             final Object tag = view.getTag();
             if(tag == null) {
                 throw new RuntimeException("view must have a tag");
+            }
+            switch(localizedLayoutId) {
+                case LAYOUT_ACTIVITYCONFIRMATION: {
+                    if ("layout/activity_confirmation_0".equals(tag)) {
+                        return new ActivityConfirmationBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for activity_confirmation is invalid. Received: " + tag);
+                }
+                case LAYOUT_LAYOUTCONFIRMATIONINFO: {
+                    if ("layout/layout_confirmation_info_0".equals(tag)) {
+                        return new LayoutConfirmationInfoBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for layout_confirmation_info is invalid. Received: " + tag);
+                }
+                case LAYOUT_ITEMCARDINFO: {
+                    if ("layout/item_card_info_0".equals(tag)) {
+                        return new app.binding.InfoItemBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for item_card_info is invalid. Received: " + tag);
+                }
+                case LAYOUT_LAYOUTCARDINFO: {
+                    if ("layout/layout_card_info_0".equals(tag)) {
+                        return new app.binding.CardInfoBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for layout_card_info is invalid. Received: " + tag);
+                }
+                case LAYOUT_FRAGMENTDEBITCARD: {
+                    if ("layout/fragment_debit_card_0".equals(tag)) {
+                        return new app.binding.DebitCardBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for fragment_debit_card is invalid. Received: " + tag);
+                }
+                case LAYOUT_FRAGMENTLOGINREDIRECT: {
+                    if ("layout/fragment_login_redirect_0".equals(tag)) {
+                        return new app.login.binding.LoginRedirectBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for fragment_login_redirect is invalid. Received: " + tag);
+                }
+                case LAYOUT_MESSAGEINFO: {
+                    if ("layout/message_info_0".equals(tag)) {
+                        return new app.binding.CurveToolbarBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for message_info is invalid. Received: " + tag);
+                }
+                case LAYOUT_CCMSCARD: {
+                    if ("layout/ccms_card_0".equals(tag)) {
+                        return new app.binding.SimpleLayoutBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for ccms_card is invalid. Received: " + tag);
+                }
+                case LAYOUT_ITEMCARDMENU: {
+                    if ("layout/item_card_menu_0".equals(tag)) {
+                        return new app.binding.CardImageBinding(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for item_card_menu is invalid. Received: " + tag);
+                }
+                case LAYOUT_LAYOUTCARDDETAIL: {
+                    if ("layout/layout_card_detail_0".equals(tag)) {
+                        return new app.binding.AltDetailContentBinding(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for layout_card_detail is invalid. Received: " + tag);
+                }
             }
         }
         return null;
@@ -90,6 +188,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
 
     private static class InnerLayoutIdLookup {
-        static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(0);
+        static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(10);
+
+        static {
+            sKeys.put("layout/activity_confirmation_0", com.dalbetra.kumarimobilebanking.R.layout.activity_confirmation);
+            sKeys.put("layout/layout_confirmation_info_0", com.dalbetra.kumarimobilebanking.R.layout.layout_confirmation_info);
+            sKeys.put("layout/item_card_info_0", com.dalbetra.kumarimobilebanking.R.layout.item_card_info);
+            sKeys.put("layout/layout_card_info_0", com.dalbetra.kumarimobilebanking.R.layout.layout_card_info);
+            sKeys.put("layout/fragment_debit_card_0", com.dalbetra.kumarimobilebanking.R.layout.fragment_debit_card);
+            sKeys.put("layout/fragment_login_redirect_0", com.dalbetra.kumarimobilebanking.R.layout.fragment_login_redirect);
+            sKeys.put("layout/message_info_0", com.dalbetra.kumarimobilebanking.R.layout.message_info);
+            sKeys.put("layout/ccms_card_0", com.dalbetra.kumarimobilebanking.R.layout.ccms_card);
+            sKeys.put("layout/item_card_menu_0", com.dalbetra.kumarimobilebanking.R.layout.item_card_menu);
+            sKeys.put("layout/layout_card_detail_0", com.dalbetra.kumarimobilebanking.R.layout.layout_card_detail);
+        }
     }
 }

@@ -5,8 +5,6 @@ import android.view.LayoutInflater
 import android.view.View
 import android.widget.LinearLayout
 import app.binding.LayoutContentBinding
-import app.ccms.cards.IntegerResources
-import app.ccms.cards.StringResources
 import com.dalbetra.banksmart.android.core.domain.constants.BookPaymentMode
 import com.dalbetra.banksmart.android.core.domain.model.ConfirmationModel
 import com.dalbetra.banksmart.android.core.domain.model.ccms.CCMSDebitCard
@@ -98,11 +96,11 @@ class CardReplacementActivity : GenericFormActivity() {
             val bundle = Bundle().apply {
                 // The numbered keys are the contract read by the ACTION_SUCCESS screen; keep keys
                 // and value types matched.
-                putString("0", getString(StringResources.cardReplacementTitle))
+                putString("0", getString(com.dalbetra.kumarimobilebanking.R.string.cardReplacementTitle))
                 putString("1", it.message)
-                putString("4", getString(StringResources.successActionLabel))
+                putString("4", getString(com.dalbetra.kumarimobilebanking.R.string.successActionLabel))
                 putString("2", "CCMS_CARDS")
-                putInt("3", IntegerResources.successIcon)
+                putInt("3", com.dalbetra.kumarimobilebanking.R.integer.successIcon)
             }
             route("ACTION_SUCCESS", bundle)
             // Finishing after routing keeps this form off the back stack, so the request cannot be
@@ -115,7 +113,7 @@ class CardReplacementActivity : GenericFormActivity() {
     }
 
     override fun setupViews() {
-        mBinding.toolbarMain.pageTitle.text = getString(StringResources.cardReplacementTitle)
+        mBinding.toolbarMain.pageTitle.text = getString(com.dalbetra.kumarimobilebanking.R.string.cardReplacementTitle)
         // The card is required; a launch without a "data" bundle holding key "5" throws here.
         card = intent.extras?.getBundle("data")?.getParcelable<CCMSDebitCard>("5")!!
 

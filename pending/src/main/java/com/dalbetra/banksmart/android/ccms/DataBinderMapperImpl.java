@@ -11,15 +11,14 @@ import androidx.databinding.ViewDataBinding;
 import app.binding.CardImageBinding;
 import app.binding.AltDetailContentBinding;
 import app.binding.DetailContentBinding;
-import bindings.FragmentActionSuccessBinding;
-import bindings.FragmentCardDetailsBinding;
-import bindings.FragmentCardRepinBinding;
-import bindings.FragmentCardRequestGenericBinding;
-import bindings.FragmentCcmsCardListBinding;
-import bindings.ItemCcmsCardItemsBinding;
+import com.dalbetra.banksmart.android.ccms.databinding.FragmentActionSuccessBinding;
+import com.dalbetra.banksmart.android.ccms.databinding.FragmentCardDetailsBinding;
+import com.dalbetra.banksmart.android.ccms.databinding.FragmentCardRepinBinding;
+import com.dalbetra.banksmart.android.ccms.databinding.FragmentCardRequestGenericBinding;
+import com.dalbetra.banksmart.android.ccms.databinding.FragmentCcmsCardListBinding;
+import com.dalbetra.banksmart.android.ccms.databinding.ItemCcmsCardItemsBinding;
 import app.binding.PageListBinding;
 
-import app.ccms.cards.LayoutIds;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -37,16 +36,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final SparseIntArray layoutIdKeys = new SparseIntArray(10);
 
   static {
-    layoutIdKeys.put(LayoutIds.FRAGMENT_ACTION_SUCCESS, 1);
-    layoutIdKeys.put(LayoutIds.FRAGMENT_CARD_DETAILS, 2);
-    layoutIdKeys.put(LayoutIds.FRAGMENT_CARD_REPIN, 3);
-    layoutIdKeys.put(LayoutIds.FRAGMENT_CARD_REQUEST_GENERIC, 4);
-    layoutIdKeys.put(LayoutIds.FRAGMENT_CCMS_CARD_LIST, 5);
-    layoutIdKeys.put(LayoutIds.ITEM_CCMS_CARD_ITEMS, 6);
-    layoutIdKeys.put(LayoutIds.LAYOUT_CARD_DETAILS, 7);
-    layoutIdKeys.put(LayoutIds.ROW_CARD_ACTION, 8);
-    layoutIdKeys.put(LayoutIds.ROW_CREDIT_CARD, 9);
-    layoutIdKeys.put(LayoutIds.ROW_DEBIT_CARD, 10);
+    layoutIdKeys.put(com.dalbetra.kumarimobilebanking.R.layout.fragment_action_success, 1);
+    layoutIdKeys.put(com.dalbetra.kumarimobilebanking.R.layout.fragment_card_details, 2);
+    layoutIdKeys.put(com.dalbetra.kumarimobilebanking.R.layout.fragment_card_repin, 3);
+    layoutIdKeys.put(com.dalbetra.kumarimobilebanking.R.layout.fragment_card_request_generic, 4);
+    layoutIdKeys.put(com.dalbetra.kumarimobilebanking.R.layout.fragment_ccms_card_list, 5);
+    layoutIdKeys.put(com.dalbetra.kumarimobilebanking.R.layout.item_ccms_card_items, 6);
+    layoutIdKeys.put(com.dalbetra.kumarimobilebanking.R.layout.layout_card_details, 7);
+    layoutIdKeys.put(com.dalbetra.kumarimobilebanking.R.layout.row_card_action, 8);
+    layoutIdKeys.put(com.dalbetra.kumarimobilebanking.R.layout.row_credit_card, 9);
+    layoutIdKeys.put(com.dalbetra.kumarimobilebanking.R.layout.row_debit_card, 10);
   }
 
   @Override
@@ -67,16 +66,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     final static HashMap<String, Integer> layoutTagIds = new HashMap<String, Integer>(10);
 
     static {
-      layoutTagIds.put("layout/fragment_action_success_0", LayoutIds.FRAGMENT_ACTION_SUCCESS);
-      layoutTagIds.put("layout/fragment_card_details_0", LayoutIds.FRAGMENT_CARD_DETAILS);
-      layoutTagIds.put("layout/fragment_card_repin_0", LayoutIds.FRAGMENT_CARD_REPIN);
-      layoutTagIds.put("layout/fragment_card_request_generic_0", LayoutIds.FRAGMENT_CARD_REQUEST_GENERIC);
-      layoutTagIds.put("layout/fragment_ccms_card_list_0", LayoutIds.FRAGMENT_CCMS_CARD_LIST);
-      layoutTagIds.put("layout/item_ccms_card_items_0", LayoutIds.ITEM_CCMS_CARD_ITEMS);
-      layoutTagIds.put("layout/layout_card_details_0", LayoutIds.LAYOUT_CARD_DETAILS);
-      layoutTagIds.put("layout/row_card_action_0", LayoutIds.ROW_CARD_ACTION);
-      layoutTagIds.put("layout/row_credit_card_0", LayoutIds.ROW_CREDIT_CARD);
-      layoutTagIds.put("layout/row_debit_card_0", LayoutIds.ROW_DEBIT_CARD);
+      layoutTagIds.put("layout/fragment_action_success_0", com.dalbetra.kumarimobilebanking.R.layout.fragment_action_success);
+      layoutTagIds.put("layout/fragment_card_details_0", com.dalbetra.kumarimobilebanking.R.layout.fragment_card_details);
+      layoutTagIds.put("layout/fragment_card_repin_0", com.dalbetra.kumarimobilebanking.R.layout.fragment_card_repin);
+      layoutTagIds.put("layout/fragment_card_request_generic_0", com.dalbetra.kumarimobilebanking.R.layout.fragment_card_request_generic);
+      layoutTagIds.put("layout/fragment_ccms_card_list_0", com.dalbetra.kumarimobilebanking.R.layout.fragment_ccms_card_list);
+      layoutTagIds.put("layout/item_ccms_card_items_0", com.dalbetra.kumarimobilebanking.R.layout.item_ccms_card_items);
+      layoutTagIds.put("layout/layout_card_details_0", com.dalbetra.kumarimobilebanking.R.layout.layout_card_details);
+      layoutTagIds.put("layout/row_card_action_0", com.dalbetra.kumarimobilebanking.R.layout.row_card_action);
+      layoutTagIds.put("layout/row_credit_card_0", com.dalbetra.kumarimobilebanking.R.layout.row_credit_card);
+      layoutTagIds.put("layout/row_debit_card_0", com.dalbetra.kumarimobilebanking.R.layout.row_debit_card);
     }
   }
 

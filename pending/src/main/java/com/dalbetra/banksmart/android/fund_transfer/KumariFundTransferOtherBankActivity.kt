@@ -5,13 +5,12 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.LinearLayout
 import androidx.core.content.ContextCompat
-import cardlist.FundTransferOptionsBinding
+import com.dalbetra.banksmart.databinding.FundTransferOptionsBinding
 import com.dalbetra.banksmart.android.core.databinding.ActivityGenericContainerBinding
 import com.dalbetra.banksmart.android.core.helper.FormHelper
 import com.dalbetra.bankxp.android.fund_transfer.FundTransferNewActivity
 import com.dalbetra.kumarimobilebanking.R
 import com.google.android.material.card.MaterialCardView
-import transfer.TransferType
 
 open class KumariFundTransferOtherBankActivity : FundTransferNewActivity() {
 

@@ -5,7 +5,7 @@ import android.view.View
 import com.dalbetra.banksmart.android.core.base.BaseActivity
 import com.dalbetra.bankxp.android.promotions.bankpromoproductoffer.product.ProductFragmentV6
 import com.dalbetra.kumarimobilebanking.R
-import cardlist.KumariActivityContainerBinding
+import com.dalbetra.banksmart.databinding.KumariActivityContainerBinding
 
 /**
  * Hosts the product listing fragment inside the shared container layout, with a titled toolbar.
@@ -14,9 +14,9 @@ class AccountProductContainerActivity : BaseActivity<KumariActivityContainerBind
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        supportFragmentManager.m()
-            .t(mBinding.fragmentContainer.id, ProductFragmentV6.getInstance())
-            .j()
+        supportFragmentManager.beginTransaction()
+            .replace(mBinding.fragmentContainer.id, ProductFragmentV6.getInstance())
+            .commit()
     }
 
     override fun setupViews() {

@@ -5,7 +5,7 @@ import android.view.View
 import com.dalbetra.banksmart.android.core.base.BaseActivity
 import com.dalbetra.bankxp.android.promotions.bankpromoproductoffer.product.LoginProductFragmentV6WithCurveV2
 import com.dalbetra.kumarimobilebanking.R
-import cardlist.KumariActivityContainerBinding
+import com.dalbetra.banksmart.databinding.KumariActivityContainerBinding
 
 /**
  * Hosts the login-side product fragment inside the same container layout used by the account
@@ -16,9 +16,9 @@ class LoginProductContainerActivity : BaseActivity<KumariActivityContainerBindin
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        supportFragmentManager.m()
-            .t(mBinding.fragmentContainer.id, LoginProductFragmentV6WithCurveV2.getInstance())
-            .j()
+        supportFragmentManager.beginTransaction()
+            .replace(mBinding.fragmentContainer.id, LoginProductFragmentV6WithCurveV2.getInstance())
+            .commit()
     }
 
     override fun setupViews() {

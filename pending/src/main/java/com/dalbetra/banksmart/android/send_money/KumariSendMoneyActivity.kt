@@ -7,8 +7,7 @@ import com.dalbetra.banksmart.android.core.domain.configuration.ApplicationConfi
 import com.dalbetra.bankxp.android.kyc.R
 
 class KumariSendMoneyActivity : BaseActivity<ActivityContainerWithoutToolbarBinding>() {
-    override val layoutId: Int
-        get() = R.layout.activity_container_without_toolbar
+    override fun getLayoutId(): Int = R.layout.activity_container_without_toolbar
 
     override fun setupViews() {
     }

@@ -9,7 +9,7 @@ import androidx.core.content.res.ResourcesCompat
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleObserver
 import androidx.lifecycle.OnLifecycleEvent
-import cardlist.KumariWlaoFragmentSendMoneyDashboardBinding
+import com.dalbetra.banksmart.databinding.KumariWlaoFragmentSendMoneyDashboardBinding
 import com.bumptech.glide.Glide
 import com.zensator.core.navigation.Navigator
 import com.dalbetra.banksmart.android.core.base.BaseFragment

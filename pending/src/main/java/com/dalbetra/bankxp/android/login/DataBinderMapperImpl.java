@@ -62,6 +62,7 @@ import com.dalbetra.bankxp.android.login.databinding.LoRowItemSocialBindingImpl;
 import com.dalbetra.bankxp.android.login.databinding.LoginRowSideMenuBindingImpl;
 import com.dalbetra.bankxp.android.login.databinding.ToolbarLoginCurvedBindingImpl;
 import com.dalbetra.bankxp.android.login.databinding.ToolbarOnboardingBindingImpl;
+import com.dalbetra.bankxp.android.login.databinding.ActivityResetDeviceOtpBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -183,11 +184,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
     private static final int LAYOUT_TOOLBARONBOARDING = 54;
 
+    // p09: the OTP screen of ResetDeviceOtpActivity (written with the class)
+    private static final int LAYOUT_ACTIVITYRESETDEVICEOTP = 55;
+
     /**
      * This maps R.layout resource ids to the dense 1 to 54 internal ids that the switches use. The
      * initial capacity of 54 matches the number of put calls below.
      */
-    private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(54);
+    private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(55);
 
     static {
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_dummy, LAYOUT_ACTIVITYDUMMY);
@@ -244,6 +248,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.login_row_side_menu, LAYOUT_LOGINROWSIDEMENU);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.toolbar_login_curved, LAYOUT_TOOLBARLOGINCURVED);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.toolbar_onboarding, LAYOUT_TOOLBARONBOARDING);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_reset_device_otp, LAYOUT_ACTIVITYRESETDEVICEOTP);
     }
 
     /**
@@ -576,6 +581,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     return new ToolbarOnboardingBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for toolbar_onboarding is invalid. Received: " + tag);
+            case  LAYOUT_ACTIVITYRESETDEVICEOTP:
+                if ("layout/activity_reset_device_otp_0".equals(tag)) {
+                    return new ActivityResetDeviceOtpBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for activity_reset_device_otp is invalid. Received: " + tag);
         }
         // This is reached for ids 51 to 100 that have no case here. Only 51 to 54 are assigned, so
         // any other id in that range returns null.
@@ -674,7 +684,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
          * above. If a key were changed here alone, getLayoutId would no longer agree with
          * getDataBinder.
          */
-        static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(54);
+        static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(55);
 
         static {
             sKeys.put("layout/activity_dummy_0", com.dalbetra.bankxp.android.login.R.layout.activity_dummy);
@@ -731,6 +741,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             sKeys.put("layout/login_row_side_menu_0", com.dalbetra.bankxp.android.login.R.layout.login_row_side_menu);
             sKeys.put("layout/toolbar_login_curved_0", com.dalbetra.bankxp.android.login.R.layout.toolbar_login_curved);
             sKeys.put("layout/toolbar_onboarding_0", com.dalbetra.bankxp.android.login.R.layout.toolbar_onboarding);
+            sKeys.put("layout/activity_reset_device_otp_0", com.dalbetra.bankxp.android.login.R.layout.activity_reset_device_otp);
         }
     }
 }

@@ -7,12 +7,12 @@ import android.os.Bundle
 import android.os.CountDownTimer
 import android.view.View
 import com.dalbetra.banksmart.android.core.base.BaseActivity
-import com.dalbetra.banksmart.android.core.databinding.ActivityOtpViewBinding
 import com.dalbetra.banksmart.android.core.domain.configuration.ApplicationConfiguration
 import com.dalbetra.banksmart.android.core.helper.SMSReceiver
 import com.dalbetra.banksmart.android.core.utils.Logger
 import com.dalbetra.banksmart.android.core.utils.NotificationUtils
 import com.dalbetra.banksmart.android.core.vm.initialdata.InitialDataVm
+import com.dalbetra.bankxp.android.login.databinding.ActivityResetDeviceOtpBinding
 import com.dalbetra.bankxp.android.login.resetdevice.ResetDeviceVm
 import com.google.android.gms.auth.api.phone.SmsRetriever
 import org.koin.android.ext.android.inject
@@ -25,7 +25,7 @@ import org.koin.android.ext.android.inject
  * with [smsAutoReadRedirection] a code read that way is submitted at once. Resending books a new
  * code ([resendOtpButtonClick]); the countdown hides the resend button until it ends.
  */
-open class ResetDeviceOtpActivity : BaseActivity<ActivityOtpViewBinding>(), SMSReceiver.OTPReceiveListener {
+open class ResetDeviceOtpActivity : BaseActivity<ActivityResetDeviceOtpBinding>(), SMSReceiver.OTPReceiveListener {
 
     protected val resetDeviceVm: ResetDeviceVm by inject()
     private val initialDataVm: InitialDataVm by inject()
@@ -34,7 +34,7 @@ open class ResetDeviceOtpActivity : BaseActivity<ActivityOtpViewBinding>(), SMSR
     private var smsReceiver: SMSReceiver? = null
     private var countDownTimer: CountDownTimer? = null
 
-    override fun getLayoutId(): Int = com.dalbetra.banksmart.android.core.R.layout.activity_otp_view
+    override fun getLayoutId(): Int = R.layout.activity_reset_device_otp
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -59,6 +59,7 @@ open class ResetDeviceOtpActivity : BaseActivity<ActivityOtpViewBinding>(), SMSR
     override fun setupViews() {
         mBinding.toolbar.pageTitle.text = getString(R.string.title_verify_otp)
         mBinding.tvOtpDescription.text = getString(R.string.label_otp_sent_to_registered_mobile)
+        mBinding.tvResendOtp.text = getString(R.string.action_resend_otp_p09)
     }
 
     override fun setupObservers() {

@@ -7,7 +7,6 @@ import android.widget.TextView
 
 import androidx.cardview.widget.CardView
 
-import ap.a0_2
 
 import com.dalbetra.banksmart.android.ccms.CCMSCardVm
 import com.dalbetra.banksmart.android.core.databinding.ActivityGenericContainerBinding
@@ -18,9 +17,6 @@ import com.dalbetra.banksmart.android.core.utils.NotificationUtils
 import com.dalbetra.banksmart.android.core.view.genericForm.GenericFormActivity
 import com.dalbetra.banksmart.android.core.vm.bookpayment.BookPaymentVm
 
-import app.ccms.cards.IdResources
-import app.ccms.cards.IntegerResources
-import app.ccms.cards.StringResources
 
 import org.koin.android.ext.android.inject
 
@@ -40,9 +36,9 @@ class CcmsDebitCardRequestActivity : GenericFormActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        // a0_2.e() supplies the field list; it must be set here so onFormFieldAdded can find the
+        // mutableMapOf() supplies the field list; it must be set here so onFormFieldAdded can find the
         // "info" field.
-        val formFields = a0_2.e()
+        val formFields = mutableMapOf<String, Any>()
         setFormFields(formFields)
     }
 
@@ -52,14 +48,14 @@ class CcmsDebitCardRequestActivity : GenericFormActivity() {
             val view = formFieldViewMap.get("info")
             // Only set when an "info" field exists, so any later use of messageText must first
             // check formFieldViewMap for "info".
-            messageText = (view!!.view as CardView).findViewById<View>(IdResources.infoMessage) as TextView
+            messageText = (view!!.view as CardView).findViewById<View>(com.dalbetra.kumarimobilebanking.R.id.infoMessage) as TextView
         }
     }
 
     override fun setupViews() {
         mBinding.apply {
             (mBinding as ActivityGenericContainerBinding).apply {
-                toolbarMain.pageTitle.text = getString(StringResources.debitCardRequestTitle)
+                toolbarMain.pageTitle.text = getString(com.dalbetra.kumarimobilebanking.R.string.debitCardRequestTitle)
             }
         }
     }
@@ -137,11 +133,11 @@ class CcmsDebitCardRequestActivity : GenericFormActivity() {
             // The success screen reads these numbered keys, so they must stay in step with that
             // screen.
             val bundle = Bundle().apply {
-                putString("0", getString(StringResources.debitCardRequestTitle))
-                putString("1", getString(StringResources.debitCardRequestSuccess))
-                putString("4", getString(StringResources.successAction))
+                putString("0", getString(com.dalbetra.kumarimobilebanking.R.string.debitCardRequestTitle))
+                putString("1", getString(com.dalbetra.kumarimobilebanking.R.string.debitCardRequestSuccess))
+                putString("4", getString(com.dalbetra.kumarimobilebanking.R.string.successAction))
                 putString("2", "CREDIT")
-                putInt("3", IntegerResources.successIcon)
+                putInt("3", com.dalbetra.kumarimobilebanking.R.integer.successIcon)
             }
             // finish() follows routing so that back navigation does not return to a submitted
             // form.

@@ -532,7 +532,7 @@ public class FragmentDashboardAccountCardBindingImpl extends FragmentDashboardAc
         }
         if ((dirtyFlags & 0x190L) != 0) {
 
-            n0.c_2.a(this.llBalance, llBalanceJavaLangObjectNullLlBalanceAndroidDrawableIcVisibilityOffLlBalanceContextGetDrawableIcVisibility);
+            androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.llBalance, llBalanceJavaLangObjectNullLlBalanceAndroidDrawableIcVisibilityOffLlBalanceContextGetDrawableIcVisibility);
         }
     }
     /* flag mapping

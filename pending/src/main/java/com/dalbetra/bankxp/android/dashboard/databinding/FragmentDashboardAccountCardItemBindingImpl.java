@@ -338,7 +338,7 @@ public class FragmentDashboardAccountCardItemBindingImpl extends FragmentDashboa
 
 
                 // read androidx.databinding.ViewDataBinding.safeUnbox(hideShowBalanceVm.showBalance.getValue()) ? @drawable/ic_visibility_off : @drawable/ic_visibility
-                hideShowBalanceVmShowBalanceLlBalanceDrawable = showBalanceSafeUnbox ? e.b_2.d(this.llBalance.getContext(), R.drawable.ic_visibility_off) : e.b_2.d(this.llBalance.getContext(), R.drawable.ic_visibility);
+                hideShowBalanceVmShowBalanceLlBalanceDrawable = showBalanceSafeUnbox ? androidx.appcompat.content.res.AppCompatResources.getDrawable(this.llBalance.getContext(), R.drawable.ic_visibility_off) : androidx.appcompat.content.res.AppCompatResources.getDrawable(this.llBalance.getContext(), R.drawable.ic_visibility);
         }
         if ((dirtyFlags & 0xa1L) != 0) {
 
@@ -367,7 +367,7 @@ public class FragmentDashboardAccountCardItemBindingImpl extends FragmentDashboa
         }
         if ((dirtyFlags & 0xc4L) != 0) {
 
-            n0.c_2.a(this.llBalance, hideShowBalanceVmShowBalanceLlBalanceDrawable);
+            androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.llBalance, hideShowBalanceVmShowBalanceLlBalanceDrawable);
         }
     }
     /**

@@ -15,10 +15,10 @@ import com.dalbetra.banksmart.android.core.vm.hideshowbalance.HideShowBalanceVm;
 import com.dalbetra.bankxp.android.dashboard.BR;
 import com.dalbetra.bankxp.android.dashboard.R;
 
-import resources.DrawableHelper;
+import androidx.appcompat.content.res.AppCompatResources;
 
-import adapters.ViewBackgroundAdapter;
-import adapters.TextViewBindingAdapter;
+import androidx.databinding.adapters.ViewBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public class FragmentDashboardVariantFourBindingImpl extends FragmentDashboardVariantFourBinding {
 
@@ -539,7 +539,7 @@ public class FragmentDashboardVariantFourBindingImpl extends FragmentDashboardVa
                 dirtyFlags |= showBalanceValue ? 0x1000L : 0x800L;
             }
             // the toggle shows "hide" while the balance is visible and "show" otherwise
-            balanceToggleDrawable = DrawableHelper.getDrawable(this.llBalance.getContext(),
+            balanceToggleDrawable = AppCompatResources.getDrawable(this.llBalance.getContext(),
                     showBalanceValue ? R.drawable.ic_visibility_off : R.drawable.ic_visibility);
         }
         // An account type text change triggers the watcher set up at 495, which writes the same
@@ -566,7 +566,7 @@ public class FragmentDashboardVariantFourBindingImpl extends FragmentDashboardVa
             TextViewBindingAdapter.setText(this.fgVwflAvailableBalance, accountNumberValue);
         }
         if ((dirtyFlags & 0x604L) != 0) {
-            ViewBackgroundAdapter.setBackground(this.llBalance, balanceToggleDrawable);
+            ViewBindingAdapter.setBackground(this.llBalance, balanceToggleDrawable);
         }
         // The included layouts are executed after this binding's own views, so their pending
         // changes are flushed in the same pass.

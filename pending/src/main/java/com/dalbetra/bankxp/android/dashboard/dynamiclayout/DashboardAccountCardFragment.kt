@@ -24,8 +24,7 @@ class DashboardAccountCardFragment : BaseFragment<FragmentDashboardAccountCardBi
     private val accountBalanceVm: AccountBalanceVm by inject()
     protected val dashboardVm: DashboardVm by inject()
 
-    override val layoutId: Int
-        get() = R.layout.fragment_dashboard_account_card
+    override fun getLayoutId(): Int = R.layout.fragment_dashboard_account_card
 
     override fun onCreateView(
         inflater: LayoutInflater,

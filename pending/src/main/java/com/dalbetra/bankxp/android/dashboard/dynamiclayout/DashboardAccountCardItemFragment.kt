@@ -27,8 +27,7 @@ class DashboardAccountCardItemFragment(
     private val dashboardVm: DashboardVm by inject()
     private val hideShowBalanceVm: HideShowBalanceVm by inject()
 
-    override val layoutId: Int
-        get() = R.layout.fragment_dashboard_account_card_item
+    override fun getLayoutId(): Int = R.layout.fragment_dashboard_account_card_item
 
     override fun onCreateView(
         inflater: LayoutInflater,

@@ -15,7 +15,6 @@ import androidx.fragment.app.FragmentContainerView
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Observer
 
-import query.CardQuery
 
 import com.dalbetra.android.biometrics.BiometricUtils
 import com.dalbetra.banksmart.android.core.data.PaymentListener
@@ -111,8 +110,8 @@ open class DashboardFragmentVariantWithFoneLoan :
             val fragment = CreditScoreFragment.getInstance()
             // The credit score fragment is replaced, not added, so repeated initial data does not
             // stack copies of it.
-            childFragmentManager.m().t(mBinding.creditScoreContainer.id,fragment)
-                .j()
+            childFragmentManager.beginTransaction().replace(mBinding.creditScoreContainer.id,fragment)
+                .commitAllowingStateLoss()
         }
         if (initialData.isFoneLoanEnabled()) {
             mBinding.foneLoanWrapper.visibility = View.VISIBLE
@@ -124,8 +123,8 @@ open class DashboardFragmentVariantWithFoneLoan :
     protected open fun setupFoneloanView() {
         // FoneLoan gets the shared refreshListener so that pull-to-refresh reaches it.
         val fl = FoneLoanDashboardFragment(requireContext(),refreshListener)
-        childFragmentManager.m().t(mBinding.foneLoanWrapper.id,fl)
-            .i()
+        childFragmentManager.beginTransaction().replace(mBinding.foneLoanWrapper.id,fl)
+            .commit()
     }
 
     private fun addFoneTagBottomSheet() {
@@ -176,8 +175,7 @@ open class DashboardFragmentVariantWithFoneLoan :
         )
     }
 
-    override val layoutId: Int
-        get() = R.layout.fragment_dashboard_variant_with_foneloan
+    override fun getLayoutId(): Int = R.layout.fragment_dashboard_variant_with_foneloan
 
     override fun setupViews() {
         mBinding.includedTapInInfo.let {
@@ -196,23 +194,23 @@ open class DashboardFragmentVariantWithFoneLoan :
         )
         // Each configured fragment code must resolve, since a null result throws because of the
         // !!.
-        childFragmentManager.m().v(
+        childFragmentManager.beginTransaction().replace(
             mBinding.flSavedPaymentContainer.id,
             ApplicationConfiguration.getFragmentFromCode("FRAGMENT_SAVED_PAYMENT_DASHBOARD")!!,
             null
-        ).j()
+        ).commitAllowingStateLoss()
 
-        childFragmentManager.m().v(
+        childFragmentManager.beginTransaction().replace(
             mBinding.flRecentPaymentContainer.id,
             ApplicationConfiguration.getFragmentFromCode("FRAGMENT_RECENT_PAYMENT_DASHBOARD")!!,
             null
-        ).j()
+        ).commitAllowingStateLoss()
 
-        childFragmentManager.m().v(
+        childFragmentManager.beginTransaction().replace(
             mBinding.flFavAccContainer.id,
             ApplicationConfiguration.getFragmentFromCode("FRAGMENT_LINKED_RECIPIENT")!!,
             null
-        ).j()
+        ).commitAllowingStateLoss()
         setupOfferImage()
         mBinding.btnViewAllAcc.visibility = View.GONE
         mBinding.llOfferImage.visibility = View.GONE
@@ -263,19 +261,19 @@ open class DashboardFragmentVariantWithFoneLoan :
 
         if (config.displayInvHistoryInDashboard) {
             mBinding.walletInvoiceContainer.visibility = View.VISIBLE
-            childFragmentManager.m().v(
+            childFragmentManager.beginTransaction().replace(
                 mBinding.invoiceContainer.id,
                 ApplicationConfiguration.getFragmentFromCode("WALLET_INVOICE")!!,
                 null
-            ).j()
+            ).commitAllowingStateLoss()
         }
 
         if (ApplicationConfiguration.getMerchantOfferUrl().isNotEmpty()) {
-            childFragmentManager.m().v(
+            childFragmentManager.beginTransaction().replace(
                 mBinding.flMerchantOfferContainer.id,
                 ApplicationConfiguration.getFragmentFromCode("MERCHANT_OFFER")!!,
                 null
-            ).j()
+            ).commitAllowingStateLoss()
 
         }
         loadDashboardActionMenuGroup()
@@ -290,7 +288,7 @@ open class DashboardFragmentVariantWithFoneLoan :
                 mBinding.dhbDashboardActionMenuGroup.visibility = View.VISIBLE
             }
         }
-        childFragmentManager.m().t(mBinding.dhbDashboardActionMenuGroup.id, fragment).i()
+        childFragmentManager.beginTransaction().replace(mBinding.dhbDashboardActionMenuGroup.id, fragment).commit()
     }
 
     @SuppressLint("WrongConstant", "ClickableViewAccessibility")
@@ -442,13 +440,13 @@ open class DashboardFragmentVariantWithFoneLoan :
                             accountBalanceVm.getAccountNumber().value
                         )
                     }
-                    childFragmentManager.m()
-                        .t(
+                    childFragmentManager.beginTransaction()
+                        .replace(
                             mBinding.miniStatementAnalyticsContainer.id,
                             MiniStatementAnalyticsFragment.getInstance().also {
                                 it.arguments = bundle
                             })
-                        .j()
+                        .commitAllowingStateLoss()
                 }
             }
         }
@@ -470,9 +468,9 @@ open class DashboardFragmentVariantWithFoneLoan :
         mBinding.dashboardHeader.rewardPointVm = fonepayRewardsVm
         mBinding.lifecycleOwner = this
         // These view models are registered as lifecycle observers of the fragment.
-        lifecycle.a(accountBalanceVm)
-        lifecycle.a(hideShowBalanceVm)
-        lifecycle.a(analyticsVm)
+        lifecycle.addObserver(accountBalanceVm)
+        lifecycle.addObserver(hideShowBalanceVm)
+        lifecycle.addObserver(analyticsVm)
         return mBinding.root
     }
 
@@ -505,7 +503,7 @@ open class DashboardFragmentVariantWithFoneLoan :
         if (isBiometricAvailable() && (!config.getEnableFonetag()
             || !mSharedPreferences.getBoolean("fonetagEnrollmentStatus", false))
         ) {
-            foneTagVm.foneTagLinkDetails(CardQuery.create())
+            foneTagVm.foneTagLinkDetails(emptyMap())
         }
 
         if (config.isEnabledEmailVerification()) {
@@ -582,11 +580,11 @@ open class DashboardFragmentVariantWithFoneLoan :
             // The quick account KYC status fragment is added for every account type code that
             // matches, so each later match adds another one.
             if (it.let { a -> config.getQuickAccTypesKyc().contains(a) }) {
-                childFragmentManager.m().v(
+                childFragmentManager.beginTransaction().replace(
                     mBinding.quickAccountKycContainer.id,
                     ApplicationConfiguration.getFragmentFromCode("QUICK_ACC_KYC_STATUS")!!,
                     null
-                ).i()
+                ).commit()
                 mBinding.quickAccountKycContainer.visibility = View.VISIBLE
             }
         }
@@ -613,11 +611,11 @@ open class DashboardFragmentVariantWithFoneLoan :
             kycVm.getShouldShowKycStatus().observe(viewLifecycleOwner) {
                 ViewUtils.setVisible(mBinding.dhBdFgDhbKycContainer, it)
                 if (it) {
-                    childFragmentManager.m().v(
+                    childFragmentManager.beginTransaction().replace(
                         mBinding.dhBdFgDhbKycContainer.id,
                         ApplicationConfiguration.getFragmentFromCode("KYC_INFO_STATUS")!!,
                         null
-                    ).i()
+                    ).commit()
                 }
             }
         }
@@ -637,10 +635,10 @@ open class DashboardFragmentVariantWithFoneLoan :
             bundle.putBoolean("EMAIL_ADDRESS_SETUP", false)
             bundle.putString("EMAIL_ADDRESS_DATA", it.emailAddress)
             bundle.putBoolean("ACCOUNT_HOLDER_DATA", true)
-            childFragmentManager.m().v(
+            childFragmentManager.beginTransaction().replace(
                 mBinding.dhBdFgDhbEmailContainer.id,
                 ApplicationConfiguration.getFragmentFromCode("EMAIL_VERIFIED_STATUS")!!,bundle
-            ).i()
+            ).commit()
 
         }
         customerInfoVm.getShouldShowSetupEmail().observe(viewLifecycleOwner) {
@@ -649,10 +647,10 @@ open class DashboardFragmentVariantWithFoneLoan :
             bundle.putBoolean("EMAIL_ADDRESS_SETUP", true)
             bundle.putString("EMAIL_ADDRESS_DATA", it.emailAddress)
             bundle.putBoolean("ACCOUNT_HOLDER_DATA", true)
-            childFragmentManager.m().v(
+            childFragmentManager.beginTransaction().replace(
                 mBinding.dhBdFgDhbEmailContainer.id,
                 ApplicationConfiguration.getFragmentFromCode("EMAIL_VERIFIED_STATUS")!!,bundle
-            ).i()
+            ).commit()
         }
 
         // Saved and recent payment sections show one at a time, and whichever of these observers
@@ -751,21 +749,21 @@ open class DashboardFragmentVariantWithFoneLoan :
             // Only one chart fragment goes into the container: the income and expense chart when
             // it is enabled, otherwise the statement analytics fragment, which is kept in a field.
             if (applicationConfiguration.isIncomeExpensesChartEnabled()) {
-                childFragmentManager.m()
-                    .t(
+                childFragmentManager.beginTransaction()
+                    .replace(
                         mBinding.rlStatementAnalyticsContainer.id,
                         AccountAnalyticsFragment.getInstance().also { fragment ->
                             fragment.arguments = b
                         })
-                    .j()
+                    .commitAllowingStateLoss()
             } else {
                 // getInstance may return null, and the later !! would then throw.
                 statementAnalyticsFragment = StatementAnalyticsFragment.getInstance()?.also {
                     it.arguments = b
                 }
-                childFragmentManager.m()
-                    .t(mBinding.rlStatementAnalyticsContainer.id, statementAnalyticsFragment!!)
-                    .j()
+                childFragmentManager.beginTransaction()
+                    .replace(mBinding.rlStatementAnalyticsContainer.id, statementAnalyticsFragment!!)
+                    .commitAllowingStateLoss()
 
             }
         }, 1000)
@@ -796,13 +794,13 @@ open class DashboardFragmentVariantWithFoneLoan :
                     setMargins(0, 0, 0, Converter.dpToPx(requireContext(), 8))
                 }
             fragmentContainerView.layoutParams = layoutParams
-            childFragmentManager.m()
-                .c(
+            childFragmentManager.beginTransaction()
+                .add(
                     fragmentContainerView.id,
                     DynamicViewMenuFragment.getInstance(groupId),
                     "dashboard_dynamic_view_menu_$groupId"
                 )
-                .i()
+                .commit()
             dynamicMenuGroupsLayout.addView(fragmentContainerView)
         }
         mBinding.dhbDynamicViewMenus.visibility = View.VISIBLE

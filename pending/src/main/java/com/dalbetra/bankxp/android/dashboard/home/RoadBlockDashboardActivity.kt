@@ -21,8 +21,7 @@ class RoadBlockDashboardActivity : BaseActivity<ActivityRoadBlockDashboardBindin
     override fun onBackPressed() {
     }
 
-    override val layoutId: Int
-        get() = R.layout.activity_road_block_dashboard
+    override fun getLayoutId(): Int = R.layout.activity_road_block_dashboard
 
     override fun setupViews() {
         // A negative timer hides the countdown. Zero still shows the view but no timer is started.

@@ -79,7 +79,7 @@ public class FragmentStartupLoginHomeBindingImpl extends FragmentStartupLoginHom
         @Override
         public void onChange() {
             // writes the text of etPassword back into vm.password
-            String callbackArg_0 = TextViewBindingAdapter.getText(etPassword);
+            String callbackArg_0 = TextViewBindingAdapter.getTextString(etPassword);
             // localize variables for thread safety
             // vm.password
             MutableLiveData<String> vmPassword = null;
@@ -112,7 +112,7 @@ public class FragmentStartupLoginHomeBindingImpl extends FragmentStartupLoginHom
         @Override
         public void onChange() {
             // writes the text of etUsername back into vm.username
-            String callbackArg_0 = TextViewBindingAdapter.getText(etUsername);
+            String callbackArg_0 = TextViewBindingAdapter.getTextString(etUsername);
             // localize variables for thread safety
             // vm
             LoginVm vm = mVm;

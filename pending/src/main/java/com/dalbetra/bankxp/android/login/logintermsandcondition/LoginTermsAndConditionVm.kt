@@ -9,16 +9,16 @@ import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
 
 /**
- * Loads the terms and conditions a user must accept after login (route LOGIN_TERMS_AND_CONDITION);
- * the reply's message holds the text (HTML), delivered once.
+ * Records that the user accepted the terms and conditions shown after login (route
+ * LOGIN_TERMS_AND_CONDITION), so later logins no longer ask; a refusal or error goes to failure.
  */
 class LoginTermsAndConditionVm(
     private val loginTermsAndConditionRepo: LoginTermsAndConditionRepo
 ) : BaseVm() {
 
-    val termsAndCondition: SingleLiveEvent<Event<String>> = SingleLiveEvent()
+    val termsAndConditionAccepted: SingleLiveEvent<Event<Boolean>> = SingleLiveEvent()
 
-    fun fetchTermsAndCondition() {
+    fun acceptTermsAndCondition() {
         loading.value = true
         disposables.add(
             loginTermsAndConditionRepo.loginTermsAndCondition()
@@ -27,7 +27,7 @@ class LoginTermsAndConditionVm(
                 .subscribe({
                     loading.value = false
                     if (it.isSuccess)
-                        termsAndCondition.value = Event(it.message)
+                        termsAndConditionAccepted.value = Event(true)
                     else
                         failure.value = it
                 }, {

@@ -7,7 +7,7 @@ import android.view.View
 
 import androidx.recyclerview.widget.LinearLayoutManager
 
-import databinding.ActivityConfirmationBinding
+import com.dalbetra.banksmart.android.appcore.databinding.ActivityConfirmationBinding
 
 import com.dalbetra.banksmart.android.core.adapter.GenericRecyclerAdapter
 import com.dalbetra.banksmart.android.core.base.BaseActivity
@@ -16,8 +16,6 @@ import com.dalbetra.banksmart.android.core.domain.model.ConfirmationModel
 import com.dalbetra.banksmart.android.core.view.payment.menumerchant.MerchantInfoPrefixFragment
 import com.dalbetra.banksmart.android.core.vm.confirmation.RowConfirmationVm
 
-import resources.Layouts
-import resources.Strings
 
 /**
  * Shows a list of ConfirmationModel rows from the "data" extra and returns RESULT_OK only when the
@@ -29,7 +27,7 @@ open class ConfirmationActivity : BaseActivity<ActivityConfirmationBinding>() {
     private var merchantCode: String = ""
 
     override fun getLayoutId(): Int {
-        return Layouts.activity_confirmation
+        return com.dalbetra.kumarimobilebanking.R.layout.activity_confirmation
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -63,7 +61,7 @@ open class ConfirmationActivity : BaseActivity<ActivityConfirmationBinding>() {
                 ?: emptyList()
             // A missing "data" extra gives an empty list, so the screen still opens with no rows.
             mBinding.recyclerView.adapter = GenericRecyclerAdapter(list,
-                Layouts.row_confirmation, { binding: RowConfirmationBinding, model: ConfirmationModel, _ ->
+                com.dalbetra.kumarimobilebanking.R.layout.row_confirmation, { binding: RowConfirmationBinding, model: ConfirmationModel, _ ->
                 binding.vm = RowConfirmationVm(model)
             })
         }
@@ -75,8 +73,8 @@ open class ConfirmationActivity : BaseActivity<ActivityConfirmationBinding>() {
         if (merchantName.length > 0) {
             mBinding.prefixContainer.visibility = View.VISIBLE
             supportFragmentManager.beginTransaction()
-                .t(mBinding.prefixContainer.id, MerchantInfoPrefixFragment.getInstance(merchantName, merchantCode))
-                .j()
+                .replace(mBinding.prefixContainer.id, MerchantInfoPrefixFragment.getInstance(merchantName, merchantCode))
+                .commit()
         }
     }
 
@@ -103,7 +101,7 @@ open class ConfirmationActivity : BaseActivity<ActivityConfirmationBinding>() {
      * afterwards.
      */
     override fun setupViews() {
-        mBinding.toolbar.pageTitle.text = getString(Strings.title_confirmation)
+        mBinding.toolbar.pageTitle.text = getString(com.dalbetra.kumarimobilebanking.R.string.title_confirmation)
         //override default confirm button text
         if (intent.hasExtra("CONFIRM_BUTTON_TEXT"))
             mBinding.btnConfirm.text = intent.getStringExtra("CONFIRM_BUTTON_TEXT")

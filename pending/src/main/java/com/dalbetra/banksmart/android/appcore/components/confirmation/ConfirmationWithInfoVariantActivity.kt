@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 
-import databinding.LayoutConfirmationInfoBinding
+import com.dalbetra.banksmart.android.appcore.databinding.LayoutConfirmationInfoBinding
 
 /**
  * Same confirmation screen with an extra info panel whose text comes from the "infoText" extra.

@@ -22,7 +22,6 @@ import com.dalbetra.banksmart.android.core.utils.CommonUtils
 import com.dalbetra.banksmart.android.core.utils.Logger
 import com.dalbetra.banksmart.android.core.utils.NotificationUtils
 
-import resources.Strings
 
 /**
  * Picks a contact, keeps only its valid phone numbers, and returns one under "phoneNumber" with
@@ -94,7 +93,7 @@ class ContactPickerActivity : AppCompatActivity() {
                     launchContactPicker()
                 } else {
                     NotificationUtils.showErrorInfo(this,
-                        getString(Strings.contacts_permission_required))
+                        getString(com.dalbetra.kumarimobilebanking.R.string.contacts_permission_required))
                     finish()
                 }
             }
@@ -191,7 +190,7 @@ class ContactPickerActivity : AppCompatActivity() {
         finishCancelled()
         NotificationUtils.showInfo(
             this,
-            getString(Strings.no_phone_number_found)
+            getString(com.dalbetra.kumarimobilebanking.R.string.no_phone_number_found)
         )
     }
 
@@ -211,10 +210,10 @@ class ContactPickerActivity : AppCompatActivity() {
     private fun showNumberChooser(numbers: List<String>) {
         val items = numbers.toTypedArray()
         val dialogHeaderViewBinding: DialogHeaderViewBinding = AlertDialogUtils.getDialogHeaderViewBinding(this)
-        dialogHeaderViewBinding.tvTitle.setText(Strings.choose_phone_number)
+        dialogHeaderViewBinding.tvTitle.setText(com.dalbetra.kumarimobilebanking.R.string.choose_phone_number)
 
         AlertDialog.Builder(this)
-            .e(dialogHeaderViewBinding.root)
+            .setCustomTitle(dialogHeaderViewBinding.root)
             .setItems(items) { dialog: DialogInterface?, which: Int ->
                 selectedNumber = items[which]
                 finishWithResult()

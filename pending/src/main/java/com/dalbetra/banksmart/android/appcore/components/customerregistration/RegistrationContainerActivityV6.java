@@ -2,7 +2,6 @@ package com.dalbetra.banksmart.android.appcore.components.customerregistration;
 
 import com.dalbetra.banksmart.android.core.adapter.TitleFragment;
 
-import resources.StringRes;
 
 import registration.BaseRegistrationActivity;
 

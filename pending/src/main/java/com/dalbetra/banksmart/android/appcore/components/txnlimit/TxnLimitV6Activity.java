@@ -7,7 +7,6 @@ import com.dalbetra.banksmart.android.core.databinding.ActivityContainerWithoutT
 
 import limits.TxnLimitFragment;
 
-import resources.LayoutRes;
 
 public final class TxnLimitV6Activity extends BaseActivity<ActivityContainerWithoutToolbarBinding> {
 

@@ -19,7 +19,7 @@ import com.dalbetra.bankxp.android.dashboard.databinding.RowFonetagAllServicesBi
 import com.dalbetra.bankxp.android.dashboard.fonetag.onboarding.vm.FoneTagVm
 import com.dalbetra.bankxp.android.dashboard.fonetag.onboarding.vm.RowFoneTagAllServicesListVm
 
-import imageloader.ImageLoader
+import com.bumptech.glide.Glide
 
 import org.koin.android.ext.android.inject
 
@@ -70,7 +70,7 @@ class FoneTagAllServicesFragment : BaseFragment<FragmentFonetagAllServicesBindin
                 binding.vm = RowFoneTagAllServicesListVm(item)
 
                 // Icons that fail to load show the error drawable instead of staying blank.
-                ImageLoader.with(binding.foneTagAllServicesIcon)
+                Glide.with(binding.foneTagAllServicesIcon)
                     .load(item.icon)
                     .error(R.drawable.ic_report_an_error)
                     .into(binding.foneTagAllServicesIcon)

@@ -11,7 +11,7 @@ import com.dalbetra.banksmart.android.core.vm.menu.quicklinks.QuickLinksVm
 import com.dalbetra.bankxp.android.dashboard.R
 import com.dalbetra.bankxp.android.dashboard.databinding.FragmentQuickLinksBinding
 import com.dalbetra.bankxp.android.dashboard.databinding.ItemStaticQuickLinksGridBinding
-import imageloader.ImageLoader
+import com.bumptech.glide.Glide
 import org.koin.android.ext.android.inject
 
 class StaticQuickLinksFragment : BaseFragment<FragmentQuickLinksBinding>() {
@@ -49,7 +49,7 @@ class StaticQuickLinksFragment : BaseFragment<FragmentQuickLinksBinding>() {
             quickMenus,
             R.layout.item_static_quick_links_grid
         ) { binding, menu, _ ->
-            ImageLoader.with(binding.dhBdItmQkLksIcon)
+            Glide.with(binding.dhBdItmQkLksIcon)
                 .load(menu.iconId)
                 .error(R.drawable.ic_report_an_error)
                 .into(binding.dhBdItmQkLksIcon)

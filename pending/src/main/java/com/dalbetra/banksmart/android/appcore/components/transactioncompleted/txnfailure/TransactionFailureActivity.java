@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import androidx.fragment.app.FragmentTransaction;
 
-import collections.CollectionHelper;
+import kotlin.collections.CollectionsKt;
 
 import com.dalbetra.banksmart.android.core.router.Router;
 
@@ -27,7 +27,7 @@ public class TransactionFailureActivity extends BaseTransactionActivity {
     // A missing "invoiceList" extra becomes an empty list, so the fragment never receives null.
     List invoiceList = getIntent().getParcelableArrayListExtra("invoiceList");
     txn.replace(getMBinding().fragmentContainer.getId(),
-      TransactionFailureFragment.factory.create(invoiceList == null ? CollectionHelper.emptyList() : invoiceList)).commit();
+      TransactionFailureFragment.factory.create(invoiceList == null ? CollectionsKt.emptyList() : invoiceList)).commit();
   }
 
   @Override

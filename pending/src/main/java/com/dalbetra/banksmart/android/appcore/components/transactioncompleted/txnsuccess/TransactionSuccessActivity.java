@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import androidx.fragment.app.FragmentTransaction;
 
-import collections.CollectionHelper;
+import kotlin.collections.CollectionsKt;
 
 import com.dalbetra.banksmart.android.core.router.Router;
 
@@ -23,7 +23,7 @@ public class TransactionSuccessActivity extends BaseTransactionActivity {
     // A missing "invoiceList" extra becomes an empty list; the "invoice_description" extra is
     // passed as is and may be null.
     List invoiceList = getIntent().getParcelableArrayListExtra("invoiceList");
-    txn.replace(getMBinding().fragmentContainer.getId(), TxnSuccessFragment.factory.create(invoiceList == null ? CollectionHelper.emptyList() : invoiceList, getIntent().getStringExtra("invoice_description"))).commit();
+    txn.replace(getMBinding().fragmentContainer.getId(), TxnSuccessFragment.factory.create(invoiceList == null ? CollectionsKt.emptyList() : invoiceList, getIntent().getStringExtra("invoice_description"))).commit();
   }
 
   @Override

@@ -2,7 +2,7 @@ package com.dalbetra.banksmart.android.appcore.components.txncompleted.txnfailur
 
 import androidx.fragment.app.FragmentTransaction;
 
-import collections.CollectionHelper;
+import kotlin.collections.CollectionsKt;
 
 import com.dalbetra.banksmart.android.appcore.components.transactioncompleted.txnfailure.TransactionFailureActivity;
 import com.dalbetra.banksmart.android.core.router.Router;
@@ -22,7 +22,7 @@ public class CustomTxnFailureActivity extends TransactionFailureActivity {
     // A missing "invoiceList" extra becomes an empty list so the fragment never gets null.
     List invoiceList = getIntent().getParcelableArrayListExtra("invoiceList");
     if (invoiceList == null) {
-      invoiceList = CollectionHelper.emptyList();
+      invoiceList = CollectionsKt.emptyList();
     }
 
     // The message prefers "invoice_description", falls back to "intent_message", then to ""; title

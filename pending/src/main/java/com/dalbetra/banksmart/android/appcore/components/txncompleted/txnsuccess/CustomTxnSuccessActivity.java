@@ -2,7 +2,7 @@ package com.dalbetra.banksmart.android.appcore.components.txncompleted.txnsucces
 
 import androidx.fragment.app.FragmentTransaction;
 
-import collections.CollectionHelper;
+import kotlin.collections.CollectionsKt;
 
 import com.dalbetra.banksmart.android.appcore.components.transactioncompleted.txnsuccess.TransactionSuccessActivity;
 import com.dalbetra.banksmart.android.core.router.Router;
@@ -18,7 +18,7 @@ public class CustomTxnSuccessActivity extends TransactionSuccessActivity {
     // A missing "invoiceList" extra becomes an empty list.
     List invoiceList = getIntent().getParcelableArrayListExtra("invoiceList");
     if (invoiceList == null) {
-      invoiceList = CollectionHelper.emptyList();
+      invoiceList = CollectionsKt.emptyList();
     }
     // The message prefers "invoice_description", then "intent_message", then ""; title, toolbar
     // flag and toolbar title each default to "".

@@ -22,7 +22,7 @@ class FoneTagRemindMeLaterBottomsheet(
     private val sharedPreferences: SharedPreferences by inject()
     private val foneTagVm: FoneTagVm by inject()
     private var binding: FragmentFonetagRemindMeLaterBottomsheetBinding? = null
-    interface RemindMeLaterNever {
+    fun interface RemindMeLaterNever {
         fun onClick()
     }
     private fun setupEventListeners() {

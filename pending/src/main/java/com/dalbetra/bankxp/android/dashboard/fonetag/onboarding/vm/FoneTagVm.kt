@@ -35,11 +35,11 @@ class FoneTagVm(private var foneTagUc: FoneTagUc) : BaseVm() {
 
     fun foneTagAllServices() {
         loading.value = true
-        disposables.b(
+        disposables.add(
             foneTagUc.foneTagAllServices()
-                .J(AndroidSchedulers.mainThread())
-                .X(Schedulers.c())
-                .U({
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribeOn(Schedulers.io())
+                .subscribe({
                     loading.value = false
                     // An empty service list counts as failure even when the response says success,
                     // so observers of the success value always get at least one service.
@@ -59,11 +59,11 @@ class FoneTagVm(private var foneTagUc: FoneTagUc) : BaseVm() {
 
     fun foneTagLinkDetails(requestData: Map<String, Any>) {
         loading.value = true
-        disposables.b(
+        disposables.add(
             foneTagUc.foneTagLinkDetails(requestData)
-                .J(AndroidSchedulers.mainThread())
-                .X(Schedulers.c())
-                .U({
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribeOn(Schedulers.io())
+                .subscribe({
                     loading.value = false
                     if (it.isSuccess) {
                         fonetagLinkDetailsSuccess.value = it
@@ -80,11 +80,11 @@ class FoneTagVm(private var foneTagUc: FoneTagUc) : BaseVm() {
 
     fun foneTagLinkRequest(requestData: Map<String, Any>) {
         loading.value = true
-        disposables.b(
+        disposables.add(
             foneTagUc.foneTagLinkRequest(requestData)
-                .J(AndroidSchedulers.mainThread())
-                .X(Schedulers.c())
-                .U({
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribeOn(Schedulers.io())
+                .subscribe({
                     loading.value = false
                     // Success needs a non-empty info field; a success flag with empty info goes to
                     // the failure value.
@@ -100,11 +100,11 @@ class FoneTagVm(private var foneTagUc: FoneTagUc) : BaseVm() {
 
     fun foneTagOnboardingConfirmationRequest(requestData: Map<String, Any>) {
         loading.value = true
-        disposables.b(
+        disposables.add(
             foneTagUc.foneTagConfirmRequest(requestData)
-                .J(AndroidSchedulers.mainThread())
-                .X(Schedulers.c())
-                .U({
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribeOn(Schedulers.io())
+                .subscribe({
                     loading.value = false
                     // Success needs both info and securityInfo to be non-empty; otherwise the
                     // response falls through to the OTP check.
@@ -128,11 +128,11 @@ class FoneTagVm(private var foneTagUc: FoneTagUc) : BaseVm() {
 
     fun foneTagStatus(requestData: Map<String, Any>) {
         loading.value = true
-        disposables.b(
+        disposables.add(
             foneTagUc.foneTagStatus(requestData)
-                .J(AndroidSchedulers.mainThread())
-                .X(Schedulers.c())
-                .U({
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribeOn(Schedulers.io())
+                .subscribe({
                     loading.value = false
                     // Only the success flag is checked here, with no check on content.
                     if (it.success) {

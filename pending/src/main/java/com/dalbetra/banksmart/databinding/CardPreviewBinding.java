@@ -1,0 +1,42 @@
+package com.dalbetra.banksmart.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Binding of kumari_row_credit_card_v3 (no code binds a view of it).
+ */
+public abstract class CardPreviewBinding extends ViewDataBinding {
+
+
+    protected CardPreviewBinding(Object bindingComponent, View root, int localFieldCount) {
+        super(bindingComponent, root, localFieldCount);
+    }
+
+    public static CardPreviewBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    public static CardPreviewBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {
+        return ViewDataBinding.<CardPreviewBinding>inflateInternal(inflater, com.dalbetra.kumarimobilebanking.R.layout.kumari_row_credit_card_v3, root, attachToRoot, component);
+    }
+
+    public static CardPreviewBinding inflate(LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    public static CardPreviewBinding inflate(LayoutInflater inflater, Object component) {
+        return ViewDataBinding.<CardPreviewBinding>inflateInternal(inflater, com.dalbetra.kumarimobilebanking.R.layout.kumari_row_credit_card_v3, null, false, component);
+    }
+
+    public static CardPreviewBinding bind(View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    public static CardPreviewBinding bind(View view, Object component) {
+        return (CardPreviewBinding) bind(component, view, com.dalbetra.kumarimobilebanking.R.layout.kumari_row_credit_card_v3);
+    }
+}

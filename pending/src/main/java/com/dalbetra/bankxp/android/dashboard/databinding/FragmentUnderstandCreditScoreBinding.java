@@ -1,0 +1,48 @@
+package com.dalbetra.bankxp.android.dashboard.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import com.dalbetra.bankxp.android.dashboard.R;
+
+public abstract class FragmentUnderstandCreditScoreBinding extends ViewDataBinding {
+  protected FragmentUnderstandCreditScoreBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static FragmentUnderstandCreditScoreBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentUnderstandCreditScoreBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<FragmentUnderstandCreditScoreBinding>inflateInternal(inflater, R.layout.fragment_understand_credit_score, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static FragmentUnderstandCreditScoreBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentUnderstandCreditScoreBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<FragmentUnderstandCreditScoreBinding>inflateInternal(inflater, R.layout.fragment_understand_credit_score, null, false, component);
+  }
+
+  public static FragmentUnderstandCreditScoreBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static FragmentUnderstandCreditScoreBinding bind(@NonNull View view, @Nullable Object component) {
+    return (FragmentUnderstandCreditScoreBinding)bind(component, view, R.layout.fragment_understand_credit_score);
+  }
+}
