@@ -4,7 +4,6 @@ import com.dalbetra.banksmart.android.core.config.AppConfig
 import com.dalbetra.banksmart.android.core.domain.repository.ActivationRepo
 import com.dalbetra.bankxp.android.activation.data.activation.ActivationRepoImpl
 import com.dalbetra.bankxp.android.activation.data.activation.V5ActivationRepoImpl
-import kotlin.jvm.functions.Function2
 import org.koin.core.parameter.DefinitionParameters
 import org.koin.core.scope.Scope
 

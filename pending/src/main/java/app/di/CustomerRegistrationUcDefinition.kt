@@ -3,7 +3,6 @@ package app.di
 import com.dalbetra.banksmart.android.core.domain.interactor.customerregistration.CustomerRegistrationUc
 import com.dalbetra.banksmart.android.core.domain.interactor.location.branches.BranchesUc
 import com.dalbetra.banksmart.android.core.domain.repository.CustomerRegistrationRepo
-import kotlin.jvm.functions.Function2
 import org.koin.core.parameter.DefinitionParameters
 import org.koin.core.scope.Scope
 

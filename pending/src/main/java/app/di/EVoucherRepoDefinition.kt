@@ -2,7 +2,6 @@ package app.di
 
 import com.dalbetra.banksmart.android.core.domain.repository.EVoucherRepo
 import com.dalbetra.bankxp.android.digital_banking.data.evoucher.EVoucherRepoImpl
-import kotlin.jvm.functions.Function2
 import org.koin.core.parameter.DefinitionParameters
 import org.koin.core.scope.Scope
 

@@ -4,7 +4,6 @@ import com.dalbetra.banksmart.android.core.api.Endpoint
 import com.dalbetra.banksmart.android.core.domain.repository.EsewaRemitRepo
 import com.dalbetra.banksmart.android.core.router.RouteProvider
 import com.dalbetra.bankxp.android.remit.data.remit.EsewaRemitRepoImpl
-import kotlin.jvm.functions.Function2
 import org.koin.core.parameter.DefinitionParameters
 import org.koin.core.scope.Scope
 

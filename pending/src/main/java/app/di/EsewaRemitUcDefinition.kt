@@ -4,7 +4,6 @@ import com.dalbetra.banksmart.android.core.domain.interactor.ministatement.MiniS
 import com.dalbetra.banksmart.android.core.domain.interactor.myaccounts.BankAccountUc
 import com.dalbetra.banksmart.android.core.domain.interactor.remit.EsewaRemitUc
 import com.dalbetra.banksmart.android.core.domain.repository.EsewaRemitRepo
-import kotlin.jvm.functions.Function2
 import org.koin.core.parameter.DefinitionParameters
 import org.koin.core.scope.Scope
 

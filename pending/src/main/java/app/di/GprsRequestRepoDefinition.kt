@@ -4,7 +4,6 @@ import com.dalbetra.banksmart.android.core.api.Endpoint
 import com.dalbetra.banksmart.android.core.data.gprsrequest.GPRSRequestRepoImpl
 import com.dalbetra.banksmart.android.core.domain.repository.GPRSRequestRepo
 import com.dalbetra.banksmart.android.core.router.RouteProvider
-import kotlin.jvm.functions.Function2
 import org.koin.core.parameter.DefinitionParameters
 import org.koin.core.scope.Scope
 

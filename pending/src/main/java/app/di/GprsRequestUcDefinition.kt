@@ -2,7 +2,6 @@ package app.di
 
 import com.dalbetra.banksmart.android.core.domain.interactor.gprsrequest.GPRSRequestUc
 import com.dalbetra.banksmart.android.core.domain.repository.GPRSRequestRepo
-import kotlin.jvm.functions.Function2
 import org.koin.core.parameter.DefinitionParameters
 import org.koin.core.scope.Scope
 

@@ -10,5 +10,5 @@ import org.koin.core.scope.Scope
  */
 internal val HTMLContentVmFactory_:Scope.(DefinitionParameters) -> (HTMLContentVm) =
     {
-        HTMLContentVm(get(),get())
+        HTMLContentVm(get())
     }

@@ -2,7 +2,6 @@ package app.di
 
 import com.dalbetra.banksmart.android.core.domain.interactor.htmlcontent.HTMLContentUc
 import com.dalbetra.banksmart.android.core.domain.repository.HTMLContentRepo
-import kotlin.jvm.functions.Function2
 import org.koin.core.parameter.DefinitionParameters
 import org.koin.core.scope.Scope
 

@@ -7,5 +7,5 @@ import org.koin.core.definition.Definition
  * Both arguments come from Koin; a missing binding throws on first request.
  */
 val loanAccountUcDefinition: Definition<LoanAccountUc> = {
-    LoanAccountUc(get(), get())
+    LoanAccountUc(get())
 }

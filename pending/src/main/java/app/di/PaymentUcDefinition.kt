@@ -7,5 +7,5 @@ import org.koin.core.definition.Definition
  * Six dependencies resolved by type; each needs a matching registered binding.
  */
 val paymentUcDefinition: Definition<PaymentUc> = {
-    PaymentUc(get(), get(), get(), get(), get(), get())
+    PaymentUc(get(), get())
 }

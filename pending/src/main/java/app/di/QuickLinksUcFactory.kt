@@ -2,7 +2,6 @@ package app.di
 
 import com.dalbetra.banksmart.android.core.data.cache.AppCache
 import com.dalbetra.banksmart.android.core.domain.interactor.menu.MenuUc
-import com.dalbetra.banksmart.android.core.domain.interactor.payment.PaymentUc
 import com.dalbetra.banksmart.android.core.domain.interactor.quick_links.QuickLinksUc
 
 /**
@@ -10,6 +9,6 @@ import com.dalbetra.banksmart.android.core.domain.interactor.quick_links.QuickLi
  * the calling scope.
  */
 internal object QuickLinksUcFactory: Function2<org.koin.core.scope.Scope, org.koin.core.parameter.DefinitionParameters, QuickLinksUc> {
-    override fun invoke(scope: org.koin.core.scope.Scope, parameters: org.koin.core.parameter.DefinitionParameters): QuickLinksUc = QuickLinksUc( scope.get(MenuUc::class, null, null), scope.get(PaymentUc::class, null, null), scope.get(AppCache::class, null, null) )
+    override fun invoke(scope: org.koin.core.scope.Scope, parameters: org.koin.core.parameter.DefinitionParameters): QuickLinksUc = QuickLinksUc( scope.get(MenuUc::class, null, null), scope.get(AppCache::class, null, null) )
 
 }

@@ -1,7 +1,7 @@
 package app.di
 
 import com.dalbetra.banksmart.android.core.domain.repository.RemittanceTransferRepo
-import com.dalbetra.bankxp.android.remit.data.remittancetransfer.RemittanceTransferRepoImpl
+import com.dalbetra.banksmart.android.core.data.remittancetransfer.RemittanceTransferRepoImpl
 import org.koin.core.definition.Definition
 
 /**

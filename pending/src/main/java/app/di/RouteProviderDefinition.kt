@@ -1,7 +1,6 @@
 package app.di
 
 import com.dalbetra.banksmart.android.core.router.RouteProvider
-import kotlin.jvm.functions.Function2
 import org.koin.core.parameter.DefinitionParameters
 import org.koin.core.scope.Scope
 
@@ -28,12 +27,5 @@ class RouteProviderDefinition(
     ): RouteProvider =
         RouteProvider(
             scope.get(),
-            firstRouteArgument,
-            secondRouteArgument,
-            thirdRouteArgument,
-            fourthRouteArgument,
-            fifthRouteArgument,
-            sixthRouteArgument,
-            seventhRouteArgument,
         )
 }

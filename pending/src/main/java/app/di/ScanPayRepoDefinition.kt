@@ -4,7 +4,6 @@ import com.dalbetra.banksmart.android.core.api.Endpoint
 import com.dalbetra.banksmart.android.core.domain.repository.ScanPayRepo
 import com.dalbetra.banksmart.android.core.router.RouteProvider
 import com.dalbetra.bankxp.android.scan_to_pay.data.scan2pay.ScanPayRepoImpl
-import kotlin.jvm.functions.Function2
 import org.koin.core.parameter.DefinitionParameters
 import org.koin.core.scope.Scope
 import resources.ResourceProvider

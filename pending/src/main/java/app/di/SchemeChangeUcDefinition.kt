@@ -1,7 +1,6 @@
 package app.di
 
 import com.dalbetra.banksmart.android.core.domain.interactor.scheme_change.SchemeChangeUc
-import kotlin.jvm.functions.Function2
 import org.koin.core.parameter.DefinitionParameters
 import org.koin.core.scope.Scope
 

@@ -143,7 +143,7 @@ class BankingFormData(
         // what CardRequestZipper expects.
         return Observable.zip(
             contentPolicyUc.getPolicy("CARD_REQUEST_DISCLAIMER"),
-            cardTypeFieldWithCode,
+            getCardTypeFieldWithCode(),
             addBranchListField(),
             cardRequestUc.cardTypesData(),
             addEmailAddressField(tag = "emailAddress"),

@@ -8,9 +8,9 @@ import com.dalbetra.bankxp.android.dashboard.home.quick_links.DashboardWithQuick
 
 open class DashboardFragmentTabVariant: DashboardWithQuickLinksFoneLoanFragment() {
 
-    override fun manageTabLayout(list: List<MiniStatementApi?>?) {
+    override fun manageTabLayout(list: List<MiniStatementApi>) {
         mBinding.tabLayout.setTabRippleColor(null)
-        mBinding.tabLayout.inlineLabel = true
+        mBinding.tabLayout.isInlineLabel = true
         val tabItems: ArrayList<TabItemCustom> = ArrayList()
         if (list != null) {
             for (miniStatementApi in list) {

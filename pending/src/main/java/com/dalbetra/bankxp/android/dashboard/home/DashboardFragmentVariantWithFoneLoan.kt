@@ -220,7 +220,7 @@ open class DashboardFragmentVariantWithFoneLoan :
         if (ApplicationConfiguration.hasPrivilegedStatus()) {
             privilegeVm.getPrivilegeStatus()
         } 
-        if (applicationConfiguration.isEnabledPromoCodeInMerchantPayment()) {
+        if (applicationConfiguration.isEnabledPromoCodeInMerchantPayment) {
             mBinding.btnOffer.visibility = View.VISIBLE
             offerPromoVm.getUnreadOfferPromoCount()
         } else {
@@ -268,7 +268,7 @@ open class DashboardFragmentVariantWithFoneLoan :
             ).commitAllowingStateLoss()
         }
 
-        if (ApplicationConfiguration.getMerchantOfferUrl().isNotEmpty()) {
+        if (ApplicationConfiguration.merchantOfferUrl.isNotEmpty()) {
             childFragmentManager.beginTransaction().replace(
                 mBinding.flMerchantOfferContainer.id,
                 ApplicationConfiguration.getFragmentFromCode("MERCHANT_OFFER")!!,
@@ -500,7 +500,7 @@ open class DashboardFragmentVariantWithFoneLoan :
 
         // The link lookup runs only when a fingerprint can be enrolled, and then only if FoneTag
         // is off or this device has no stored enrollment flag, which defaults to false.
-        if (isBiometricAvailable() && (!config.getEnableFonetag()
+        if (isBiometricAvailable() && (!config.enableFonetag
             || !mSharedPreferences.getBoolean("fonetagEnrollmentStatus", false))
         ) {
             foneTagVm.foneTagLinkDetails(emptyMap())
@@ -541,7 +541,7 @@ open class DashboardFragmentVariantWithFoneLoan :
         if (ApplicationConfiguration.getDisplayStatementInDashboard()) {
             mBinding.fragmentContainer.visibility = View.VISIBLE
             mBinding.fgVwflRecentTransactionTitleContainer.visibility = View.VISIBLE
-            miniStatementVm.getLoading()
+            miniStatementVm.loading
                 .observe(this, getLoadingObs())
             setupMiniStatementObserver()
         }
@@ -564,7 +564,7 @@ open class DashboardFragmentVariantWithFoneLoan :
             }
         }
 
-        privilegeVm.getPrivilegedStatusLiveData().observe(this) {
+        privilegeVm.privilegedStatusLiveData.observe(this) {
             // The raw status is kept in preferences for PrivilegedDialog; the badge shows only for
             // "Y", in any case.
             mSharedPreferences.edit().putString(
@@ -671,7 +671,7 @@ open class DashboardFragmentVariantWithFoneLoan :
 
         }
 
-        foneTagVm.getFonetagLinkDetailsSuccess().observe(this) {
+        foneTagVm.fonetagLinkDetailsSuccess.observe(this) {
             // The code is force-unwrapped, so a success payload without a code throws;
             // "NO_ACCOUNT" leads to onboarding and "0" shows the stored link details, and any
             // other code is ignored.
@@ -689,7 +689,7 @@ open class DashboardFragmentVariantWithFoneLoan :
             }
         }
 
-        foneTagVm.getFonetagLinkDetailsFailure().observe(this) {
+        foneTagVm.fonetagLinkDetailsFailure.observe(this) {
             Logger.info(it)
         }
 
@@ -813,7 +813,7 @@ open class DashboardFragmentVariantWithFoneLoan :
     }
 
     private fun showOnboardingBottomsheet() {
-        if (ApplicationConfiguration.getEnableFonetag()) {
+        if (ApplicationConfiguration.enableFonetag) {
             val remindMeLaterOption = mSharedPreferences.getString(
                 "foneTagWhenShouldWeRemindYou",
                 ""

@@ -63,8 +63,8 @@ class HomeWalkThroughVm(
      * neither disabled for the session nor marked never-ask.
      */
     fun isWalkThroughComplete(): Boolean {
-        return (isAccountIntroComplete() && isScan2PayIntroComplete() && ((!biometricUc.isDisableBiometricSession && !biometricUc.checkNeverAskBiometricStatus())
-                || (!biometricUc.isTxnDisableBiometricSession && !biometricUc.checkNeverAskTransactionBiometricStatus())))
+        return (isAccountIntroComplete() && isScan2PayIntroComplete() && ((!biometricUc.isDisableBiometricSession() && !biometricUc.checkNeverAskBiometricStatus())
+                || (!biometricUc.isTxnDisableBiometricSession() && !biometricUc.checkNeverAskTransactionBiometricStatus())))
     }
 
     /**

@@ -23,8 +23,7 @@ class HomeMoreItemsListFragment : MoreItemsListFragment() {
         )
     }
 
-    override fun getMenuGroupType(): String {
-        return "ACCOUNT_MORE"
-    }
+    override val menuGroupType: String
+        get() = "ACCOUNT_MORE"
 
 }

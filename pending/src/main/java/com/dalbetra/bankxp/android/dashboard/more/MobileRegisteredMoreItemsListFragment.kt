@@ -23,8 +23,7 @@ class MobileRegisteredMoreItemsListFragment : MoreItemsListFragment() {
         )
     }
 
-    override fun getMenuGroupType(): String {
-        return "NON_ACCOUNT_MORE"
-    }
+    override val menuGroupType: String
+        get() = "NON_ACCOUNT_MORE"
 
 }

@@ -13,6 +13,7 @@ import com.dalbetra.banksmart.android.core.router.Router
 import com.dalbetra.banksmart.android.core.vm.menu.MenuVm
 import com.dalbetra.bankxp.android.dashboard.R
 import com.dalbetra.bankxp.android.dashboard.databinding.FragmentProfileMoreItemsListBinding
+import com.dalbetra.bankxp.android.dashboard.databinding.ItemProfileMoreItemBinding
 import org.koin.android.ext.android.inject
 
 /**
@@ -73,7 +74,7 @@ class MoreProfileListFragment:
             processedMenuList,
             R.layout.item_profile_more_item
         ){
-            binding, item, _ ->
+            binding: ItemProfileMoreItemBinding, item: Menu, _ ->
             binding.dhBdItmHmMrItmTitle.text = item.name
             binding.feDaSecurityOptionDesc.text = item.description
             binding.dhBdItmHmMrItmIcon.loadMenu(item)

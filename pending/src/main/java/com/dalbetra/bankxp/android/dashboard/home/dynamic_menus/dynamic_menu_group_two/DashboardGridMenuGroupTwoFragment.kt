@@ -12,7 +12,7 @@ class DashboardGridMenuGroupTwoFragment : JalviVanTwoFragment() {
     override fun loadMenuList(name: String, menuList: List<Menu?>) {
         // Copies the list into an ArrayList, as openGridActivity takes one; null entries are kept.
         Router.getInstance(requireContext())
-            .openGridActivity(name, ArrayList(menuList))
+            .openGridActivity(name, ArrayList(menuList) as ArrayList<Menu>)
     }
 
 }

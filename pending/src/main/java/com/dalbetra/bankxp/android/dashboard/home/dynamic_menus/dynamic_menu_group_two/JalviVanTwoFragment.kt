@@ -55,6 +55,6 @@ open class JalviVanTwoFragment : DynamicItemViewMenuGroupFragment() {
 
     /** Opens [menuList] (the submenus of the card [name]) as a list screen titled [name]. */
     open fun loadMenuList(name: String, menuList: List<Menu?>) {
-        Router.getInstance(requireContext()).openListActivity(name, ArrayList(menuList))
+        Router.getInstance(requireContext()).openListActivity(name, ArrayList(menuList.filterNotNull()))
     }
 }

@@ -152,7 +152,7 @@ class QuickLinksDashboardFragment : BaseFragment<FragmentQuickLinksDashboardBind
 
     override fun setupViews() {
         adapter = GenericRecyclerAdapter(quickMenus, R.layout.item_quick_links_two,
-        bindData = { binding: ItemQuickLinksTwoBinding, item: Menu, _ ->
+        { binding: ItemQuickLinksTwoBinding, item: Menu, _ ->
             with(binding) {
                 dhBdItmQkLksIcon.loadMenu(item)
                 dhBdItmQkLksIcon.tintMenuCompat(item, callback = {
