@@ -60,7 +60,7 @@ class CustomerCareFragment : BaseFragment<CardBaseBinding>() {
 
     }
 
-    companion object
+    companion object {}
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

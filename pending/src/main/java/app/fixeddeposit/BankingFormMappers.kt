@@ -115,11 +115,11 @@ object CardRequestZipper : Function5<String, FormField, FormField, List<CardType
  * aborts the form.
  */
 class VoucherZipper(private val data: Map<String, Any?>) :
-    Function5<List<BankAccountInformation>, LoginApi, Map<String, String>, VoucherOptionsApi, UtilityDataApi, List<FormField>> {
+    Function5<List<BankAccountInformation>, LoginApi, Map<String?, String?>, VoucherOptionsApi, UtilityDataApi, List<FormField>> {
     override fun apply(
         payableBanks: List<BankAccountInformation>,
         loginApi: LoginApi,
-        payableBankMap: Map<String, String>,
+        payableBankMap: Map<String?, String?>,
         voucherOptions: VoucherOptionsApi,
         utilityData: UtilityDataApi
     ): List<FormField> {

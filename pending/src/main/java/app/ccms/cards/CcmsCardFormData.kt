@@ -369,7 +369,7 @@ class CcmsCardFormData(
 		formData: CcmsCardFormData,
 		userData: UserData,
 		branchesApi: CCMSBranchApi,
-		primaryAccountNullBox: NullBox<BankAccountInformation>
+		primaryAccountNullBox: NullBox<BankAccountInformation?>
 	): MutableList<FormField> {
 		// Each failed or empty source is mapped to a default object upstream, so this check turns
 		// those defaults into one formError instead of a form with missing options.

@@ -23,8 +23,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     private static final int LAYOUT_LAYOUTROWLABELVALUE = 7;
     private static final int LAYOUT_ROWSMARTPAYMENTEXT = 8;
     private static final int LAYOUT_ROWSMARTPAYMENTITEMGRID = 9;
+    private static final int LAYOUT_FRAGMENTFONEPAYPUBLICWITHCURVEV2 = 10;
+    private static final int LAYOUT_FRAGMENTFONEPAYLOGINPUBLIC = 11;
+    private static final int LAYOUT_ROWPAYMENTLOGINITEM = 12;
 
-    private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(9);
+    private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(12);
 
     static {
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_payment_ext, LAYOUT_FRAGMENTPAYMENTEXT);
@@ -36,6 +39,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_row_label_value, LAYOUT_LAYOUTROWLABELVALUE);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.row_smart_payment_ext, LAYOUT_ROWSMARTPAYMENTEXT);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.row_smart_payment_item_grid, LAYOUT_ROWSMARTPAYMENTITEMGRID);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_fonepay_public_with_curve_v2, LAYOUT_FRAGMENTFONEPAYPUBLICWITHCURVEV2);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_fonepay_login_public, LAYOUT_FRAGMENTFONEPAYLOGINPUBLIC);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.row_payment_login_item, LAYOUT_ROWPAYMENTLOGINITEM);
     }
 
     @Override
@@ -47,6 +53,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 throw new RuntimeException("view must have a tag");
             }
             switch(localizedLayoutId) {
+                case  LAYOUT_ROWPAYMENTLOGINITEM: {
+                    if ("layout/row_payment_login_item_0".equals(tag)) {
+                        return new com.dalbetra.bankxp.android.payment.databinding.RowPaymentLoginItemBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for row_payment_login_item is invalid. Received: " + tag);
+                }
+                case  LAYOUT_FRAGMENTFONEPAYLOGINPUBLIC: {
+                    if ("layout/fragment_fonepay_login_public_0".equals(tag)) {
+                        return new com.dalbetra.bankxp.android.payment.databinding.FragmentFonepayLoginPublicBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for fragment_fonepay_login_public is invalid. Received: " + tag);
+                }
+                case  LAYOUT_FRAGMENTFONEPAYPUBLICWITHCURVEV2: {
+                    if ("layout/fragment_fonepay_public_with_curve_v2_0".equals(tag)) {
+                        return new com.dalbetra.bankxp.android.payment.databinding.FragmentFonepayPublicWithCurveV2BindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for fragment_fonepay_public_with_curve_v2 is invalid. Received: " + tag);
+                }
                 case  LAYOUT_FRAGMENTPAYMENTEXT: {
                     if ("layout/fragment_payment_ext_0".equals(tag)) {
                         return new com.dalbetra.bankxp.android.payment.databinding.FragmentPaymentExtBindingImpl(component, view);
@@ -167,7 +191,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
 
     private static class InnerLayoutIdLookup {
-        static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(9);
+        static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(12);
 
         static {
             sKeys.put("layout/fragment_payment_ext_0", R.layout.fragment_payment_ext);
@@ -179,6 +203,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             sKeys.put("layout/layout_row_label_value_0", R.layout.layout_row_label_value);
             sKeys.put("layout/row_smart_payment_ext_0", R.layout.row_smart_payment_ext);
             sKeys.put("layout/row_smart_payment_item_grid_0", R.layout.row_smart_payment_item_grid);
+            sKeys.put("layout/fragment_fonepay_public_with_curve_v2_0", R.layout.fragment_fonepay_public_with_curve_v2);
+            sKeys.put("layout/fragment_fonepay_login_public_0", R.layout.fragment_fonepay_login_public);
+            sKeys.put("layout/row_payment_login_item_0", R.layout.row_payment_login_item);
         }
     }
 }

@@ -22,14 +22,11 @@ import me.dm7.barcodescanner.zxing.ZXingScannerView
 class Scan2PayLoginFragmentWithCurve :
     BaseScan2PayFragment<FragmentScan2PayLoginWithCurveBinding>() {
 
-    override val scannerContainer: View
-        get() = mBinding.containerScanner
+    override fun getScannerContainer(): View = mBinding.containerScanner
 
-    override val permissionContainer: View
-        get() = mBinding.containerPermission
+    override fun getPermissionContainer(): View = mBinding.containerPermission
 
-    override val scannerView: ZXingScannerView
-        get() = mBinding.scanner
+    override fun getScannerView(): ZXingScannerView = mBinding.scanner
 
     override fun setupEventListeners() {
         mBinding.apply {
@@ -91,8 +88,7 @@ class Scan2PayLoginFragmentWithCurve :
         )
     }
 
-    override val layoutId: Int
-        get() = R.layout.fragment_scan_2_pay_login_with_curve
+    override fun getLayoutId(): Int = R.layout.fragment_scan_2_pay_login_with_curve
 
     /**
      * Releases the camera while the screen is hidden; onResume reopens it.

@@ -22,14 +22,11 @@ import me.dm7.barcodescanner.zxing.ZXingScannerView
 class Scan2PayLoginFragmentWithCurveV2 :
     BaseScan2PayFragment<FragmentScan2PayLoginWithCurveV2Binding>() {
 
-    override val scannerContainer: View
-        get() = mBinding.containerScanner
+    override fun getScannerContainer(): View = mBinding.containerScanner
 
-    override val permissionContainer: View
-        get() = mBinding.containerPermission
+    override fun getPermissionContainer(): View = mBinding.containerPermission
 
-    override val scannerView: ZXingScannerView
-        get() = mBinding.scanner
+    override fun getScannerView(): ZXingScannerView = mBinding.scanner
 
     override fun setupEventListeners() {
         mBinding.apply {
@@ -91,8 +88,7 @@ class Scan2PayLoginFragmentWithCurveV2 :
         )
     }
 
-    override val layoutId: Int
-        get() = R.layout.fragment_scan_2_pay_login_with_curve_v2
+    override fun getLayoutId(): Int = R.layout.fragment_scan_2_pay_login_with_curve_v2
 
     /**
      * Releases the camera while the screen is hidden; onResume reopens it.

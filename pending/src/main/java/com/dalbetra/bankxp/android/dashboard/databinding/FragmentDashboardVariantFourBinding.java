@@ -452,6 +452,6 @@ public abstract class FragmentDashboardVariantFourBinding extends ViewDataBindin
       @Nullable Object component) {
     // Binds a view that is already inflated instead of inflating a new one. The view must come
     // from fragment_dashboard_variant_four, since the binding is looked up by that layout id.
-    return ViewDataBinding.<FragmentDashboardVariantFourBinding>bind(component, view, R.layout.fragment_dashboard_variant_four);
+    return (FragmentDashboardVariantFourBinding) bind(component, view, R.layout.fragment_dashboard_variant_four);
   }
 }

@@ -12,6 +12,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
 
 /**
@@ -44,6 +45,7 @@ public class AccountBalanceVm extends BaseVm {
     public final MutableLiveData<String> accountBalance = new MutableLiveData<>();
 
     private boolean balanceShown = false;
+    private Disposable accountsDisposable;
 
     public AccountBalanceVm(BankAccountUc bankAccountUc) {
         this.bankAccountUc = bankAccountUc;
@@ -101,14 +103,18 @@ public class AccountBalanceVm extends BaseVm {
     }
 
     /**
-     * Follows the customer's bank accounts (with balances) and fills the primary account's data;
-     * the balances are fetched once per session unless refreshed.
+     * Follows the customer's bank accounts (with balances) and fills the primary account's data
+     * (one subscription at a time); the balances are fetched once per session unless refreshed.
      */
     public void getAccountBalance() {
-        getDisposables().add(bankAccountUc.getBankAccounts()
+        if (accountsDisposable != null) {
+            accountsDisposable.dispose();
+        }
+        accountsDisposable = bankAccountUc.getBankAccounts()
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(this::setPrimaryAccount, Logger.INSTANCE::error));
+                .subscribe(this::setPrimaryAccount, Logger.INSTANCE::error);
+        getDisposables().add(accountsDisposable);
         bankAccountUc.checkBankAccountsAndRefresh();
     }
 

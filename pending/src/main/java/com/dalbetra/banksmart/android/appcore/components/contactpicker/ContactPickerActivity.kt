@@ -222,7 +222,7 @@ class ContactPickerActivity : AppCompatActivity() {
                 if (TextUtils.isEmpty(selectedNumber)) {
                     finishCancelled()
                 }
-            }.w()
+            }.show()
     }
 
     override fun onActivityResult(

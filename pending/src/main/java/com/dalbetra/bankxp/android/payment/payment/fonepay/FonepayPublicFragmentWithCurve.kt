@@ -32,12 +32,12 @@ class FonepayPublicFragmentWithCurve : BaseFragment<FragmentFonepayPublicWithCur
         super.onViewCreated(view, savedInstanceState)
         // Runs on every view creation, so after recreation the child fragment is placed again in
         // the same container rather than stacked beside it.
-        childFragmentManager.m()
-            .t(
+        childFragmentManager.beginTransaction()
+            .replace(
                 mBinding.fragmentContainer.id,
                 FonepayPublicCategoriesFragment.getInstance()
             )
-            .i()
+            .commit()
     }
 
 }

@@ -32,12 +32,12 @@ class FonepayPublicFragmentWithCurveV2 : BaseFragment<FragmentFonepayPublicWithC
         super.onViewCreated(view, savedInstanceState)
         // Placing the child in the container on every view creation keeps a single category list
         // after the view is rebuilt.
-        childFragmentManager.m()
-            .t(
+        childFragmentManager.beginTransaction()
+            .replace(
                 mBinding.fragmentContainer.id,
                 FonepayPublicCategoriesFragment.getInstance()
             )
-            .i()
+            .commit()
     }
 
 }

@@ -74,8 +74,8 @@ open class FonepayCategoriesLoginFragment : BasePaymentFragment() {
     protected fun setUpAdapter(fonepayCategories: List<FonepayCategory>) {
         genericRecyclerAdapter =
             GenericRecyclerAdapter<FonepayCategory, RowPaymentLoginItemBinding>(
-                dataList = fonepayCategories,
-                layoutResId = R.layout.row_payment_login_item
+                data = fonepayCategories,
+                layoutId = R.layout.row_payment_login_item
             ) { binding, item, _ ->
                 binding.apply {
                     ivMenu.apply {
@@ -105,7 +105,7 @@ open class FonepayCategoriesLoginFragment : BasePaymentFragment() {
     override fun setupObservers() {
         paymentVm.run {
             fonepayCategories.observe(this@FonepayCategoriesLoginFragment) {
-                mBinding.rvPaymentItem.d()
+                mBinding.rvPaymentItem.stopScroll()
                 // An empty list leaves the old adapter in place and only reports that there is no
                 // data.
                 visibilityManagementVM.hasData.value = it.isNotEmpty()

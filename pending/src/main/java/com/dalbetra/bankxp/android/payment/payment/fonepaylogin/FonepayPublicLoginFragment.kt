@@ -28,12 +28,12 @@ open class FonepayPublicLoginFragment : BaseFragment<FragmentFonepayLoginPublicB
         super.onViewCreated(view, savedInstanceState)
         // The category child is placed again each time the view is created, so only one copy stays
         // in the container.
-        childFragmentManager.m()
-            .t(
+        childFragmentManager.beginTransaction()
+            .replace(
                 mBinding.fragmentContainer.id,
                 FonepayPublicCategoriesLoginFragment.getInstance()
             )
-            .i()
+            .commit()
     }
 
 

@@ -15,8 +15,8 @@ class InvoiceHistoryRepoImpl(private val endpoint: Endpoint, private val routePr
         // The route lookup is asynchronous; only the first emitted route is used, so one call
         // never issues more than one request.
         return routeProvider.getUrl("FUND_TRANSFER_HISTORY")
-            .a0(1)
-            .x {
+            .take(1)
+            .flatMap {
                 endpoint.getInvoiceApi(it.url, dateData)
             }
     }
@@ -26,16 +26,16 @@ class InvoiceHistoryRepoImpl(private val endpoint: Endpoint, private val routePr
      */
     override fun getInvoiceHistories(data: Map<String, Any>): Observable<InvoiceApi> {
         return routeProvider.getUrl("INVOICE_HISTORY")
-            .a0(1)
-            .x {
+            .take(1)
+            .flatMap {
                 endpoint.getInvoiceApi(it.url, data)
             }
     }
 
     override fun getPaymentHistory(dateData: Map<String, Any>): Observable<InvoiceApi> {
         return routeProvider.getUrl("PAYMENT_HISTORY")
-            .a0(1)
-            .x {
+            .take(1)
+            .flatMap {
                 endpoint.getInvoiceApi(it.url, dateData)
             }
     }

@@ -18,7 +18,7 @@ class MiniStatementRepoImpl constructor(
 
     override fun fetchWalletInvoiceHistory(requestData: Map<String, Any>): Observable<InvoiceApi> {
         return routeProvider.getUrl("WALLET_INVOICE_HISTORIES")
-            .x {
+            .flatMap {
                 endpoint.fetchWalletInvoiceHistory(it.url, requestData)
             }
     }
@@ -28,7 +28,7 @@ class MiniStatementRepoImpl constructor(
      */
     override fun refreshMiniStatements(body: Map<String, String>): Observable<MiniStatementApi> {
         return routeProvider.getUrl("MS")
-            .x {
+            .flatMap {
                 endpoint.getMiniStatement(it.url, body)
             }
     }
