@@ -8,9 +8,9 @@ class PromoProductFragment(private val code: String) : ProductFragmentV6() {
 
     override fun showEmptyCardView() {
         mBinding.productEmptyView.isVisible = true
-        mBinding.productEmptyView.setTitle(getString(com.dalbetra.kumarimobilebanking.R.string.empty_view_message))
+        mBinding.productEmptyView.title = getString(com.dalbetra.kumarimobilebanking.R.string.empty_view_message)
         // The title and body both show the same empty-view message.
-        mBinding.productEmptyView.setBody(getString(com.dalbetra.kumarimobilebanking.R.string.empty_view_message))
+        mBinding.productEmptyView.body = getString(com.dalbetra.kumarimobilebanking.R.string.empty_view_message)
     }
 
     override fun bannerHeaderVisibility(header: LinearLayout) {

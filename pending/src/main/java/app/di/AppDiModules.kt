@@ -281,6 +281,54 @@ import com.dalbetra.banksmart.android.core.vm.quickmenu.QuickMenuVm
 import com.dalbetra.banksmart.android.core.vm.save_data.SaveDataVm
 import com.dalbetra.banksmart.android.core.vm.uploaddocument.UploadDocumentVm
 import com.dalbetra.banksmart.android.core.vm.walkthrough.WalkthroughVm
+import com.dalbetra.banksmart.android.core.domain.repository.AppointmentRepo
+import com.dalbetra.banksmart.android.core.data.appointment.AppointmentRepoImpl
+import com.dalbetra.banksmart.android.core.domain.repository.BranchesRepo
+import com.dalbetra.banksmart.android.core.data.branches.BranchesRepoImpl
+import com.dalbetra.banksmart.android.core.domain.repository.ccms.CCMSCardRepo
+import com.dalbetra.banksmart.android.core.data.ccms.CCMSCardRepoImpl
+import com.dalbetra.banksmart.android.core.domain.repository.CardRequestRepo
+import com.dalbetra.banksmart.android.core.data.cardrequest.CardRequestRepoImpl
+import com.dalbetra.banksmart.android.core.domain.repository.ComplainRepo
+import com.dalbetra.banksmart.android.core.data.complain.ComplainRepoImpl
+import com.dalbetra.banksmart.android.core.domain.repository.ForgotPasswordRepo
+import com.dalbetra.banksmart.android.core.data.forgotpassword.ForgotPasswordRepoImpl
+import com.dalbetra.banksmart.android.core.domain.repository.KhanepaniRepo
+import com.dalbetra.banksmart.android.core.data.khanepani.KhanepaniRepoImpl
+import com.dalbetra.banksmart.android.core.domain.repository.LinkedAccountRepo
+import com.dalbetra.banksmart.android.core.data.linkedaccount.LinkedAccountRepoImpl
+import com.dalbetra.banksmart.android.core.domain.repository.LoanAccountsRepo
+import com.dalbetra.banksmart.android.core.data.myaccounts.LoanAccountRepoImpl
+import com.dalbetra.banksmart.android.core.domain.repository.LoanAgainstFixedDepositRepo
+import com.dalbetra.banksmart.android.core.data.loanagainstfixeddeposit.LoanAgainstFixedDepositRepoImpl
+import com.dalbetra.banksmart.android.core.domain.repository.LoginTermsAndConditionRepo
+import com.dalbetra.banksmart.android.core.data.logintermsandcondition.LoginTermsAndConditionRepoImpl
+import com.dalbetra.banksmart.android.core.domain.repository.MobileIBFTBankRepo
+import com.dalbetra.banksmart.android.core.data.mobileibftbank.MobileIBFTBankRepoImpl
+import com.dalbetra.banksmart.android.core.domain.repository.RecurringAccountRepo
+import com.dalbetra.banksmart.android.core.data.recurringaccount.RecurringAccountRepoImpl
+import com.dalbetra.banksmart.android.core.domain.repository.RecurringDepositRepo
+import com.dalbetra.banksmart.android.core.data.myaccounts.RecurringDepositRepoImpl
+import com.dalbetra.banksmart.android.core.domain.repository.RemitRepo
+import com.dalbetra.banksmart.android.core.data.remit.RemitRepoImpl
+import com.dalbetra.banksmart.android.core.domain.repository.ResetDeviceRepo
+import com.dalbetra.banksmart.android.core.data.resetdevice.ResetDeviceRepoImpl
+import com.dalbetra.banksmart.android.core.domain.repository.SchemeChangeRepo
+import com.dalbetra.banksmart.android.core.data.schemechange.SchemeChangeRepoImpl
+import com.dalbetra.banksmart.android.core.domain.repository.SecurityQuestionsRepo
+import com.dalbetra.banksmart.android.core.data.securityquestions.SecurityQuestionsRepoImpl
+import com.dalbetra.banksmart.android.core.domain.repository.SendMoneyDataRepo
+import com.dalbetra.banksmart.android.core.data.sendmoney.SendMoneyDataRepoImpl
+import com.dalbetra.banksmart.android.core.domain.repository.ThirdPartyAccountRepo
+import com.dalbetra.banksmart.android.core.data.thirdparty.ThirdPartyAccountRepoImpl
+import com.dalbetra.banksmart.android.core.domain.repository.TxnLimitRepo
+import com.dalbetra.banksmart.android.core.data.txnlimit.TxnLimitRepoImpl
+import com.dalbetra.banksmart.android.core.domain.repository.UtilityDataRepo
+import com.dalbetra.banksmart.android.core.data.utilitydata.UtilityDataRepoImpl
+import com.dalbetra.banksmart.android.core.domain.repository.VisaCardRepo
+import com.dalbetra.banksmart.android.core.data.visacard.VisaCardRepoImpl
+import com.dalbetra.banksmart.android.core.domain.interactor.merchantlocator.MerchantLocatorUc
+import com.dalbetra.banksmart.android.core.domain.interactor.merchantlocatormap.MerchantLocatorMapUc
 import com.dalbetra.bankxp.android.fund_transfer.data.connectips.ConnectIpsRepoImpl
 import com.dalbetra.bankxp.android.fund_transfer.data.fonepaybank.FonepayBankRepoImpl
 import com.dalbetra.bankxp.android.fund_transfer.data.fundtransfer.FundTransferRepoImpl
@@ -508,6 +556,29 @@ fun coreModule(): Module = module {
     single<SchedulePaymentRepo> { SchedulePaymentRepoImpl(get(), get()) }
     single<SmartPaymentRepo> { SmartPaymentRepoImpl(get(), get()) }
     single<TopupRepo> { TopupRepoImpl(get(), get()) }
+    single<AppointmentRepo> { AppointmentRepoImpl(get(), get()) }
+    single<BranchesRepo> { BranchesRepoImpl(get(), get()) }
+    single<CCMSCardRepo> { CCMSCardRepoImpl(get(), get()) }
+    single<CardRequestRepo> { CardRequestRepoImpl(get(), get()) }
+    single<ComplainRepo> { ComplainRepoImpl(get(), get(), get()) }
+    single<ForgotPasswordRepo> { ForgotPasswordRepoImpl(get(), get()) }
+    single<KhanepaniRepo> { KhanepaniRepoImpl(get(), get()) }
+    single<LinkedAccountRepo> { LinkedAccountRepoImpl(get(), get()) }
+    single<LoanAccountsRepo> { LoanAccountRepoImpl(get(), get()) }
+    single<LoanAgainstFixedDepositRepo> { LoanAgainstFixedDepositRepoImpl(get(), get()) }
+    single<LoginTermsAndConditionRepo> { LoginTermsAndConditionRepoImpl(get(), get()) }
+    single<MobileIBFTBankRepo> { MobileIBFTBankRepoImpl(get(), get()) }
+    single<RecurringAccountRepo> { RecurringAccountRepoImpl(get(), get()) }
+    single<RecurringDepositRepo> { RecurringDepositRepoImpl(get(), get()) }
+    single<RemitRepo> { RemitRepoImpl(get(), get()) }
+    single<ResetDeviceRepo> { ResetDeviceRepoImpl(get(), get()) }
+    single<SchemeChangeRepo> { SchemeChangeRepoImpl(get(), get()) }
+    single<SecurityQuestionsRepo> { SecurityQuestionsRepoImpl(get(), get()) }
+    single<SendMoneyDataRepo> { SendMoneyDataRepoImpl(get(), get()) }
+    single<ThirdPartyAccountRepo> { ThirdPartyAccountRepoImpl(get(), get()) }
+    single<TxnLimitRepo> { TxnLimitRepoImpl(get(), get()) }
+    single<UtilityDataRepo> { UtilityDataRepoImpl(get(), get()) }
+    single<VisaCardRepo> { VisaCardRepoImpl(get(), get()) }
     single { AccountNameUc(get(), get()) }
     single { ActivityLogUc(get()) }
     single { AppointmentUc(get()) }
@@ -550,6 +621,8 @@ fun coreModule(): Module = module {
     single { MPinVerificationUc(get(), get()) }
     single { MenuUc(get()) }
     single { MerchantPaymentUc(get(), get(), get(), get(), get(), get(), get()) }
+    single { MerchantLocatorMapUc(get()) }
+    single { MerchantLocatorUc(get()) }
     single { MiniStatementUc(get(), get()) }
     single { MobileIBFTBankUc(get(), get(), get()) }
     single { MoneyRequestUc(get()) }

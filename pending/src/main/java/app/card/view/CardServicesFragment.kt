@@ -311,7 +311,7 @@ class CardServicesFragment : BaseFragment<FragmentCardServicesBinding>() {
         mBinding.fgLxmCdcDtlActionList.adapter = actionAdapter
         mBinding.fgLxmCdcDtlActionList.layoutManager = GridLayoutManager(
             requireContext(),
-            ApplicationConfiguration.getGridMenuSpanCount()
+            ApplicationConfiguration.gridMenuSpanCount
         )
 
         // Each row shows exactly one of the value or amount views: LabelValue uses the text value,

@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.view.View
 import com.dalbetra.banksmart.android.core.domain.model.Invoice
 import com.dalbetra.banksmart.android.appcore.databinding.InvoiceFragmentBinding
-import invoice.BaseInvoiceFragment
+import app.invoice.BaseInvoiceFragment
 
 class InvoiceDetailFragment : BaseInvoiceFragment() {
 

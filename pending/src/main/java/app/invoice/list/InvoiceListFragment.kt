@@ -2,11 +2,11 @@ package app.invoice.list
 
 import android.os.Bundle
 import android.view.View
-import base.BaseBindingFragment
+import app.invoice.BaseInvoiceFragment
 import com.dalbetra.banksmart.android.core.domain.model.Invoice
 import com.dalbetra.banksmart.android.appcore.databinding.InvoiceFragmentBinding
 
-open class InvoiceListFragment : BaseBindingFragment() {
+open class InvoiceListFragment : BaseInvoiceFragment() {
 
     /**
      * Replaces the list only when an "invoiceList" argument exists; otherwise the current contents

@@ -38,7 +38,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
     private static final int LAYOUT_LAYOUTCARDDETAIL = 10;
 
-    private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(10);
+    private static final int LAYOUT_FRAGMENTINVOICE = 11;
+
+    private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(11);
 
     static {
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.dalbetra.kumarimobilebanking.R.layout.activity_confirmation, LAYOUT_ACTIVITYCONFIRMATION);
@@ -51,6 +53,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.dalbetra.kumarimobilebanking.R.layout.ccms_card, LAYOUT_CCMSCARD);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.dalbetra.kumarimobilebanking.R.layout.item_card_menu, LAYOUT_ITEMCARDMENU);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.dalbetra.kumarimobilebanking.R.layout.layout_card_detail, LAYOUT_LAYOUTCARDDETAIL);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.dalbetra.kumarimobilebanking.R.layout.fragment_invoice, LAYOUT_FRAGMENTINVOICE);
     }
 
     @Override
@@ -122,6 +125,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     }
                     throw new IllegalArgumentException("The tag for layout_card_detail is invalid. Received: " + tag);
                 }
+                case LAYOUT_FRAGMENTINVOICE: {
+                    if ("layout/fragment_invoice_0".equals(tag)) {
+                        return new com.dalbetra.banksmart.android.appcore.databinding.InvoiceFragmentBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for fragment_invoice is invalid. Received: " + tag);
+                }
             }
         }
         return null;
@@ -188,7 +197,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
 
     private static class InnerLayoutIdLookup {
-        static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(10);
+        static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(11);
 
         static {
             sKeys.put("layout/activity_confirmation_0", com.dalbetra.kumarimobilebanking.R.layout.activity_confirmation);
@@ -201,6 +210,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             sKeys.put("layout/ccms_card_0", com.dalbetra.kumarimobilebanking.R.layout.ccms_card);
             sKeys.put("layout/item_card_menu_0", com.dalbetra.kumarimobilebanking.R.layout.item_card_menu);
             sKeys.put("layout/layout_card_detail_0", com.dalbetra.kumarimobilebanking.R.layout.layout_card_detail);
+            sKeys.put("layout/fragment_invoice_0", com.dalbetra.kumarimobilebanking.R.layout.fragment_invoice);
         }
     }
 }

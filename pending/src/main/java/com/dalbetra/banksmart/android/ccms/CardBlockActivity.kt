@@ -143,7 +143,7 @@ class CardBlockActivity : GenericFormActivity() {
         mBinding.actGnCtPrefixContainer.visibility = View.VISIBLE
     }
 
-    override fun onAuthenticated(requestData: Map<String, Any?>) {
+    override fun onAuthenticated(requestData: Map<String, Any>) {
         // Step two: the block request carries the booking id added after booking succeeded.
         cardVm.blockCardRequest(requestData)
     }

@@ -145,7 +145,7 @@ class CardReplacementActivity : GenericFormActivity() {
         mBinding.actGnCtPrefixContainer.visibility = View.VISIBLE
     }
 
-    override fun onAuthenticated(requestData: Map<String, Any?>) {
+    override fun onAuthenticated(requestData: Map<String, Any>) {
         // Step two: the replacement request carries the booking id added after booking succeeded.
         cardVm.replaceCardRequest(requestData)
     }

@@ -90,7 +90,7 @@ class FundTransferUsingNpiActivity : FundTransferNewActivity() {
     /**
      * Authenticated requests go to the NPI transfer endpoint rather than the base send.
      */
-    override fun onAuthenticated(requestData: Map<String, Any?>) {
+    override fun onAuthenticated(requestData: Map<String, Any>) {
         sendMoneyNPIRequest(requestData)
     }
 
@@ -98,7 +98,8 @@ class FundTransferUsingNpiActivity : FundTransferNewActivity() {
      * The bookingType argument is ignored; NPI bookings always use BOOK_NPI_TRANSFER.
      */
     override fun bookTransfer(bookingType: String, finalParams: Map<String, Any?>) {
-        bookPaymentVm.bookPayment(BookPaymentMode.BOOK_NPI_TRANSFER.toString(), finalParams)
+        @Suppress("UNCHECKED_CAST")
+        bookPaymentVm.bookPayment(BookPaymentMode.BOOK_NPI_TRANSFER.toString(), finalParams as Map<String, Any>)
     }
 
     /**

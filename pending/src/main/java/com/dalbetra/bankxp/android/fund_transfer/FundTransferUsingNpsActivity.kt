@@ -90,7 +90,7 @@ class FundTransferUsingNpsActivity : FundTransferNewActivity() {
         }
     }
 
-    override fun onAuthenticated(requestData: Map<String, Any?>) {
+    override fun onAuthenticated(requestData: Map<String, Any>) {
         sendMoneyNPSRequest(requestData)
     }
 
@@ -98,7 +98,8 @@ class FundTransferUsingNpsActivity : FundTransferNewActivity() {
      * NPS bookings always use BOOK_NPS_TRANSFER, ignoring bookingType.
      */
     override fun bookTransfer(bookingType: String, finalParams: Map<String, Any?>) {
-        bookPaymentVm.bookPayment(BookPaymentMode.BOOK_NPS_TRANSFER.toString(), finalParams)
+        @Suppress("UNCHECKED_CAST")
+        bookPaymentVm.bookPayment(BookPaymentMode.BOOK_NPS_TRANSFER.toString(), finalParams as Map<String, Any>)
     }
 
     /**

@@ -112,6 +112,10 @@ import io.reactivex.Observable;
 import java.util.List;
 import java.util.Map;
 
+import com.dalbetra.banksmart.android.core.domain.model.ConvergentPayment;
+import com.dalbetra.banksmart.android.core.domain.model.ConvergentQrVerificationApi;
+import com.dalbetra.banksmart.android.core.domain.model.NfcFonepay;
+import com.dalbetra.banksmart.android.core.domain.model.QrLoginApi;
 import okhttp3.ResponseBody;
 import retrofit2.Response;
 import retrofit2.http.Body;
@@ -606,4 +610,21 @@ public interface Endpoint {
 
     @GET
     Observable<DisputeTypeApi> getDisputeType(@Url String url);
+
+    // scan to pay (ScanPayRepoImpl): verify a scanned merchant QR, pay or cancel the payment it stands for
+    @POST
+    @Headers("Content-Type: application/json")
+    Observable<ConvergentQrVerificationApi> verifyConvergentQr(@Url String url, @Body Map<String, Object> body);
+
+    @POST
+    @Headers("Content-Type: application/json")
+    Observable<ApiModel> convergentPayment(@Url String url, @Body ConvergentPayment body);
+
+    @POST
+    @Headers("Content-Type: application/json")
+    Observable<QrLoginApi> qrLogin(@Url String url, @Body Map<String, Object> body);
+
+    @POST
+    @Headers("Content-Type: application/json")
+    Observable<NfcFonepay> fonepayQrDataFromNfc(@Url String url, @Body Map<String, Object> body);
 }

@@ -47,8 +47,7 @@ class RequestParameterAdapter private constructor(
      * The request type is fixed at construction, so the same params always map to the same final
      * shape for one instance.
      */
-    fun getFinalParams(): Map<String, Any?> {
-        return requestParams!!.getFinalParams(mParams)
-    }
+    val finalParams: Map<String, Any?>
+        get() = requestParams!!.getFinalParams(mParams)
 
 }

@@ -11,8 +11,20 @@ import androidx.databinding.ViewDataBinding;
 import com.dalbetra.bankxp.android.dashboard.R;
 
 public abstract class FragmentEmailStatusBinding extends ViewDataBinding {
-  protected FragmentEmailStatusBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final android.widget.TextView dhbFgElDetails;
+
+  @NonNull
+  public final android.widget.TextView dhbFgElTitle;
+
+  @NonNull
+  public final com.google.android.material.button.MaterialButton dhbFgElVerifyEmail;
+
+  protected FragmentEmailStatusBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.TextView dhbFgElDetails, android.widget.TextView dhbFgElTitle, com.google.android.material.button.MaterialButton dhbFgElVerifyEmail) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.dhbFgElDetails = dhbFgElDetails;
+    this.dhbFgElTitle = dhbFgElTitle;
+    this.dhbFgElVerifyEmail = dhbFgElVerifyEmail;
   }
 
   @NonNull

@@ -20,16 +20,22 @@ public class FragmentEmailStatusBindingImpl extends FragmentEmailStatusBinding {
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.dhbFgElTitle, 1);
+        sViewsWithIds.put(R.id.dhbFgElDetails, 2);
+        sViewsWithIds.put(R.id.dhbFgElVerifyEmail, 3);
     }
 
     private long mDirtyFlags = 0xffffffffffffffffL;
 
     public FragmentEmailStatusBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
 
     private FragmentEmailStatusBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.TextView) bindings[2]
+            , (android.widget.TextView) bindings[1]
+            , (com.google.android.material.button.MaterialButton) bindings[3]
             );
         setRootTag(root);
         invalidateAll();

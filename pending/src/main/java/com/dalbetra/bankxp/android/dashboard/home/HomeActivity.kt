@@ -78,6 +78,7 @@ open class HomeActivity : BaseBottomNavigationActivity<ActivityHomeBinding>(),
 
     override fun setupObservers() {
         menuVm.loading.observe(this, getLoadingObs())
+        homeVm.loading.observe(this, getLoadingObs())
         menuVm.groupedMenus.observe(this) { groups ->
             val bottomMenus = groups[bottomMenuGroup] ?: return@observe
             onBottomMenusLoaded(bottomMenus)
@@ -150,7 +151,6 @@ open class HomeActivity : BaseBottomNavigationActivity<ActivityHomeBinding>(),
         // The logout call starts before the session data is cleared.
         Handler(Looper.getMainLooper()).postDelayed({
             homeVm.loading.value = false
-            dismissDialog()
             clearDataVm.clearData()
             NotificationUtils.showInfo(this, getString(R.string.dhb_info_logged_out))
             Router.getInstance(this)

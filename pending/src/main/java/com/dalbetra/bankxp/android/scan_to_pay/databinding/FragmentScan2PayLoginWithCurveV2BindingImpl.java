@@ -8,7 +8,7 @@ import com.dalbetra.bankxp.android.scan_to_pay.BR;
 import com.dalbetra.bankxp.android.scan_to_pay.R;
 import com.dalbetra.bankxp.android.scan_to_pay.Scan2PayVm;
 
-import n0.e_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds the login-with-curve scan layout and sets tvScannerContent to the logged-in or logged-out
@@ -130,11 +130,11 @@ public class FragmentScan2PayLoginWithCurveV2BindingImpl
       case 0 :
         // Slot 0 is the registration made by updateLiveDataRegistration(0, ...); changing that
         // index would break this dispatch.
-        return onChangeVmIsLoggedIn((androidx.lifecycle.t_2<java.lang.Boolean>) object, fieldId);
+        return onChangeVmIsLoggedIn((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
     }
     return false;
   }
-  private boolean onChangeVmIsLoggedIn(androidx.lifecycle.t_2<java.lang.Boolean> VmIsLoggedIn, int fieldId) {
+  private boolean onChangeVmIsLoggedIn(androidx.lifecycle.MutableLiveData<java.lang.Boolean> VmIsLoggedIn, int fieldId) {
     // Only a whole-value change of the LiveData marks the view dirty; any other field ID is
     // ignored and returns false.
     if (fieldId == BR._all) {
@@ -155,7 +155,7 @@ public class FragmentScan2PayLoginWithCurveV2BindingImpl
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
-    androidx.lifecycle.t_2<java.lang.Boolean> vmIsLoggedIn = null;
+    androidx.lifecycle.MutableLiveData<java.lang.Boolean> vmIsLoggedIn = null;
     boolean vmIsLoggedInGetValue = false;
     java.lang.String tvScannerContentAndroidStringTitleScanPayLoggedInTvScannerContentAndroidStringTitleScanPayLoggedOut = null;
     com.dalbetra.bankxp.android.scan_to_pay.Scan2PayVm vm = mVm;
@@ -187,7 +187,7 @@ public class FragmentScan2PayLoginWithCurveV2BindingImpl
             tvScannerContentAndroidStringTitleScanPayLoggedInTvScannerContentAndroidStringTitleScanPayLoggedOut = ((vmIsLoggedInGetValue) ? (tvScannerContent.getResources().getString(R.string.title_scan_pay_logged_in)) : (tvScannerContent.getResources().getString(R.string.title_scan_pay_logged_out)));
     }
     if ((dirtyFlags & 0x7L) != 0) {
-        e_2.c(this.tvScannerContent, tvScannerContentAndroidStringTitleScanPayLoggedInTvScannerContentAndroidStringTitleScanPayLoggedOut);
+        TextViewBindingAdapter.setText(this.tvScannerContent, tvScannerContentAndroidStringTitleScanPayLoggedInTvScannerContentAndroidStringTitleScanPayLoggedOut);
     }
   }
   // dirty flag

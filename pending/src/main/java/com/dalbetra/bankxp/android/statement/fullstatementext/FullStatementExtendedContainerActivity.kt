@@ -29,7 +29,7 @@ class FullStatementExtendedContainerActivity :
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setSupportActionBar(mBinding.toolbar.myToolbar)
-        supportActionBar?.v("")
+        supportActionBar?.setTitle("")
         mBinding.toolbar.pageTitle.text = getString(R.string.title_full_statement)
         mBinding.toolbar.myToolbar.setNavigationOnClickListener { onBackPressed() }
         if (intent.hasExtra("data")) {
@@ -42,11 +42,11 @@ class FullStatementExtendedContainerActivity :
                 invoiceDataBundle["accountPosition"].toString().toInt()
         }
         // The fragment is added on every creation, including after configuration changes.
-        supportFragmentManager.m()
-            .t(
+        supportFragmentManager.beginTransaction()
+            .replace(
                 mBinding.fragmentContainer.id,
                 FullStatementFragmentExtended.getInstance(position)
             )
-            .j()
+            .commit()
     }
 }

@@ -32,9 +32,9 @@ class InvoiceHistoryVm constructor(private val mInvoiceHistoryUc: InvoiceHistory
         showProgress.value = true
         val disposable =
             mInvoiceHistoryUc.getGroupedFundTransferHistory(requestData)
-                .X(Schedulers.c())
-                .J(AndroidSchedulers.mainThread())
-                .U(
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(
                     { list: List<InvoiceHistoryGroup> ->
                         loading.value = false
                         showProgress.value = false
@@ -58,7 +58,7 @@ class InvoiceHistoryVm constructor(private val mInvoiceHistoryUc: InvoiceHistory
                 )
         // Registered with the shared disposables so the request is cancelled when the view model
         // is cleared.
-        disposables.b(disposable)
+        disposables.add(disposable)
     }
 
     /**
@@ -69,9 +69,9 @@ class InvoiceHistoryVm constructor(private val mInvoiceHistoryUc: InvoiceHistory
         showProgress.value = true
         val disposable =
             mInvoiceHistoryUc.getGroupedInvoiceHistory(requestData)
-                .X(Schedulers.c())
-                .J(AndroidSchedulers.mainThread())
-                .U(
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(
                     { list: List<InvoiceHistoryGroup> ->
                         loading.value = false
                         showProgress.value = false
@@ -91,7 +91,7 @@ class InvoiceHistoryVm constructor(private val mInvoiceHistoryUc: InvoiceHistory
                         groupedInvoiceList.value = (emptyList())
                     }
                 )
-        disposables.b(disposable)
+        disposables.add(disposable)
     }
 
 
@@ -103,9 +103,9 @@ class InvoiceHistoryVm constructor(private val mInvoiceHistoryUc: InvoiceHistory
         showProgress.value = true
         val disposable =
             mInvoiceHistoryUc.getGroupedPaymentHistory(requestData)
-                .X(Schedulers.c())
-                .J(AndroidSchedulers.mainThread())
-                .U(
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(
                     { list: List<InvoiceHistoryGroup> ->
                         loading.value = false
                         showProgress.value = false
@@ -125,6 +125,6 @@ class InvoiceHistoryVm constructor(private val mInvoiceHistoryUc: InvoiceHistory
                         groupedInvoiceList.value = (emptyList())
                     }
                 )
-        disposables.b(disposable)
+        disposables.add(disposable)
     }
 }

@@ -29,9 +29,9 @@ import java.util.Date
 
 import org.koin.android.ext.android.inject
 
-import rm.e_2
+import com.google.gson.Gson
 
-import ro.b_2
+import com.bumptech.glide.Glide
 
 class WalletInvoiceHistoryFragment : BaseFragment<FragmentWalletInvoiceHistoryBinding>() {
 
@@ -68,7 +68,7 @@ class WalletInvoiceHistoryFragment : BaseFragment<FragmentWalletInvoiceHistoryBi
                             binding.vm = RowInvoiceHistoryVm(item)
                             // The invoice field holds JSON that is parsed again into a list each
                             // time a row is bound.
-                            val itemInvoice: List<Invoice> = e_2().i(
+                            val itemInvoice: List<Invoice> = Gson().fromJson(
                                 item.invoice,
                                 object : TypeToken<List<Invoice?>?>() {}.type
                             )
@@ -76,9 +76,9 @@ class WalletInvoiceHistoryFragment : BaseFragment<FragmentWalletInvoiceHistoryBi
                             // loading branch.
                             if (item.iconUrl != "") {
                                 binding.stmtRwHstMerchantIcon.visibility = View.VISIBLE
-                                b_2.b(binding.stmtRwHstMerchantIcon).n(item.iconUrl)
-                                    .p(R.drawable.ic_report_an_error)
-                                    .U0(binding.stmtRwHstMerchantIcon)
+                                Glide.with(binding.stmtRwHstMerchantIcon).load(item.iconUrl)
+                                    .error(R.drawable.ic_report_an_error)
+                                    .into(binding.stmtRwHstMerchantIcon)
                             } else {
                                 binding.stmtRwHstMerchantIcon.visibility = View.GONE
                                 // With the icon gone, a 10dp left margin keeps the transaction

@@ -54,4 +54,8 @@ open class ApiModel {
 
     @SerializedName("cardHolderName")
     var cardHolderName: String? = null
+
+    /** The name the bank holds for an account (ACCH_INFO, read by the transfer forms' name lookup). */
+    @SerializedName("accountName")
+    var accountName: String? = null
 }

@@ -20,5 +20,10 @@ data class ConvergentPayment(
     @SerializedName("remark1")
     val remark1: String = "",
     @SerializedName("qrInfo")
-    val qrInfo: QRInfo = QRInfo()
+    val qrInfo: QRInfo = QRInfo(),
+    // the paying account and its transaction password, set once the user has authenticated
+    @SerializedName("accountNumber")
+    val accountNumber: String = "",
+    @SerializedName("txnPassword")
+    val txnPassword: String = ""
 ) : Parcelable

@@ -1,10 +1,13 @@
 package com.dalbetra.banksmart.android.core.domain.model
 
+import android.os.Parcelable
 import com.google.gson.annotations.SerializedName
+import kotlinx.parcelize.Parcelize
 
 /**
  * One unpaid electricity (NEA) bill.
  */
+@Parcelize
 data class NeaBillDetail(
     @SerializedName("dueBillOf")
     val dueBillOf: String = "",
@@ -19,4 +22,4 @@ data class NeaBillDetail(
     val rate: String = "",
     @SerializedName("payableAmt")
     val payableAmt: Double = 0.0
-)
+) : Parcelable

@@ -682,7 +682,7 @@ abstract class GenericFormActivity : BaseActivity<ActivityGenericContainerBindin
      * A field shown only for some values of another field ([FormField.getVisibilityParent],
      * [FormField.getVisibilityValues]) is hidden while the other field has another value.
      */
-    protected fun refreshVisibility() {
+    protected open fun refreshVisibility() {
         for (fieldView in formFieldList) {
             val field = fieldView.formField
             if (field.fieldType == FieldType.HIDDEN || field.isHidden) {

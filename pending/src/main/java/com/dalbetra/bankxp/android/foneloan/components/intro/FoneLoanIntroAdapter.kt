@@ -2,7 +2,7 @@ package com.dalbetra.bankxp.android.foneloan.components.intro
 
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
-import androidx.fragment.app.r_2
+import androidx.fragment.app.FragmentPagerAdapter
 
 /**
  * Each model becomes one intro page. With BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT, only the visible
@@ -10,7 +10,7 @@ import androidx.fragment.app.r_2
  */
 class FoneLoanIntroAdapter(fm: FragmentManager,
                            private val foneLoanRegisterFragments: List<FoneLoanIntroModel>)
-    : r_2(fm, BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT) {
+    : FragmentPagerAdapter(fm, BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT) {
 
     override fun getCount(): Int {
         return foneLoanRegisterFragments.size

@@ -11,7 +11,7 @@ import com.dalbetra.bankxp.android.foneloan.core.domain.model.LoanDetailsApi;
 import com.dalbetra.bankxp.android.foneloan.core.domain.model.LoanEligibilityInfoApi;
 import com.dalbetra.bankxp.android.foneloan.core.domain.model.PartialLoanSettlementDetailsApi;
 
-import io.reactivex.l_2;
+import io.reactivex.Observable;
 
 import java.util.Map;
 
@@ -28,33 +28,33 @@ public interface FoneLoanEndpoint {
 
     @Headers({"Content-Type: application/json"})
     @POST
-    l_2<ApiModel> apiCall(
+    Observable<ApiModel> apiCall(
             @Url String url,
             @Body Map<String, Object> body
     );
 
     @Headers({"Content-Type: application/json"})
     @POST
-    l_2<LoanDetailsApi> loanDetails(
+    Observable<LoanDetailsApi> loanDetails(
             @Url String url,
             @Body Map<String, Object> body
     );
 
     @Headers({"Content-Type: application/json"})
     @POST
-    l_2<LoanDetailsApi> loanSettlementHistory(
+    Observable<LoanDetailsApi> loanSettlementHistory(
             @Url String url,
             @Body Map<String, Object> body
     );
 
     @GET("")
-    l_2<FoneLoanInitialData> foneLoanInitialData(
+    Observable<FoneLoanInitialData> foneLoanInitialData(
             @Url String url
     );
 
     @Headers({"Content-Type: application/json"})
     @POST
-    l_2<LoanEligibilityInfoApi> loanEligibilityInfo(@Url String url, @Body Map<String, Object> body);
+    Observable<LoanEligibilityInfoApi> loanEligibilityInfo(@Url String url, @Body Map<String, Object> body);
 
     /**
      * This POST and activeLoanDetails send no body, though the JSON content type header is still
@@ -62,34 +62,34 @@ public interface FoneLoanEndpoint {
      */
     @Headers({"Content-Type: application/json"})
     @POST
-    l_2<AccountEligibilityInfoApi> accountEligibilityInfo(@Url String url);
+    Observable<AccountEligibilityInfoApi> accountEligibilityInfo(@Url String url);
 
     @Headers({"Content-Type: application/json"})
     @POST
-    l_2<ApplyForLoanApi> applyForLoan(@Url String url, @Body Map<String, Object> body);
+    Observable<ApplyForLoanApi> applyForLoan(@Url String url, @Body Map<String, Object> body);
 
     @Headers({"Content-Type: application/json"})
     @POST
-    l_2<ApiModel> resendOtp(@Url String url, @Body Map<String, Object> body);
+    Observable<ApiModel> resendOtp(@Url String url, @Body Map<String, Object> body);
 
     @Headers({"Content-Type: application/json"})
     @POST
-    l_2<ApiModel> receiveCvv(@Url String url, @Body Map<String, Object> body);
+    Observable<ApiModel> receiveCvv(@Url String url, @Body Map<String, Object> body);
 
     @Headers({"Content-Type: application/json"})
     @POST
-    l_2<LoanDetailsApi> activeLoanDetails(@Url String url);
+    Observable<LoanDetailsApi> activeLoanDetails(@Url String url);
 
     @Headers({"Content-Type: application/json"})
     @POST
-    l_2<PartialLoanSettlementDetailsApi> partialLoanSettlementDetails(@Url String url, @Body Map<String, Object> body);
+    Observable<PartialLoanSettlementDetailsApi> partialLoanSettlementDetails(@Url String url, @Body Map<String, Object> body);
 
     @Headers({"Content-Type: application/json"})
     @POST
     @Streaming
-    l_2<Response<ResponseBody>> downloadLoanAgreement(@Url String url, @Body Map<String, Object> body);
+    Observable<Response<ResponseBody>> downloadLoanAgreement(@Url String url, @Body Map<String, Object> body);
 
     @GET("")
     @Headers("Content-Type: application/json")
-    l_2<ServerVersionApi> getServerVersion(@Url String url);
+    Observable<ServerVersionApi> getServerVersion(@Url String url);
 }

@@ -26,7 +26,7 @@ open class PaymentRepoImpl(
     }
 
     override fun getMerchants(): Observable<MerchantsApi> {
-        val merchants = appCache.cachedMerchants
+        val merchants = appCache.getCachedMerchants()
         // A cached value is emitted once without any network call; only a null cache triggers a
         // server fetch.
         return if (merchants != null) Observable.just(merchants)
@@ -60,10 +60,10 @@ open class PaymentRepoImpl(
             // An unsuccessful merchant response leaves the default merchant value in Payment
             // rather than failing the result.
             if (merchantsApi.isSuccess) {
-                payment = payment.copy(merchant = merchantsApi)
+                payment = payment.copy(merchantApi = merchantsApi)
             }
             if (fonepayCategoryApi.isSuccess) {
-                payment = payment.copy(fonepayCategories = fonepayCategoryApi)
+                payment = payment.copy(fonepayCategoryApi = fonepayCategoryApi)
             }
             payment
         }
@@ -78,7 +78,7 @@ open class PaymentRepoImpl(
     }
 
     override fun getFonepayCategories(): Observable<FonepayCategoryApi> {
-        return appCache.cachedFonepayCategories
+        return appCache.getCachedFonepayCategories()
             ?.let { Observable.just(it) }
             ?: getFonepayCategoriesFromServer()
 

@@ -25,7 +25,7 @@ class PublicMerchantRepoImpl(
      * this path.
      */
     override fun getMerchants(): Observable<MerchantsApi> {
-        return appCache.cachedPublicMerchants
+        return appCache.getCachedPublicMerchants()
             ?.let { Observable.just(it) }
             ?: getMerchantsFromServer()
     }

@@ -10,7 +10,7 @@ import com.dalbetra.bankxp.android.payment.R
  * Public variant: it requests the public user token and opens the merchant web view that does not
  * need a login.
  */
-class FonepayPublicCategoriesLoginFragment : FonepayCategoriesLoginFragment() {
+open class FonepayPublicCategoriesLoginFragment : FonepayCategoriesLoginFragment() {
 
     companion object {
         fun getInstance() = FonepayPublicCategoriesLoginFragment()

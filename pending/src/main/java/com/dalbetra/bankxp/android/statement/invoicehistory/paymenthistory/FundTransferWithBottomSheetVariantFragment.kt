@@ -21,9 +21,9 @@ import com.dalbetra.bankxp.android.statement.databinding.RowInvoiceHistoryGroupB
 import com.dalbetra.bankxp.android.statement.invoicehistory.RowInvoiceHistoryGroupItemVm
 import com.dalbetra.bankxp.android.statement.invoicehistory.RowInvoiceHistoryVm
 import com.google.gson.reflect.TypeToken
-import image.Avatar
-import image.ImageLoader
-import json.JsonParser
+import imageview.avatar.com.avatarimageview.UserAvatar
+import com.bumptech.glide.Glide
+import com.google.gson.Gson
 
 /**
  * Fund transfer variant of the grouped history screen, where each row opens a bottom sheet with
@@ -45,13 +45,13 @@ class FundTransferWithBottomSheetVariantFragment :
             .route(
                 LinkedAccount().copy(
                     accountNumber = invoiceHistory.transferDetails.accountNumber,
-                    accountHolderName = invoiceHistory.transferDetails.accountHolderName,
+                    _accountHolderName = invoiceHistory.transferDetails.accountHolderName,
                     bankCode = invoiceHistory.transferDetails.bankCode,
                     mobileNumber = invoiceHistory.transferDetails.mobileNumber,
                     serviceCode = invoiceHistory.transferDetails.serviceCode,
                     amount = invoiceHistory.transferDetails.amount,
                     remarks = invoiceHistory.remarks,
-                    customerId = invoiceHistory.fromAccount,
+                    senderAccountNumber = invoiceHistory.fromAccount,
                 )
             )
     }
@@ -75,9 +75,9 @@ class FundTransferWithBottomSheetVariantFragment :
                 mBinding.rvInvoiceHistory
                     .adapter =
                     GenericRecyclerAdapter(
-                        list = it,
-                        itemRes = R.layout.row_invoice_history_group,
-                        bindingItem = { rcBinding: RowInvoiceHistoryGroupBinding, item: InvoiceHistoryGroup, _ ->
+                        data = it,
+                        layoutId = R.layout.row_invoice_history_group,
+                        bindingInterface = { rcBinding: RowInvoiceHistoryGroupBinding, item: InvoiceHistoryGroup, _ ->
                             rcBinding.vm =
                                 RowInvoiceHistoryGroupItemVm(item)
                             rcBinding.rvInvoiceHistoryDetails.setHasFixedSize(true)
@@ -92,9 +92,9 @@ class FundTransferWithBottomSheetVariantFragment :
                                 )
                             rcBinding.rvInvoiceHistoryDetails
                                 .adapter =
-                                GenericRecyclerAdapter(list = item.invoiceHistoryList,
-                                    itemRes = R.layout.row_history_item_with_success_failure,
-                                    bindingItem = { rowInvoiceHistoryItemBinding: RowHistoryItemWithSuccessFailureBinding, invoiceHistory: InvoiceHistory, lisofInvoice ->
+                                GenericRecyclerAdapter(data = item.invoiceHistoryList,
+                                    layoutId = R.layout.row_history_item_with_success_failure,
+                                    bindingInterface = { rowInvoiceHistoryItemBinding: RowHistoryItemWithSuccessFailureBinding, invoiceHistory: InvoiceHistory, lisofInvoice ->
                                         rowInvoiceHistoryItemBinding.vm =
                                             RowInvoiceHistoryVm(invoiceHistory)
                                         rowInvoiceHistoryItemBinding.rwHistoryAmount.setAmount(
@@ -111,7 +111,7 @@ class FundTransferWithBottomSheetVariantFragment :
                                             // placeholder while it loads.
                                             rowInvoiceHistoryItemBinding.stmtRwHstMerchantIcon.isVisible =
                                                 true
-                                            ImageLoader.with(rowInvoiceHistoryItemBinding.stmtRwHstMerchantIcon)
+                                            Glide.with(rowInvoiceHistoryItemBinding.stmtRwHstMerchantIcon)
                                                 .load(invoiceHistory.iconUrl)
                                                 .placeholder(
                                                     ivRowMerchantPlaceholder
@@ -132,7 +132,7 @@ class FundTransferWithBottomSheetVariantFragment :
                                                     .replace("*", "")
                                                     .replace(" ", "")
                                                 rowInvoiceHistoryItemBinding.ivReceiverIcon.setAvatar(
-                                                    Avatar(
+                                                    UserAvatar(
                                                         "",
                                                         avatarName
                                                     )
@@ -152,7 +152,7 @@ class FundTransferWithBottomSheetVariantFragment :
                                                 // No URL is loaded here, so the error and
                                                 // placeholder drawable, the bank logo, is what ends
                                                 // up displayed.
-                                                ImageLoader.with(rowInvoiceHistoryItemBinding.stmtRwHstMerchantIcon)
+                                                Glide.with(rowInvoiceHistoryItemBinding.stmtRwHstMerchantIcon).asDrawable()
                                                     .error(ivRowMerchantPlaceholder)
                                                     .placeholder(ivRowMerchantPlaceholder)
                                                     .into(rowInvoiceHistoryItemBinding.stmtRwHstMerchantIcon)
@@ -192,7 +192,7 @@ class FundTransferWithBottomSheetVariantFragment :
     private fun showInvoiceHistoryOperations(invoiceHistory: InvoiceHistory) {
         // The invoice field holds a JSON array of Invoice. The cast assumes the parser returns a
         // mutable list, and a mismatch would throw ClassCastException.
-        val listInvoice = JsonParser().fromJson<List<Invoice>>(
+        val listInvoice = Gson().fromJson<List<Invoice>>(
             invoiceHistory.invoice,
             object : TypeToken<List<Invoice>>() {}.type
         ) as MutableList<Invoice>

@@ -10,9 +10,9 @@ import com.dalbetra.banksmart.android.core.router.Router;
 
 import java.util.List;
 
-import transaction.BaseTransactionActivity;
+import com.dalbetra.banksmart.android.appcore.components.transactioncompleted.BaseTransactionActivity;
 
-import failure.TransactionFailureFragment;
+import app.invoice.list.InvoiceListFragment;
 
 public class TransactionFailureActivity extends BaseTransactionActivity {
 
@@ -27,7 +27,7 @@ public class TransactionFailureActivity extends BaseTransactionActivity {
     // A missing "invoiceList" extra becomes an empty list, so the fragment never receives null.
     List invoiceList = getIntent().getParcelableArrayListExtra("invoiceList");
     txn.replace(getMBinding().fragmentContainer.getId(),
-      TransactionFailureFragment.factory.create(invoiceList == null ? CollectionsKt.emptyList() : invoiceList)).commit();
+      InvoiceListFragment.Companion.newInstance(invoiceList == null ? CollectionsKt.emptyList() : invoiceList, null)).commit();
   }
 
   @Override

@@ -10,9 +10,9 @@ import com.dalbetra.banksmart.android.core.router.Router;
 
 import java.util.List;
 
-import transaction.BaseTransactionActivity;
+import com.dalbetra.banksmart.android.appcore.components.transactioncompleted.BaseTransactionActivity;
 
-import success.TxnSuccessFragment;
+import app.invoice.list.InvoiceListFragment;
 
 public class TransactionSuccessActivity extends BaseTransactionActivity {
   /**
@@ -23,7 +23,7 @@ public class TransactionSuccessActivity extends BaseTransactionActivity {
     // A missing "invoiceList" extra becomes an empty list; the "invoice_description" extra is
     // passed as is and may be null.
     List invoiceList = getIntent().getParcelableArrayListExtra("invoiceList");
-    txn.replace(getMBinding().fragmentContainer.getId(), TxnSuccessFragment.factory.create(invoiceList == null ? CollectionsKt.emptyList() : invoiceList, getIntent().getStringExtra("invoice_description"))).commit();
+    txn.replace(getMBinding().fragmentContainer.getId(), InvoiceListFragment.Companion.newInstance(invoiceList == null ? CollectionsKt.emptyList() : invoiceList, getIntent().getStringExtra("invoice_description"))).commit();
   }
 
   @Override

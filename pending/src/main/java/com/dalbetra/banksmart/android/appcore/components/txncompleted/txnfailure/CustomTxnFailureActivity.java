@@ -9,7 +9,7 @@ import com.dalbetra.banksmart.android.core.router.Router;
 
 import java.util.List;
 
-import customfailure.CustomTxnFailureFragment;
+import app.invoice.detail.InvoiceDetailFragment;
 
 public class CustomTxnFailureActivity extends TransactionFailureActivity {
 
@@ -28,7 +28,7 @@ public class CustomTxnFailureActivity extends TransactionFailureActivity {
     // The message prefers "invoice_description", falls back to "intent_message", then to ""; title
     // and toolbar flag default to "" too.
     txn.replace(getMBinding().fragmentContainer.getId(),
-      CustomTxnFailureFragment.factory.create(invoiceList,
+      InvoiceDetailFragment.Companion.newInstance(invoiceList,
         getIntent().getStringExtra("invoice_description") == null ?
           getIntent().getStringExtra("intent_message") == null ? "" : getIntent().getStringExtra("intent_message")
           : getIntent().getStringExtra("invoice_description"),

@@ -9,7 +9,7 @@ import com.dalbetra.banksmart.android.core.router.Router;
 
 import java.util.List;
 
-import customsuccess.CustomTxnSuccessFragment;
+import app.invoice.receipt.InvoiceReceiptFragment;
 
 public class CustomTxnSuccessActivity extends TransactionSuccessActivity {
   @Override
@@ -22,7 +22,7 @@ public class CustomTxnSuccessActivity extends TransactionSuccessActivity {
     }
     // The message prefers "invoice_description", then "intent_message", then ""; title, toolbar
     // flag and toolbar title each default to "".
-    txn.replace(getMBinding().fragmentContainer.getId(), CustomTxnSuccessFragment.factory.create(invoiceList,
+    txn.replace(getMBinding().fragmentContainer.getId(), InvoiceReceiptFragment.Companion.newInstance(invoiceList,
       getIntent().getStringExtra("invoice_description") == null ?
         getIntent().getStringExtra("intent_message") == null ? "" : getIntent().getStringExtra("intent_message")
         : getIntent().getStringExtra("invoice_description"),

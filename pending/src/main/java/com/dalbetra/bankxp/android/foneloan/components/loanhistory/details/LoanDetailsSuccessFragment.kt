@@ -29,7 +29,7 @@ import com.dalbetra.bankxp.android.foneloan.core.vm.foneloan.FoneLoanViewModel
 import com.dalbetra.bankxp.android.foneloan.databinding.FoneloanFragmentLoanDetailsSuccessBinding
 import com.dalbetra.bankxp.android.foneloan.databinding.FoneloanRowLoanSettlementHistoryBinding
 
-import injection.a_2
+import org.koin.java.KoinJavaComponent
 
 class LoanDetailsSuccessFragment : BaseFragment<FoneloanFragmentLoanDetailsSuccessBinding>() {
 
@@ -43,9 +43,9 @@ class LoanDetailsSuccessFragment : BaseFragment<FoneloanFragmentLoanDetailsSucce
      * Shared view model for both data binding and observers; the same instance is bound to the
      * included account-info layout below.
      */
-    private val foneLoanViewModel: FoneLoanViewModel = a_2.b(FoneLoanViewModel::class.java)
+    private val foneLoanViewModel: FoneLoanViewModel = KoinJavaComponent.get(FoneLoanViewModel::class.java)
     private var loanId: String? = null
-    private val profileImageManager: ProfileImageManager = a_2.b(ProfileImageManager::class.java)
+    private val profileImageManager: ProfileImageManager = KoinJavaComponent.get(ProfileImageManager::class.java)
 
     override fun onCreateView(
         inflater: LayoutInflater,

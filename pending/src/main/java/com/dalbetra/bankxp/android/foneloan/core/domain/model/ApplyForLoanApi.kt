@@ -2,7 +2,7 @@ package com.dalbetra.bankxp.android.foneloan.core.domain.model
 
 import android.os.Parcelable
 import kotlinx.parcelize.Parcelize
-import sm.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Defaults describe a failed call: isSuccess false and a retry message stay unless the response
@@ -10,7 +10,7 @@ import sm.c_2
  */
 @Parcelize
 data class ApplyForLoanApi(
-    @c_2("success") val isSuccess: Boolean = false,
+    @SerializedName("success") val isSuccess: Boolean = false,
     val message: String = "We could not process your request now. Try Again!",
     val code: String = "",
     val loanDetails: LoanEligibilityInfoApi = LoanEligibilityInfoApi(),

@@ -3,7 +3,7 @@ package com.dalbetra.bankxp.android.foneloan.core.domain.model
 import android.os.Parcel
 import android.os.Parcelable
 
-import sm.SerializedName
+import com.google.gson.annotations.SerializedName
 
 data class PartialLoanSettlementDetailsApi(
         @SerializedName("success")

@@ -8,7 +8,7 @@ import com.dalbetra.bankxp.android.foneloan.core.domain.model.LoanDetailsApi;
 import com.dalbetra.bankxp.android.foneloan.core.domain.model.LoanEligibilityInfoApi;
 import com.dalbetra.bankxp.android.foneloan.core.domain.model.PartialLoanSettlementDetailsApi;
 
-import io.reactivex.l_2;
+import io.reactivex.Observable;
 
 import java.util.Map;
 
@@ -18,27 +18,27 @@ import java.util.Map;
  */
 public interface FoneLoanRepo {
 
-    l_2<ApiModel> requestCvv();
+    Observable<ApiModel> requestCvv();
 
-    l_2<ApiModel> resendOtp();
+    Observable<ApiModel> resendOtp();
 
-    l_2<ApiModel> resendEmail();
+    Observable<ApiModel> resendEmail();
 
-    l_2<ApiModel> registration(Map<String, Object> params);
+    Observable<ApiModel> registration(Map<String, Object> params);
 
-    l_2<ApiModel> changeEmail(Map<String, Object> params);
+    Observable<ApiModel> changeEmail(Map<String, Object> params);
 
-    l_2<FoneLoanInitialData> foneLoanInitialData();
+    Observable<FoneLoanInitialData> foneLoanInitialData();
 
-    l_2<ApplyForLoanApi> applyForLoan(String requestCode);
+    Observable<ApplyForLoanApi> applyForLoan(String requestCode);
 
-    l_2<LoanDetailsApi> loanDetails(Map<String, Object> params);
+    Observable<LoanDetailsApi> loanDetails(Map<String, Object> params);
 
-    l_2<LoanDetailsApi> loanSettlementHistory(Map<String, Object> params);
+    Observable<LoanDetailsApi> loanSettlementHistory(Map<String, Object> params);
 
-    l_2<AccountEligibilityInfoApi> accountEligibility();
+    Observable<AccountEligibilityInfoApi> accountEligibility();
 
-    l_2<LoanEligibilityInfoApi> loanEligibility(Map<String, Object> params);
+    Observable<LoanEligibilityInfoApi> loanEligibility(Map<String, Object> params);
 
     /**
      * clearData and refreshCacheIfNeeded are the only members that return nothing and take no
@@ -48,15 +48,15 @@ public interface FoneLoanRepo {
 
     void refreshCacheIfNeeded();
 
-    l_2<PartialLoanSettlementDetailsApi> partialLoanSettlementDetails();
+    Observable<PartialLoanSettlementDetailsApi> partialLoanSettlementDetails();
 
     /**
      * Both the url and the target file name are passed through, so the caller decides where the
      * agreement is stored.
      */
-    l_2<ApiModel> downloadLoanAgreement(String url, String fileName);
+    Observable<ApiModel> downloadLoanAgreement(String url, String fileName);
 
-    l_2<LoanEligibilityInfoApi> getLoanEligibilityInfo();
+    Observable<LoanEligibilityInfoApi> getLoanEligibilityInfo();
 
-    l_2<LoanDetailsApi> activeLoanDetails();
+    Observable<LoanDetailsApi> activeLoanDetails();
 }

@@ -2,7 +2,7 @@ package com.dalbetra.bankxp.android.statement.invoicehistory.paymenthistory.view
 
 import android.os.Bundle
 import android.view.View
-import avatar.Avatar
+import imageview.avatar.com.avatarimageview.UserAvatar
 import com.dalbetra.banksmart.android.core.domain.model.Invoice
 import com.dalbetra.bankxp.android.statement.R
 import com.dalbetra.bankxp.android.statement.databinding.FragmentTransactionViewDetailsBinding
@@ -61,7 +61,7 @@ class FTHistoryDetailsFragment : PaymentHistoryDetailsFragment() {
         val receiverNickName = receiverName.replace("*", "").replace(" ", "")
         binding.ivMerchantIcon.visibility = View.GONE
         binding.ivFundTransferDetails.visibility = View.VISIBLE
-        binding.ivFundTransferDetails.setAvatar(Avatar("", receiverNickName))
+        binding.ivFundTransferDetails.setAvatar(UserAvatar("", receiverNickName))
 
         // The comparison is exact: only "Y" shows the redo button, and "y", an empty string or a
         // missing value hide it.

@@ -1,0 +1,54 @@
+package com.dalbetra.banksmart.android.appcore.components.transactioncompleted;
+
+import androidx.annotation.NonNull;
+
+import com.dalbetra.banksmart.android.core.base.BaseActivity;
+import com.dalbetra.banksmart.android.core.databinding.ActivityContainerBinding;
+import com.dalbetra.banksmart.android.core.router.Router;
+import com.dalbetra.banksmart.android.core.view.common.FragmentNavigatorInterface;
+import com.dalbetra.kumarimobilebanking.R;
+
+/**
+ * The screen that hosts a transaction's result page in its fragment container. Leaving it, by
+ * back or from the page, returns home: {@link #returnToHome()}; a page action that finishes the
+ * transaction uses {@link #returnToHomeAfterAction()}. Each result screen says where home is.
+ */
+public abstract class BaseTransactionActivity extends BaseActivity<ActivityContainerBinding>
+        implements FragmentNavigatorInterface {
+
+    @Override
+    public int getLayoutId() {
+        return R.layout.activity_container;
+    }
+
+    @Override
+    public void setupViews() {
+    }
+
+    @Override
+    public void setupObservers() {
+    }
+
+    @Override
+    public void setupEventListeners() {
+    }
+
+    public abstract void returnToHome();
+
+    public abstract void returnToHomeAfterAction();
+
+    @Override
+    public void navigateWith(@NonNull String menuCode) {
+        Router.Companion.getInstance(this).route(menuCode);
+    }
+
+    @Override
+    public void navigateBack() {
+        returnToHome();
+    }
+
+    @Override
+    public void onBackPressed() {
+        returnToHome();
+    }
+}

@@ -1,0 +1,36 @@
+package com.dalbetra.bankxp.android.nea
+
+import androidx.lifecycle.MutableLiveData
+import com.dalbetra.banksmart.android.core.domain.interactor.nea.NeaUc
+import com.dalbetra.banksmart.android.core.domain.model.ApiModel
+import com.dalbetra.banksmart.android.core.domain.model.NeaBillDetailsApi
+import com.dalbetra.banksmart.android.core.utils.Logger
+import com.dalbetra.banksmart.android.core.vm.BaseVm
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.schedulers.Schedulers
+
+/**
+ * Electricity (NEA) bill inquiry: the bills found for the counter and customer of the form, or
+ * the reason none could be read.
+ */
+class NeaVm(private val neaUc: NeaUc) : BaseVm() {
+
+    val neaBillDetailsSuccess = MutableLiveData<NeaBillDetailsApi>()
+    val neaBillDetailsFailure = MutableLiveData<ApiModel>()
+
+    fun billInquiry(requestData: Map<String, Any>) {
+        loading.value = true
+        disposables.add(neaUc.billInquiry(requestData)
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe({ api ->
+                loading.value = false
+                if (api.isSuccess) neaBillDetailsSuccess.value = api
+                else neaBillDetailsFailure.value = getFailureMessage(api.message)
+            }, { throwable ->
+                Logger.error(throwable)
+                loading.value = false
+                neaBillDetailsFailure.value = getErrorMessage(throwable)
+            }))
+    }
+}
