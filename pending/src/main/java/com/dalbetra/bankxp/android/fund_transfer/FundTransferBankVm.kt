@@ -1,7 +1,6 @@
 package com.dalbetra.bankxp.android.fund_transfer
 
-import androidx.lifecycle.t_2
-import ap.a0_2
+import androidx.lifecycle.MutableLiveData
 import com.dalbetra.banksmart.android.core.domain.interactor.fundtransfer.FundTransferUc
 import com.dalbetra.banksmart.android.core.utils.Logger
 import com.dalbetra.banksmart.android.core.vm.BaseVm
@@ -20,16 +19,16 @@ class FundTransferBankVm(
      * Holds the request to resend when the user confirms a name-validation override; must be set
      * before fundTransferWithOverrideNameValidation is called.
      */
-    val requestData = t_2<Map<String, Any>>()
+    val requestData = MutableLiveData<Map<String, Any>>()
 
     fun fundTransfer(requestData: Map<String, Any?>) {
         loading.value = true
 
-        disposables.b(
-            fundTransferUc.fundTransferBank(a0_2.o(requestData))
-                .X(Schedulers.c())
-                .J(AndroidSchedulers.mainThread())
-                .U({
+        disposables.add(
+            fundTransferUc.fundTransferBank(@Suppress("UNCHECKED_CAST") (requestData.toMutableMap() as Map<String, Any>))
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe({
                     loading.value = false
                     // A response asking for confirmation is not a completed payment, so it goes to
                     // overrideNameValidation for the user to decide instead of being processed.
@@ -51,11 +50,11 @@ class FundTransferBankVm(
     fun fundTransferWithOverrideNameValidation() {
         loading.value = true
 
-        disposables.b(
-            fundTransferUc.overrideNameValidation(a0_2.o(requestData.value!!))
-                .X(Schedulers.c())
-                .J(AndroidSchedulers.mainThread())
-                .U({
+        disposables.add(
+            fundTransferUc.overrideNameValidation(requestData.value!!.toMutableMap())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe({
                     loading.value = false
                     processPaymentResponse(it)
                 }, {
@@ -73,11 +72,11 @@ class FundTransferBankVm(
     fun cashWithdrawalFundTransfer(requestData: Map<String, Any?>) {
         loading.value = true
 
-        disposables.b(
-            fundTransferUc.cashWithdrawalFundTransfer(requestData)
-                .X(Schedulers.c())
-                .J(AndroidSchedulers.mainThread())
-                .U({
+        disposables.add(
+            fundTransferUc.cashWithdrawalFundTransfer(@Suppress("UNCHECKED_CAST") (requestData as Map<String, Any>))
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe({
                     loading.value = false
                     if (it.isAskConfirmationForFundTransfer) {
                         overrideNameValidation.value = it

@@ -19,10 +19,8 @@ public class ActivityMainSearchContainerBindingImpl extends ActivityMainSearchCo
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = new ViewDataBinding.IncludedLayouts(7);
-        sIncludes.setIncludes(0, new String[] {"incl_curve_edge_toolbar_view"}, new int[] {2},
-                new int[] {com.dalbetra.banksmart.android.core.R.layout.incl_curve_edge_toolbar_view});
-        sIncludes.setIncludes(0, new String[] {"toolbar_main"}, new int[] {6},
-                new int[] {com.dalbetra.banksmart.android.core.R.layout.toolbar_main});
+        sIncludes.setIncludes(0, new String[] {"incl_curve_edge_toolbar_view", "toolbar_main"}, new int[] {2, 6},
+                new int[] {com.dalbetra.banksmart.android.core.R.layout.incl_curve_edge_toolbar_view, com.dalbetra.banksmart.android.core.R.layout.toolbar_main});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.container, 1);
         sViewsWithIds.put(R.id.emptyView, 3);

@@ -19,10 +19,8 @@ public class FragmentDashboardBindingImpl extends FragmentDashboardBinding {
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = new ViewDataBinding.IncludedLayouts(26);
-        sIncludes.setIncludes(0, new String[] {"dashboard_header"}, new int[] {8},
-                new int[] {com.dalbetra.bankxp.android.dashboard.R.layout.dashboard_header});
-        sIncludes.setIncludes(0, new String[] {"toolbar_registered_user"}, new int[] {23},
-                new int[] {com.dalbetra.bankxp.android.dashboard.R.layout.toolbar_registered_user});
+        sIncludes.setIncludes(0, new String[] {"dashboard_header", "toolbar_registered_user"}, new int[] {8, 23},
+                new int[] {com.dalbetra.bankxp.android.dashboard.R.layout.dashboard_header, com.dalbetra.bankxp.android.dashboard.R.layout.toolbar_registered_user});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.btnFullStatement, 1);
         sViewsWithIds.put(R.id.btnFullStatement1, 2);

@@ -54,9 +54,9 @@ class ScheduleFundTransferFragment : SchedulePaymentFragment {
         // The base setup runs first so mBinding and its views exist before the empty view is
         // customised.
         super.setupViews()
-        mBinding.tvEmpty.setImage(R.drawable.ic_transfer_schedule)
-        mBinding.tvEmpty.setTitle(getString(R.string.fe_pay_no_scheduled_transfer_found))
-        mBinding.tvEmpty.setBody(getString(R.string.fe_pay_no_scheduled_transfer_found_body))
+        mBinding.tvEmpty.image = R.drawable.ic_transfer_schedule
+        mBinding.tvEmpty.title = getString(R.string.fe_pay_no_scheduled_transfer_found)
+        mBinding.tvEmpty.body = getString(R.string.fe_pay_no_scheduled_transfer_found_body)
     }
 
     override fun observerSchedulePaymentList() {

@@ -78,7 +78,7 @@ override fun onFormFieldRequestParameterManaged(listConfirmationData: List<Confi
         if (convergentPayment.qrInfo.commissionType != null) {
             confirmationModelList.add(
                 ConfirmationModel(
-                    convergentPayment.qrInfo.commissionType?.firstLetterCapitalize(),
+                    convergentPayment.qrInfo.commissionType?.firstLetterCapitalize().orEmpty(),
                     convergentPayment.qrInfo.commissionAmount!!
                 )
             )
@@ -161,11 +161,11 @@ override fun onFormFieldRequestParameterManaged(listConfirmationData: List<Confi
                 apiModel.message
             )
         })
-        scan2PayVm.successPaymentInvoice.observe(this, getPaymentSuccessInvoiceListObs())
-        scan2PayVm.failurePaymentInvoice.observe(this, getPaymentFailureInvoiceListObs())
+        scan2PayVm.successPaymentInvoice.observe(this, paymentSuccessInvoiceListObs)
+        scan2PayVm.failurePaymentInvoice.observe(this, paymentFailureInvoiceListObs)
         scan2PayVm.failurePaymentSocketTimeOutError.observe(
             this,
-            getFailurePaymentSocketTimeoutObs()
+            failurePaymentSocketTimeoutObs
         )
     }
 

@@ -14,7 +14,7 @@ open class FundTransferHistoryFragment : InvoiceHistoryFragmentV6() {
 
     override fun setupViews() {
         super.setupViews()
-        mBinding.cvNoInvoiceHistoryFound.setTitle(getString(R.string.no_transfer_history))
+        mBinding.cvNoInvoiceHistoryFound.title = getString(R.string.no_transfer_history)
     }
 
     /**

@@ -14,7 +14,7 @@ open class PaymentHistoryFragment : InvoiceHistoryFragmentV6() {
 
     override fun setupViews() {
         super.setupViews()
-        mBinding.cvNoInvoiceHistoryFound.setTitle(getString(R.string.no_payment_history))
+        mBinding.cvNoInvoiceHistoryFound.title = getString(R.string.no_payment_history)
     }
 
     override fun getInvoiceData(requestData: Map<String, Any>) {

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import com.dalbetra.banksmart.android.core.base.BaseActivity;
 import com.dalbetra.banksmart.android.core.databinding.ActivityContainerWithoutToolbarBinding;
 
-import limits.TxnLimitFragment;
+import com.dalbetra.banksmart.android.core.view.txnlimit.TxnLimitFragment;
 
 
 public final class TxnLimitV6Activity extends BaseActivity<ActivityContainerWithoutToolbarBinding> {
@@ -31,7 +31,7 @@ public final class TxnLimitV6Activity extends BaseActivity<ActivityContainerWith
 
   @Override
   public int getLayoutId() {
-    return LayoutRes.ACTIVITY_CONTAINER_WITHOUT_TOOLBAR;
+    return com.dalbetra.kumarimobilebanking.R.layout.activity_container_without_toolbar;
   }
 
   @Override

@@ -6,7 +6,7 @@ import androidx.appcompat.app.AppCompatActivity
 
 import androidx.fragment.app.Fragment
 
-import app.registry.DefinitionRegistry
+import org.koin.core.module.Module
 
 import com.dalbetra.banksmart.android.core.base.BaseModuleConfig
 
@@ -89,7 +89,7 @@ class FoneLoanConfig private constructor() : BaseModuleConfig {
      * Definitions are returned in net, data, domain, view-model order, from the lowest layer up to
      * the one that builds on it.
      */
-    override fun getModules(application: Application): List<DefinitionRegistry> {
+    override fun getModules(application: Application): List<Module> {
         // The net module is always built with false here; the application is passed only to the
         // data and domain modules.
         return arrayListOf(

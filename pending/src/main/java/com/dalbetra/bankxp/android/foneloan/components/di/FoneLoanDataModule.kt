@@ -6,7 +6,7 @@ import com.dalbetra.bankxp.android.foneloan.components.controller.FoneLoanDataCo
 import com.dalbetra.bankxp.android.foneloan.core.data.cache.FoneLoanCache
 import com.dalbetra.bankxp.android.foneloan.core.domain.interactor.foneloan.FoneLoanUc
 import com.dalbetra.bankxp.android.foneloan.core.formbuilder.FoneLoanFormData
-import app.module.Module
+import org.koin.core.module.Module
 import org.koin.dsl.module
 
 /**

@@ -15,8 +15,8 @@ public final class FoneLoanRegisterActivity extends FoneLoanBaseActivityWithTool
         // Puts the register fragment into the container of the toolbar layout, under the register
         // title set above.
         getSupportFragmentManager()
-                .m()
-                .t(container, FoneLoanRegisterFragment.Companion.getInstance())
-                .j();
+                .beginTransaction()
+                .replace(container, FoneLoanRegisterFragment.Companion.getInstance())
+                .commit();
     }
 }

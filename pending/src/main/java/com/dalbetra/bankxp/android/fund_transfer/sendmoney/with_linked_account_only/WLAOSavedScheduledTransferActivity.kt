@@ -15,8 +15,8 @@ class WLAOSavedScheduledTransferActivity : ContainerActivity() {
 		// The fragment is stored before the transaction so getFragment() is non-null for both the
 		// add and the curve toolbar setup below.
 		setFragment(WLAOSavedScheduledTransferFragment.getInstance())
-		supportFragmentManager.m()
-			.c(mBinding.fragmentContainer.id, getFragment()!!, "saved_scheduled_transfer").j()
+		supportFragmentManager.beginTransaction()
+			.add(mBinding.fragmentContainer.id, getFragment()!!, "saved_scheduled_transfer").commit()
 		setupChildCurveToolbar(getFragment() as BaseFragment<*>)
 	}
 

@@ -179,7 +179,7 @@ class FundTransferWithBottomSheetVariantFragment :
     override fun setupViews() {
         super.setupViews()
         // Only the empty-state title differs from the base setup.
-        mBinding.cvNoInvoiceHistoryFound.setTitle(getString(R.string.no_transfer_history))
+        mBinding.cvNoInvoiceHistoryFound.title = getString(R.string.no_transfer_history)
     }
 
 

@@ -43,7 +43,7 @@ class PaymentHistoryWithBottomSheetVariantFragment :
 
     override fun setupViews() {
         super.setupViews()
-        mBinding.cvNoInvoiceHistoryFound.setTitle(getString(R.string.no_payment_history))
+        mBinding.cvNoInvoiceHistoryFound.title = getString(R.string.no_payment_history)
     }
 
     /**

@@ -17,8 +17,8 @@ public final class LoanDetailsFailureActivity extends FoneLoanBaseActivityWithTo
         // Replaces whatever is in the toolbar layout's container with the failure fragment and
         // commits it, so only one loan details fragment is ever hosted there.
         getSupportFragmentManager()
-                .m()
-                .t(container, LoanDetailsFailureFragment.Companion.getInstance())
-                .j();
+                .beginTransaction()
+                .replace(container, LoanDetailsFailureFragment.Companion.getInstance())
+                .commit();
     }
 }

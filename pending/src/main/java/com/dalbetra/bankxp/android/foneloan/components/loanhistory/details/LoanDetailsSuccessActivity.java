@@ -15,8 +15,8 @@ public final class LoanDetailsSuccessActivity extends FoneLoanBaseActivityWithTo
         // Same replace-and-commit as the failure screen, with the success fragment in the
         // container.
         getSupportFragmentManager()
-                .m()
-                .t(container, LoanDetailsSuccessFragment.Companion.getInstance())
-                .j();
+                .beginTransaction()
+                .replace(container, LoanDetailsSuccessFragment.Companion.getInstance())
+                .commit();
     }
 }

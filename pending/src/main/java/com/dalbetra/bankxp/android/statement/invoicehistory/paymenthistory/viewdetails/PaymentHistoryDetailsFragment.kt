@@ -70,6 +70,5 @@ open class PaymentHistoryDetailsFragment : BaseFragment<FragmentTransactionViewD
     }
 
     override fun setupEventListeners() {
-        mBinding.btnRedoThisPayment.setOnClickListener { requireActivity().finish() }
     }
 }
