@@ -26,8 +26,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     private static final int LAYOUT_FRAGMENTFONEPAYPUBLICWITHCURVEV2 = 10;
     private static final int LAYOUT_FRAGMENTFONEPAYLOGINPUBLIC = 11;
     private static final int LAYOUT_ROWPAYMENTLOGINITEM = 12;
+    private static final int LAYOUT_ROWPAYMENTITEM = 13;
+    private static final int LAYOUT_PMTROWPAYMENTHEADER = 14;
+    private static final int LAYOUT_DATAPACKBOTTOMSHEET = 15;
+    private static final int LAYOUT_ROWDATAPACK = 16;
+    private static final int LAYOUT_FRAGMENTDATAPACKWITHCHIPS = 17;
 
-    private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(12);
+    private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(17);
 
     static {
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_payment_ext, LAYOUT_FRAGMENTPAYMENTEXT);
@@ -42,6 +47,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_fonepay_public_with_curve_v2, LAYOUT_FRAGMENTFONEPAYPUBLICWITHCURVEV2);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_fonepay_login_public, LAYOUT_FRAGMENTFONEPAYLOGINPUBLIC);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.row_payment_login_item, LAYOUT_ROWPAYMENTLOGINITEM);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.row_payment_item, LAYOUT_ROWPAYMENTITEM);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.pmt_row_payment_header, LAYOUT_PMTROWPAYMENTHEADER);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.data_pack_bottomsheet, LAYOUT_DATAPACKBOTTOMSHEET);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.row_data_pack, LAYOUT_ROWDATAPACK);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_data_pack_with_chips, LAYOUT_FRAGMENTDATAPACKWITHCHIPS);
     }
 
     @Override
@@ -53,6 +63,36 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 throw new RuntimeException("view must have a tag");
             }
             switch(localizedLayoutId) {
+                case  LAYOUT_FRAGMENTDATAPACKWITHCHIPS: {
+                    if ("layout/fragment_data_pack_with_chips_0".equals(tag)) {
+                        return new com.dalbetra.bankxp.android.payment.databinding.FragmentDataPackWithChipsBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for fragment_data_pack_with_chips is invalid. Received: " + tag);
+                }
+                case  LAYOUT_ROWDATAPACK: {
+                    if ("layout/row_data_pack_0".equals(tag)) {
+                        return new com.dalbetra.bankxp.android.payment.databinding.RowDataPackBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for row_data_pack is invalid. Received: " + tag);
+                }
+                case  LAYOUT_DATAPACKBOTTOMSHEET: {
+                    if ("layout/data_pack_bottomsheet_0".equals(tag)) {
+                        return new com.dalbetra.bankxp.android.payment.databinding.DataPackBottomsheetBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for data_pack_bottomsheet is invalid. Received: " + tag);
+                }
+                case  LAYOUT_PMTROWPAYMENTHEADER: {
+                    if ("layout/pmt_row_payment_header_0".equals(tag)) {
+                        return new com.dalbetra.bankxp.android.payment.databinding.PmtRowPaymentHeaderBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for pmt_row_payment_header is invalid. Received: " + tag);
+                }
+                case  LAYOUT_ROWPAYMENTITEM: {
+                    if ("layout/row_payment_item_0".equals(tag)) {
+                        return new com.dalbetra.bankxp.android.payment.databinding.RowPaymentItemBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for row_payment_item is invalid. Received: " + tag);
+                }
                 case  LAYOUT_ROWPAYMENTLOGINITEM: {
                     if ("layout/row_payment_login_item_0".equals(tag)) {
                         return new com.dalbetra.bankxp.android.payment.databinding.RowPaymentLoginItemBindingImpl(component, view);
@@ -191,7 +231,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
 
     private static class InnerLayoutIdLookup {
-        static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(12);
+        static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(17);
 
         static {
             sKeys.put("layout/fragment_payment_ext_0", R.layout.fragment_payment_ext);
@@ -206,6 +246,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             sKeys.put("layout/fragment_fonepay_public_with_curve_v2_0", R.layout.fragment_fonepay_public_with_curve_v2);
             sKeys.put("layout/fragment_fonepay_login_public_0", R.layout.fragment_fonepay_login_public);
             sKeys.put("layout/row_payment_login_item_0", R.layout.row_payment_login_item);
+            sKeys.put("layout/row_payment_item_0", R.layout.row_payment_item);
+            sKeys.put("layout/pmt_row_payment_header_0", R.layout.pmt_row_payment_header);
+            sKeys.put("layout/data_pack_bottomsheet_0", R.layout.data_pack_bottomsheet);
+            sKeys.put("layout/row_data_pack_0", R.layout.row_data_pack);
+            sKeys.put("layout/fragment_data_pack_with_chips_0", R.layout.fragment_data_pack_with_chips);
         }
     }
 }

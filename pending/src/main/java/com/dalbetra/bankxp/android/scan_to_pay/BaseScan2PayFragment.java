@@ -22,7 +22,9 @@ import com.dalbetra.banksmart.android.core.domain.model.ConvergentPayment;
 import com.dalbetra.banksmart.android.core.domain.model.QRInfo;
 import com.dalbetra.banksmart.android.core.loginsession.LoginSession;
 import com.dalbetra.banksmart.android.core.router.Router;
+import com.dalbetra.banksmart.android.core.utils.Event;
 import com.dalbetra.banksmart.android.core.utils.NotificationUtils;
+import com.dalbetra.banksmart.android.core.utils.SingleLiveEvent;
 import com.dalbetra.banksmart.android.core.utils.qr_verifier.QRCodeIdentifier;
 import com.dalbetra.banksmart.android.core.utils.qr_verifier.QRTypeIdentifier;
 import com.google.zxing.BinaryBitmap;
@@ -57,6 +59,9 @@ public abstract class BaseScan2PayFragment<B extends ViewDataBinding> extends Ba
     private static final int REQUEST_CONFIRMATION = 1;
 
     protected final Lazy<Scan2PayVm> scan2PayVm = inject(Scan2PayVm.class);
+
+    /** Told once the scanner's view is ready (hosts wait for it before acting on the page). */
+    public final SingleLiveEvent<Event<Boolean>> viewLoaded = new SingleLiveEvent<>();
 
     /** The payment of the last verified QR. */
     protected ConvergentPayment convergentPayment = new ConvergentPayment();
@@ -118,6 +123,12 @@ public abstract class BaseScan2PayFragment<B extends ViewDataBinding> extends Ba
     }
 
     private String lastQrLoginId = "";
+
+    @Override
+    public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        viewLoaded.setValue(new Event<>(true));
+    }
 
     private boolean hasCameraPermission() {
         return ContextCompat.checkSelfPermission(requireContext(), Manifest.permission.CAMERA)

@@ -115,6 +115,7 @@ import java.util.Map;
 import com.dalbetra.banksmart.android.core.domain.model.ConvergentPayment;
 import com.dalbetra.banksmart.android.core.domain.model.ConvergentQrVerificationApi;
 import com.dalbetra.banksmart.android.core.domain.model.NfcFonepay;
+import com.dalbetra.banksmart.android.core.domain.model.NepsQRVerifiationApi;
 import com.dalbetra.banksmart.android.core.domain.model.QrLoginApi;
 import okhttp3.ResponseBody;
 import retrofit2.Response;
@@ -627,4 +628,9 @@ public interface Endpoint {
     @POST
     @Headers("Content-Type: application/json")
     Observable<NfcFonepay> fonepayQrDataFromNfc(@Url String url, @Body Map<String, Object> body);
+
+    // NEPS QR (NepsQRRepoImpl): verify a scanned NEPS QR
+    @POST
+    @Headers("Content-Type: application/json")
+    Observable<NepsQRVerifiationApi> verifyNepsQr(@Url String url, @Body Map<String, Object> body);
 }

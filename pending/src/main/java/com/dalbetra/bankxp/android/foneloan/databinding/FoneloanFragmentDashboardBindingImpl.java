@@ -9,7 +9,7 @@ import com.dalbetra.bankxp.android.foneloan.BR;
 import com.dalbetra.bankxp.android.foneloan.R;
 import com.dalbetra.bankxp.android.foneloan.core.vm.foneloan.FoneLoanViewModel;
 
-import e.b_2;
+import androidx.appcompat.content.res.AppCompatResources;
 
 /**
  * Unchecked casts in onFieldChange rely on local field ids 0 to 5 always being registered with the
@@ -261,11 +261,11 @@ public class FoneloanFragmentDashboardBindingImpl extends FoneloanFragmentDashbo
                 foneLoanStatusFoneLoanActiveLoanStatusTextEqualsACTIVEViewContextCompatGetDrawableFoneLoanStatusContextR_drawableChip_activeViewContextCompatGetDrawableFoneLoanStatusContextR_drawableChip_warning = null;
                 if(foneLoanActiveLoanStatusTextEqualsACTIVE) {
                     // read @drawable/chip_active
-                    foneLoanStatusFoneLoanActiveLoanStatusTextEqualsACTIVEViewContextCompatGetDrawableFoneLoanStatusContextR_drawableChip_activeViewContextCompatGetDrawableFoneLoanStatusContextR_drawableChip_warning = b_2.d(foneLoanStatus.getContext(), R.drawable.chip_active);
+                    foneLoanStatusFoneLoanActiveLoanStatusTextEqualsACTIVEViewContextCompatGetDrawableFoneLoanStatusContextR_drawableChip_activeViewContextCompatGetDrawableFoneLoanStatusContextR_drawableChip_warning = AppCompatResources.getDrawable(foneLoanStatus.getContext(), R.drawable.chip_active);
                 }
                 else {
                     // read @drawable/chip_warning
-                    foneLoanStatusFoneLoanActiveLoanStatusTextEqualsACTIVEViewContextCompatGetDrawableFoneLoanStatusContextR_drawableChip_activeViewContextCompatGetDrawableFoneLoanStatusContextR_drawableChip_warning = b_2.d(foneLoanStatus.getContext(), R.drawable.chip_warning);
+                    foneLoanStatusFoneLoanActiveLoanStatusTextEqualsACTIVEViewContextCompatGetDrawableFoneLoanStatusContextR_drawableChip_activeViewContextCompatGetDrawableFoneLoanStatusContextR_drawableChip_warning = AppCompatResources.getDrawable(foneLoanStatus.getContext(), R.drawable.chip_warning);
                 }
         }
         if ((dirtyFlags & 0xc2L) != 0) {

@@ -84,8 +84,20 @@ public class FoneloanLoanListItemsBindingImpl extends FoneloanLoanListItemsBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        variableSet = false;
+        if (BR.vm == variableId) {
+            setVm((com.dalbetra.bankxp.android.foneloan.core.vm.foneloan.RowFoneLoanLoanDetails) variable);
+        }
+        else {
+            variableSet = false;
+        }
         return variableSet;
+    }
+
+    @Override
+    public void setVm(@Nullable com.dalbetra.bankxp.android.foneloan.core.vm.foneloan.RowFoneLoanLoanDetails vm) {
+        this.mVm = vm;
+        notifyPropertyChanged(BR.vm);
+        super.requestRebind();
     }
 
     @Override

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import com.dalbetra.bankxp.android.foneloanv2.BR;
 import com.dalbetra.bankxp.android.foneloanv2.R;
 
-import e.b_2;
+import androidx.appcompat.content.res.AppCompatResources;
 
 /**
  * Binding for the EMI loan details fragment. It shows one RowFoneCreditLoanDetailsVmV2 held in
@@ -1263,7 +1263,7 @@ public class FragmentLoanDetailsForEmiV2BindingImpl extends FragmentLoanDetailsF
                 }
             }
                 // read loanInfo.status.value.equalsIgnoreCase("ACTIVE") ? chip_active : chip_warning
-                loanInfoStatusChipDrawable = ((loanInfoStatusValueEqualsIgnoreCaseACTIVE) ? (b_2.d(this.status.getContext(), R.drawable.chip_active)) : (b_2.d(this.status.getContext(), R.drawable.chip_warning)));
+                loanInfoStatusChipDrawable = ((loanInfoStatusValueEqualsIgnoreCaseACTIVE) ? (AppCompatResources.getDrawable(this.status.getContext(), R.drawable.chip_active)) : (AppCompatResources.getDrawable(this.status.getContext(), R.drawable.chip_warning)));
             }
             if (((dirtyFlags & 0x188000L) != 0)) {
 

@@ -8,7 +8,7 @@ import androidx.lifecycle.LifecycleOwner;
 import com.dalbetra.bankxp.android.foneloanv2.BR;
 import com.dalbetra.bankxp.android.foneloanv2.R;
 
-import adapters.TextViewBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binding for the past-loan EMI details screen. It shows each LiveData field of

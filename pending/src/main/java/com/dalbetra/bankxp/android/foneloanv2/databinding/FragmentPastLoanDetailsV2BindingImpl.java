@@ -11,7 +11,7 @@ import com.dalbetra.bankxp.android.foneloanv2.BR;
 import com.dalbetra.bankxp.android.foneloanv2.R;
 import com.dalbetra.bankxp.android.foneloanv2.components.pastloans.RowFonecreditPastLoanDetailsV2;
 
-import n0.e_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds a RowFonecreditPastLoanDetailsV2 to the past-loan detail views. Each LiveData in loanInfo
@@ -77,7 +77,7 @@ public class FragmentPastLoanDetailsV2BindingImpl extends FragmentPastLoanDetail
         @Override
         public void onChange() {
             // writes the view text back into loanInfo.penaltyInterestRate()
-            java.lang.String callbackArg_0 = e_2.a(mboundView10);
+            java.lang.String callbackArg_0 = TextViewBindingAdapter.getTextString(mboundView10);
             // localize variables for thread safety
             // loanInfo
             RowFonecreditPastLoanDetailsV2 loanInfo = mLoanInfo;
@@ -103,7 +103,7 @@ public class FragmentPastLoanDetailsV2BindingImpl extends FragmentPastLoanDetail
         @Override
         public void onChange() {
             // writes the view text back into loanInfo.lateFee()
-            java.lang.String callbackArg_0 = e_2.a(mboundView11);
+            java.lang.String callbackArg_0 = TextViewBindingAdapter.getTextString(mboundView11);
             // localize variables for thread safety
             // loanInfo
             RowFonecreditPastLoanDetailsV2 loanInfo = mLoanInfo;
@@ -129,7 +129,7 @@ public class FragmentPastLoanDetailsV2BindingImpl extends FragmentPastLoanDetail
         @Override
         public void onChange() {
             // writes the view text back into loanInfo.prePaymentCharge()
-            java.lang.String callbackArg_0 = e_2.a(mboundView13);
+            java.lang.String callbackArg_0 = TextViewBindingAdapter.getTextString(mboundView13);
             // localize variables for thread safety
             // loanInfo
             RowFonecreditPastLoanDetailsV2 loanInfo = mLoanInfo;
@@ -155,7 +155,7 @@ public class FragmentPastLoanDetailsV2BindingImpl extends FragmentPastLoanDetail
         @Override
         public void onChange() {
             // writes the view text back into loanInfo.loanAmount()
-            java.lang.String callbackArg_0 = e_2.a(mboundView3);
+            java.lang.String callbackArg_0 = TextViewBindingAdapter.getTextString(mboundView3);
             // localize variables for thread safety
             // loanInfo
             RowFonecreditPastLoanDetailsV2 loanInfo = mLoanInfo;
@@ -181,7 +181,7 @@ public class FragmentPastLoanDetailsV2BindingImpl extends FragmentPastLoanDetail
         @Override
         public void onChange() {
             // writes the view text back into loanInfo.applyLoanDate()
-            java.lang.String callbackArg_0 = e_2.a(mboundView5);
+            java.lang.String callbackArg_0 = TextViewBindingAdapter.getTextString(mboundView5);
             // localize variables for thread safety
             // loanInfo
             RowFonecreditPastLoanDetailsV2 loanInfo = mLoanInfo;
@@ -207,7 +207,7 @@ public class FragmentPastLoanDetailsV2BindingImpl extends FragmentPastLoanDetail
         @Override
         public void onChange() {
             // writes the view text back into loanInfo.loanAdministrationFee()
-            java.lang.String callbackArg_0 = e_2.a(mboundView6);
+            java.lang.String callbackArg_0 = TextViewBindingAdapter.getTextString(mboundView6);
             // localize variables for thread safety
             // loanInfo
             RowFonecreditPastLoanDetailsV2 loanInfo = mLoanInfo;
@@ -233,7 +233,7 @@ public class FragmentPastLoanDetailsV2BindingImpl extends FragmentPastLoanDetail
         @Override
         public void onChange() {
             // writes the view text back into loanInfo.thirdPartyFee()
-            java.lang.String callbackArg_0 = e_2.a(mboundView8);
+            java.lang.String callbackArg_0 = TextViewBindingAdapter.getTextString(mboundView8);
             // localize variables for thread safety
             // loanInfo
             RowFonecreditPastLoanDetailsV2 loanInfo = mLoanInfo;
@@ -259,7 +259,7 @@ public class FragmentPastLoanDetailsV2BindingImpl extends FragmentPastLoanDetail
         @Override
         public void onChange() {
             // writes the view text back into loanInfo.interestRate()
-            java.lang.String callbackArg_0 = e_2.a(mboundView9);
+            java.lang.String callbackArg_0 = TextViewBindingAdapter.getTextString(mboundView9);
             // localize variables for thread safety
             // loanInfo
             RowFonecreditPastLoanDetailsV2 loanInfo = mLoanInfo;
@@ -285,7 +285,7 @@ public class FragmentPastLoanDetailsV2BindingImpl extends FragmentPastLoanDetail
         @Override
         public void onChange() {
             // writes the view text back into loanInfo.status()
-            java.lang.String callbackArg_0 = e_2.a(status);
+            java.lang.String callbackArg_0 = TextViewBindingAdapter.getTextString(status);
             // localize variables for thread safety
             // loanInfo
             RowFonecreditPastLoanDetailsV2 loanInfo = mLoanInfo;
@@ -313,7 +313,7 @@ public class FragmentPastLoanDetailsV2BindingImpl extends FragmentPastLoanDetail
         @Override
         public void onChange() {
             // writes the view text back into loanInfo.totalPaidPrincipalAmount()
-            java.lang.String callbackArg_0 = e_2.a(totalLoanPaid);
+            java.lang.String callbackArg_0 = TextViewBindingAdapter.getTextString(totalLoanPaid);
             // localize variables for thread safety
             // loanInfo.totalPaidPrincipalAmount()
             androidx.lifecycle.MutableLiveData<java.lang.String> loanInfoTotalPaidPrincipalAmount = null;
@@ -892,42 +892,42 @@ public class FragmentPastLoanDetailsV2BindingImpl extends FragmentPastLoanDetail
         // writes follow it.
         if ((dirtyFlags & 0xd000L) != 0) {
 
-            e_2.c(this.mboundView10, loanInfoPenaltyInterestRateGetValue);
+            TextViewBindingAdapter.setText(this.mboundView10, loanInfoPenaltyInterestRateGetValue);
         }
         // Text-change listeners are attached only on a full rebind, because the listener objects
         // stay the same for the life of this binding.
         if ((dirtyFlags & 0x8000L) != 0) {
 
-            e_2.d(this.mboundView10, null, null, null, mboundView10androidTextAttrChanged);
-            e_2.d(this.mboundView11, null, null, null, mboundView11androidTextAttrChanged);
-            e_2.d(this.mboundView13, null, null, null, mboundView13androidTextAttrChanged);
-            e_2.d(this.mboundView3, null, null, null, mboundView3androidTextAttrChanged);
-            e_2.d(this.mboundView5, null, null, null, mboundView5androidTextAttrChanged);
-            e_2.d(this.mboundView6, null, null, null, mboundView6androidTextAttrChanged);
-            e_2.d(this.mboundView8, null, null, null, mboundView8androidTextAttrChanged);
-            e_2.d(this.mboundView9, null, null, null, mboundView9androidTextAttrChanged);
-            e_2.d(this.status, null, null, null, statusandroidTextAttrChanged);
-            e_2.d(this.totalLoanPaid, null, null, null, totalLoanPaidandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.mboundView10, null, null, null, mboundView10androidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.mboundView11, null, null, null, mboundView11androidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.mboundView13, null, null, null, mboundView13androidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.mboundView3, null, null, null, mboundView3androidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.mboundView5, null, null, null, mboundView5androidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.mboundView6, null, null, null, mboundView6androidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.mboundView8, null, null, null, mboundView8androidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.mboundView9, null, null, null, mboundView9androidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.status, null, null, null, statusandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.totalLoanPaid, null, null, null, totalLoanPaidandroidTextAttrChanged);
         }
         if ((dirtyFlags & 0xc008L) != 0) {
 
-            e_2.c(this.mboundView11, loanInfoLateFeeGetValue);
+            TextViewBindingAdapter.setText(this.mboundView11, loanInfoLateFeeGetValue);
         }
         if ((dirtyFlags & 0xc040L) != 0) {
 
-            e_2.c(this.mboundView13, loanInfoPrePaymentChargeGetValue);
+            TextViewBindingAdapter.setText(this.mboundView13, loanInfoPrePaymentChargeGetValue);
         }
         if ((dirtyFlags & 0xc800L) != 0) {
 
-            e_2.c(this.mboundView3, loanInfoLoanAmountGetValue);
+            TextViewBindingAdapter.setText(this.mboundView3, loanInfoLoanAmountGetValue);
         }
         if ((dirtyFlags & 0xc080L) != 0) {
 
-            e_2.c(this.mboundView5, loanInfoApplyLoanDateGetValue);
+            TextViewBindingAdapter.setText(this.mboundView5, loanInfoApplyLoanDateGetValue);
         }
         if ((dirtyFlags & 0xc200L) != 0) {
 
-            e_2.c(this.mboundView6, loanInfoLoanAdministrationFeeGetValue);
+            TextViewBindingAdapter.setText(this.mboundView6, loanInfoLoanAdministrationFeeGetValue);
         }
         if ((dirtyFlags & 0xc002L) != 0) {
 
@@ -935,19 +935,19 @@ public class FragmentPastLoanDetailsV2BindingImpl extends FragmentPastLoanDetail
         }
         if ((dirtyFlags & 0xc010L) != 0) {
 
-            e_2.c(this.mboundView8, loanInfoThirdPartyFeeGetValue);
+            TextViewBindingAdapter.setText(this.mboundView8, loanInfoThirdPartyFeeGetValue);
         }
         if ((dirtyFlags & 0xc004L) != 0) {
 
-            e_2.c(this.mboundView9, loanInfoInterestRateGetValue);
+            TextViewBindingAdapter.setText(this.mboundView9, loanInfoInterestRateGetValue);
         }
         if ((dirtyFlags & 0xc100L) != 0) {
 
-            e_2.c(this.status, loanInfoStatusGetValue);
+            TextViewBindingAdapter.setText(this.status, loanInfoStatusGetValue);
         }
         if ((dirtyFlags & 0xc400L) != 0) {
 
-            e_2.c(this.totalLoanPaid, loanInfoTotalPaidPrincipalAmountGetValue);
+            TextViewBindingAdapter.setText(this.totalLoanPaid, loanInfoTotalPaidPrincipalAmountGetValue);
         }
         // The included layout is bound last, after this binding's own views, and only when it has
         // its own pending changes.

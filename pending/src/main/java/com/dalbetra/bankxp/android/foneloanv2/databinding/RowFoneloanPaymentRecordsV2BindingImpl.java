@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.dalbetra.bankxp.android.foneloanv2.BR;
 import com.dalbetra.bankxp.android.foneloanv2.R;
 
-import adapters.TextViewBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds paymentAt and netPaymentAmount in both directions to two TextViews with no ids.

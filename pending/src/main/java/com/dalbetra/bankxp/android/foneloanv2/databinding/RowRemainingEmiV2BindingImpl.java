@@ -9,8 +9,8 @@ import androidx.databinding.ViewDataBinding;
 import com.dalbetra.bankxp.android.foneloanv2.BR;
 import com.dalbetra.bankxp.android.foneloanv2.R;
 
-import adapters.TextDrawables;
-import resources.ContextDrawables;
+import androidx.databinding.adapters.ViewBindingAdapter;
+import androidx.appcompat.content.res.AppCompatResources;
 
 public class RowRemainingEmiV2BindingImpl extends RowRemainingEmiV2Binding {
 
@@ -168,12 +168,12 @@ public class RowRemainingEmiV2BindingImpl extends RowRemainingEmiV2Binding {
             }
 
                 // read (Vm.status.getValue().equalsIgnoreCase("ACTIVE")) ? @drawable/chip_active : @drawable/chip_warning
-                tvStatusAndroidDrawableVmStatusEqualsActiveTvStatusGetContextDrawableChipActive = (vmStatusEqualsActiveJavaLangStringMVmStatusEqualsActiveJavaLangVmStatusGetValueEqualsActive) ? ContextDrawables.getDrawable(tvStatus.getContext(), R.drawable.chip_active) : ContextDrawables.getDrawable(tvStatus.getContext(), R.drawable.chip_warning);
+                tvStatusAndroidDrawableVmStatusEqualsActiveTvStatusGetContextDrawableChipActive = (vmStatusEqualsActiveJavaLangStringMVmStatusEqualsActiveJavaLangVmStatusGetValueEqualsActive) ? AppCompatResources.getDrawable(tvStatus.getContext(), R.drawable.chip_active) : AppCompatResources.getDrawable(tvStatus.getContext(), R.drawable.chip_warning);
         }
         if ((dirtyFlags & 0x7L) != 0) {
 
             // The drawable is reapplied on any dirty flag, including a plain invalidateAll.
-            TextDrawables.setDrawable(this.tvStatus, tvStatusAndroidDrawableVmStatusEqualsActiveTvStatusGetContextDrawableChipActive);
+            ViewBindingAdapter.setBackground(this.tvStatus, tvStatusAndroidDrawableVmStatusEqualsActiveTvStatusGetContextDrawableChipActive);
         }
     }
 }

@@ -39,8 +39,8 @@ class PaymentDashboardActivity : BaseActivity<ActivityContainerBinding>() {
         // The payment fragment is placed into the container on every creation, including after
         // recreation with saved state.
         supportFragmentManager.beginTransaction()
-            .t(mBinding.fragmentContainer.id, PaymentFragmentExt.getInstance())
-            .j()
+            .replace(mBinding.fragmentContainer.id, PaymentFragmentExt.getInstance())
+            .commit()
     }
 
 }

@@ -85,7 +85,7 @@ class PaymentGridAdapter(
         fun bind(item: Any, listener: PaymentItemClickListener) {
             if (item is Merchant) {
                 binding.ivMenu.loadUrl(item.icon)
-                binding.ivMenu.tintMenuCompat(item.hasTint) { it.tintMenu(item.code) }
+                binding.ivMenu.tintMenuCompat(item.hasTint == true) { it.tintMenu(item.code) }
                 binding.tvMenuName.text = item.name
                 binding.cvMenu.setOnClickListener {
                     listener.onClick(item)

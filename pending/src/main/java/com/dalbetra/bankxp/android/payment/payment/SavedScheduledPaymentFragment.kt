@@ -22,8 +22,7 @@ class SavedScheduledPaymentFragment :
     BaseFragment<FragmentSavedScheduledPaymentsBinding>() {
 
 
-    override val layoutId: Int
-        get() = R.layout.fragment_saved_scheduled_payments
+    override fun getLayoutId(): Int = R.layout.fragment_saved_scheduled_payments
 
     override fun getViewEffectedByCurvedToolbar(): View? {
         return mBinding.viewPagerTabLayout.tabWrap

@@ -47,7 +47,7 @@ public class FragmentFullStatementExtendedBindingImpl extends FragmentFullStatem
         public void onChange() {
             // Pushes text typed into tvAccountName back into vm.customerName. If the vm or its
             // LiveData is null, the edit is dropped silently.
-            java.lang.String callbackArg_0 = n0.e_2.a(tvAccountName);
+            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(tvAccountName);
             // localize variables for thread safety
             // mVm
             com.dalbetra.bankxp.android.statement.fullStatement.FullStatementVm mVm = mMVm;
@@ -86,7 +86,7 @@ public class FragmentFullStatementExtendedBindingImpl extends FragmentFullStatem
         public void onChange() {
             // Mirror of the account name listener, writing edits into vm.accountNumber. Null vm or
             // LiveData drops the edit.
-            java.lang.String callbackArg_0 = n0.e_2.a(tvAccountNumber);
+            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(tvAccountNumber);
             // localize variables for thread safety
             // mVm
             com.dalbetra.bankxp.android.statement.fullStatement.FullStatementVm mVm = mMVm;
@@ -121,7 +121,7 @@ public class FragmentFullStatementExtendedBindingImpl extends FragmentFullStatem
         public void onChange() {
             // Mirror of the account name listener, writing edits into vm.accountType. Null vm or
             // LiveData drops the edit.
-            java.lang.String callbackArg_0 = n0.e_2.a(tvAccountType);
+            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(tvAccountType);
             // localize variables for thread safety
             // mVm
             com.dalbetra.bankxp.android.statement.fullStatement.FullStatementVm mVm = mMVm;
@@ -423,23 +423,23 @@ public class FragmentFullStatementExtendedBindingImpl extends FragmentFullStatem
         if ((dirtyFlags & 0x38L) != 0) {
 
             // A null vm or a null LiveData leaves the name value null before it is applied.
-            n0.e_2.c(this.tvAccountName, mVmCustomerNameGetValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvAccountName, mVmCustomerNameGetValue);
         }
         // The listeners are attached only on full invalidation, which means once after
         // construction. setMVm alone does not re-attach them.
         if ((dirtyFlags & 0x20L) != 0) {
 
-            n0.e_2.d(this.tvAccountName, null, null, null, tvAccountNameandroidTextAttrChanged);
-            n0.e_2.d(this.tvAccountNumber, null, null, null, tvAccountNumberandroidTextAttrChanged);
-            n0.e_2.d(this.tvAccountType, null, null, null, tvAccountTypeandroidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.tvAccountName, null, null, null, tvAccountNameandroidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.tvAccountNumber, null, null, null, tvAccountNumberandroidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.tvAccountType, null, null, null, tvAccountTypeandroidTextAttrChanged);
         }
         if ((dirtyFlags & 0x34L) != 0) {
 
-            n0.e_2.c(this.tvAccountNumber, mVmAccountNumberGetValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvAccountNumber, mVmAccountNumberGetValue);
         }
         if ((dirtyFlags & 0x32L) != 0) {
 
-            n0.e_2.c(this.tvAccountType, mVmAccountTypeGetValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvAccountType, mVmAccountTypeGetValue);
         }
     }
 

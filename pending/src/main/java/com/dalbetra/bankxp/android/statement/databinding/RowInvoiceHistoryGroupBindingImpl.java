@@ -15,7 +15,7 @@ import com.dalbetra.bankxp.android.statement.BR;
 import com.dalbetra.bankxp.android.statement.R;
 import com.dalbetra.bankxp.android.statement.invoicehistory.RowInvoiceHistoryGroupItemVm;
 
-import n0.e_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binding for a grouped invoice-history row: a LinearLayout root with an issued-date TextView kept
@@ -41,7 +41,7 @@ public class RowInvoiceHistoryGroupBindingImpl extends RowInvoiceHistoryGroupBin
         public void onChange() {
             // Inverse of vm.invoiceIssuedDate.getValue()
             //         is vm.getInvoiceIssuedDate().setValue((java.lang.String) callbackArg_0)
-            java.lang.String callbackArg_0 = e_2.a(tvInvoiceIssuedDate);
+            java.lang.String callbackArg_0 = TextViewBindingAdapter.getTextString(tvInvoiceIssuedDate);
             // localize variables for thread safety
             // vm
             RowInvoiceHistoryGroupItemVm vm = mVm;
@@ -192,13 +192,13 @@ public class RowInvoiceHistoryGroupBindingImpl extends RowInvoiceHistoryGroupBin
         }
         if ((dirtyFlags & 0x7L) != 0) {
 
-            e_2.c(this.tvInvoiceIssuedDate, vmInvoiceIssuedDateGet);
+            TextViewBindingAdapter.setText(this.tvInvoiceIssuedDate, vmInvoiceIssuedDateGet);
         }
         // Only the initial pass attaches the text-change listener; adding it on every rebind would
         // stack up watchers.
         if ((dirtyFlags & 0x4L) != 0) {
 
-            e_2.d(this.tvInvoiceIssuedDate, null, null, null, tvInvoiceIssuedDateandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.tvInvoiceIssuedDate, null, null, null, tvInvoiceIssuedDateandroidTextAttrChanged);
         }
     }
     // dirty flag

@@ -16,9 +16,9 @@ import com.dalbetra.bankxp.android.statement.BR;
 import com.dalbetra.bankxp.android.statement.R;
 import com.dalbetra.bankxp.android.statement.invoicehistory.RowInvoiceHistoryVm;
 
-import e.b_2;
+import androidx.appcompat.content.res.AppCompatResources;
 
-import n0.e_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Row binding that shows amount, date, reference subtitle, service name and a transaction-name
@@ -45,7 +45,7 @@ public class RowInvoiceHistoryItemV6BindingImpl extends RowInvoiceHistoryItemV6B
         public void onChange() {
             // Inverse of vm.amount.getValue()
             //         is vm.getAmount().setValue((java.lang.String) callbackArg_0)
-            java.lang.String callbackArg_0 = e_2.a(stmtRwHstAmount);
+            java.lang.String callbackArg_0 = TextViewBindingAdapter.getTextString(stmtRwHstAmount);
             // localize variables for thread safety
             // vm.getAmount() != null
             boolean vmAmountJavaLangObjectNull = false;
@@ -74,7 +74,7 @@ public class RowInvoiceHistoryItemV6BindingImpl extends RowInvoiceHistoryItemV6B
         public void onChange() {
             // Inverse of vm.txnDate.getValue()
             //         is vm.getTxnDate().setValue((java.lang.String) callbackArg_0)
-            java.lang.String callbackArg_0 = e_2.a(stmtRwHstDate);
+            java.lang.String callbackArg_0 = TextViewBindingAdapter.getTextString(stmtRwHstDate);
             // localize variables for thread safety
             // vm.getTxnDate() != null
             boolean vmTxnDateJavaLangObjectNull = false;
@@ -103,7 +103,7 @@ public class RowInvoiceHistoryItemV6BindingImpl extends RowInvoiceHistoryItemV6B
         public void onChange() {
             // Inverse of vm.subtitle.getValue()
             //         is vm.getSubtitle().setValue((java.lang.String) callbackArg_0)
-            java.lang.String callbackArg_0 = e_2.a(stmtRwHstRefCode);
+            java.lang.String callbackArg_0 = TextViewBindingAdapter.getTextString(stmtRwHstRefCode);
             // localize variables for thread safety
             // vm.getSubtitle() != null
             boolean vmSubtitleJavaLangObjectNull = false;
@@ -132,7 +132,7 @@ public class RowInvoiceHistoryItemV6BindingImpl extends RowInvoiceHistoryItemV6B
         public void onChange() {
             // Inverse of vm.serviceName.getValue()
             //         is vm.getServiceName().setValue((java.lang.String) callbackArg_0)
-            java.lang.String callbackArg_0 = e_2.a(stmtRwHstTxnType);
+            java.lang.String callbackArg_0 = TextViewBindingAdapter.getTextString(stmtRwHstTxnType);
             // localize variables for thread safety
             // vm != null
             boolean vmJavaLangObjectNull = false;
@@ -485,56 +485,56 @@ public class RowInvoiceHistoryItemV6BindingImpl extends RowInvoiceHistoryItemV6B
             }
 
                 // read vm.txnName.getValue().equalsIgnoreCase("INTERBANK FUND TRANSFER") ? @drawable/badge_variant_1 : @drawable/badge_variant_3
-                stmtRwTxnNameAndroidDrawableBadgeVariant3StmtRwTxnNameAndroidDrawableBadgeVariant1 = b_2.d(stmtRwTxnName.getContext(), ((vmTxnNameEqualsINTERBANKFUNDTRANSFER) ? (R.drawable.badge_variant_1) : (R.drawable.badge_variant_3)));
+                stmtRwTxnNameAndroidDrawableBadgeVariant3StmtRwTxnNameAndroidDrawableBadgeVariant1 = AppCompatResources.getDrawable(stmtRwTxnName.getContext(), ((vmTxnNameEqualsINTERBANKFUNDTRANSFER) ? (R.drawable.badge_variant_1) : (R.drawable.badge_variant_3)));
         }
         // The blocks resolve the badge in reverse order: the innermost fallback is computed first
         // and each outer stage then takes either its own drawable or the one already worked out.
         if ((dirtyFlags & 0x8000L) != 0) {
 
                 // read vm.txnName.getValue().equalsIgnoreCase("DIGITAL CHEQUE") ? @drawable/badge_variant_0 : (interbank badge)
-                digitalBooleanfalse0StmtRwTxnNameAndroidDrawableBadgeVariant1null = ((txnNameEqualsDIGITALCHEQUE) ? (b_2.d(stmtRwTxnName.getContext(), R.drawable.badge_variant_0)) : (stmtRwTxnNameAndroidDrawableBadgeVariant3StmtRwTxnNameAndroidDrawableBadgeVariant1));
+                digitalBooleanfalse0StmtRwTxnNameAndroidDrawableBadgeVariant1null = ((txnNameEqualsDIGITALCHEQUE) ? (AppCompatResources.getDrawable(stmtRwTxnName.getContext(), R.drawable.badge_variant_0)) : (stmtRwTxnNameAndroidDrawableBadgeVariant3StmtRwTxnNameAndroidDrawableBadgeVariant1));
         }
         // Example: "Fonepay Direct" gives badge_variant_2, "DIGITAL CHEQUE" gives badge_variant_0,
         // and "Bill Pay" gives badge_variant_3.
         if ((dirtyFlags & 0x64L) != 0) {
 
                 // read vm.txnName.getValue().equalsIgnoreCase("FONEPAY DIRECT") ? @drawable/badge_variant_2 : (digital cheque badge)
-                fonepayBooleanstmtRwTxnNameAndroidDrawableBadgeVariant2null = ((vmFonepayStringEquals) ? (b_2.d(stmtRwTxnName.getContext(), R.drawable.badge_variant_2)) : (digitalBooleanfalse0StmtRwTxnNameAndroidDrawableBadgeVariant1null));
+                fonepayBooleanstmtRwTxnNameAndroidDrawableBadgeVariant2null = ((vmFonepayStringEquals) ? (AppCompatResources.getDrawable(stmtRwTxnName.getContext(), R.drawable.badge_variant_2)) : (digitalBooleanfalse0StmtRwTxnNameAndroidDrawableBadgeVariant1null));
         }
         if ((dirtyFlags & 0x61L) != 0) {
 
-            e_2.c(this.stmtRwHstAmount, vmAmountGet);
+            TextViewBindingAdapter.setText(this.stmtRwHstAmount, vmAmountGet);
         }
         // The text watchers are attached once, on the initial pass. stmtRwTxnName gets none, so it
         // is one-way only.
         if ((dirtyFlags & 0x40L) != 0) {
 
-            e_2.d(this.stmtRwHstAmount, null, null, null, stmtRwHstAmountandroidTextAttrChanged);
-            e_2.d(this.stmtRwHstDate, null, null, null, stmtRwHstDateandroidTextAttrChanged);
-            e_2.d(this.stmtRwHstRefCode, null, null, null, stmtRwHstRefCodeandroidTextAttrChanged);
-            e_2.d(this.stmtRwHstTxnType, null, null, null, stmtRwHstTxnTypeandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.stmtRwHstAmount, null, null, null, stmtRwHstAmountandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.stmtRwHstDate, null, null, null, stmtRwHstDateandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.stmtRwHstRefCode, null, null, null, stmtRwHstRefCodeandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.stmtRwHstTxnType, null, null, null, stmtRwHstTxnTypeandroidTextAttrChanged);
         }
         if ((dirtyFlags & 0x62L) != 0) {
 
-            e_2.c(this.stmtRwHstDate, vmTxnDateGet);
+            TextViewBindingAdapter.setText(this.stmtRwHstDate, vmTxnDateGet);
         }
         if ((dirtyFlags & 0x68L) != 0) {
 
-            e_2.c(this.stmtRwHstRefCode, vmSubtitleGet);
+            TextViewBindingAdapter.setText(this.stmtRwHstRefCode, vmSubtitleGet);
             // The visibility of the reference line follows whether the subtitle is empty, not the
             // transaction name, whatever the local's name says.
             this.stmtRwHstRefCode.setVisibility(vmTxnNameVISIBLEGONE9);
         }
         if ((dirtyFlags & 0x70L) != 0) {
 
-            e_2.c(this.stmtRwHstTxnType, vmServiceNameGet);
+            TextViewBindingAdapter.setText(this.stmtRwHstTxnType, vmServiceNameGet);
         }
         if ((dirtyFlags & 0x64L) != 0) {
 
             // The background is set before the text and visibility; an empty name hides the view
             // even though a badge has been assigned.
-            n0.f_2.a(this.stmtRwTxnName, fonepayBooleanstmtRwTxnNameAndroidDrawableBadgeVariant2null);
-            e_2.c(this.stmtRwTxnName, vmTxnNameGet);
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.stmtRwTxnName, fonepayBooleanstmtRwTxnNameAndroidDrawableBadgeVariant2null);
+            TextViewBindingAdapter.setText(this.stmtRwTxnName, vmTxnNameGet);
             this.stmtRwTxnName.setVisibility(vmTxnNameEmptyBooleantrue8);
         }
     }

@@ -6,13 +6,14 @@ import com.dalbetra.banksmart.android.core.view.genericForm.GenericFormActivity
 import com.dalbetra.bankxp.android.foneloan.core.formbuilder.FoneLoanFormData
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
+import org.koin.java.KoinJavaComponent
 
 abstract class FoneLoanGenericFormActivity : GenericFormActivity() {
 
     /**
      * The form data source is resolved once, when the activity is constructed.
      */
-    private val foneLoanFormData: FoneLoanFormData = pr.a_2.b(FoneLoanFormData::class.java)
+    private val foneLoanFormData: FoneLoanFormData = KoinJavaComponent.get(FoneLoanFormData::class.java)
 
     @SuppressLint("CheckResult")
     override fun setFormFields(data: Map<String, Any>) {
@@ -20,15 +21,15 @@ abstract class FoneLoanGenericFormActivity : GenericFormActivity() {
         // callback, whether or not fields came back.
         customProgressDialog.show()
         foneLoanFormData.getFormByCode(formCode)
-                .a0(1)
-                .X(Schedulers.c())
-                .J(AndroidSchedulers.mainThread())
-                .H { list ->
+                .take(1)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .map { list ->
                     fieldMap = list
                     // An empty field list maps to false, so the user sees error code 4001 and the
                     // activity closes instead of showing an empty form.
                     list.isNotEmpty()
-                }.U({
+                }.subscribe({
                     customProgressDialog.dismiss()
                     if (it == true) {
                         onFormFieldAdded()

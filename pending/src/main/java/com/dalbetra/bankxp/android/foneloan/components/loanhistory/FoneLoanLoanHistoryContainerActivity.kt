@@ -92,9 +92,9 @@ class FoneLoanLoanHistoryContainerActivity : FoneLoanGenericFormActivity() {
     override fun onFormFieldsValidated() {
 
         val processedDateFrom =
-            ((getFormFieldViewMap()["processedDateFrom"] as FormFieldView).view as NoChangingBackgroundTextInputLayout).editText!!.text.toString()
+            ((formFieldViewMap["processedDateFrom"] as FormFieldView).view as NoChangingBackgroundTextInputLayout).editText!!.text.toString()
         val processedDateTo =
-            ((getFormFieldViewMap()["processedDateTo"] as FormFieldView).view as NoChangingBackgroundTextInputLayout).editText!!.text.toString()
+            ((formFieldViewMap["processedDateTo"] as FormFieldView).view as NoChangingBackgroundTextInputLayout).editText!!.text.toString()
         if (!validateDate(
                 processedDateFrom,
                 processedDateTo,
@@ -105,9 +105,9 @@ class FoneLoanLoanHistoryContainerActivity : FoneLoanGenericFormActivity() {
 
 
         val maturityDateFrom =
-            ((getFormFieldViewMap()["maturityDateFrom"] as FormFieldView).view as NoChangingBackgroundTextInputLayout).editText!!.text.toString()
+            ((formFieldViewMap["maturityDateFrom"] as FormFieldView).view as NoChangingBackgroundTextInputLayout).editText!!.text.toString()
         val maturityDateTo =
-            ((getFormFieldViewMap()["maturityDateTo"] as FormFieldView).view as NoChangingBackgroundTextInputLayout).editText!!.text.toString()
+            ((formFieldViewMap["maturityDateTo"] as FormFieldView).view as NoChangingBackgroundTextInputLayout).editText!!.text.toString()
         if (!validateDate(
                 maturityDateFrom,
                 maturityDateTo,
@@ -118,9 +118,9 @@ class FoneLoanLoanHistoryContainerActivity : FoneLoanGenericFormActivity() {
 
 
         val paidDateFrom =
-            ((getFormFieldViewMap()["paidDateFrom"] as FormFieldView).view as NoChangingBackgroundTextInputLayout).editText!!.text.toString()
+            ((formFieldViewMap["paidDateFrom"] as FormFieldView).view as NoChangingBackgroundTextInputLayout).editText!!.text.toString()
         val paidDateTo =
-            ((getFormFieldViewMap()["paidDateTo"] as FormFieldView).view as NoChangingBackgroundTextInputLayout).editText!!.text.toString()
+            ((formFieldViewMap["paidDateTo"] as FormFieldView).view as NoChangingBackgroundTextInputLayout).editText!!.text.toString()
         if (!validateDate(paidDateFrom, paidDateTo, getString(R.string.foneloan_paid_date)))
             return
 

@@ -221,7 +221,7 @@ class FoneLoanConfigV2 private constructor() : BaseModuleConfig {
      */
     override fun getModules(application: Application): List<Module> =
         arrayListOf(
-            foneLoanNetModuleV2(ApplicationConfiguration.isTestApi()),
+            foneLoanNetModuleV2(ApplicationConfiguration.isTestApi),
             foneLoanDataModuleV2(application),
             domainModuleV2(application),
             foneLoanVmModuleV2()

@@ -21,14 +21,14 @@ import com.dalbetra.bankxp.android.foneloanv2.core.domain.model.QRLoanEligibilit
 import com.dalbetra.bankxp.android.foneloanv2.core.vm.foneloan.loanapply.LoanApplyVmV2
 import com.dalbetra.bankxp.android.foneloanv2.databinding.DialogEmiMessageV2Binding
 import com.dalbetra.bankxp.android.foneloanv2.databinding.FragmentFoneloanPayInEmiV2Binding
-import injection.a_2
-import ro.b_2
+import org.koin.java.KoinJavaComponent
+import com.bumptech.glide.Glide
 
 class PayInEmiFragmentV2 : BaseFragment<FragmentFoneloanPayInEmiV2Binding>() {
 
     private var qrEmi: QREmiV2? = null
     private var amountFromQr: String? = null
-    private val mLoanApplyVm: LoanApplyVmV2 = a_2.b(LoanApplyVmV2::class.java)
+    private val mLoanApplyVm: LoanApplyVmV2 = KoinJavaComponent.get(LoanApplyVmV2::class.java)
     private var eligibleLoanAmount: String? = null
 
 
@@ -124,9 +124,9 @@ class PayInEmiFragmentV2 : BaseFragment<FragmentFoneloanPayInEmiV2Binding>() {
         }
 
         bDialogEmiMessageV2.tvCustomerStage.text = eligibilityInfo.title
-        b_2.a(ctx)
-            .n(eligibilityInfo.imagePath)
-            .U0(bDialogEmiMessageV2.ivMessage)
+        Glide.with(ctx)
+            .load(eligibilityInfo.imagePath)
+            .into(bDialogEmiMessageV2.ivMessage)
 
 
         bDialogEmiMessageV2.tvCustomerStageMessage.text = eligibilityInfo.message

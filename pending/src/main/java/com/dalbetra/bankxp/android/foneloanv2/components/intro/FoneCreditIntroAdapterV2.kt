@@ -1,17 +1,17 @@
 package com.dalbetra.bankxp.android.foneloanv2.components.intro
 
 import androidx.fragment.app.Fragment
-import androidx.fragment.app.m_2
-import androidx.fragment.app.r_2
+import androidx.fragment.app.FragmentManager
+import androidx.fragment.app.FragmentPagerAdapter
 
 /**
  * Creates one intro page per model. Page order follows list order, and the count tracks the list
  * size.
  */
 class FoneCreditIntroAdapterV2(
-    fm: m_2,
+    fm: FragmentManager,
     private val foneCreditRegisterFragments: List<FoneCreditIntroModelV2>
-) : r_2(fm) {
+) : FragmentPagerAdapter(fm) {
     override fun getCount(): Int {
         return foneCreditRegisterFragments.size
     }

@@ -1,7 +1,7 @@
 package com.dalbetra.bankxp.android.foneloanv2.core.api
 
-import aq.f0_2
-import aq.y_2
+import okhttp3.ResponseBody.Companion.toResponseBody
+import okhttp3.MediaType.Companion.toMediaType
 import com.dalbetra.banksmart.android.core.domain.model.ApiModel
 import com.dalbetra.banksmart.android.core.domain.model.ServerVersionApi
 import com.dalbetra.bankxp.android.foneloanv2.core.domain.model.AccountEligibilityInfoApiV2
@@ -18,21 +18,22 @@ import com.dalbetra.bankxp.android.foneloanv2.core.domain.model.PaymentRecordApi
 import com.dalbetra.bankxp.android.foneloanv2.core.domain.model.PrepaymentApiV2
 import com.dalbetra.bankxp.android.foneloanv2.core.domain.model.QRLoanEligibilityInfoApiV2
 import com.dalbetra.bankxp.android.foneloanv2.core.tester.FoneLoanTesterV2
-import io.reactivex.l_2
-import rr.u_2
+import io.reactivex.Single
+import okhttp3.ResponseBody
+import retrofit2.Response
 
 /**
  * Offline implementation of the endpoint that ignores every url and answers from canned tester
  * data, so screens can run without a server.
  */
 class FoneLoanEndpointV2Tester : FoneLoanEndpointV2 {
-    override fun accountEligibilityInfo(url: String): l_2<AccountEligibilityInfoApiV2> =
+    override fun accountEligibilityInfo(url: String): Single<AccountEligibilityInfoApiV2> =
         FoneLoanTesterV2.accountEligibilityInfo()
 
-    override fun activeLoanDetails(url: String): l_2<LoanDetailsApiV2> =
+    override fun activeLoanDetails(url: String): Single<LoanDetailsApiV2> =
         FoneLoanTesterV2.activeLoanDetails()
 
-    override fun dashboardLoanDetails(url: String): l_2<DashboardLoanDetailsApiV2> {
+    override fun dashboardLoanDetails(url: String): Single<DashboardLoanDetailsApiV2> {
         return FoneLoanTesterV2.dashboardLoanDetails()
     }
 
@@ -43,29 +44,29 @@ class FoneLoanEndpointV2Tester : FoneLoanEndpointV2 {
     override fun loanEligibilityInfo(
         url: String,
         body: Map<String, Any?>
-    ): l_2<LoanEligibilityInfoApiV2> {
+    ): Single<LoanEligibilityInfoApiV2> {
         return FoneLoanTesterV2.loanEligibilityInfo(body)
     }
 
     override fun applyForLoan(
         url: String,
         body: Map<String, Any?>
-    ): l_2<ApplyForLoanApiV2> {
+    ): Single<ApplyForLoanApiV2> {
         return FoneLoanTesterV2.applyForLoan(body)
     }
 
-    override fun qrLoanApply(url: String, body: Map<String, Any?>): l_2<ApplyForLoanApiV2> {
+    override fun qrLoanApply(url: String, body: Map<String, Any?>): Single<ApplyForLoanApiV2> {
         return FoneLoanTesterV2.qrLoanApply(body)
     }
 
     override fun qrLoanEligibility(
         url: String,
         body: Map<String, Any?>
-    ): l_2<QRLoanEligibilityInfoApiV2> {
+    ): Single<QRLoanEligibilityInfoApiV2> {
         return FoneLoanTesterV2.qrLoanEligibility(body)
     }
 
-    override fun foneCreditInitialData(url: String): l_2<FoneLoanInitialDataV2> {
+    override fun foneCreditInitialData(url: String): Single<FoneLoanInitialDataV2> {
         return FoneLoanTesterV2.foneLoanInitialData()
     }
 
@@ -76,42 +77,42 @@ class FoneLoanEndpointV2Tester : FoneLoanEndpointV2 {
     override fun prepaymentInquiry(
         url: String,
         body: Map<String, Any?>
-    ): l_2<PrepaymentApiV2> {
+    ): Single<PrepaymentApiV2> {
         return FoneLoanTesterV2.prePaymentInquiry()
     }
 
     override fun prepaymentSettlement(
         url: String,
         body: Map<String, Any?>
-    ): l_2<PrepaymentApiV2> {
+    ): Single<PrepaymentApiV2> {
         return FoneLoanTesterV2.prePaymentSettlement()
     }
 
     override fun notSettledPaymentRecords(
         url: String,
         body: Map<String, Any?>
-    ): l_2<PaymentRecordApiV2> {
+    ): Single<PaymentRecordApiV2> {
         return FoneLoanTesterV2.notSettledPaymentRecords()
     }
 
     override fun settledPaymentRecords(
         url: String,
         body: Map<String, Any?>
-    ): l_2<PaymentRecordApiV2> {
+    ): Single<PaymentRecordApiV2> {
         return FoneLoanTesterV2.settledPaymentRecords()
     }
 
     override fun notSettledDetailPaymentRecords(
         url: String,
         body: Map<String, Any?>
-    ): l_2<PaymentRecordApiV2> {
+    ): Single<PaymentRecordApiV2> {
         return FoneLoanTesterV2.notSettledDetailPaymentRecords()
     }
 
     override fun settledDetailPaymentRecords(
         url: String,
         body: Map<String, Any?>
-    ): l_2<PaymentRecordApiV2> {
+    ): Single<PaymentRecordApiV2> {
         return FoneLoanTesterV2.settledDetailPaymentRecords()
     }
 
@@ -121,22 +122,22 @@ class FoneLoanEndpointV2Tester : FoneLoanEndpointV2 {
     override fun pastLoanHistory(
         url: String,
         requestData: Map<String, Any?>
-    ): l_2<PastLoansApiV2> {
+    ): Single<PastLoansApiV2> {
         return FoneLoanTesterV2.pastLoanHistory()
     }
 
     override fun pastLoanHistoryDetails(
         url: String,
         body: Map<String, Any?>
-    ): l_2<PastLoanDetailsApiV2> {
+    ): Single<PastLoanDetailsApiV2> {
         return FoneLoanTesterV2.pastLoanHistoryDetails()
     }
 
-    override fun emiPeriods(url: String, body: Map<String, Any?>): l_2<EMIPeriodsV2> {
+    override fun emiPeriods(url: String, body: Map<String, Any?>): Single<EMIPeriodsV2> {
         return FoneLoanTesterV2.emiPeriods(body)
     }
 
-    override fun getLoanTypes(url: String): l_2<LoanTypesApi> {
+    override fun getLoanTypes(url: String): Single<LoanTypesApi> {
         return FoneLoanTesterV2.getLoantypes()
     }
 
@@ -147,13 +148,10 @@ class FoneLoanEndpointV2Tester : FoneLoanEndpointV2 {
     override fun downloadLoanAgreement(
         url: String,
         body: Map<String, Any?>
-    ): l_2<u_2<f0_2>> {
-        return l_2.G(
-            u_2.h(
-                f0_2.f.b(
-                    "test",
-                    y_2.g.a("test")
-                )
+    ): Single<Response<ResponseBody>> {
+        return Single.just(
+            Response.success(
+                "test".toResponseBody("test".toMediaType())
             )
         )
     }
@@ -165,27 +163,27 @@ class FoneLoanEndpointV2Tester : FoneLoanEndpointV2 {
     override fun apiCall(
         url: String,
         body: Map<String, Any?>
-    ): l_2<ApiModel> {
-        return l_2.I()
+    ): Single<ApiModel> {
+        return Single.never()
     }
 
     /**
      * Like the generic api call, the server version stream completes empty and delivers no
      * version.
      */
-    override fun getServerVersion(url: String?): l_2<ServerVersionApi> {
-        return l_2.I()
+    override fun getServerVersion(url: String?): Single<ServerVersionApi> {
+        return Single.never()
     }
 
-    override fun receiveCvv(url: String, body: Map<String, Any?>): l_2<ApiModel> {
-        return l_2.I()
+    override fun receiveCvv(url: String, body: Map<String, Any?>): Single<ApiModel> {
+        return Single.never()
     }
 
     /**
      * Unlike the other ApiModel calls, resend OTP emits one default ApiModel, so callers reach
      * their success path.
      */
-    override fun resendOtp(url: String, body: Map<String, Any?>): l_2<ApiModel> {
-        return l_2.G(ApiModel())
+    override fun resendOtp(url: String, body: Map<String, Any?>): Single<ApiModel> {
+        return Single.just(ApiModel())
     }
 }

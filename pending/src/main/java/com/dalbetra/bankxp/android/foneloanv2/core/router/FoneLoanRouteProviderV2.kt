@@ -68,7 +68,7 @@ class FoneLoanRouteProviderV2(applicationConfiguration: ApplicationConfiguration
         return Observable.just(Route().apply {
             this.code = code
             this.url =
-                "${ApplicationConfiguration.INSTANCE.foneLoanBaseUrl}${getRoute(code)}"
+                "${ApplicationConfiguration.foneLoanBaseUrl}${getRoute(code)}"
         })
     }
 }

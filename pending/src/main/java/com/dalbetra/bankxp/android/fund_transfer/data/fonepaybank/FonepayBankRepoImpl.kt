@@ -40,8 +40,8 @@ class FonepayBankRepoImpl(
 
         // A cached list skips the network call entirely; fonepayCache is never cleared here, since
         // clearData does nothing.
-        val fonepayBankListMap = if (fonepayCache.cachedFonepayBankList != null) {
-            fonepayCache.cachedFonepayBankList.let {
+        val fonepayBankListMap = if (fonepayCache.getCachedFonepayBankList() != null) {
+            fonepayCache.getCachedFonepayBankList()!!.let {
                 getFonepayBankListMap(Observable.just(it), bankCode, bankName)
             }
         } else {

@@ -9,7 +9,7 @@ import android.widget.Filterable
 import androidx.core.content.res.ResourcesCompat
 import androidx.core.view.isVisible
 import androidx.lifecycle.MutableLiveData
-import ap.j_2
+
 import com.dalbetra.banksmart.android.core.adapter.GenericRecyclerAdapter
 import com.dalbetra.banksmart.android.core.databinding.FragmentPaymentBaseBinding
 import com.dalbetra.banksmart.android.core.domain.configuration.ApplicationConfiguration
@@ -24,7 +24,7 @@ import com.dalbetra.bankxp.android.payment.R
 import com.dalbetra.bankxp.android.payment.databinding.RowPaymentItemBinding
 import org.koin.android.ext.android.inject
 
-class QuickPaymentFragment : BasePaymentFragment(), Filterable {
+class QuickPaymentFragment() : BasePaymentFragment(), Filterable {
 
   companion object {
 
@@ -101,11 +101,11 @@ class QuickPaymentFragment : BasePaymentFragment(), Filterable {
   override fun setupObservers() {
 
     smartPaymentVm.smartPaymentList.observe(this) {
-      (mBinding as FragmentPaymentBaseBinding).rvPaymentItem.d()
+      (mBinding as FragmentPaymentBaseBinding).rvPaymentItem.stopScroll()
       // An empty result shows the empty view and leaves the adapter untouched.
       visibilityManagementVM.hasData.value = !it.isEmpty()
       if (!it.isEmpty()) {
-        this.smartPaymentList = j_2.V(it)
+        this.smartPaymentList = it.toMutableList()
 
         // Quick payments show at most six items
         var payments = it

@@ -6,6 +6,7 @@ import com.dalbetra.banksmart.android.core.utils.AmountFormatUtil
 import com.dalbetra.banksmart.android.core.utils.SingleLiveEvent
 import com.dalbetra.banksmart.android.core.vm.BaseVm
 import com.dalbetra.bankxp.android.foneloan.core.constants.ApplyLoanState
+import com.dalbetra.bankxp.android.foneloan.core.constants.CustomerStage
 import com.dalbetra.bankxp.android.foneloan.core.constants.FoneLoanErrorConstants
 import com.dalbetra.bankxp.android.foneloan.core.constants.LoanEligibility
 import com.dalbetra.bankxp.android.foneloan.core.constants.LoanStatus
@@ -61,6 +62,14 @@ class FoneLoanViewModel(private val foneLoanUc: FoneLoanUc) : BaseVm() {
     var timeout = MutableLiveData<Boolean>()
 
     var foneLoanInitialData = MutableLiveData<FoneLoanInitialData>()
+
+    // Dashboard card: the customer's stage and the active loan
+    var notRegistered = MutableLiveData<Boolean>()
+    var noLoan = MutableLiveData<Boolean>()
+    var activeLoan = MutableLiveData<Boolean>()
+    var showBalance = MutableLiveData<Boolean>(true)
+    var activeLoanAmount = MutableLiveData<String>()
+    var activeLoanStatusText = MutableLiveData<String>()
 
     var accountEligibilityInfoSuccess = SingleLiveEvent<AccountEligibilityInfoApi>()
     var accountEligibilityInfoFailure = SingleLiveEvent<ApiModel>()
@@ -125,6 +134,10 @@ class FoneLoanViewModel(private val foneLoanUc: FoneLoanUc) : BaseVm() {
         mobileNumber.value = info.customerDetails.mobileNumber
         emailAddress.value = info.emailAddress
         foneLoanMobileNumber = info.customerDetails.mobileNumber
+        notRegistered.value = info.customerStage == CustomerStage.UNREGISTERED
+        noLoan.value = info.customerStage == CustomerStage.NO_LOAN
+        activeLoan.value = info.customerStage == CustomerStage.ACTIVE_LOAN ||
+                info.customerStage == CustomerStage.OVERDUE_LOAN
     }
 
     /** The customer's FoneLoan standing, for the registration and details screens. */
@@ -238,6 +251,8 @@ class FoneLoanViewModel(private val foneLoanUc: FoneLoanUc) : BaseVm() {
                 overdue.value = it.loanStatusText.equals(LoanStatus.OVERDUE, true)
                 timeout.value = it.loanStatusText.equals(LoanStatus.AMBIGUOUS, true)
                 showLateFeesView.value = (it.totalLateFeeAmount.toDoubleOrNull() ?: 0.0) > 0.0
+                activeLoanAmount.value = AmountFormatUtil.formatAmountWithCurrencyCode(it.currencyCode, it.remainingPayableAmount)
+                activeLoanStatusText.value = it.loanStatusText
                 loanDetailsSuccess.value = it
             } else loanDetailsFailure.value = failureOf(it.message)
         }

@@ -14,7 +14,7 @@ import com.dalbetra.bankxp.android.foneloanv2.R
 import com.dalbetra.bankxp.android.foneloanv2.core.domain.model.AccountEligibilityInfoApiV2
 import com.dalbetra.bankxp.android.foneloanv2.core.vm.foneloan.verification.LoanVerificationVmV2
 import com.dalbetra.bankxp.android.foneloanv2.databinding.FragmentFoneCreditRegisterSuccessV2Binding
-import injection.a_2
+import org.koin.java.KoinJavaComponent
 
 /**
  * Offers two exits after registration: start the loan by checking email verification, or go to the
@@ -25,7 +25,7 @@ class FoneCreditRegisterSuccessFragmentV2 :
 
     // resolved from the dependency container
     private val mLoanVerificationVm =
-        a_2.b(LoanVerificationVmV2::class.java, null, null, 6, null) as LoanVerificationVmV2
+        KoinJavaComponent.get(LoanVerificationVmV2::class.java)
 
     override fun getLayoutId(): Int = R.layout.fragment_fone_credit_register_success_v2
 

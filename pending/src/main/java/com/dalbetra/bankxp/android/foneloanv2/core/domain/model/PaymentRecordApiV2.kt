@@ -3,7 +3,7 @@ package com.dalbetra.bankxp.android.foneloanv2.core.domain.model
 import android.os.Parcel
 import android.os.Parcelable
 import com.dalbetra.banksmart.android.core.domain.configuration.ApplicationConfiguration
-import sm.SerializedName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Response model for a loan's payment records, also passed between Android components as a

@@ -2,7 +2,7 @@ package com.dalbetra.bankxp.android.foneloanv2.core.domain.model
 
 import android.os.Parcel
 import android.os.Parcelable
-import sm.SerializedName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Parcelable model of a QR loan eligibility response; the field order written by writeToParcel

@@ -7,7 +7,7 @@ import com.dalbetra.bankxp.android.foneloanv2.core.domain.model.EMIPeriodsV2;
 import com.dalbetra.bankxp.android.foneloanv2.core.domain.model.LoanEligibilityInfoApiV2;
 import com.dalbetra.bankxp.android.foneloanv2.core.domain.model.QRLoanEligibilityInfoApiV2;
 
-import io.reactivex.l_2;
+import io.reactivex.Single;
 
 import java.util.Map;
 
@@ -23,15 +23,15 @@ public interface LoanApplyRepoV2 {
      */
     void saveConvergentInformation(ConvergentPayment convergentPayment);
 
-    l_2<ApplyForLoanApiV2> applyForLoan(Map<String, Object> param);
+    Single<ApplyForLoanApiV2> applyForLoan(Map<String, Object> param);
 
-    l_2<EMIPeriodsV2> emiPeriods(Map<String, Object> params);
+    Single<EMIPeriodsV2> emiPeriods(Map<String, Object> params);
 
-    l_2<EMIPeriodsV2> getEmiPeriods();
+    Single<EMIPeriodsV2> getEmiPeriods();
 
-    l_2<ApiModel> resendOtp();
+    Single<ApiModel> resendOtp();
 
-    l_2<ApiModel> requestCvv();
+    Single<ApiModel> requestCvv();
 
     /**
      * Returns a String rather than a boolean, so callers compare its text.
@@ -40,14 +40,14 @@ public interface LoanApplyRepoV2 {
 
     String getPaymentName();
 
-    l_2<QRLoanEligibilityInfoApiV2> qrLoanEligibility(Map<String, Object> params);
+    Single<QRLoanEligibilityInfoApiV2> qrLoanEligibility(Map<String, Object> params);
 
-    l_2<LoanEligibilityInfoApiV2> loanEligibility(Map<String, Object> params);
+    Single<LoanEligibilityInfoApiV2> loanEligibility(Map<String, Object> params);
 
-    l_2<LoanEligibilityInfoApiV2> getLoanEligibilityInfo();
+    Single<LoanEligibilityInfoApiV2> getLoanEligibilityInfo();
 
     /**
      * Takes the loan number separately from the request body.
      */
-    l_2<ApiModel> downloadLoanAgreement(String loanNumber, String body);
+    Single<ApiModel> downloadLoanAgreement(String loanNumber, String body);
 }

@@ -5,7 +5,7 @@ import com.dalbetra.bankxp.android.foneloanv2.core.domain.model.AccountEligibili
 import com.dalbetra.bankxp.android.foneloanv2.core.domain.model.DashboardLoanDetailsApiV2;
 import com.dalbetra.bankxp.android.foneloanv2.core.domain.model.FoneLoanInitialDataV2;
 
-import io.reactivex.l_2;
+import io.reactivex.Single;
 
 import java.util.Map;
 
@@ -15,17 +15,17 @@ public interface LoanVerificationRepoV2 {
      */
     void refreshCacheIfNeeded();
 
-    l_2<FoneLoanInitialDataV2> foneCreditInitialData();
+    Single<FoneLoanInitialDataV2> foneCreditInitialData();
 
-    l_2<AccountEligibilityInfoApiV2> accountEligibility();
+    Single<AccountEligibilityInfoApiV2> accountEligibility();
 
-    l_2<ApiModel> changeEmail(Map<String, Object> param);
+    Single<ApiModel> changeEmail(Map<String, Object> param);
 
-    l_2<ApiModel> resendEmail();
+    Single<ApiModel> resendEmail();
 
-    l_2<ApiModel> registration(Map<String, Object> param);
+    Single<ApiModel> registration(Map<String, Object> param);
 
-    l_2<DashboardLoanDetailsApiV2> dashboardLoanDetails();
+    Single<DashboardLoanDetailsApiV2> dashboardLoanDetails();
 
     void clearData();
 }

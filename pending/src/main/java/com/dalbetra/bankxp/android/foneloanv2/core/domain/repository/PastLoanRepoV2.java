@@ -4,7 +4,7 @@ import com.dalbetra.bankxp.android.foneloanv2.core.domain.model.LoanTypesApi;
 import com.dalbetra.bankxp.android.foneloanv2.core.domain.model.PastLoanDetailsApiV2;
 import com.dalbetra.bankxp.android.foneloanv2.core.domain.model.PastLoansApiV2;
 
-import io.reactivex.l_2;
+import io.reactivex.Single;
 
 import java.util.Map;
 
@@ -14,9 +14,9 @@ public interface PastLoanRepoV2 {
     /**
      * Filters go in the map under keys such as those in FoneLoanApiConstantsV2.
      */
-    l_2<PastLoansApiV2> pastLoanHistory(Map<String, Object> param);
+    Single<PastLoansApiV2> pastLoanHistory(Map<String, Object> param);
 
-    l_2<PastLoanDetailsApiV2> pastLoanHistoryDetails(Map<String, Object> details);
+    Single<PastLoanDetailsApiV2> pastLoanHistoryDetails(Map<String, Object> details);
 
-    l_2<LoanTypesApi> getLoanTypes();
+    Single<LoanTypesApi> getLoanTypes();
 }

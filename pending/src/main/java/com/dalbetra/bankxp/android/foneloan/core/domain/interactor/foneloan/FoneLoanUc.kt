@@ -45,7 +45,7 @@ class FoneLoanUc(
     fun activeLoanDetails(): Observable<LoanDetailsApi> = foneLoanRepo.activeLoanDetails()
 
     fun loanDetails(loanId: String): Observable<LoanDetailsApi> =
-        foneLoanRepo.loanDetails(hashMapOf(FoneLoanApiConstants.LOAN_ID to loanId))
+        foneLoanRepo.loanDetails(hashMapOf<String, Any>(FoneLoanApiConstants.LOAN_ID to loanId))
 
     fun loanSettlementHistory(params: Map<String, Any?>): Observable<LoanDetailsApi> =
         foneLoanRepo.loanSettlementHistory(params)

@@ -29,7 +29,7 @@ class PrePaymentSettlementSuccessFragmentV2 :
      * Taken from the service locator, so it may be shared with other screens rather than tied to
      * this fragment.
      */
-    private val pastLoanVm: PastLoanVmV2 = ServiceLocator.get(PastLoanVmV2::class.java)
+    private val pastLoanVm: PastLoanVmV2 = ServiceLocator.resolve(PastLoanVmV2::class.java)
 
     companion object {
         fun getInstance(prepaymentApiV2: PrepaymentApiV2) =

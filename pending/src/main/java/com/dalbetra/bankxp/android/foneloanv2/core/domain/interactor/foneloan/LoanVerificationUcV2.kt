@@ -144,7 +144,7 @@ class LoanVerificationUcV2(
         }
         return Single.just(
             myAccounts.copy(
-                accountEligibilityInfoApiV2List = accountEligibilityInfoApiList
+                loanInformationDetails = accountEligibilityInfoApiList
             )
         )
 
@@ -165,7 +165,7 @@ class LoanVerificationUcV2(
                     dashboardLoanDetailsApiList.add(dashboardLoanDetailsApiV2)
                 }
                 myAccounts.copy(
-                    accountEligibilityInfoApiV2List = dashboardLoanDetailsApiList
+                    loanInformationDetails = dashboardLoanDetailsApiList
                 )
             }
     }
