@@ -230,7 +230,7 @@ class ContactDialog(private val context: Context, contactModelList: List<Contact
         val genericRecyclerAdapter = GenericRecyclerAdapter(
             listContact,
             R.layout.row_bank_info
-        ) { rowBankInfoBinding, contactModel, listItems ->
+        ) { rowBankInfoBinding: RowBankInfoBinding, contactModel: ContactModel, listItems: List<ContactModel> ->
             bindContactRow(rowBankInfoBinding, contactModel, listItems)
         }
 

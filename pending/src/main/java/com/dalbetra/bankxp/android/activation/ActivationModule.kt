@@ -3,7 +3,7 @@ package com.dalbetra.bankxp.android.activation
 import com.dalbetra.bankxp.android.activation.password.ForgotPasswordVm
 import com.dalbetra.bankxp.android.activation.securityquestions.SecurityQuestionsVm
 import org.koin.androidx.viewmodel.dsl.viewModel
-import app.module.Module
+import org.koin.core.module.Module
 import org.koin.dsl.module
 
 /**
@@ -13,4 +13,5 @@ import org.koin.dsl.module
 fun activationModule(): Module = module {
     viewModel { ForgotPasswordVm(get(), get()) }
     viewModel { SecurityQuestionsVm(get()) }
+    viewModel { ActivationVmV6(get()) }
 }

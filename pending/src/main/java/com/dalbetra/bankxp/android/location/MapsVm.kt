@@ -17,7 +17,7 @@ class MapsVm(private val branchesUc: BranchesUc, private val atmUc: AtmUc): Base
     fun getAtmList(){
         // Loads on an io-style scheduler and delivers on the main thread, so LiveData can be set
         // with value.
-        disposables.b(atmUc.getAtmList().subscribeOn(Schedulers.c())
+        disposables.add(atmUc.getAtmList().subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe({listData ->
                 loading.value = false
@@ -35,7 +35,7 @@ class MapsVm(private val branchesUc: BranchesUc, private val atmUc: AtmUc): Base
     }
 
     fun getBranchesList(){
-        disposables.b(branchesUc.getBranchList().subscribeOn(Schedulers.c())
+        disposables.add(branchesUc.getBranchList().subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe({listData ->
                 loading.value = false

@@ -42,6 +42,7 @@ import com.dalbetra.banksmart.android.core.domain.model.Menu;
 import com.dalbetra.banksmart.android.core.domain.model.MerchantOffer;
 import com.dalbetra.banksmart.android.core.domain.model.MerchantsApi;
 import com.dalbetra.banksmart.android.core.domain.model.MiniStatementApi;
+import com.dalbetra.banksmart.android.core.domain.model.FullStatementApi;
 import com.dalbetra.banksmart.android.core.domain.model.MobileVerificationDetails;
 import com.dalbetra.banksmart.android.core.domain.model.MyAccounts;
 import com.dalbetra.banksmart.android.core.domain.model.NeaBillDetailsApi;
@@ -106,6 +107,13 @@ import com.dalbetra.banksmart.android.core.domain.model.kyc.KycFormOptions;
 import com.dalbetra.banksmart.android.core.domain.model.kyc.Relation;
 import com.dalbetra.banksmart.android.core.domain.model.settings.PreferenceSettingsApi;
 import com.dalbetra.banksmart.android.core.model.CustomerRegistrationApi;
+
+import com.dalbetra.banksmart.android.core.domain.model.ActivityLogApi;
+import com.dalbetra.banksmart.android.core.domain.model.BankInfoApi;
+import com.dalbetra.banksmart.android.core.domain.model.CustomerCareApi;
+import com.dalbetra.banksmart.android.core.domain.model.MerchantLocator;
+import com.dalbetra.banksmart.android.core.domain.model.MerchantLocatorMap;
+import com.dalbetra.banksmart.android.core.domain.model.MissCallBankingApi;
 
 import io.reactivex.Observable;
 
@@ -214,6 +222,11 @@ public interface Endpoint {
     @POST
     @Headers("Content-Type: application/json")
     Observable<MiniStatementApi> getMiniStatement(@Url String url, @Body Map<String, String> body);
+
+    /** Account or loan statement (routes FS, LOAN_STATEMENT): {accountNumber, fromDate, toDate}. */
+    @POST
+    @Headers("Content-Type: application/json")
+    Observable<FullStatementApi> getFullStatement(@Url String url, @Body Map<String, String> body);
 
     @GET
     Observable<MyAccounts> getFixedDepositInformationApi(@Url String url);
@@ -633,4 +646,24 @@ public interface Endpoint {
     @POST
     @Headers("Content-Type: application/json")
     Observable<NepsQRVerifiationApi> verifyNepsQr(@Url String url, @Body Map<String, Object> body);
+
+    // info, location & logs (bankxp info/location/logs repositories)
+    @POST
+    @Headers("Content-Type: application/json")
+    Observable<ActivityLogApi> activityLog(@Url String url, @Body Map<String, String> body);
+
+    @GET
+    Observable<BankInfoApi> bankInfo(@Url String url);
+
+    @GET
+    Observable<MissCallBankingApi> missCallBanking(@Url String url);
+
+    @GET
+    Observable<CustomerCareApi> customerCare(@Url String url);
+
+    @GET
+    Observable<List<MerchantLocator>> merchantLocators(@Url String url);
+
+    @GET
+    Observable<List<MerchantLocatorMap>> merchantLocatorsMap(@Url String url);
 }

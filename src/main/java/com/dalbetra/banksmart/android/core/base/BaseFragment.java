@@ -85,11 +85,21 @@ public abstract class BaseFragment<B extends ViewDataBinding> extends Fragment {
 
     private final Observer<Boolean> fetchingDataObs = fetching -> {
         if (fetching != null && fetching) {
-            showDialog();
+            fetchingData();
         } else {
-            dismissDialog();
+            fetchingDataFinished();
         }
     };
+
+    /** A list starts loading (fetching observer); a screen with its own refresh indicator overrides it. */
+    protected void fetchingData() {
+        showDialog();
+    }
+
+    /** The list finished loading (fetching observer). */
+    protected void fetchingDataFinished() {
+        dismissDialog();
+    }
 
     private final Observer<ApiModel> errorObs = apiModel -> {
         if (apiModel != null && getContext() != null) {

@@ -18,7 +18,7 @@ import com.dalbetra.banksmart.android.core.databinding.ViewDividerBinding;
 import com.dalbetra.bankxp.android.fund_transfer.BR;
 import com.dalbetra.bankxp.android.linked_account.linkaccount.RowLinkedAccountVm;
 
-import avatar.UserAvatar;
+import imageview.avatar.com.avatarimageview.UserAvatar;
 import imageview.avatar.com.avatarimageview.AvatarImageView;
 
 /**
@@ -221,14 +221,14 @@ public class RowLinkedAccountV2BindingImpl extends RowLinkedAccountV2Binding {
             mDirtyFlags = 0;
         }
         java.lang.String VmBankNameGetValue = null;
-        avatar.UserAvatar VmUserAvatarViewGetValue = null;
+        imageview.avatar.com.avatarimageview.UserAvatar VmUserAvatarViewGetValue = null;
         java.lang.String VmServiceNameGetValue = null;
         java.lang.String VmAccountNumberGetValue = null;
         java.lang.String VmAccountHolderNameGetValue = null;
         com.dalbetra.bankxp.android.linked_account.linkaccount.RowLinkedAccountVm vm = this.mVm;
         androidx.lifecycle.MutableLiveData<java.lang.String> VmBankName = null;
         androidx.lifecycle.MutableLiveData<java.lang.String> VmAccountHolderName = null;
-        androidx.lifecycle.MutableLiveData<avatar.UserAvatar> VmUserAvatarView = null;
+        androidx.lifecycle.MutableLiveData<imageview.avatar.com.avatarimageview.UserAvatar> VmUserAvatarView = null;
         androidx.lifecycle.MutableLiveData<java.lang.String> VmAccountNumber = null;
         androidx.lifecycle.MutableLiveData<java.lang.String> VmServiceName = null;
 
@@ -313,19 +313,19 @@ public class RowLinkedAccountV2BindingImpl extends RowLinkedAccountV2Binding {
         }
         if ((dirtyFlags & 0x70L) != 0) {
 
-            adapters.TextViewBindingAdapter.setText(this.accountNumberView, VmAccountNumberGetValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.accountNumberView, VmAccountNumberGetValue);
         }
         if ((dirtyFlags & 0x61L) != 0) {
 
-            adapters.TextViewBindingAdapter.setText(this.bankNameView, VmBankNameGetValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.bankNameView, VmBankNameGetValue);
         }
         if ((dirtyFlags & 0x64L) != 0) {
 
-            adapters.TextViewBindingAdapter.setText(this.serviceType, VmServiceNameGetValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.serviceType, VmServiceNameGetValue);
         }
         if ((dirtyFlags & 0x62L) != 0) {
 
-            adapters.TextViewBindingAdapter.setText(this.tvAccountHolderName, VmAccountHolderNameGetValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvAccountHolderName, VmAccountHolderNameGetValue);
         }
         // The divider is bound last, on every pass, even when no flag of this row was set.
         executeBindingsOn(dividerBinding);

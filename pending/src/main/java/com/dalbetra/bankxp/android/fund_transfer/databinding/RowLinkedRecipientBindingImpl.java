@@ -214,16 +214,16 @@ public class RowLinkedRecipientBindingImpl extends RowLinkedRecipientBinding {
         }
         if ((dirtyFlags & 0x1aL) != 0) {
 
-            adapters.TextViewBindingAdapter.setText(this.serviceType, VmServiceNameGetValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.serviceType, VmServiceNameGetValue);
         }
         if ((dirtyFlags & 0x19L) != 0) {
 
-            adapters.TextViewBindingAdapter.setText(this.tvBankName, VmBankNameGetValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvBankName, VmBankNameGetValue);
         }
         if ((dirtyFlags & 0x1cL) != 0) {
 
             // A null vm or a null LiveData sets null text, which clears any earlier value.
-            adapters.TextViewBindingAdapter.setText(this.tvMenuName, VmFirstNameGetValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvMenuName, VmFirstNameGetValue);
         }
     }
 }

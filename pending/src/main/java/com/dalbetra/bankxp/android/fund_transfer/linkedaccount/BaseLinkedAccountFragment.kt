@@ -89,7 +89,7 @@ abstract class BaseLinkedAccountFragment : BaseFragment<FragmentLinkedAccountBin
             )
         }
 
-    private fun processImageChange(accountNumber: String) {
+    protected fun processImageChange(accountNumber: String) {
         this.accountNumber = accountNumber
         showImageChooserWithCamera()
     }
@@ -134,7 +134,7 @@ abstract class BaseLinkedAccountFragment : BaseFragment<FragmentLinkedAccountBin
         }
     }
 
-    private fun showConfirmationDialog(name: String, index: Int) {
+    protected fun showConfirmationDialog(name: String, index: Int) {
         val dialogBinding = AlertDialogUtils.getDialogViewBinding(requireContext()).apply {
             tvTitle.setText(R.string.title_delete_linked_account)
             tvMessage.setText(getString(R.string.msg_delete_linked_account, name))

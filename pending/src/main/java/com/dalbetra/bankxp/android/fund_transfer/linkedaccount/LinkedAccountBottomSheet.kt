@@ -13,6 +13,7 @@ import com.dalbetra.banksmart.android.core.router.Router
 import com.dalbetra.bankxp.android.fund_transfer.R
 import com.dalbetra.bankxp.android.fund_transfer.databinding.LinkedAccountBottomSheetBinding
 import com.dalbetra.bankxp.android.fund_transfer.databinding.RowLinkedAccountBottomSheetBinding
+import imageview.avatar.com.avatarimageview.UserAvatar
 
 /**
  * The sheet assumes a non-empty list: the header name and avatar come from the first entry, so an
@@ -30,7 +31,7 @@ class LinkedAccountBottomSheet(private val linkedAccountList: List<LinkedAccount
     override fun setupViews() {
         linkedAccountBottomSheetBinding.feLiRvLinkedAccount.layoutManager = LinearLayoutManager(requireContext())
         linkedAccountBottomSheetBinding.feLiTvName.text = linkedAccountList[0].accountHolderName
-        linkedAccountBottomSheetBinding.feLiProfileImage.setAvatar(ro.k_2(linkedAccountList[0].imageUrl,linkedAccountList[0].accountHolderName))
+        linkedAccountBottomSheetBinding.feLiProfileImage.setAvatar(UserAvatar(linkedAccountList[0].imageUrl,linkedAccountList[0].accountHolderName))
         linkedAccountBottomSheetBinding.feLiRvLinkedAccount.adapter =
             GenericRecyclerAdapter(
                 linkedAccountList,

@@ -47,7 +47,7 @@ class LinkedRecipientListV2Fragment : LinkedRecipientListFragment() {
         mBinding.rvLinkedAccount.recycledViewPool.setMaxRecycledViews(0, 0)
         adapter = GenericRecyclerAdapter(linkedAccountList,
             R.layout.row_linked_account_v2,
-            bindView = { binding: RowLinkedAccountV2Binding, item: LinkedAccount, _ ->
+            bindingInterface = { binding: RowLinkedAccountV2Binding, item: LinkedAccount, _ ->
                 binding.vm = RowLinkedAccountVm(item)
                 binding.ivLinkedAccount.setOnClickListener {
                     processImageChange(item.accountNumber)

@@ -12,7 +12,7 @@ import com.dalbetra.banksmart.android.core.domain.model.InitialData
 import com.dalbetra.banksmart.android.core.domain.model.SocialNetwork
 import com.dalbetra.banksmart.android.core.utils.Logger
 import io.reactivex.android.schedulers.AndroidSchedulers
-import io.reactivex.l_2
+import io.reactivex.Observable
 import io.reactivex.schedulers.Schedulers
 
 /**
@@ -57,10 +57,10 @@ class CustomerCareVm(
     override fun fetchCustomerCareDetails() {
         loading.value = true
         // Contact details and initial data are fetched together; both must succeed
-        disposables.b(
-            l_2.l0(
-                customerCareUc.customerCare().N { CustomerCareApi() },
-                initialDataUc.getInitialData().N { InitialData() },
+        disposables.add(
+            Observable.zip(
+                customerCareUc.customerCare().onErrorReturn { CustomerCareApi() },
+                initialDataUc.getInitialData().onErrorReturn { InitialData() },
                 { contactInfo: CustomerCareApi?, initialData: InitialData? ->
                     if (contactInfo!!.isSuccess && initialData!!.isSuccess) {
                         // Both results are passed on together so the contacts and the social
@@ -72,9 +72,9 @@ class CustomerCareVm(
                         throw IllegalArgumentException("failed to get both data")
                     }
                 })
-                .X(Schedulers.c())
-                .J(AndroidSchedulers.mainThread())
-                .U({ pair ->
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe({ pair ->
                     val first = pair.first
                     val second = pair.second
                     loading.value = false

@@ -21,8 +21,8 @@ class ActivityLogContainerActivity: BaseActivity<ActivityActivityLogBinding>() {
         // The fragment is added on every onCreate, including after recreation, so a restored one
         // may be stacked under a new one.
         supportFragmentManager.beginTransaction()
-            .t(mBinding.fragmentContainer.id, ActivityLogFragment.getInstance())
-            .j()
+            .replace(mBinding.fragmentContainer.id, ActivityLogV6Fragment.getInstance())
+            .commit()
     }
 
     override fun setupEventListeners() {
@@ -34,6 +34,6 @@ class ActivityLogContainerActivity: BaseActivity<ActivityActivityLogBinding>() {
     }
 
     override fun setupViews() {
-        mBinding.toolbar.progressBar.makeActionProgressBar()
+        makeActionProgressBar(mBinding.toolbar.progressBar)
     }
 }

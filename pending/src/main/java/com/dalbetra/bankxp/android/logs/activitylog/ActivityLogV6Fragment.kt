@@ -46,8 +46,8 @@ class ActivityLogV6Fragment : BaseFragment<FragmentActivityLogV6Binding>() {
 
         // Each call adds a fresh observer on a new dialog, so the chosen type id persists into
         // later preset filters until the dialog sets it again.
-        activityLogDialog.getRequestParamsMutableLiveData()
-            .observe(this, Observer { activityLogFilterMap: Map<String?, String?> ->
+        activityLogDialog.requestParamsMutableLiveData
+            .observe(this, Observer { activityLogFilterMap: Map<String, Any> ->
                 val fromDate = activityLogFilterMap["fromDate"].toString()
                 val toDate = activityLogFilterMap["toDate"].toString()
                 // toInt throws if the dialog map lacks this key, since a null value becomes the

@@ -101,9 +101,9 @@ class ActivityLogWithDetailInformationFragment : BaseFragment<FragmentActivityLo
         val weeklyFilterFragment = WeeklyFilterFragment.getInstance("SEVEN_DAYS")
         // The filter fragment is attached first, and its LiveData is then observed with this
         // fragment as owner.
-        childFragmentManager.m()
-            .t(mBinding.feLogsActivityFilterLayout.id, weeklyFilterFragment)
-            .j()
+        childFragmentManager.beginTransaction()
+            .replace(mBinding.feLogsActivityFilterLayout.id, weeklyFilterFragment)
+            .commit()
         weeklyFilterFragment.sevenDaysFilter.observe(this, { event: Event<Boolean>? ->
             if (event?.contentIfNotHandled != null) {
                 filterLastSevenDays()

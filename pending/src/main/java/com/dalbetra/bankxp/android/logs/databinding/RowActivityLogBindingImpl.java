@@ -13,7 +13,7 @@ import androidx.lifecycle.MutableLiveData;
 import com.dalbetra.bankxp.android.logs.BR;
 import com.dalbetra.bankxp.android.logs.activitylog.RowActivityLogVm;
 
-import n0.e_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Pushes the three String LiveData of a RowActivityLogVm into the row's text views.
@@ -220,14 +220,14 @@ public class RowActivityLogBindingImpl extends RowActivityLogBinding {
         // keeps its current text.
         if ((dirtyFlags & 0x19L) != 0) {
             // A null vm, a null LiveData or a null value all reach this call as null.
-            e_2.c(this.tvActivityType, vmActivityTypeGetValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvActivityType, vmActivityTypeGetValue);
         }
         if ((dirtyFlags & 0x1cL) != 0) {
             // tvDate shows vm.recordedDate; the local is named vmDate.
-            e_2.c(this.tvDate, vmDateGetValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvDate, vmDateGetValue);
         }
         if ((dirtyFlags & 0x1aL) != 0) {
-            e_2.c(this.tvDescription, vmDescriptionGetValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvDescription, vmDescriptionGetValue);
         }
     }
     /* flag mapping

@@ -179,16 +179,16 @@ public class RowActivityLogGroupBindingImpl extends RowActivityLogGroupBinding {
             }
         }
         if ((dirtyFlags & 0xeL) != 0) {
-            n0.e_2.c(this.tvDate, vmRecordedDateGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvDate, vmRecordedDateGet);
         }
         // Text watchers are attached only on the first bind, so edits are not pushed back to the
         // model twice.
         if ((dirtyFlags & 0x8L) != 0) {
-            n0.e_2.d(this.tvDate, null, null, null, tvDateandroidTextAttrChanged);
-            n0.e_2.d(this.tvDateInformation, null, null, null, tvDateInformationandroidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.tvDate, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, tvDateandroidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.tvDateInformation, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, tvDateInformationandroidTextAttrChanged);
         }
         if ((dirtyFlags & 0xdL) != 0) {
-            n0.e_2.c(this.tvDateInformation, vmRecordedDateInformationGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvDateInformation, vmRecordedDateInformationGet);
         }
     }
     /**
@@ -200,7 +200,7 @@ public class RowActivityLogGroupBindingImpl extends RowActivityLogGroupBinding {
         public void onChange() {
             // Inverse of vm.recordedDate.getValue()
             //         is vm.recordedDate.setValue((java.lang.String) callbackArg_0)
-            java.lang.String callbackArg_0 = n0.e_2.a(tvDate);
+            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(tvDate);
             // localize variables for thread safety
             // vm != null
             boolean vmJavaLangObjectNull = false;
@@ -238,7 +238,7 @@ public class RowActivityLogGroupBindingImpl extends RowActivityLogGroupBinding {
         public void onChange() {
             // Inverse of vm.recordedDateInformation.getValue()
             //         is vm.recordedDateInformation.setValue((java.lang.String) callbackArg_0)
-            java.lang.String callbackArg_0 = n0.e_2.a(tvDateInformation);
+            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(tvDateInformation);
             // localize variables for thread safety
             // vm != null
             boolean vmJavaLangObjectNull = false;

@@ -197,13 +197,13 @@ public class RowActivityLogWithDetailInformationBindingImpl extends RowActivityL
         }
         // A null model or null value leaves the text views set to null text.
         if ((dirtyFlags & 0x1aL) != 0) {
-            n0.e_2.c(this.mboundView2, vmActivityTypeGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, vmActivityTypeGet);
         }
         if ((dirtyFlags & 0x1cL) != 0) {
-            n0.e_2.c(this.tvDescription, vmDescriptionGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvDescription, vmDescriptionGet);
         }
         if ((dirtyFlags & 0x19L) != 0) {
-            n0.e_2.c(this.tvTimeInformation, vmTimeGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTimeInformation, vmTimeGet);
         }
     }
     // dirty flag

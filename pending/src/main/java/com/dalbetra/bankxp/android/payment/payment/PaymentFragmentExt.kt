@@ -29,7 +29,7 @@ open class PaymentFragmentExt : BaseFragment<FragmentPaymentExtBinding>() {
      * Shared with every child section, so one search box filters them all; each keystroke pushes
      * the new query here.
      */
-    protected val searchText = MutableLiveData<String>()
+    protected val searchText = MutableLiveData<String?>()
 
     override fun getLayoutId(): Int = R.layout.fragment_payment_ext
 

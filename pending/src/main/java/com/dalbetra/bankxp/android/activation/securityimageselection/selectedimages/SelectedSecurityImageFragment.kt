@@ -23,7 +23,7 @@ import com.dalbetra.bankxp.android.activation.databinding.FragmentSelectedSecuri
 import com.dalbetra.bankxp.android.activation.databinding.RowSelectedSecurityImageBinding
 import com.dalbetra.bankxp.android.activation.securityquestions.SecurityQuestionsVm
 import org.koin.android.ext.android.inject
-import ro.b_2
+import com.bumptech.glide.Glide
 import java.util.HashMap
 
 class SelectedSecurityImageFragment :
@@ -31,12 +31,12 @@ class SelectedSecurityImageFragment :
 
     private val securityQuestionsVm: SecurityQuestionsVm by inject()
 
-    private val blurTransform: xo.b_2 by lazy {
-        xo.b_2(100)
+    private val blurTransform: jp.wasabeef.glide.transformations.BlurTransformation by lazy {
+        jp.wasabeef.glide.transformations.BlurTransformation(100)
     }
 
     private val roundTransform by lazy {
-        xo.c_2(
+        jp.wasabeef.glide.transformations.RoundedCornersTransformation(
             4.dp(requireContext()), 0
         )
     }
@@ -53,7 +53,7 @@ class SelectedSecurityImageFragment :
         super.onCreateView(inflater, container, savedInstanceState)
         mBinding.vm = securityQuestionsVm
         mBinding.lifecycleOwner = this
-        lifecycle.a(securityQuestionsVm)
+        lifecycle.addObserver(securityQuestionsVm)
         return mBinding.root
     }
 
@@ -154,10 +154,10 @@ class SelectedSecurityImageFragment :
      */
     private fun unBlurImage(view: ImageView, url: String) {
         view.let {
-            b_2.c(this)
-                .n(url)
-                .F0(roundTransform)
-                .U0(it)
+            Glide.with(this)
+                .load(url)
+                .transform(roundTransform)
+                .into(it)
         }
     }
 
@@ -166,10 +166,10 @@ class SelectedSecurityImageFragment :
      */
     private fun blurImage(view: ImageView, url: String) {
         view.let {
-            b_2.c(this)
-                .n(url)
-                .L1(blurTransform, roundTransform)
-                .U0(it)
+            Glide.with(this)
+                .load(url)
+                .transform(blurTransform, roundTransform)
+                .into(it)
         }
     }
 

@@ -143,7 +143,7 @@ abstract class BaseSetSecurityImageFragment : BaseFragment<FragmentSetSecurityIm
         super.onCreateView(inflater, container, savedInstanceState)
         mBinding.lifecycleOwner = this
         // Registers the view model as a lifecycle observer of this fragment.
-        lifecycle.a(securityQuestionsVm)
+        lifecycle.addObserver(securityQuestionsVm)
         return mBinding.root
     }
 

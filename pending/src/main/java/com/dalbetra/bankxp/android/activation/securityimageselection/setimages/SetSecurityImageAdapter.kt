@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.dalbetra.banksmart.android.core.domain.model.SecurityQuestionsKeyValue
 import com.dalbetra.bankxp.android.activation.R
 import com.dalbetra.bankxp.android.activation.databinding.RowSetSecurityImageBinding
-import imageloader.ImageLoader
+import com.bumptech.glide.Glide
 
 /**
  * Shows images as checkable tiles and caps selections at itemSelectionCount, publishing the
@@ -35,7 +35,7 @@ class SetSecurityImageAdapter(
     @SuppressLint("ClickableViewAccessibility")
     override fun onBindViewHolder(holder: BindingHolder, position: Int) {
         val questions = listSecurityQuestions[holder.adapterPosition]
-        ImageLoader.with(context).n(questions.question).U0(holder.rowSetSecurityImageBinding!!.ivSecurityImage )
+        Glide.with(context).load(questions.question).into(holder.rowSetSecurityImageBinding!!.ivSecurityImage )
 
         holder.rowSetSecurityImageBinding!!.ivSecurityImage.setOnClickListener {
             // At the cap (size >= itemSelectionCount) an image tap can only uncheck, never check

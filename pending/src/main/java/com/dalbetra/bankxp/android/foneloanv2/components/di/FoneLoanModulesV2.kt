@@ -27,6 +27,10 @@ import com.dalbetra.bankxp.android.foneloanv2.core.router.FoneLoanRouteProviderV
 import com.dalbetra.bankxp.android.foneloanv2.core.vm.foneloan.FoneloanDeepLinkVm
 import com.dalbetra.bankxp.android.foneloanv2.core.vm.foneloan.loandetails.LoanDetailsVmV2
 import com.dalbetra.bankxp.android.foneloanv2.core.vm.foneloan.paymentrecords.PaymentRecordVmV2
+import com.dalbetra.bankxp.android.foneloanv2.core.vm.foneloan.prepayment.PrepaymentVmV2
+import com.dalbetra.bankxp.android.foneloanv2.core.vm.foneloan.pastloans.PastLoanVmV2
+import com.dalbetra.bankxp.android.foneloanv2.core.vm.foneloan.loanapply.LoanApplyVmV2
+import com.dalbetra.bankxp.android.foneloanv2.core.vm.foneloan.verification.LoanVerificationVmV2
 import okhttp3.OkHttpClient
 import okhttp3.logging.HttpLoggingInterceptor
 import org.koin.core.module.Module
@@ -98,4 +102,8 @@ fun foneLoanVmModuleV2(): Module = module {
     single<LoanDetailsVmV2> { LoanDetailsVmV2(get()) }
     single<PaymentRecordVmV2> { PaymentRecordVmV2(get()) }
     single<FoneloanDeepLinkVm> { FoneloanDeepLinkVm(get()) }
+    single<PrepaymentVmV2> { PrepaymentVmV2(get()) }
+    single<LoanVerificationVmV2> { LoanVerificationVmV2(get()) }
+    single<LoanApplyVmV2> { LoanApplyVmV2(get()) }
+    single<PastLoanVmV2> { PastLoanVmV2(get()) }
 }

@@ -20,7 +20,7 @@ class MerchantLocatorVm(
         fetchingData.value = true
         // The subscription is added to disposables so it stops when the model is cleared.
         disposables.add(merchantLocatorUc.locateMerchants()
-                .subscribeOn(Schedulers.c())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe({
                     fetchingData.value = false

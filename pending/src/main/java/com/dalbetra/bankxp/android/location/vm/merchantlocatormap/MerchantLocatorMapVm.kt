@@ -20,7 +20,7 @@ class MerchantLocatorMapVm(
         fetchingData.value = true
         // Work runs off the main thread, while LiveData is set on it because of observeOn.
         disposables.add(merchantLocatorMapUc.locateMerchants()
-                .subscribeOn(Schedulers.c())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe({
                     fetchingData.value = false

@@ -18,6 +18,7 @@ data class AccountEligibilityInfoApiV2(
     val emailAddress: String = "",
     val emailVerified: Boolean = false,
     val hasLoanHistory: Boolean = false,
+    val accountDetails: FoneLoanAccountDetailsV2 = FoneLoanAccountDetailsV2(),
     val customerDetails: CustomerDetailsV2 = CustomerDetailsV2()
 ) : Parcelable, LoanInformationDetails {
     /** An unverified email is changed (or verified) before a loan is applied for. */
@@ -27,8 +28,19 @@ data class AccountEligibilityInfoApiV2(
     override fun loanType(): String = customerStage
 }
 
+/** The account the loan is paid into and repaid from. */
+@Parcelize
+data class FoneLoanAccountDetailsV2(
+    val accountNumber: String = "",
+    val accountName: String = "",
+    val accountType: String = "",
+    val accountBranch: String = ""
+) : Parcelable
+
 @Parcelize
 data class CustomerDetailsV2(
     val name: String? = null,
     val mobileNumber: String? = "",
+    val address: String? = null,
+    val gender: String? = null
 ) : Parcelable

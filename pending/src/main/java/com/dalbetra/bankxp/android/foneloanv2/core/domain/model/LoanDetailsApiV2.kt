@@ -16,6 +16,7 @@ data class LoanDetailsApiV2(
     val isEmi: String? = null,
     val loanNumber: String? = null,
     val loanDetails: LoanDetailV2? = null,
+    val loanInfo: LoanInfoV2? = null,
     val schedules: SchedulesV2? = null,
     val virtualCard: VirtualCardV2? = null
 ) : Parcelable

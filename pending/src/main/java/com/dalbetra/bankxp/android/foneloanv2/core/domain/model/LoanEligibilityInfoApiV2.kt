@@ -4,7 +4,10 @@ import android.os.Parcelable
 import com.google.gson.annotations.SerializedName
 import kotlinx.parcelize.Parcelize
 
-/** The offer for a loan request (amount, fees, payable total), before the customer applies. */
+/**
+ * The offer for a loan request (amount, fees, payable total; for an EMI loan the instalment,
+ * interest and number of payments), before the customer applies.
+ */
 @Parcelize
 data class LoanEligibilityInfoApiV2(
     @SerializedName("success") val isSuccess: Boolean = false,
@@ -16,6 +19,12 @@ data class LoanEligibilityInfoApiV2(
     val loanAmount: String = "0",
     val interestRate: String = "",
     val processingFees: String = "0",
+    val lateFees: String = "",
+    val thirdPartyFee: String? = null,
+    val depositAmount: String = "0",
     val totalPayableAmount: String = "0",
-    val maturityDate: String = ""
+    val maturityDate: String = "",
+    val monthlyEMI: String? = null,
+    val totalInterestAmount: String? = null,
+    val totalPayments: String? = null
 ) : Parcelable

@@ -13,5 +13,6 @@ data class PastLoanDetailsApiV2(
     val isEmi: String? = null,
     val loanNumber: String? = null,
     val loanDetails: LoanDetailV2? = null,
+    val loanInfo: LoanInfoV2? = null,
     val schedules: SchedulesV2? = null
 ) : Parcelable

@@ -7,7 +7,7 @@ import kotlinx.parcelize.Parcelize
 /**
  * Answer of the prepayment inquiry and of the prepayment settlement. The inquiry fills the amounts
  * and the current loan; the settlement fills [status] (its name is one of PrepayStatusCodeV2) or
- * [code] ("1" for insufficient balance), with [title] and [message] for the result screens.
+ * [code] ("1" for insufficient balance) or [txnPasswordStatusCode] ("ITP": wrong transaction PIN), with [title] and [message] for the result screens.
  * title, message and loanNumber are also set by the result screens when they rebuild one.
  */
 @Parcelize
@@ -15,6 +15,7 @@ data class PrepaymentApiV2(
     @SerializedName("success") val isSuccess: Boolean = false,
     val code: String? = null,
     val status: PrepayStatusV2? = null,
+    val txnPasswordStatusCode: String? = null,
     var message: String? = null,
     var title: String? = null,
     var loanNumber: String? = null,

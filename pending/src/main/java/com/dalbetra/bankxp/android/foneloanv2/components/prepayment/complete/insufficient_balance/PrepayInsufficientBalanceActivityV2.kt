@@ -34,11 +34,11 @@ class PrepayInsufficientBalanceActivityV2 : PrePaymentSettlementTimeoutContainer
             prepaymentApi.message = getMessage()!!
             prepaymentApi.title = getTitleValue()
             prepaymentApi.loanNumber = getLoanNumber()
-            supportFragmentManager.beginTransaction().t(
+            supportFragmentManager.beginTransaction().replace(
                 mBinding.fragmentContainer.id,
                 PrepayInsufficientBalanceFragmentV2.getInstance(prepaymentApi)
             )
-                .j()
+                .commit()
 
 
         }

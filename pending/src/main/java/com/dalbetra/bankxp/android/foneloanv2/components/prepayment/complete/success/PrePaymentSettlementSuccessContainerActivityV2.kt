@@ -37,11 +37,11 @@ class PrePaymentSettlementSuccessContainerActivityV2 : LoanApplyCompleteActivity
             prepaymentApi.message = message!!
             prepaymentApi.title = title
             prepaymentApi.loanNumber = loanNumber
-            supportFragmentManager.beginTransaction().t(
+            supportFragmentManager.beginTransaction().replace(
                 mBinding.fragmentContainer.id,
                 PrePaymentSettlementSuccessFragmentV2.getInstance(prepaymentApi)
             )
-                .j()
+                .commit()
         }
     }
 }

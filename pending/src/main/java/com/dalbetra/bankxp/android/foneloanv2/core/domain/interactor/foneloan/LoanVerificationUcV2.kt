@@ -102,7 +102,7 @@ class LoanVerificationUcV2(
      * eligibility call.
      */
     fun getFoneLoan(): Single<MyAccounts> {
-        return mInitialDataUc.execute()
+        return mInitialDataUc.execute().firstOrError()
             .map { initialDataApi -> initialDataApi.isFoneLoanEnabled }
             .flatMap { isFoneLoanEnabled ->
                 if (isFoneLoanEnabled)
@@ -176,7 +176,7 @@ class LoanVerificationUcV2(
      */
     @SuppressLint("CheckResult")
     fun refreshAccountEligibility() {
-        mInitialDataUc.execute()
+        mInitialDataUc.execute().firstOrError()
             .subscribeOn(Schedulers.io())
             .map { initialDataApi -> initialDataApi.isFoneLoanEnabled }
             .flatMap { isFoneLoanEnabled ->

@@ -39,11 +39,11 @@ class PaymentRecordUcV2(
     /**
      * The caller builds the request map; it is passed on unchanged.
      */
-    fun notSettledPaymentRecords(requestData: Map<String, Any>): Single<PaymentRecordApiV2> {
+    fun notSettledPaymentRecords(requestData: Map<String, Any?>): Single<PaymentRecordApiV2> {
         return mPaymentRecordRepo.notSettledPaymentRecords(requestData)
     }
 
-    fun settledPaymentRecords(requestData: Map<String, Any>): Single<PaymentRecordApiV2> {
+    fun settledPaymentRecords(requestData: Map<String, Any?>): Single<PaymentRecordApiV2> {
         return mPaymentRecordRepo.settledPaymentRecords(requestData)
     }
 

@@ -1,0 +1,51 @@
+package com.dalbetra.bankxp.android.remit
+
+import androidx.lifecycle.MutableLiveData
+import com.dalbetra.banksmart.android.core.domain.interactor.remit.RemitUc
+import com.dalbetra.banksmart.android.core.domain.model.ApiModel
+import com.dalbetra.banksmart.android.core.utils.Logger
+import com.dalbetra.banksmart.android.core.vm.BaseVm
+import io.reactivex.Observable
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.schedulers.Schedulers
+
+/**
+ * Receiving a remittance: the control number is verified (IREMIT_PAY_TXN_CHECK: sender, country,
+ * payout amount, collector id), then the payout is confirmed with the transaction password
+ * (IREMIT_PAY_TXN_CONFIRM). A reply with success false goes to the failure LiveData with its
+ * message.
+ */
+class RemitVm(private val remitUc: RemitUc) : BaseVm() {
+
+    val collectorTxnVerificationSuccess = MutableLiveData<ApiModel>()
+    val collectorTxnVerificationFailure = MutableLiveData<ApiModel>()
+    val collectorTxnConfirmationSuccess = MutableLiveData<ApiModel>()
+    val collectorTxnConfirmationFailure = MutableLiveData<ApiModel>()
+
+    fun collectorTxnVerification(requestData: Map<String, Any>) =
+        call(remitUc.collectorTxnVerification(requestData), collectorTxnVerificationSuccess, collectorTxnVerificationFailure)
+
+    fun collectorTxnConfirmation(requestData: Map<String, Any>) =
+        call(remitUc.collectorTxnConfirmation(requestData), collectorTxnConfirmationSuccess, collectorTxnConfirmationFailure)
+
+    private fun call(
+        request: Observable<ApiModel>,
+        success: MutableLiveData<ApiModel>,
+        failure: MutableLiveData<ApiModel>
+    ) {
+        loading.value = true
+        disposables.add(
+            request
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe({
+                    loading.value = false
+                    if (it.isSuccess) success.value = it else failure.value = it
+                }, {
+                    Logger.error(it)
+                    loading.value = false
+                    failure.value = getErrorMessage(it)
+                })
+        )
+    }
+}
