@@ -23,8 +23,7 @@ class BankAccountFragment : BaseBankAccountFragment<FragmentBankAccountBinding>(
         }
     }
 
-    override val layoutId: Int
-        get() = R.layout.fragment_bank_account
+    override fun getLayoutId(): Int = R.layout.fragment_bank_account
 
     override fun setupViews() {}
 

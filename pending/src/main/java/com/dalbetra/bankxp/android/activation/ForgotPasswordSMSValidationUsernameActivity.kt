@@ -47,11 +47,11 @@ open class ForgotPasswordSMSValidationUsernameActivity :
   }
 
   protected open fun setupUsernameFragment() {
-    supportFragmentManager.m()
-      .t(
+    supportFragmentManager.beginTransaction()
+      .replace(
         mBinding.fragmentContainer.id,
         usernameFragment
-      ).j()
+      ).commit()
   }
 
   open fun getUsernameFragment(): Fragment {

@@ -11,7 +11,7 @@ import java.util.HashMap;
 import java.util.List;
 
 /**
- * Data binding mapper of com.dalbetra.bankxp.android.logs: its 13 layouts.
+ * Data binding mapper of com.dalbetra.bankxp.android.logs: its 14 layouts.
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
     private static final int LAYOUT_ACTIVITYACTIVITYLOG = 1;
@@ -27,8 +27,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     private static final int LAYOUT_ROWACTIVITYLOGGROUP = 11;
     private static final int LAYOUT_ROWACTIVITYLOGWITHDETAILINFORMATION = 12;
     private static final int LAYOUT_ROWALERTLOG = 13;
+    private static final int LAYOUT_FRAGMENTACTIVITYLOGV6 = 14;
 
-    private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(13);
+    private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(14);
 
     static {
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_activity_log, LAYOUT_ACTIVITYACTIVITYLOG);
@@ -44,6 +45,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.row_activity_log_group, LAYOUT_ROWACTIVITYLOGGROUP);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.row_activity_log_with_detail_information, LAYOUT_ROWACTIVITYLOGWITHDETAILINFORMATION);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.row_alert_log, LAYOUT_ROWALERTLOG);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_activity_log_v6, LAYOUT_FRAGMENTACTIVITYLOGV6);
     }
 
     @Override
@@ -133,6 +135,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     }
                     throw new IllegalArgumentException("The tag for row_alert_log is invalid. Received: " + tag);
                 }
+                case  LAYOUT_FRAGMENTACTIVITYLOGV6: {
+                    if ("layout/fragment_activity_log_v6_0".equals(tag)) {
+                        return new com.dalbetra.bankxp.android.logs.databinding.FragmentActivityLogV6BindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for fragment_activity_log_v6 is invalid. Received: " + tag);
+                }
             }
         }
         return null;
@@ -199,7 +207,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
 
     private static class InnerLayoutIdLookup {
-        static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(13);
+        static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(14);
 
         static {
             sKeys.put("layout/activity_activity_log_0", R.layout.activity_activity_log);
@@ -215,6 +223,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             sKeys.put("layout/row_activity_log_group_0", R.layout.row_activity_log_group);
             sKeys.put("layout/row_activity_log_with_detail_information_0", R.layout.row_activity_log_with_detail_information);
             sKeys.put("layout/row_alert_log_0", R.layout.row_alert_log);
+            sKeys.put("layout/fragment_activity_log_v6_0", R.layout.fragment_activity_log_v6);
         }
     }
 }

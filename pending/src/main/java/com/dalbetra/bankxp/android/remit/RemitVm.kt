@@ -13,7 +13,7 @@ import io.reactivex.schedulers.Schedulers
  * Receiving a remittance: the control number is verified (IREMIT_PAY_TXN_CHECK: sender, country,
  * payout amount, collector id), then the payout is confirmed with the transaction password
  * (IREMIT_PAY_TXN_CONFIRM). A reply with success false goes to the failure LiveData with its
- * message.
+ * message. A sent remittance can be changed (EDIT_REMIT_COLLECTOR).
  */
 class RemitVm(private val remitUc: RemitUc) : BaseVm() {
 
@@ -21,12 +21,18 @@ class RemitVm(private val remitUc: RemitUc) : BaseVm() {
     val collectorTxnVerificationFailure = MutableLiveData<ApiModel>()
     val collectorTxnConfirmationSuccess = MutableLiveData<ApiModel>()
     val collectorTxnConfirmationFailure = MutableLiveData<ApiModel>()
+    val editCollectorSuccess = MutableLiveData<ApiModel>()
+    val editCollectorFailure = MutableLiveData<ApiModel>()
 
     fun collectorTxnVerification(requestData: Map<String, Any>) =
         call(remitUc.collectorTxnVerification(requestData), collectorTxnVerificationSuccess, collectorTxnVerificationFailure)
 
     fun collectorTxnConfirmation(requestData: Map<String, Any>) =
         call(remitUc.collectorTxnConfirmation(requestData), collectorTxnConfirmationSuccess, collectorTxnConfirmationFailure)
+
+    /** Changes a sent remittance (EDIT_REMIT_COLLECTOR: cash pickup or bank deposit). */
+    fun remitEditCollector(requestData: Map<String, Any>) =
+        call(remitUc.remitEditCollector(requestData), editCollectorSuccess, editCollectorFailure)
 
     private fun call(
         request: Observable<ApiModel>,

@@ -16,9 +16,9 @@ import com.dalbetra.bankxp.android.accounts.BR;
 import com.dalbetra.bankxp.android.accounts.R;
 import com.dalbetra.bankxp.android.accounts.myaccounts.RowBankAccountInformation;
 
-import e.b_2;
+import androidx.appcompat.content.res.AppCompatResources;
 
-import n0.c_2;
+import androidx.databinding.adapters.ImageViewBindingAdapter;
 
 public class BankAccountListItemsCurveBgBindingImpl extends BankAccountListItemsCurveBgBinding  {
 
@@ -740,7 +740,7 @@ public class BankAccountListItemsCurveBgBindingImpl extends BankAccountListItems
             }
 
             // read hideShowBalance.showBalance.getValue() ? @drawable/ic_visibility_off : @drawable/ic_visibility
-            drawableIcVisibilityOffDrawableIcVisibility = b_2.d(feAccountsBalanceVisibility.getContext(), (hideShowBalanceShowBalanceBoolean) ? (R.drawable.ic_visibility_off) : (R.drawable.ic_visibility));
+            drawableIcVisibilityOffDrawableIcVisibility = AppCompatResources.getDrawable(feAccountsBalanceVisibility.getContext(), (hideShowBalanceShowBalanceBoolean) ? (R.drawable.ic_visibility_off) : (R.drawable.ic_visibility));
         }
 
         if ((dirtyFlags & 0x1500L) != 0) {
@@ -749,7 +749,7 @@ public class BankAccountListItemsCurveBgBindingImpl extends BankAccountListItems
         if ((dirtyFlags & 0x1801L) != 0) {
             // The drawable is applied through c_2.a rather than a direct setter; it runs only when
             // showBalance or hideShowBalance changed or on a full rebind.
-            c_2.a(this.feAccountsBalanceVisibility, drawableIcVisibilityOffDrawableIcVisibility);
+            ImageViewBindingAdapter.setImageDrawable(this.feAccountsBalanceVisibility, drawableIcVisibilityOffDrawableIcVisibility);
         }
         if ((dirtyFlags & 0x1404L) != 0) {
             this.labelPrimaryAcc.setVisibility(vmPrimaryViewVISIBLEViewGONE);

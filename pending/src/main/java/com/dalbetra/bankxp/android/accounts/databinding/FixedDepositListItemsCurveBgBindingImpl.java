@@ -11,10 +11,10 @@ import androidx.databinding.ViewDataBinding;
 import com.dalbetra.bankxp.android.accounts.BR;
 import com.dalbetra.bankxp.android.accounts.R;
 
-import e.b_2;
+import androidx.appcompat.content.res.AppCompatResources;
 
-import n0.c_2;
-import n0.e_2;
+import androidx.databinding.adapters.ImageViewBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binding for the fixed deposit list item layout. It shows nine string LiveData values from
@@ -54,7 +54,7 @@ public class FixedDepositListItemsCurveBgBindingImpl extends FixedDepositListIte
         public void onChange() {
             // Inverse of vm.accountName.get()
             //         is vm.accountName.set((java.lang.String) callbackArg_0)
-            java.lang.String callbackArg_0 = e_2.a(tvAccountName);
+            java.lang.String callbackArg_0 = TextViewBindingAdapter.getTextString(tvAccountName);
             // localize variables for thread safety
             // vm != null
             boolean vmJavaLangObjectNull = false;
@@ -94,7 +94,7 @@ public class FixedDepositListItemsCurveBgBindingImpl extends FixedDepositListIte
         public void onChange() {
             // Inverse of vm.accountNumber.get()
             //         is vm.accountNumber.set((java.lang.String) callbackArg_0)
-            java.lang.String callbackArg_0 = e_2.a(tvAccountNumber);
+            java.lang.String callbackArg_0 = TextViewBindingAdapter.getTextString(tvAccountNumber);
             // localize variables for thread safety
             // vm
             com.dalbetra.bankxp.android.accounts.myaccounts.RowFixedDepositInformation vm = mVm;
@@ -130,7 +130,7 @@ public class FixedDepositListItemsCurveBgBindingImpl extends FixedDepositListIte
         public void onChange() {
             // Inverse of vm.accountType.get()
             //         is vm.accountType.set((java.lang.String) callbackArg_0)
-            java.lang.String callbackArg_0 = e_2.a(tvAccountType);
+            java.lang.String callbackArg_0 = TextViewBindingAdapter.getTextString(tvAccountType);
             // localize variables for thread safety
             // vm.accountType != null
             boolean vmAccountTypeJavaLangObjectNull = false;
@@ -166,7 +166,7 @@ public class FixedDepositListItemsCurveBgBindingImpl extends FixedDepositListIte
         public void onChange() {
             // Inverse of vm.accruedInterest.get()
             //         is vm.accruedInterest.set((java.lang.String) callbackArg_0)
-            java.lang.String callbackArg_0 = e_2.a(tvAccruedInterest);
+            java.lang.String callbackArg_0 = TextViewBindingAdapter.getTextString(tvAccruedInterest);
             // localize variables for thread safety
             // vm != null
             boolean vmJavaLangObjectNull = false;
@@ -203,7 +203,7 @@ public class FixedDepositListItemsCurveBgBindingImpl extends FixedDepositListIte
         public void onChange() {
             // Inverse of vm.amountWithoutCurrencyCode.get()
             //         is vm.amountWithoutCurrencyCode.set((java.lang.String) callbackArg_0)
-            java.lang.String callbackArg_0 = e_2.a(tvAmount);
+            java.lang.String callbackArg_0 = TextViewBindingAdapter.getTextString(tvAmount);
             // localize variables for thread safety
             // vm.amountWithoutCurrencyCode != null
             boolean vmAmountWithoutCurrencyCodeJavaLangObjectNull = false;
@@ -239,7 +239,7 @@ public class FixedDepositListItemsCurveBgBindingImpl extends FixedDepositListIte
         public void onChange() {
             // Inverse of vm.currencyCode.get()
             //         is vm.currencyCode.set((java.lang.String) callbackArg_0)
-            java.lang.String callbackArg_0 = e_2.a(tvCurrencyCode);
+            java.lang.String callbackArg_0 = TextViewBindingAdapter.getTextString(tvCurrencyCode);
             // localize variables for thread safety
             // vm != null
             boolean vmJavaLangObjectNull = false;
@@ -276,7 +276,7 @@ public class FixedDepositListItemsCurveBgBindingImpl extends FixedDepositListIte
         public void onChange() {
             // Inverse of vm.maturityDate.get()
             //         is vm.maturityDate.set((java.lang.String) callbackArg_0)
-            java.lang.String callbackArg_0 = e_2.a(tvDueDate);
+            java.lang.String callbackArg_0 = TextViewBindingAdapter.getTextString(tvDueDate);
             // localize variables for thread safety
             // vm != null
             boolean vmJavaLangObjectNull = false;
@@ -313,7 +313,7 @@ public class FixedDepositListItemsCurveBgBindingImpl extends FixedDepositListIte
         public void onChange() {
             // Inverse of vm.interestRateWithSymbol.get()
             //         is vm.interestRateWithSymbol.set((java.lang.String) callbackArg_0)
-            java.lang.String callbackArg_0 = e_2.a(tvMaturityDate);
+            java.lang.String callbackArg_0 = TextViewBindingAdapter.getTextString(tvMaturityDate);
             // localize variables for thread safety
             // vm != null
             boolean vmJavaLangObjectNull = false;
@@ -349,7 +349,7 @@ public class FixedDepositListItemsCurveBgBindingImpl extends FixedDepositListIte
         public void onChange() {
             // Inverse of vm.period.get()
             //         is vm.period.set((java.lang.String) callbackArg_0)
-            java.lang.String callbackArg_0 = e_2.a(tvPeriod);
+            java.lang.String callbackArg_0 = TextViewBindingAdapter.getTextString(tvPeriod);
             // localize variables for thread safety
             // vm != null
             boolean vmJavaLangObjectNull = false;
@@ -932,66 +932,66 @@ public class FixedDepositListItemsCurveBgBindingImpl extends FixedDepositListIte
 
 
                 // read hideShowBalance.showBalance.get() ? @drawable/ic_visibility_off : @drawable/ic_visibility
-                hideShowBalanceShowBalanceImageViewAndroidDrawableIcVisibilityOffFdBalanceVisibilityAndroidDrawableIcVisibility = ((hideShowBalanceShowBalanceGet) ? (b_2.d(fdBalanceVisibility.getContext(), R.drawable.ic_visibility_off)) : (b_2.d(fdBalanceVisibility.getContext(), R.drawable.ic_visibility)));
+                hideShowBalanceShowBalanceImageViewAndroidDrawableIcVisibilityOffFdBalanceVisibilityAndroidDrawableIcVisibility = ((hideShowBalanceShowBalanceGet) ? (AppCompatResources.getDrawable(fdBalanceVisibility.getContext(), R.drawable.ic_visibility_off)) : (AppCompatResources.getDrawable(fdBalanceVisibility.getContext(), R.drawable.ic_visibility)));
         }
         if ((dirtyFlags & 0x1804L) != 0) {
 
             // True shows ic_visibility_off and false shows ic_visibility. The icon reflects the
             // balance currently being shown.
-            c_2.a(this.fdBalanceVisibility, hideShowBalanceShowBalanceImageViewAndroidDrawableIcVisibilityOffFdBalanceVisibilityAndroidDrawableIcVisibility);
+            ImageViewBindingAdapter.setImageDrawable(this.fdBalanceVisibility, hideShowBalanceShowBalanceImageViewAndroidDrawableIcVisibilityOffFdBalanceVisibilityAndroidDrawableIcVisibility);
         }
         if ((dirtyFlags & 0x1480L) != 0) {
 
-            e_2.c(this.tvAccountName, vmAccountNameGet);
+            TextViewBindingAdapter.setText(this.tvAccountName, vmAccountNameGet);
         }
         // The inverse listeners are attached only on a full rebind. They are fixed fields, so they
         // never need re-attaching when the data changes.
         if ((dirtyFlags & 0x1000L) != 0) {
 
-            e_2.d(this.tvAccountName, null, null, null, tvAccountNameandroidTextAttrChanged);
-            e_2.d(this.tvAccountNumber, null, null, null, tvAccountNumberandroidTextAttrChanged);
-            e_2.d(this.tvAccountType, null, null, null, tvAccountTypeandroidTextAttrChanged);
-            e_2.d(this.tvAccruedInterest, null, null, null, tvAccruedInterestandroidTextAttrChanged);
-            e_2.d(this.tvAmount, null, null, null, tvAmountandroidTextAttrChanged);
-            e_2.d(this.tvCurrencyCode, null, null, null, tvCurrencyCodeandroidTextAttrChanged);
-            e_2.d(this.tvDueDate, null, null, null, tvDueDateandroidTextAttrChanged);
-            e_2.d(this.tvMaturityDate, null, null, null, tvMaturityDateandroidTextAttrChanged);
-            e_2.d(this.tvPeriod, null, null, null, tvPeriodandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.tvAccountName, null, null, null, tvAccountNameandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.tvAccountNumber, null, null, null, tvAccountNumberandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.tvAccountType, null, null, null, tvAccountTypeandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.tvAccruedInterest, null, null, null, tvAccruedInterestandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.tvAmount, null, null, null, tvAmountandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.tvCurrencyCode, null, null, null, tvCurrencyCodeandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.tvDueDate, null, null, null, tvDueDateandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.tvMaturityDate, null, null, null, tvMaturityDateandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.tvPeriod, null, null, null, tvPeriodandroidTextAttrChanged);
         }
         if ((dirtyFlags & 0x1408L) != 0) {
 
-            e_2.c(this.tvAccountNumber, vmAccountNumberGet);
+            TextViewBindingAdapter.setText(this.tvAccountNumber, vmAccountNumberGet);
         }
         if ((dirtyFlags & 0x1500L) != 0) {
 
-            e_2.c(this.tvAccountType, vmAccountTypeGet);
+            TextViewBindingAdapter.setText(this.tvAccountType, vmAccountTypeGet);
         }
         if ((dirtyFlags & 0x1440L) != 0) {
 
-            e_2.c(this.tvAccruedInterest, vmAccruedInterestGet);
+            TextViewBindingAdapter.setText(this.tvAccruedInterest, vmAccruedInterestGet);
         }
         if ((dirtyFlags & 0x1410L) != 0) {
 
-            e_2.c(this.tvAmount, vmAmountWithoutCurrencyCodeGet);
+            TextViewBindingAdapter.setText(this.tvAmount, vmAmountWithoutCurrencyCodeGet);
         }
         if ((dirtyFlags & 0x1420L) != 0) {
 
-            e_2.c(this.tvCurrencyCode, vmCurrencyCodeGet);
+            TextViewBindingAdapter.setText(this.tvCurrencyCode, vmCurrencyCodeGet);
         }
         if ((dirtyFlags & 0x1600L) != 0) {
 
             // Maturity date is shown in tvDueDate, matching that view's inverse listener.
-            e_2.c(this.tvDueDate, vmMaturityDateGet);
+            TextViewBindingAdapter.setText(this.tvDueDate, vmMaturityDateGet);
         }
         if ((dirtyFlags & 0x1401L) != 0) {
 
             // tvMaturityDate displays interestRateWithSymbol. The view name does not match the
             // data it shows.
-            e_2.c(this.tvMaturityDate, vmInterestRateWithSymbolGet);
+            TextViewBindingAdapter.setText(this.tvMaturityDate, vmInterestRateWithSymbolGet);
         }
         if ((dirtyFlags & 0x1402L) != 0) {
 
-            e_2.c(this.tvPeriod, vmPeriodGet);
+            TextViewBindingAdapter.setText(this.tvPeriod, vmPeriodGet);
         }
     }
 }

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import com.dalbetra.banksmart.android.core.R;
 import com.dalbetra.bankxp.android.accounts.BR;
 
-import e.b_2;
+import androidx.appcompat.content.res.AppCompatResources;
 
 /**
  * Binds the all-accounts details layout to a CustomerInfoVm and a HideShowBalanceVm, with two-way
@@ -78,7 +78,7 @@ public class FragmentAllBankAccountsDetailsBindingImpl extends FragmentAllBankAc
         public void onChange() {
             // Inverse of vm.username.getValue()
             //         is vm.username.setValue((java.lang.String) callbackArg_0)
-            java.lang.String callbackArg_0 = n0.e_2.a(acMainMobileNumber);
+            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(acMainMobileNumber);
             // localize variables for thread safety
             // vm != null
             boolean vmJavaLangObjectNull = false;
@@ -118,7 +118,7 @@ public class FragmentAllBankAccountsDetailsBindingImpl extends FragmentAllBankAc
         public void onChange() {
             // Inverse of vm.name.getValue()
             //         is vm.name.setValue((java.lang.String) callbackArg_0)
-            java.lang.String callbackArg_0 = n0.e_2.a(acMainUsername);
+            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(acMainUsername);
             // localize variables for thread safety
             // vm.name != null
             boolean vmNameJavaLangObjectNull = false;
@@ -480,30 +480,30 @@ public class FragmentAllBankAccountsDetailsBindingImpl extends FragmentAllBankAc
             }
 
                 // balance shown: "hide" icon, balance hidden: "show" icon
-                fullAccItmAcdGdViewBalanceDrawable = b_2.d(fullAccItmAcdGdViewBalance.getContext(), ((hideShowBalanceVmShowBalanceValue) ? (com.dalbetra.bankxp.android.accounts.R.drawable.ic_visibility_off) : (com.dalbetra.bankxp.android.accounts.R.drawable.ic_visibility)));
-                accItmAcdGdViewBalanceDrawable = b_2.d(accItmAcdGdViewBalance.getContext(), ((hideShowBalanceVmShowBalanceValue) ? (com.dalbetra.bankxp.android.accounts.R.drawable.ic_visibility_off) : (com.dalbetra.bankxp.android.accounts.R.drawable.ic_visibility)));
+                fullAccItmAcdGdViewBalanceDrawable = AppCompatResources.getDrawable(fullAccItmAcdGdViewBalance.getContext(), ((hideShowBalanceVmShowBalanceValue) ? (com.dalbetra.bankxp.android.accounts.R.drawable.ic_visibility_off) : (com.dalbetra.bankxp.android.accounts.R.drawable.ic_visibility)));
+                accItmAcdGdViewBalanceDrawable = AppCompatResources.getDrawable(accItmAcdGdViewBalance.getContext(), ((hideShowBalanceVmShowBalanceValue) ? (com.dalbetra.bankxp.android.accounts.R.drawable.ic_visibility_off) : (com.dalbetra.bankxp.android.accounts.R.drawable.ic_visibility)));
         }
         // batch finished
         if ((dirtyFlags & 0x144L) != 0) {
 
             // When the vm is null this sets null text, which clears the field.
-            n0.e_2.c(this.acMainMobileNumber, vmUsernameValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.acMainMobileNumber, vmUsernameValue);
         }
         // The text-change listeners are installed only on the first pass or after invalidateAll,
         // not on every rebind.
         if ((dirtyFlags & 0x100L) != 0) {
 
-            n0.e_2.d(this.acMainMobileNumber, null, null, null, acMainMobileNumberandroidTextAttrChanged);
-            n0.e_2.d(this.acMainUsername, null, null, null, acMainUsernameandroidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.acMainMobileNumber, null, null, null, acMainMobileNumberandroidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.acMainUsername, null, null, null, acMainUsernameandroidTextAttrChanged);
         }
         if ((dirtyFlags & 0x148L) != 0) {
 
-            n0.e_2.c(this.acMainUsername, vmNameValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.acMainUsername, vmNameValue);
         }
         if ((dirtyFlags & 0x181L) != 0) {
 
-            n0.c_2.a(this.accItmAcdGdViewBalance, accItmAcdGdViewBalanceDrawable);
-            n0.c_2.a(this.fullAccItmAcdGdViewBalance, fullAccItmAcdGdViewBalanceDrawable);
+            androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.accItmAcdGdViewBalance, accItmAcdGdViewBalanceDrawable);
+            androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.fullAccItmAcdGdViewBalance, fullAccItmAcdGdViewBalanceDrawable);
         }
         // Child bindings run after this binding's own views are updated.
         executeBindingsOn(acMainCurvedToolbarBg);

@@ -42,7 +42,7 @@ public class LoanAccountListItemsCurveBgBindingImpl extends LoanAccountListItems
         @Override
         public void onChange() {
             // Writes the text into vm.accountName
-            String callbackArg_0 = n0.e_2.a(tvAccountName);
+            String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(tvAccountName);
             // vm.accountName != null
             boolean vmAccountName2JavaLangObjectNull = false;
             // vm.accountName
@@ -77,7 +77,7 @@ public class LoanAccountListItemsCurveBgBindingImpl extends LoanAccountListItems
         @Override
         public void onChange() {
             // Writes the text into vm.accountNumber
-            String callbackArg_0 = n0.e_2.a(tvAccountNumber);
+            String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(tvAccountNumber);
             // vm.accountNumber != null
             boolean vmAccountNumber2JavaLangObjectNull = false;
             // vm.accountNumber
@@ -110,7 +110,7 @@ public class LoanAccountListItemsCurveBgBindingImpl extends LoanAccountListItems
         @Override
         public void onChange() {
             // Writes the text into vm.accountType
-            String callbackArg_0 = n0.e_2.a(tvAccountType);
+            String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(tvAccountType);
             // vm.accountType != null
             boolean vmAccountType2JavaLangObjectNull = false;
             // vm.accountType
@@ -143,7 +143,7 @@ public class LoanAccountListItemsCurveBgBindingImpl extends LoanAccountListItems
         @Override
         public void onChange() {
             // Writes the text into vm.dueDate
-            String callbackArg_0 = n0.e_2.a(tvDueDate);
+            String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(tvDueDate);
             // vm.dueDate != null
             boolean vmDueDate2JavaLangObjectNull = false;
             // vm
@@ -174,7 +174,7 @@ public class LoanAccountListItemsCurveBgBindingImpl extends LoanAccountListItems
         @Override
         public void onChange() {
             // Writes the text into vm.emiBalance
-            String callbackArg_0 = n0.e_2.a(tvEMIBalance);
+            String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(tvEMIBalance);
             // vm.emiBalance
             androidx.lifecycle.MutableLiveData<java.lang.String> vmEmiBalance = null;
             // vm
@@ -201,7 +201,7 @@ public class LoanAccountListItemsCurveBgBindingImpl extends LoanAccountListItems
         @Override
         public void onChange() {
             // Writes the text into vm.interestRateWithSymbol
-            String callbackArg_0 = n0.e_2.a(tvInterestRate);
+            String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(tvInterestRate);
             // vm.interestRateWithSymbol
             androidx.lifecycle.MutableLiveData<java.lang.String> vmInterestRateWithSymbol = null;
             // vm
@@ -228,7 +228,7 @@ public class LoanAccountListItemsCurveBgBindingImpl extends LoanAccountListItems
         @Override
         public void onChange() {
             // Writes the text into vm.outstandingBalance
-            String callbackArg_0 = n0.e_2.a(tvOutstandingBalance);
+            String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(tvOutstandingBalance);
             // vm.outstandingBalance
             androidx.lifecycle.MutableLiveData<java.lang.String> vmOutstandingBalance = null;
             // vm
@@ -261,7 +261,7 @@ public class LoanAccountListItemsCurveBgBindingImpl extends LoanAccountListItems
         @Override
         public void onChange() {
             // Writes the text into vm.dueDate
-            String callbackArg_0 = n0.e_2.a(tvRemainingDays);
+            String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(tvRemainingDays);
             // vm.dueDate != null
             boolean vmDueDate2JavaLangObjectNull = false;
             // vm
@@ -695,58 +695,58 @@ public class LoanAccountListItemsCurveBgBindingImpl extends LoanAccountListItems
             // True selects ic_visibility_off and false selects ic_visibility. The icon reflects
             // the current showBalance state.
             if (hideShowBalanceShowBalanceGetValueJavaLangBooleanUnboxed) {
-                    balanceVisibilityIcon = e.b_2.d(laBalanceVisibility.getContext(), R.drawable.ic_visibility_off);
+                    balanceVisibilityIcon = androidx.appcompat.content.res.AppCompatResources.getDrawable(laBalanceVisibility.getContext(), R.drawable.ic_visibility_off);
             }
             else {
-                    balanceVisibilityIcon = e.b_2.d(laBalanceVisibility.getContext(), R.drawable.ic_visibility);
+                    balanceVisibilityIcon = androidx.appcompat.content.res.AppCompatResources.getDrawable(laBalanceVisibility.getContext(), R.drawable.ic_visibility);
             }
         }
         if ((dirtyFlags & 0x602L) != 0) {
 
-            n0.c_2.a(this.laBalanceVisibility, balanceVisibilityIcon);
+            androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.laBalanceVisibility, balanceVisibilityIcon);
         }
         if ((dirtyFlags & 0x510L) != 0) {
 
-            n0.e_2.c(this.tvAccountName, vmAccountNameGetValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvAccountName, vmAccountNameGetValue);
         }
         // Listener hookup runs only on a full rebind (0x400). The same listener objects are kept
         // for the life of the binding, so they are attached once rather than on every value
         // change.
         if ((dirtyFlags & 0x400L) != 0) {
 
-            n0.e_2.d(this.tvAccountName, null, null, null, tvAccountNameandroidTextAttrChanged);
-            n0.e_2.d(this.tvAccountNumber, null, null, null, tvAccountNumberandroidTextAttrChanged);
-            n0.e_2.d(this.tvAccountType, null, null, null, tvAccountTypeandroidTextAttrChanged);
-            n0.e_2.d(this.tvDueDate, null, null, null, tvDueDateandroidTextAttrChanged);
-            n0.e_2.d(this.tvEMIBalance, null, null, null, tvEMIBalanceandroidTextAttrChanged);
-            n0.e_2.d(this.tvInterestRate, null, null, null, tvInterestRateandroidTextAttrChanged);
-            n0.e_2.d(this.tvOutstandingBalance, null, null, null, tvOutstandingBalanceandroidTextAttrChanged);
-            n0.e_2.d(this.tvRemainingDays, null, null, null, tvRemainingDaysandroidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.tvAccountName, null, null, null, tvAccountNameandroidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.tvAccountNumber, null, null, null, tvAccountNumberandroidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.tvAccountType, null, null, null, tvAccountTypeandroidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.tvDueDate, null, null, null, tvDueDateandroidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.tvEMIBalance, null, null, null, tvEMIBalanceandroidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.tvInterestRate, null, null, null, tvInterestRateandroidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.tvOutstandingBalance, null, null, null, tvOutstandingBalanceandroidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.tvRemainingDays, null, null, null, tvRemainingDaysandroidTextAttrChanged);
         }
         if ((dirtyFlags & 0x504L) != 0) {
 
-            n0.e_2.c(this.tvAccountNumber, vmAccountNumberGetValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvAccountNumber, vmAccountNumberGetValue);
         }
         if ((dirtyFlags & 0x540L) != 0) {
 
-            n0.e_2.c(this.tvAccountType, vmAccountTypeGetValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvAccountType, vmAccountTypeGetValue);
         }
         if ((dirtyFlags & 0x520L) != 0) {
 
-            n0.e_2.c(this.tvDueDate, vmDueDateGetValue);
-            n0.e_2.c(this.tvRemainingDays, vmDueDateGetValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvDueDate, vmDueDateGetValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvRemainingDays, vmDueDateGetValue);
         }
         if ((dirtyFlags & 0x508L) != 0) {
 
-            n0.e_2.c(this.tvEMIBalance, vmEmiBalanceGetValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvEMIBalance, vmEmiBalanceGetValue);
         }
         if ((dirtyFlags & 0x501L) != 0) {
 
-            n0.e_2.c(this.tvInterestRate, vmInterestRateWithSymbolGetValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvInterestRate, vmInterestRateWithSymbolGetValue);
         }
         if ((dirtyFlags & 0x580L) != 0) {
 
-            n0.e_2.c(this.tvOutstandingBalance, vmOutstandingBalanceGetValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvOutstandingBalance, vmOutstandingBalanceGetValue);
         }
     }
 }

@@ -43,19 +43,19 @@ class FoneloanV2AccountsContainerFragment : BaseFragment<FragmentEmptyContainerB
         // An existing grid is only shown again; a new one is added and asked to fetch right away,
         // since findFragmentByTag finds nothing to fetch on the first pass.
         childFragmentManager.findFragmentByTag(GRID_TAG)?.let { grid ->
-            childFragmentManager.m().B(grid).i()
+            childFragmentManager.beginTransaction().show(grid).commit()
         } ?: kotlin.run {
             val fragment = FoneloanV2MyAccountsGridFragment()
-            childFragmentManager.m().c(
+            childFragmentManager.beginTransaction().add(
                 mBinding.fgEmpCntRoot.id, fragment, GRID_TAG
-            ).i()
+            ).commit()
             fragment.dataFetching()
         }
 
         // Hiding rather than removing the list keeps it under its tag, so the next switch reuses
         // it without fetching again.
         childFragmentManager.findFragmentByTag(LIST_TAG)?.let { list ->
-            childFragmentManager.m().q(list).i()
+            childFragmentManager.beginTransaction().hide(list).commit()
         }
 
         // The parent may not be a ContainerFragment; the cast failure is logged and the curved
@@ -76,17 +76,17 @@ class FoneloanV2AccountsContainerFragment : BaseFragment<FragmentEmptyContainerB
         // Mirrors loadGridFragment with the roles swapped: reuse or create the list, then hide the
         // grid.
         childFragmentManager.findFragmentByTag(LIST_TAG)?.let { list ->
-            childFragmentManager.m().B(list).i()
+            childFragmentManager.beginTransaction().show(list).commit()
         } ?: kotlin.run {
             val fragment = FoneloanV2MyAccountsListFragment()
-            childFragmentManager.m().c(
+            childFragmentManager.beginTransaction().add(
                 mBinding.fgEmpCntRoot.id, fragment, LIST_TAG
-            ).i()
+            ).commit()
             fragment.dataFetching()
         }
 
         childFragmentManager.findFragmentByTag(GRID_TAG)?.let { grid ->
-            childFragmentManager.m().q(grid).i()
+            childFragmentManager.beginTransaction().hide(grid).commit()
         }
 
         // The list uses a shorter curved toolbar (56) than the grid (100).

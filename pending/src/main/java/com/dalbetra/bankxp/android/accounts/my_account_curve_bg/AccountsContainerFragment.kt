@@ -45,7 +45,7 @@ class AccountsContainerFragment : BaseFragment<FragmentEmptyContainerBinding>(),
     }
 
     private fun loadGridAccountData() {
-        val gridFragment = childFragmentManager.j0(GRID_TAG)
+        val gridFragment = childFragmentManager.findFragmentByTag(GRID_TAG)
         if (gridFragment is AccountDataFetchingController) {
             gridFragment.dataFetching()
         }
@@ -56,20 +56,20 @@ class AccountsContainerFragment : BaseFragment<FragmentEmptyContainerBinding>(),
      * data stay.
      */
     private fun loadGridFragment() {
-        val gridFragment = childFragmentManager.j0(GRID_TAG)
+        val gridFragment = childFragmentManager.findFragmentByTag(GRID_TAG)
         if (gridFragment != null) {
-            childFragmentManager.m().B(gridFragment).i()
+            childFragmentManager.beginTransaction().show(gridFragment).commit()
         } else {
             val newGridFragment = MyAccountsGridFragment()
-            childFragmentManager.m()
-                .c(mBinding.fgEmpCntRoot.id, newGridFragment, GRID_TAG)
-                .i()
+            childFragmentManager.beginTransaction()
+                .add(mBinding.fgEmpCntRoot.id, newGridFragment, GRID_TAG)
+                .commit()
             // Only a newly added grid fetches here; a reused grid keeps the data it already holds.
             newGridFragment.dataFetching()
         }
-        val listFragment = childFragmentManager.j0(LIST_TAG)
+        val listFragment = childFragmentManager.findFragmentByTag(LIST_TAG)
         if (listFragment != null) {
-            childFragmentManager.m().q(listFragment).i()
+            childFragmentManager.beginTransaction().hide(listFragment).commit()
         }
 
         // The parent may not be a ContainerFragment; the failed cast is logged and the toolbar
@@ -84,7 +84,7 @@ class AccountsContainerFragment : BaseFragment<FragmentEmptyContainerBinding>(),
     }
 
     private fun loadListAccountData() {
-        val listFragment = childFragmentManager.j0(LIST_TAG)
+        val listFragment = childFragmentManager.findFragmentByTag(LIST_TAG)
         if (listFragment is AccountDataFetchingController) {
             listFragment.dataFetching()
         }
@@ -95,20 +95,20 @@ class AccountsContainerFragment : BaseFragment<FragmentEmptyContainerBinding>(),
      * the toolbar.
      */
     private fun loadListFragment() {
-        val listFragment = childFragmentManager.j0(LIST_TAG)
+        val listFragment = childFragmentManager.findFragmentByTag(LIST_TAG)
         if (listFragment != null) {
-            childFragmentManager.m().B(listFragment).i()
+            childFragmentManager.beginTransaction().show(listFragment).commit()
         } else {
             // Holds a list fragment despite its name; it is added under LIST_TAG.
             val newGridFragment = MyAccountsListFragment()
-            childFragmentManager.m()
-                .c(mBinding.fgEmpCntRoot.id, newGridFragment, LIST_TAG)
-                .i()
+            childFragmentManager.beginTransaction()
+                .add(mBinding.fgEmpCntRoot.id, newGridFragment, LIST_TAG)
+                .commit()
             newGridFragment.dataFetching()
         }
-        val gridFragment = childFragmentManager.j0(GRID_TAG)
+        val gridFragment = childFragmentManager.findFragmentByTag(GRID_TAG)
         if (gridFragment != null) {
-            childFragmentManager.m().q(gridFragment).i()
+            childFragmentManager.beginTransaction().hide(gridFragment).commit()
         }
 
         try {

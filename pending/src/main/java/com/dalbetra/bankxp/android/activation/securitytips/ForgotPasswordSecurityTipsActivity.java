@@ -10,9 +10,9 @@ public final class ForgotPasswordSecurityTipsActivity extends ActivationSecurity
     protected void setupSecurityTipsFragment() {
         // The fragment goes into the container from the parent's binding, so that binding must
         // exist before this runs.
-        getSupportFragmentManager().m()
-                .t(getMBinding().fragmentContainer.getId(), ForgotPasswordSecurityTipsFragment.Companion.getInstance())
-                .j();
+        getSupportFragmentManager().beginTransaction()
+                .replace(getMBinding().fragmentContainer.getId(), ForgotPasswordSecurityTipsFragment.Companion.getInstance())
+                .commit();
     }
 
 }

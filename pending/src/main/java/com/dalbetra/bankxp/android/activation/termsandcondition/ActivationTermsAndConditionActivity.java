@@ -39,9 +39,9 @@ public final class ActivationTermsAndConditionActivity extends BaseActivity<Acti
         super.onCreate(savedInstanceState);
         // This runs on every create, including recreation with saved state, adding a fresh
         // fragment each time.
-        getSupportFragmentManager().m()
-                .t(getMBinding().fragmentContainer.getId(), ActivationTermsAndConditionFragment.Companion.getInstance())
-                .j();
+        getSupportFragmentManager().beginTransaction()
+                .replace(getMBinding().fragmentContainer.getId(), ActivationTermsAndConditionFragment.Companion.getInstance())
+                .commit();
     }
 
 }

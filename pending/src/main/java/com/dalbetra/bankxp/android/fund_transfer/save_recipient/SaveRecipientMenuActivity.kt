@@ -72,6 +72,10 @@ open class SaveRecipientMenuActivity : GenericFormActivity() {
             override fun dismissButtonClick() {
                 onDismissButtonCLicked()
             }
+
+            override fun neutralButtonClick() {
+                onDismissButtonCLicked()
+            }
         })
     }
 

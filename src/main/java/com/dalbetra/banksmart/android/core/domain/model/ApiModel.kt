@@ -33,6 +33,10 @@ open class ApiModel {
     @SerializedName("recentPaymentId")
     var recentPaymentId: String = ""
 
+    // Card requests answered with an OTP step: sent back with the OTP to confirm
+    @SerializedName("challengeToken")
+    var challengeToken: String = ""
+
     // Remit collector transaction check
     @SerializedName("pinNo")
     var pinNo: String? = null

@@ -38,6 +38,8 @@ public class AccountBalanceVm extends BaseVm {
     private final MutableLiveData<Boolean> balanceLoaded = new MutableLiveData<>();
     private final MutableLiveData<BankAccountInformation> primaryAccountData = new MutableLiveData<>();
     private final MutableLiveData<List<String>> bankAccountNumberList = new MutableLiveData<>();
+    /** All the customer's bank accounts (with balances), as getAccountBalance last received them. */
+    public final MutableLiveData<List<BankAccountInformation>> bankAccountList = new MutableLiveData<>();
 
     /**
      * The balance with its currency code, e.g. "NPR 12,500.00" (bound by the layouts as a field).
@@ -157,6 +159,7 @@ public class AccountBalanceVm extends BaseVm {
      * The primary account is the one flagged "Y"; without one the first account is shown.
      */
     private void setPrimaryAccount(List<BankAccountInformation> bankAccounts) {
+        bankAccountList.setValue(bankAccounts);
         if (bankAccounts.isEmpty()) {
             return;
         }

@@ -17,9 +17,9 @@ class SelectedSecurityImageActivity : BaseActivity<ActivityContainerBinding>() {
         super.onCreate(savedInstanceState)
         // Committed on every creation, including after recreation, so a new fragment instance is
         // added each time.
-        supportFragmentManager.m()
-            .t(mBinding.fragmentContainer.id, SelectedSecurityImageFragment.getInstance())
-            .j()
+        supportFragmentManager.beginTransaction()
+            .replace(mBinding.fragmentContainer.id, SelectedSecurityImageFragment.getInstance())
+            .commit()
     }
 
     override fun getLayoutId(): Int = R.layout.activity_container

@@ -17,9 +17,9 @@ abstract class BaseSetSecurityImageActivity : BaseActivity<ActivityContainerBind
     }
 
     protected fun loadFragment() {
-        supportFragmentManager.m()
-            .t(mBinding.fragmentContainer.id, contentFragment)
-            .j()
+        supportFragmentManager.beginTransaction()
+            .replace(mBinding.fragmentContainer.id, contentFragment)
+            .commit()
     }
 
     protected abstract val contentFragment: Fragment?

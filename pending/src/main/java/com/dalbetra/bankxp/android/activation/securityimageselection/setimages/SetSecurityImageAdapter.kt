@@ -109,7 +109,7 @@ class SetSecurityImageAdapter(
         /**
          * Nullable binding; every use in this adapter forces it non-null.
          */
-        var rowSetSecurityImageBinding: RowSetSecurityImageBinding? = DataBindingUtil.a(itemView)
+        var rowSetSecurityImageBinding: RowSetSecurityImageBinding? = DataBindingUtil.bind(itemView)
     }
 
 }

@@ -3,7 +3,7 @@ package com.dalbetra.bankxp.android.nb_card.components.config
 import android.app.Application
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.Fragment
-import app.registry.a_2
+import org.koin.core.module.Module
 import com.dalbetra.banksmart.android.core.base.BaseModuleConfig
 import com.dalbetra.banksmart.android.core.domain.configuration.ApplicationConfiguration
 import com.dalbetra.bankxp.android.nb_card.components.card_dashboard.NbCardHomeActivity
@@ -32,10 +32,10 @@ import com.dalbetra.bankxp.android.nb_card.components.virtual_card.VirtualCardTo
  * class.
  */
 class NbCardModuleConfig private constructor() : BaseModuleConfig {
-    override fun getModules(application: Application): List<a_2> {
+    override fun getModules(application: Application): List<Module> {
         // The anonymous ArrayList subclass fills itself in init, keeping the modules in this
         // order: net, data, domain, then view models.
-        return object : ArrayList<a_2>() {
+        return object : ArrayList<Module>() {
             init {
                 // The network module is built from ApplicationConfiguration.isTestApi as read at
                 // this moment, so that flag must already be set before the module list is

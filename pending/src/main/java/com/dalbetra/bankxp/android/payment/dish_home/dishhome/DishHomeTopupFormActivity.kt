@@ -128,8 +128,8 @@ class DishHomeTopupFormActivity : MenuMerchantPaymentFormActivity() {
         // form fields.
         cfrmData.add(
             ConfirmationModel(
-                label = getString(R.string.pmt_label_package_name),
-                value = dishHomeCustomerValidationApi!!.packageName
+                title = getString(R.string.pmt_label_package_name),
+                description = dishHomeCustomerValidationApi!!.packageName
             )
         )
         cfrmData.addAll(listConfirmationData)

@@ -33,10 +33,10 @@ class NbCardStatementWithFilterActivity : BaseActivity<ActivityContainerBinding>
 
         // replace() swaps out whatever the container already holds, so only one statement fragment
         // is shown.
-        supportFragmentManager.m().replace(
+        supportFragmentManager.beginTransaction().replace(
             mBinding.fragmentContainer.id,
             NbCardStatementWithFilterFragment.getInstance(cardId)
-        ).j()
+        ).commit()
     }
 
     override fun setupObservers() {

@@ -1,0 +1,53 @@
+package com.dalbetra.bankxp.android.activation.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.dalbetra.bankxp.android.activation.R;
+
+/**
+ * Binding for toolbar_activation: no code reads its views, so it holds the root only.
+ */
+public abstract class ToolbarActivationBinding extends ViewDataBinding {
+    protected ToolbarActivationBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+
+    @NonNull
+    public static ToolbarActivationBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static ToolbarActivationBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return ViewDataBinding.<ToolbarActivationBinding>inflateInternal(inflater, R.layout.toolbar_activation, root, attachToRoot, component);
+    }
+
+    @NonNull
+    public static ToolbarActivationBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static ToolbarActivationBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        return ViewDataBinding.<ToolbarActivationBinding>inflateInternal(inflater, R.layout.toolbar_activation, null, false, component);
+    }
+
+    public static ToolbarActivationBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    public static ToolbarActivationBinding bind(@NonNull View view, @Nullable Object component) {
+        return (ToolbarActivationBinding)bind(component, view, R.layout.toolbar_activation);
+    }
+}

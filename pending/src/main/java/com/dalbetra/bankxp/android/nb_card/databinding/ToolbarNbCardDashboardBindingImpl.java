@@ -1,0 +1,93 @@
+package com.dalbetra.bankxp.android.nb_card.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.dalbetra.bankxp.android.nb_card.BR;
+import com.dalbetra.bankxp.android.nb_card.R;
+
+public class ToolbarNbCardDashboardBindingImpl extends ToolbarNbCardDashboardBinding {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.greetingFirstLine, 1);
+        sViewsWithIds.put(R.id.greetingSecondLine, 2);
+        sViewsWithIds.put(R.id.imgPrivilege, 3);
+        sViewsWithIds.put(R.id.ivUserImage, 4);
+        sViewsWithIds.put(R.id.myToolbar, 5);
+        sViewsWithIds.put(R.id.progressBar, 6);
+        sViewsWithIds.put(R.id.toolbarContainer, 7);
+    }
+
+    private long mDirtyFlags = 0xffffffffffffffffL;
+
+    public ToolbarNbCardDashboardBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
+    }
+
+    private ToolbarNbCardDashboardBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (android.widget.TextView) bindings[1]
+            , (android.widget.TextView) bindings[2]
+            , (android.widget.ImageView) bindings[3]
+            , (imageview.avatar.com.avatarimageview.AvatarImageView) bindings[4]
+            , (androidx.appcompat.widget.Toolbar) bindings[5]
+            , (android.widget.ProgressBar) bindings[6]
+            , (android.widget.LinearLayout) bindings[7]
+            );
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+            mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        boolean variableSet = true;
+        variableSet = false;
+        return variableSet;
+    }
+
+    @Override
+    public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        synchronized(this) {
+            mDirtyFlags = 0;
+        }
+    }
+}
