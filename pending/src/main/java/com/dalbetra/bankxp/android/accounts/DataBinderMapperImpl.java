@@ -39,8 +39,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     private static final int LAYOUT_LOANACCOUNTLISTITEMSCURVEBG = 23;
     private static final int LAYOUT_ROWCREDITACCOUNTLISTCURVEBG = 24;
     private static final int LAYOUT_ROWFIXEDDEPOSITLISTCURVEBG = 25;
+    private static final int LAYOUT_FRAGMENTSHAREVIAQR = 26;
+    private static final int LAYOUT_ITEMACCOUNTCARDGRID = 27;
 
-    private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(25);
+    private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(27);
 
     static {
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.account_row_account_type_v3, LAYOUT_ACCOUNTROWACCOUNTTYPEV3);
@@ -57,6 +59,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_all_bank_accounts_details, LAYOUT_FRAGMENTALLBANKACCOUNTSDETAILS);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_bank_account, LAYOUT_FRAGMENTBANKACCOUNT);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_bottombar_share_via_qr_and_text, LAYOUT_FRAGMENTBOTTOMBARSHAREVIAQRANDTEXT);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_share_via_qr, LAYOUT_FRAGMENTSHAREVIAQR);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_account_card_grid, LAYOUT_ITEMACCOUNTCARDGRID);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_fone_loan_eligibility_v3, LAYOUT_FRAGMENTFONELOANELIGIBILITYV3);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_my_accounts, LAYOUT_FRAGMENTMYACCOUNTS);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_my_accounts_curve_bg, LAYOUT_FRAGMENTMYACCOUNTSCURVEBG);
@@ -156,6 +160,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         return new com.dalbetra.bankxp.android.accounts.databinding.FragmentBankAccountBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for fragment_bank_account is invalid. Received: " + tag);
+                }
+                case  LAYOUT_ITEMACCOUNTCARDGRID: {
+                    if ("layout/item_account_card_grid_0".equals(tag)) {
+                        return new com.dalbetra.bankxp.android.accounts.databinding.ItemAccountCardGridBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for item_account_card_grid is invalid. Received: " + tag);
+                }
+                case  LAYOUT_FRAGMENTSHAREVIAQR: {
+                    if ("layout/fragment_share_via_qr_0".equals(tag)) {
+                        return new com.dalbetra.bankxp.android.accounts.databinding.FragmentShareViaQrBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for fragment_share_via_qr is invalid. Received: " + tag);
                 }
                 case  LAYOUT_FRAGMENTBOTTOMBARSHAREVIAQRANDTEXT: {
                     if ("layout/fragment_bottombar_share_via_qr_and_text_0".equals(tag)) {
@@ -296,7 +312,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
 
     private static class InnerLayoutIdLookup {
-        static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(25);
+        static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(27);
 
         static {
             sKeys.put("layout/account_row_account_type_v3_0", R.layout.account_row_account_type_v3);
@@ -313,6 +329,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             sKeys.put("layout/fragment_all_bank_accounts_details_0", R.layout.fragment_all_bank_accounts_details);
             sKeys.put("layout/fragment_bank_account_0", R.layout.fragment_bank_account);
             sKeys.put("layout/fragment_bottombar_share_via_qr_and_text_0", R.layout.fragment_bottombar_share_via_qr_and_text);
+            sKeys.put("layout/fragment_share_via_qr_0", R.layout.fragment_share_via_qr);
+            sKeys.put("layout/item_account_card_grid_0", R.layout.item_account_card_grid);
             sKeys.put("layout/fragment_fone_loan_eligibility_v3_0", R.layout.fragment_fone_loan_eligibility_v3);
             sKeys.put("layout/fragment_my_accounts_0", R.layout.fragment_my_accounts);
             sKeys.put("layout/fragment_my_accounts_curve_bg_0", R.layout.fragment_my_accounts_curve_bg);

@@ -56,7 +56,7 @@ abstract class BaseActivationActivityV6<B : ViewDataBinding> : BaseActivity<B>()
     }
 
     // Moves the pager to the page of the given step and updates the step indicator.
-    override fun loadFragment(viewType: String) {
+    open fun loadFragment(viewType: String) {
         // Pager indexes depend on the fragment order chosen by addFragments; the same code family
         // uses different indexes per flow, e.g. DOB is page 7 in activation but 8 in
         // forgot-password.

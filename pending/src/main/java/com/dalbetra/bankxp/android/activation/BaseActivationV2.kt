@@ -123,9 +123,8 @@ abstract class BaseActivationV2 : BaseActivationActivityV6<ActivityActivationCon
      * The close-button rule is evaluated against whichever page is current when this is asked, not
      * against a fixed index.
      */
-    override fun getInitiallyClosePosition(): Int {
-        return mBinding.vpActivation.currentItem
-    }
+    override val initiallyClosePosition: Int
+        get() = mBinding.vpActivation.currentItem
 
     /**
      * Starts at step 1 with the token title, but goToStep here has an empty body, so a subclass
@@ -140,9 +139,8 @@ abstract class BaseActivationV2 : BaseActivationActivityV6<ActivityActivationCon
 
     }
 
-    override fun getCloseButtonView(): View {
-       return mBinding.toolbarActivation.btnClose
-    }
+    override val closeButtonView: View
+        get() = mBinding.toolbarActivation.btnClose
 
     private fun backPressed() {
         showNavigateToLogin()

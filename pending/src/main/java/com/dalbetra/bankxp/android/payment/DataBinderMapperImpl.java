@@ -31,8 +31,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     private static final int LAYOUT_DATAPACKBOTTOMSHEET = 15;
     private static final int LAYOUT_ROWDATAPACK = 16;
     private static final int LAYOUT_FRAGMENTDATAPACKWITHCHIPS = 17;
+    private static final int LAYOUT_ROWPAYMENTLISTCHILD = 18;
+    private static final int LAYOUT_ROWPAYMENTLISTHEADER = 19;
 
-    private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(17);
+    private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(19);
 
     static {
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_payment_ext, LAYOUT_FRAGMENTPAYMENTEXT);
@@ -52,6 +54,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.data_pack_bottomsheet, LAYOUT_DATAPACKBOTTOMSHEET);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.row_data_pack, LAYOUT_ROWDATAPACK);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_data_pack_with_chips, LAYOUT_FRAGMENTDATAPACKWITHCHIPS);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.row_payment_list_child, LAYOUT_ROWPAYMENTLISTCHILD);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.row_payment_list_header, LAYOUT_ROWPAYMENTLISTHEADER);
     }
 
     @Override
@@ -63,6 +67,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 throw new RuntimeException("view must have a tag");
             }
             switch(localizedLayoutId) {
+                case  LAYOUT_ROWPAYMENTLISTHEADER: {
+                    if ("layout/row_payment_list_header_0".equals(tag)) {
+                        return new com.dalbetra.bankxp.android.payment.databinding.RowPaymentListHeaderBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for row_payment_list_header is invalid. Received: " + tag);
+                }
+                case  LAYOUT_ROWPAYMENTLISTCHILD: {
+                    if ("layout/row_payment_list_child_0".equals(tag)) {
+                        return new com.dalbetra.bankxp.android.payment.databinding.RowPaymentListChildBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for row_payment_list_child is invalid. Received: " + tag);
+                }
                 case  LAYOUT_FRAGMENTDATAPACKWITHCHIPS: {
                     if ("layout/fragment_data_pack_with_chips_0".equals(tag)) {
                         return new com.dalbetra.bankxp.android.payment.databinding.FragmentDataPackWithChipsBindingImpl(component, view);
@@ -231,7 +247,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
 
     private static class InnerLayoutIdLookup {
-        static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(17);
+        static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(19);
 
         static {
             sKeys.put("layout/fragment_payment_ext_0", R.layout.fragment_payment_ext);
@@ -251,6 +267,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             sKeys.put("layout/data_pack_bottomsheet_0", R.layout.data_pack_bottomsheet);
             sKeys.put("layout/row_data_pack_0", R.layout.row_data_pack);
             sKeys.put("layout/fragment_data_pack_with_chips_0", R.layout.fragment_data_pack_with_chips);
+            sKeys.put("layout/row_payment_list_child_0", R.layout.row_payment_list_child);
+            sKeys.put("layout/row_payment_list_header_0", R.layout.row_payment_list_header);
         }
     }
 }

@@ -111,6 +111,7 @@ import com.dalbetra.banksmart.android.core.model.CustomerRegistrationApi;
 import com.dalbetra.banksmart.android.core.domain.model.ActivityLogApi;
 import com.dalbetra.banksmart.android.core.domain.model.BankInfoApi;
 import com.dalbetra.banksmart.android.core.domain.model.CustomerCareApi;
+import com.dalbetra.banksmart.android.core.domain.model.ForexApi;
 import com.dalbetra.banksmart.android.core.domain.model.MerchantLocator;
 import com.dalbetra.banksmart.android.core.domain.model.MerchantLocatorMap;
 import com.dalbetra.banksmart.android.core.domain.model.MissCallBankingApi;
@@ -657,6 +658,9 @@ public interface Endpoint {
 
     @GET
     Observable<MissCallBankingApi> missCallBanking(@Url String url);
+
+    @GET
+    Observable<ForexApi> getForex(@Url String url);
 
     @GET
     Observable<CustomerCareApi> customerCare(@Url String url);

@@ -38,14 +38,14 @@ open class ActivationCompletedFragmentV6 : BaseFragment<FragmentActivationComple
     }
 
     fun setCompleteStatus() {
-        (requireActivity() as BaseActivationActivityV6).activationMessage?.let {
+        (requireActivity() as BaseActivationActivityV6<*>).activationMessage?.let {
             // An empty message keeps the layout's default status text instead of blanking it.
             if (it.isNotEmpty()) {
                 mBinding.tvRegistrationCompleteStatus.text = it
             }
         }
 
-        (requireActivity() as BaseActivationActivityV6).apiModel?.let {
+        (requireActivity() as BaseActivationActivityV6<*>).apiModel?.let {
             // Without an apiModel the layout's default icon and title are left as they are.
             if (it.isSuccess) {
                 mBinding.imageView2.setImageResource(R.drawable.ic_success)

@@ -25,7 +25,7 @@ import com.dalbetra.bankxp.android.activation.databinding.FragmentAccountRecover
 
 import org.koin.android.ext.android.inject
 
-class AccountRecoveryFragmentVA :
+open class AccountRecoveryFragmentVA :
   BaseFragment<FragmentAccountRecoveryVaBinding>() {
 
   private val customerCare: CustomerCareVmInterface by inject()

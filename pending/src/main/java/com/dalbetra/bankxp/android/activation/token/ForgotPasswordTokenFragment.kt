@@ -55,22 +55,22 @@ open class ForgotPasswordTokenFragment : ActivationTokenFragmentV6() {
         // The userType match ignores case; any other value, including an empty one, goes to the
         // account-details branch.
         if (apiResponse.userType.equals(REG_NO_AC_FORGOT_PASSWORD, ignoreCase = true)) {
-            if (ApplicationConfiguration.isEnableSecurityQuestionNonAccountHolder()) {
+            if (ApplicationConfiguration.isEnableSecurityQuestionNonAccountHolder) {
                 // Every branch waits 400 ms before swapping fragments, and the target must be a
                 // BaseActivationActivityV6 or the cast throws.
                 Handler(Looper.getMainLooper()).postDelayed({
-                    (requireActivity() as BaseActivationActivityV6)
+                    (requireActivity() as BaseActivationActivityV6<*>)
                             .loadFragment("FP_SECURITY_QUESTION_NON_ACCOUNT")
                 }, 400)
             } else {
                 Handler(Looper.getMainLooper()).postDelayed({
-                    (requireActivity() as BaseActivationActivityV6)
+                    (requireActivity() as BaseActivationActivityV6<*>)
                             .loadFragment("FP_PASSWORD_NON_ACCOUNT")
                 }, 400)
             }
         } else {
             Handler(Looper.getMainLooper()).postDelayed({
-                (requireActivity() as BaseActivationActivityV6)
+                (requireActivity() as BaseActivationActivityV6<*>)
                         .loadFragment("FP_ACCOUNT_DETAILS")
             }, 400)
         }

@@ -25,14 +25,14 @@ class ForgotPasswordTokenNonAccountFragment : ForgotPasswordTokenFragment() {
      * otherwise straight to the password screen.
      */
     override fun openAccountDetails(apiResponse: CustomerAccountSetupApi) {
-        if (ApplicationConfiguration.isEnableSecurityQuestionNonAccountHolder()) {
+        if (ApplicationConfiguration.isEnableSecurityQuestionNonAccountHolder) {
             Handler(Looper.getMainLooper()).postDelayed({
-                (requireActivity() as BaseActivationActivityV6)
+                (requireActivity() as BaseActivationActivityV6<*>)
                         .loadFragment("FP_SECURITY_QUESTION_NON_ACCOUNT")
             }, 400)
         } else {
             Handler(Looper.getMainLooper()).postDelayed({
-                (requireActivity() as BaseActivationActivityV6)
+                (requireActivity() as BaseActivationActivityV6<*>)
                         .loadFragment("FP_PASSWORD_NON_ACCOUNT")
             }, 400)
         }

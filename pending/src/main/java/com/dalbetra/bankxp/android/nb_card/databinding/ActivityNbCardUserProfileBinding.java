@@ -27,16 +27,16 @@ public abstract class ActivityNbCardUserProfileBinding extends ViewDataBinding {
   public final android.widget.TextView tvFullName;
 
   @NonNull
-  public final android.widget.TextView tvMobileNumber;
+  public final android.widget.TextView tvLastLogin;
 
-  protected ActivityNbCardUserProfileBinding(Object _bindingComponent, View _root, int _localFieldCount, com.google.android.material.button.MaterialButton btnLogout, imageview.avatar.com.avatarimageview.AvatarImageView ivUserImage, androidx.recyclerview.widget.RecyclerView rvProfileOptions, com.dalbetra.banksmart.android.core.databinding.ToolbarMainBinding toolbar, android.widget.TextView tvFullName, android.widget.TextView tvMobileNumber) {
+  protected ActivityNbCardUserProfileBinding(Object _bindingComponent, View _root, int _localFieldCount, com.google.android.material.button.MaterialButton btnLogout, imageview.avatar.com.avatarimageview.AvatarImageView ivUserImage, androidx.recyclerview.widget.RecyclerView rvProfileOptions, com.dalbetra.banksmart.android.core.databinding.ToolbarMainBinding toolbar, android.widget.TextView tvFullName, android.widget.TextView tvLastLogin) {
     super(_bindingComponent, _root, _localFieldCount);
     this.btnLogout = btnLogout;
     this.ivUserImage = ivUserImage;
     this.rvProfileOptions = rvProfileOptions;
     this.toolbar = toolbar;
     this.tvFullName = tvFullName;
-    this.tvMobileNumber = tvMobileNumber;
+    this.tvLastLogin = tvLastLogin;
   }
 
   @NonNull

@@ -24,7 +24,7 @@ public class ActivityNbCardUserProfileBindingImpl extends ActivityNbCardUserProf
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.ivUserImage, 2);
         sViewsWithIds.put(R.id.tvFullName, 3);
-        sViewsWithIds.put(R.id.tvMobileNumber, 4);
+        sViewsWithIds.put(R.id.tvLastLogin, 4);
         sViewsWithIds.put(R.id.rvProfileOptions, 5);
         sViewsWithIds.put(R.id.btnLogout, 6);
     }

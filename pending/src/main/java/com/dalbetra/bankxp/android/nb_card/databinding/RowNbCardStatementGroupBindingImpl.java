@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import com.dalbetra.bankxp.android.nb_card.BR;
 import com.dalbetra.bankxp.android.nb_card.R;
 
-import n0.e_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binding for one statement group row: a date text view with two-way binding to vm.statementDate,
@@ -35,7 +35,7 @@ public class RowNbCardStatementGroupBindingImpl extends RowNbCardStatementGroupB
         public void onChange() {
             // Reads the current text of tvDate; if vm or vm.statementDate is null the edit is
             // dropped silently.
-            java.lang.String callbackArg_0 = e_2.a(tvDate);
+            java.lang.String callbackArg_0 = TextViewBindingAdapter.getTextString(tvDate);
             // vm.statementDate
             androidx.lifecycle.MutableLiveData<java.lang.String> vmStatementDate = null;
             // vm
@@ -174,12 +174,12 @@ public class RowNbCardStatementGroupBindingImpl extends RowNbCardStatementGroupB
         }
         if ((dirtyFlags & 0x7L) != 0) {
 
-            e_2.c(this.tvDate, vmStatementDateGetValue);
+            TextViewBindingAdapter.setText(this.tvDate, vmStatementDateGetValue);
         }
         // Done only on full rebind so the listener is attached once, not on every text update.
         if ((dirtyFlags & 0x4L) != 0) {
             // attach the text watcher that feeds edits back to the view model
-            e_2.d(this.tvDate, null, null, null, tvDateandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.tvDate, null, null, null, tvDateandroidTextAttrChanged);
         }
     }
     private  long mDirtyFlags = 0xFFFFFFFFFFFFFFFFL;

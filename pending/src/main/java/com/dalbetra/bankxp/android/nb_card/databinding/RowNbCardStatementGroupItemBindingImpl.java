@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import com.dalbetra.bankxp.android.nb_card.BR;
 import com.dalbetra.bankxp.android.nb_card.R;
 
-import n0.e_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public class RowNbCardStatementGroupItemBindingImpl extends RowNbCardStatementGroupItemBinding  {
 
@@ -267,7 +267,7 @@ public class RowNbCardStatementGroupItemBindingImpl extends RowNbCardStatementGr
         // untouched.
         if ((dirtyFlags & 0x61L) != 0) {
 
-            e_2.c(this.tvAmount, vmAmountGetValue);
+            TextViewBindingAdapter.setText(this.tvAmount, vmAmountGetValue);
         }
         if ((dirtyFlags & 0x68L) != 0) {
 
@@ -277,15 +277,15 @@ public class RowNbCardStatementGroupItemBindingImpl extends RowNbCardStatementGr
         }
         if ((dirtyFlags & 0x70L) != 0) {
 
-            e_2.c(this.tvBalnce, vmBalanceGetValue);
+            TextViewBindingAdapter.setText(this.tvBalnce, vmBalanceGetValue);
         }
         if ((dirtyFlags & 0x62L) != 0) {
 
-            e_2.c(this.tvDateWithTime, vmTxnDateGetValue);
+            TextViewBindingAdapter.setText(this.tvDateWithTime, vmTxnDateGetValue);
         }
         if ((dirtyFlags & 0x64L) != 0) {
 
-            e_2.c(this.tvNarration, vmParticularGetValue);
+            TextViewBindingAdapter.setText(this.tvNarration, vmParticularGetValue);
         }
     }
     private  long mDirtyFlags = 0xFFFFFFFFFFFFFFFFL;

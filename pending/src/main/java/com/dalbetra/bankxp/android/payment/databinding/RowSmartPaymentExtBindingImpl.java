@@ -16,7 +16,7 @@ import com.dalbetra.bankxp.android.payment.BR;
 import com.dalbetra.bankxp.android.payment.R;
 import com.dalbetra.bankxp.android.payment.smartpayment.RowSmartPaymentVmExt;
 
-import n0.e_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public class RowSmartPaymentExtBindingImpl extends RowSmartPaymentExtBinding {
 
@@ -256,7 +256,7 @@ public class RowSmartPaymentExtBindingImpl extends RowSmartPaymentExtBinding {
         }
 
         if ((dirtyFlags & 0x19L) != 0) {
-            e_2.c(tvSmartPaymentName, smartPaymentName);
+            TextViewBindingAdapter.setText(tvSmartPaymentName, smartPaymentName);
         }
     }
 

@@ -7,6 +7,6 @@ public final class SmartPaymentContainerActivityExt extends SmartPaymentContaine
     protected void loadFragment() {
         // Puts the Ext list fragment into the container in place of any current fragment, then
         // commits.
-        getSupportFragmentManager().m().t(getMBinding().fragmentContainer.getId(), SmartPaymentListFragmentExt.Companion.getInstance()).i();
+        getSupportFragmentManager().beginTransaction().replace(getMBinding().fragmentContainer.getId(), SmartPaymentListFragmentExt.Companion.getInstance()).commit();
     }
 }

@@ -75,6 +75,10 @@ class InitialData : ApiModel() {
     @SerializedName("cardlessMaxAmount")
     val cardlessMaxAmount: String = "0"
 
+    // The bank's social network pages, listed on the customer care screen
+    @SerializedName("socialNetworks")
+    val socialNetworks: List<SocialNetwork> = emptyList()
+
     val isSecurityQuestionModeQuestion: Boolean
         get() = securityQuestionMode.equals("QUESTION", ignoreCase = true)
 

@@ -7,7 +7,13 @@ import com.dalbetra.banksmart.android.core.domain.model.kyc.CustomerStatus;
 import com.dalbetra.banksmart.android.core.utils.Logger;
 import com.dalbetra.banksmart.android.core.vm.BaseVm;
 
+import com.dalbetra.banksmart.android.core.domain.model.ApiModel;
+
+import java.util.Map;
+
+import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * The customer's KYC (know your customer) state on the dashboard: the status, whether to ask
@@ -69,5 +75,41 @@ public class KycVm extends BaseVm {
                     boolean verified = CustomerStatus.VERIFIED.equalsIgnoreCase(status.getCustomerStatus());
                     shouldShowKycStatus.setValue(!verified || !kycUc.getKycVerifiedVisibility());
                 }, Logger.INSTANCE::error));
+    }
+
+    /** Saves the personal details section of the KYC form; the answer goes to success or failure. */
+    public void saveCustomerInformation(Map<String, Object> data) {
+        save(kycUc.saveCustomerInformation(data));
+    }
+
+    /** Saves the address section of the KYC form. */
+    public void saveCustomerAddress(Map<String, Object> data) {
+        save(kycUc.saveCustomerAddress(data));
+    }
+
+    /** Saves the document section of the KYC form. */
+    public void saveCustomerDocument(Map<String, Object> data) {
+        save(kycUc.saveCustomerDocument(data));
+    }
+
+    private void save(Observable<ApiModel> request) {
+        getLoading().setValue(true);
+        getDisposables().add(request
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(apiModel -> {
+                    getLoading().setValue(false);
+                    if (apiModel.isSuccess()) {
+                        // A saved section changes the customer's status (how complete the KYC is).
+                        kycUc.refreshKycStatus();
+                        getSuccess().setValue(apiModel);
+                    } else {
+                        getFailure().setValue(apiModel);
+                    }
+                }, throwable -> {
+                    getLoading().setValue(false);
+                    Logger.INSTANCE.error(throwable);
+                    getError().setValue(getErrorMessage(throwable));
+                }));
     }
 }

@@ -6,7 +6,7 @@ import com.dalbetra.bankxp.android.activation.securityimageselection.setimages.B
 
 class ChangeSecurityImageActivity : BaseSetSecurityImageActivity() {
 
-    override fun getContentFragment(): Fragment = ChangeSecurityImageFragment.getInstance()
+    override val contentFragment: Fragment get() = ChangeSecurityImageFragment.getInstance()
 
     override fun getPageTitle(): String = getString(R.string.fe_Ac_change_fav_image)
 

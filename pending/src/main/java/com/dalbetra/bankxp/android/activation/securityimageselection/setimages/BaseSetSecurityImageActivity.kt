@@ -22,7 +22,7 @@ abstract class BaseSetSecurityImageActivity : BaseActivity<ActivityContainerBind
             .commit()
     }
 
-    protected abstract val contentFragment: Fragment?
+    protected abstract val contentFragment: Fragment
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -68,10 +68,10 @@ abstract class BaseSetSecurityImageFragment : BaseFragment<FragmentSetSecurityIm
         val securityAnswerRequest = SecurityAnswerRequest()
         val securityAnswerList = mutableListOf<SecurityAnswer>()
         listSecurityQuestionsKeyValues.forEach { questionKeyValue ->
-            val securityAnswer = SecurityAnswer(questionId = questionKeyValue.questionId)
+            val securityAnswer = SecurityAnswer(id = questionKeyValue.questionId)
             securityAnswerList.add(securityAnswer)
         }
-        this.setSecurityAnswers(securityAnswerRequest.copy(questions = securityAnswerList))
+        this.setSecurityAnswers(securityAnswerRequest.copy(securityQuestionAnswer = securityAnswerList))
 
     }
 

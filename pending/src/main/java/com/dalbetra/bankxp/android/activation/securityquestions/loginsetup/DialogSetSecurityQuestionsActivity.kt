@@ -74,7 +74,7 @@ open class DialogSetSecurityQuestionsActivity : BaseActivity<ActivityDialogSetSe
         if (isSecurityQuestionMandatory) {
             exitApp()
         } else {
-            if (LoginSession.isWalletUser()) {
+            if (LoginSession.isWalletUser) {
                 Router.getInstance(this).openWalletUserDashboard() //open wallet dashboard
             } else {
                 Router.getInstance(this).openAccountHolderDashboard()

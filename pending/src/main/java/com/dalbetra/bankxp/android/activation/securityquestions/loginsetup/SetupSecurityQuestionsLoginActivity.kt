@@ -30,7 +30,7 @@ open class SetupSecurityQuestionsLoginActivity : SecurityQuestionsActivity() {
         // The request is tagged with page "LOGIN" so the server can tell this setup came from the
         // login flow; copy leaves the caller's request unchanged.
         securityQuestionVm.setSecurityQuestions(
-            securityAnswerRequest.copy(page = "LOGIN")
+            securityAnswerRequest.copy(requestType = "LOGIN")
         )
     }
 

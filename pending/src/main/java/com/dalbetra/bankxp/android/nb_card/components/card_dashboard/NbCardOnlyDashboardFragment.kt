@@ -58,7 +58,7 @@ class NbCardOnlyDashboardFragment : BaseFragment<FragmentNbCardOnlyDashboardBind
         // "JOHN DOE" into "John Doe" on every device locale.
         dashboardVm.customerFullName.observe(this) {
             mBinding.toolbar.greetingSecondLine.text =
-                    dashboardVm.customerFullName.value?.toLowerCase(Locale.ROOT)?.capitalizeAll()
+                    dashboardVm.customerFullName.value?.lowercase(Locale.ROOT)?.capitalizeAll()
         }
 
         dashboardVm.greetingMessage.observe(this) {

@@ -19,7 +19,7 @@ abstract class BaseSetSecurityImageBeforeLoginFragment : BaseSetSecurityImageFra
             // The request from setSecurityAnswers gets the stored login password added before
             // submission. The !! assumes setSecurityAnswers ran first, since this emission follows
             // its getCredentials call.
-            securityAnswerRequest = securityAnswerRequest?.copy(loginPassword = it.loginPassword)
+            securityAnswerRequest = securityAnswerRequest?.copy(password = it.loginPassword)
             securityQuestionsVm.setSecurityQuestions(securityAnswerRequest!!)
         }
 

@@ -103,7 +103,7 @@ class NbCardStatementFragment : BaseFragment<FragmentNbCardStatementBinding>() {
 
     private fun setStatementDetails(statements: NbCardStatements) {
         // The order here is the order the rows appear on each statement card.
-        val labels = mutableListOf<Any?>().apply {
+        val labels = mutableListOf<Any>().apply {
             add(LabelValue("Statement Date", statements.statementDate))
             add(LabelValue("Credit Limit", statements.creditLimit))
             add(LabelValue("Total Outstanding Balance", statements.outstandingBalance))

@@ -1,13 +1,13 @@
 package com.dalbetra.bankxp.android.nb_card.core.domain.model
 
-import sm.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Only success is renamed by c_2; the other properties keep their Kotlin names. The amount limits
  * stay as text, with "" by default.
  */
 data class NbCardlessInitialData(
-    @c_2("success")
+    @SerializedName("success")
     val isSuccess: Boolean = false,
     val message: String? = null,
     val cardlessMinAmount: String = "",

@@ -2,10 +2,10 @@ package com.dalbetra.bankxp.android.nb_card.core.domain.model
 
 import com.dalbetra.banksmart.android.core.domain.model.CreditCardInformation
 
-import sm.c_2
+import com.google.gson.annotations.SerializedName
 
 data class NbCreditCardInfoApi(
-    @c_2("success")
+    @SerializedName("success")
     val isSuccess: Boolean = false,
     val message: String = "",
     var cards: List<CreditCardInformation> = emptyList()

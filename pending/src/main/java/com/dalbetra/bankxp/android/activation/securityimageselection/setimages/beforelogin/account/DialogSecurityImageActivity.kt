@@ -107,7 +107,7 @@ open class DialogSecurityImageActivity : BaseActivity<ActivityDialogBinding>() {
     open fun negativeButtonClicked() {
         when (isSecurityQuestionMandatory) {
             true -> exitApp()
-            else -> when (LoginSession.isWalletUser()) {
+            else -> when (LoginSession.isWalletUser) {
                 true -> Router.getInstance(this).openWalletUserDashboard()
                 else -> Router.getInstance(this).openAccountHolderDashboard()
             }

@@ -49,6 +49,11 @@ class LoanVerificationVmV2(private val loanVerificationUc: LoanVerificationUcV2)
     val accountEligibilityEmailVerificationSuccess = MutableLiveData<AccountEligibilityInfoApiV2>()
     val accountEligibilityEmailVerificationFailure = MutableLiveData<ApiModel>()
     val resendEmailSuccess = MutableLiveData<ApiModel>()
+    val resendEmailFailure = MutableLiveData<ApiModel>()
+
+    /** The mobile number FoneCredit knows the customer by ("N/A" until the eligibility answer). */
+    val foneCreditMobileNumber: String
+        get() = loanVerificationUc.foneCreditMobileNumber
 
     init {
         disposables.add(
@@ -117,7 +122,7 @@ class LoanVerificationVmV2(private val loanVerificationUc: LoanVerificationUcV2)
         )
     }
 
-    /** Sends the verification email again; the answer goes to resendEmailSuccess or failure. */
+    /** Sends the verification email again; the answer goes to resendEmailSuccess or resendEmailFailure. */
     fun resendEmail() {
         loading.value = true
         disposables.add(
@@ -127,11 +132,11 @@ class LoanVerificationVmV2(private val loanVerificationUc: LoanVerificationUcV2)
                 .subscribe({
                     loading.value = false
                     if (it.isSuccess) resendEmailSuccess.value = it
-                    else failure.value = getFailureMessage(it.message)
+                    else resendEmailFailure.value = getFailureMessage(it.message)
                 }, {
                     Logger.error(it)
                     loading.value = false
-                    error.value = getErrorMessage(it)
+                    resendEmailFailure.value = getErrorMessage(it)
                 })
         )
     }

@@ -1,0 +1,96 @@
+package com.dalbetra.bankxp.android.info.databinding;
+
+import android.view.View;
+
+import androidx.lifecycle.LifecycleOwner;
+
+import com.dalbetra.bankxp.android.info.BR;
+
+public class ActivityCustomerCareBindingImpl extends ActivityCustomerCareBinding {
+
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
+    private static final android.util.SparseIntArray sViewsWithIds;
+  static {
+    sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(3);
+    sIncludes.setIncludes(0, new String[] {"toolbar_main"}, new int[] {1}, new int[] {com.dalbetra.banksmart.android.core.R.layout.toolbar_main});
+    sViewsWithIds = new android.util.SparseIntArray();
+    sViewsWithIds.put(com.dalbetra.bankxp.android.info.R.id.btnCallNow, 2);
+  }
+
+    private final android.widget.LinearLayout mboundView0;
+  private long mDirtyFlags = -1;
+
+  public ActivityCustomerCareBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+  }
+
+  private ActivityCustomerCareBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    super(bindingComponent, root, 1
+      , (com.google.android.material.button.MaterialButton) bindings[2]
+      , (com.dalbetra.banksmart.android.core.databinding.ToolbarMainBinding) bindings[1]
+      );
+    this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+    this.mboundView0.setTag(null);
+    setContainedBinding(this.toolbar);
+    setRootTag(root);
+    invalidateAll();
+  }
+
+  @Override
+  public void invalidateAll() {
+    synchronized(this) {
+      mDirtyFlags = 0x1L;
+    }
+    toolbar.invalidateAll();
+    requestRebind();
+  }
+
+  @Override
+  public boolean hasPendingBindings() {
+    synchronized(this) {
+      if (mDirtyFlags != 0) {
+        return true;
+      }
+    }
+    if (toolbar.hasPendingBindings()) {
+      return true;
+    }
+    return false;
+  }
+
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    boolean variableSet = true;
+    {
+      variableSet = false;
+    }
+    return variableSet;
+  }
+
+  @Override
+  public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
+    super.setLifecycleOwner(lifecycleOwner);
+    toolbar.setLifecycleOwner(lifecycleOwner);
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    if (fieldId == BR._all && localFieldId >= 0 && localFieldId < 1) {
+      synchronized(this) {
+        mDirtyFlags |= (1L << localFieldId);
+      }
+      return true;
+    }
+    return false;
+  }
+
+  @Override
+  protected void executeBindings() {
+    long dirtyFlags = 0;
+    synchronized(this) {
+      dirtyFlags = mDirtyFlags;
+      mDirtyFlags = 0;
+    }
+    executeBindingsOn(toolbar);
+  }
+}

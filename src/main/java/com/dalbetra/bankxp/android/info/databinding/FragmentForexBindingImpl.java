@@ -1,0 +1,105 @@
+package com.dalbetra.bankxp.android.info.databinding;
+
+import android.view.View;
+
+import androidx.lifecycle.LifecycleOwner;
+
+import com.dalbetra.bankxp.android.info.BR;
+
+public class FragmentForexBindingImpl extends FragmentForexBinding {
+
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
+    private static final android.util.SparseIntArray sViewsWithIds;
+  static {
+    sIncludes = null;
+    sViewsWithIds = new android.util.SparseIntArray();
+    sViewsWithIds.put(com.dalbetra.bankxp.android.info.R.id.ivRefresh, 2);
+    sViewsWithIds.put(com.dalbetra.bankxp.android.info.R.id.rvForexList, 3);
+  }
+
+    private final android.widget.LinearLayout mboundView0;
+  private long mDirtyFlags = -1;
+
+  public FragmentForexBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+  }
+
+  private FragmentForexBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    super(bindingComponent, root, 1
+      , (android.widget.ImageView) bindings[2]
+      , (androidx.recyclerview.widget.RecyclerView) bindings[3]
+      , (android.widget.TextView) bindings[1]
+      );
+    this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+    this.mboundView0.setTag(null);
+    this.tvRecordedDate.setTag(null);
+    setRootTag(root);
+    invalidateAll();
+  }
+
+  @Override
+  public void invalidateAll() {
+    synchronized(this) {
+      mDirtyFlags = 0x7L;
+    }
+    requestRebind();
+  }
+
+  @Override
+  public boolean hasPendingBindings() {
+    synchronized(this) {
+      if (mDirtyFlags != 0) {
+        return true;
+      }
+    }
+    return false;
+  }
+
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    boolean variableSet = true;
+    if (BR.vm == variableId) {
+      setVm((com.dalbetra.bankxp.android.info.forex.ForexVm) variable);
+    }
+    else {
+      variableSet = false;
+    }
+    return variableSet;
+  }
+
+  public void setVm(com.dalbetra.bankxp.android.info.forex.ForexVm vm) {
+    this.mVm = vm;
+    synchronized(this) {
+      mDirtyFlags |= 0x2L;
+    }
+    notifyPropertyChanged(BR.vm);
+    super.requestRebind();
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    if (fieldId == BR._all && localFieldId >= 0 && localFieldId < 1) {
+      synchronized(this) {
+        mDirtyFlags |= (1L << localFieldId);
+      }
+      return true;
+    }
+    return false;
+  }
+
+  @Override
+  protected void executeBindings() {
+    long dirtyFlags = 0;
+    synchronized(this) {
+      dirtyFlags = mDirtyFlags;
+      mDirtyFlags = 0;
+    }
+    com.dalbetra.bankxp.android.info.forex.ForexVm vm = mVm;
+    if ((dirtyFlags & 0x3L) != 0) {
+      androidx.lifecycle.LiveData<String> live0 = vm != null ? vm.getRecordedDate() : null;
+      updateLiveDataRegistration(0, live0);
+      String value0 = live0 != null ? live0.getValue() : null;
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvRecordedDate, value0);
+    }
+  }
+}

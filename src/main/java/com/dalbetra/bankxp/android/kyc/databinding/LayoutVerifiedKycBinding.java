@@ -1,0 +1,52 @@
+package com.dalbetra.bankxp.android.kyc.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.dalbetra.bankxp.android.kyc.R;
+
+/**
+ * Binding for layout_verified_kyc; no code reads its views, so it holds the root only.
+ */
+public abstract class LayoutVerifiedKycBinding extends ViewDataBinding {
+    protected LayoutVerifiedKycBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+
+    @NonNull
+    public static LayoutVerifiedKycBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static LayoutVerifiedKycBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return ViewDataBinding.<LayoutVerifiedKycBinding>inflateInternal(inflater, R.layout.layout_verified_kyc, root, attachToRoot, component);
+    }
+
+    @NonNull
+    public static LayoutVerifiedKycBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static LayoutVerifiedKycBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        return ViewDataBinding.<LayoutVerifiedKycBinding>inflateInternal(inflater, R.layout.layout_verified_kyc, null, false, component);
+    }
+
+    public static LayoutVerifiedKycBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    public static LayoutVerifiedKycBinding bind(@NonNull View view, @Nullable Object component) {
+        return (LayoutVerifiedKycBinding)bind(component, view, R.layout.layout_verified_kyc);
+    }
+}
