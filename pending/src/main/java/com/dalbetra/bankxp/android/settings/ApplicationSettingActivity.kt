@@ -71,7 +71,7 @@ class ApplicationSettingActivity : BaseActivity<ActivityApplicationSettingsBindi
         mBinding.toolbar.pageTitle.text = getText(R.string.title_Settings)
         // When localization is disabled the row is removed from layout entirely, leaving no gap.
         mBinding.llChangeLanguage.visibility =
-            if (ApplicationConfiguration.isEnableLocalization()) View.VISIBLE else View.GONE
+            if (ApplicationConfiguration.isEnableLocalization) View.VISIBLE else View.GONE
     }
 
     override fun getLayoutId(): Int = R.layout.activity_application_settings

@@ -133,7 +133,7 @@ class MerchantExpandableListAdapter(
     /**
      * Returns the live merchant list of the group, not a copy.
      */
-    override fun getGroup(groupPosition: Int): MutableList<Merchant> {
+    override fun getGroup(groupPosition: Int): List<Merchant> {
         return merchantGroupList[groupPosition].merchants
     }
 }

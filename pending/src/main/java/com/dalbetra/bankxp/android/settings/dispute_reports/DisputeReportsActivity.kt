@@ -82,8 +82,7 @@ class DisputeReportsActivity : BaseActivity<ActivityDisputeReportsBinding>() {
         initialDataVm.executeInitialData()
     }
 
-    override val layoutId: Int
-        get() = R.layout.activity_dispute_reports
+    override fun getLayoutId(): Int = R.layout.activity_dispute_reports
 
     override fun setupEventListeners() {
         mBinding.toolbar.myToolbar.setNavigationOnClickListener {

@@ -26,8 +26,7 @@ class PreferenceListBottomSheet(private val listener : SelectionListener,
     private var binding: LayoutPreferenceListBinding? = null
     private var adapter : GenericRecyclerAdapter<PreferenceListModel, RowPreferenceListBinding>? = null
 
-    override val titleRes: String
-        get() = title
+    override fun getTitleRes(): String = title
 
     override fun getLayoutView(): View {
         binding = LayoutPreferenceListBinding.inflate(LayoutInflater.from(requireContext()), null, false)

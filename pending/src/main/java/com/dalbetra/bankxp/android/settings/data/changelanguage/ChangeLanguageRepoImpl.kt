@@ -5,20 +5,20 @@ import com.dalbetra.banksmart.android.core.domain.model.Languages
 import com.dalbetra.banksmart.android.core.domain.repository.ChangeLanguageRepo
 import com.dalbetra.banksmart.android.core.router.RouteProvider
 
-import io.reactivex.l_2
+import io.reactivex.Observable
 
 class ChangeLanguageRepoImpl(
     private val endpoint: Endpoint,
     private val routeProvider: RouteProvider
 ): ChangeLanguageRepo {
-    override fun fetchLanguages(): l_2<Languages> {
+    override fun fetchLanguages(): Observable<Languages> {
         // An unsuccessful language response is replaced by an empty Languages(), so callers never
         // receive a failed result from this stream.
         return routeProvider.getUrl("LANGUAGE_LIST")
-                .a0(1)
-                .x { routerResponse ->
+                .take(1)
+                .flatMap { routerResponse ->
                     endpoint.fetchLanguages(routerResponse.url)
-                            .H { languages ->
+                            .map { languages ->
                                 if (languages.isSuccess()) languages else Languages()
                             }
                 }

@@ -6,7 +6,7 @@ import com.dalbetra.banksmart.android.core.domain.model.DisputeReportsApi
 import com.dalbetra.banksmart.android.core.domain.model.DisputeType
 import com.dalbetra.banksmart.android.core.domain.model.DisputeTypeApi
 import com.dalbetra.banksmart.android.core.domain.repository.DisputeLodgeRepo
-import com.dalbetra.banksmart.android.core.router.Route
+import com.dalbetra.banksmart.android.core.router.RouteCodeConfig
 import com.dalbetra.banksmart.android.core.router.RouteProvider
 import io.reactivex.Observable
 
@@ -22,13 +22,13 @@ class DisputeLodgeRepoImpl(
     private var disputeTypeApi: DisputeTypeApi = DisputeTypeApi()
 
     override fun disputeLodge(requestData: Map<String, Any?>): Observable<ApiModel> {
-        return routeProvider.getUrl(Route.DISPUTE_LODGE)
+        return routeProvider.getUrl(RouteCodeConfig.DISPUTE_LODGE)
             .flatMap { endpoint.disputeLodge(it.url, requestData) }
     }
 
     override fun disputeReports(requestData: Map<String, Any?>): Observable<DisputeReportsApi> {
         // Only the first emitted URL is used, so one call sends at most one report request.
-        return routeProvider.getUrl(Route.DISPUTE_REPORT_LIST)
+        return routeProvider.getUrl(RouteCodeConfig.DISPUTE_REPORT_LIST)
             .take(1)
             .flatMap { endpoint.disputeReports(it.url, requestData) }
     }
@@ -39,7 +39,7 @@ class DisputeLodgeRepoImpl(
         return if (disputeTypeApi.isSuccess && disputeTypeApi.disputeTypeResponses.isNotEmpty()) {
             Observable.just(disputeTypeApi.disputeTypeResponses)
         } else {
-            routeProvider.getUrl(Route.DISPUTE_TYPE)
+            routeProvider.getUrl(RouteCodeConfig.DISPUTE_TYPE)
                 .flatMap { route ->
                     endpoint.getDisputeType(route.url)
                         .map {

@@ -1,0 +1,54 @@
+package com.dalbetra.bankxp.android.settings.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.dalbetra.bankxp.android.settings.R;
+
+/**
+ * Typed view references for activity_txn_fingerprint_setup.
+ */
+public abstract class ActivityTxnFingerprintSetupBinding extends ViewDataBinding {
+  protected ActivityTxnFingerprintSetupBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static ActivityTxnFingerprintSetupBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityTxnFingerprintSetupBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ActivityTxnFingerprintSetupBinding>inflateInternal(inflater, R.layout.activity_txn_fingerprint_setup, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ActivityTxnFingerprintSetupBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityTxnFingerprintSetupBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<ActivityTxnFingerprintSetupBinding>inflateInternal(inflater, R.layout.activity_txn_fingerprint_setup, null, false, component);
+  }
+
+  public static ActivityTxnFingerprintSetupBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ActivityTxnFingerprintSetupBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ActivityTxnFingerprintSetupBinding)bind(component, view, R.layout.activity_txn_fingerprint_setup);
+  }
+}
