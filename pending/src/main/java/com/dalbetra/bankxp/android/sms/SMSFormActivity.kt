@@ -10,7 +10,7 @@ import org.koin.android.ext.android.inject
  * Form that builds an SMS from a template after the user authenticates, then hands it to the SMS
  * service for sending.
  */
-class SMSFormActivity : SMSGenericFormActivity() {
+open class SMSFormActivity : SMSGenericFormActivity() {
     private val smsService by inject<SMSService>()
     private val menuConfig: BaseMenuConfig by inject()
     private lateinit var smsDefault: String

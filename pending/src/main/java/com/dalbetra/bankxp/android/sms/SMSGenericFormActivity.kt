@@ -2,7 +2,7 @@ package com.dalbetra.bankxp.android.sms
 
 import android.content.Intent
 import android.os.Bundle
-import com.dalbetra.banksmart.android.core.base.BaseGenericForm
+import com.dalbetra.banksmart.android.core.view.genericForm.GenericFormActivity
 import com.dalbetra.banksmart.android.core.domain.model.ConfirmationModel
 import com.dalbetra.banksmart.android.core.view.ContainerActivity
 
@@ -10,7 +10,7 @@ import com.dalbetra.banksmart.android.core.view.ContainerActivity
  * Shared base for SMS forms: sets input styling and routes authentication through the container
  * screen.
  */
-abstract class SMSGenericFormActivity : BaseGenericForm() {
+abstract class SMSGenericFormActivity : GenericFormActivity() {
 
     private var buttonCancelDrawableBackground: Int = 0
 

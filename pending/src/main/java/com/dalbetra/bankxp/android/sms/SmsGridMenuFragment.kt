@@ -29,7 +29,7 @@ class SmsGridMenuFragment : BaseFragment<FragmentSmsGridMenuBinding>() {
         mBinding.smsModeRv.setHasFixedSize(true)
         // Four columns per row.
         mBinding.smsModeRv.layoutManager = GridLayoutManager(requireContext(), 4)
-        mBinding.smsModeRv.adapter = GenericRecyclerAdapter<RowSmsMenuItemBinding, Menu>(
+        mBinding.smsModeRv.adapter = GenericRecyclerAdapter<Menu, RowSmsMenuItemBinding>(
             menuConfig.getSmsMenus(),
             R.layout.row_sms_menu_item
         ) { binding, menu, _ ->

@@ -73,7 +73,7 @@ class MiddlewareCardBlockRequestActivity : GenericFormActivity() {
             getString(R.string.title_card_block_request)
     }
 
-    override fun onAuthenticated(requestData: Map<String, Any?>) {
+    override fun onAuthenticated(requestData: Map<String, Any>) {
         cardRequestVm.cardBlockThroughMiddle(requestData)
     }
 

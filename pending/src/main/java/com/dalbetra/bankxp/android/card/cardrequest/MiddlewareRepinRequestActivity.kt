@@ -70,7 +70,7 @@ class MiddlewareRepinRequestActivity : GenericFormActivity() {
             getString(R.string.cr_label_visa_re_pin_request)
     }
 
-    override fun onAuthenticated(requestData: Map<String, Any?>) {
+    override fun onAuthenticated(requestData: Map<String, Any>) {
         cardRequestVm.cardRePinRequest(requestData)
     }
 

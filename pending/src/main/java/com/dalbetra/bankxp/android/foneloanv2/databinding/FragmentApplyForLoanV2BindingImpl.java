@@ -647,6 +647,7 @@ public class FragmentApplyForLoanV2BindingImpl extends FragmentApplyForLoanV2Bin
         androidx.lifecycle.MutableLiveData<java.lang.Boolean> vmEligibleForLoan = null;
         androidx.lifecycle.MutableLiveData<java.lang.String> vmLoanAmount = null;
         java.lang.String vmThirdPartyFeeGet = null;
+        androidx.lifecycle.MutableLiveData<java.lang.String> vmThirdPartyFee = null;
         androidx.lifecycle.MutableLiveData<java.lang.String> vmYourDepositAmount = null;
         androidx.lifecycle.MutableLiveData<java.lang.String> vmLateFees = null;
         androidx.lifecycle.MutableLiveData<java.lang.String> vmProcessingFees = null;

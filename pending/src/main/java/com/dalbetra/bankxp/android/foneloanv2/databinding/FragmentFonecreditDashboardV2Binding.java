@@ -224,6 +224,6 @@ public abstract class FragmentFonecreditDashboardV2Binding extends ViewDataBindi
     public static FragmentFonecreditDashboardV2Binding bind(@NonNull View view, @Nullable Object component) {
         // The arguments go in the order component, view, then layout id, which is not the order of
         // this method's own parameters.
-        return ViewDataBinding.bind(component, view, R.layout.fragment_fonecredit_dashboard_v2);
+        return (FragmentFonecreditDashboardV2Binding) bind(component, view, R.layout.fragment_fonecredit_dashboard_v2);
     }
 }

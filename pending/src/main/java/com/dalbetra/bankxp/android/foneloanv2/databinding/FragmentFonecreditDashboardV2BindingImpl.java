@@ -729,7 +729,7 @@ public class FragmentFonecreditDashboardV2BindingImpl extends FragmentFonecredit
         @Override
         public void onChange() {
             // Inverse of foneCredit.activeLoanStatusText.getValue()
-            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextValue(foneCreditStatus);
+            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(foneCreditStatus);
             // localize variables for thread safety
             com.dalbetra.bankxp.android.foneloanv2.core.vm.foneloan.verification.LoanVerificationVmV2 foneCredit = mFoneCredit;
             // foneCredit != null
@@ -757,7 +757,7 @@ public class FragmentFonecreditDashboardV2BindingImpl extends FragmentFonecredit
         @Override
         public void onChange() {
             // Inverse of foneCredit.activeLoanStatusText.getValue()
-            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextValue(foneCreditStatusForEMI);
+            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(foneCreditStatusForEMI);
             // localize variables for thread safety
             com.dalbetra.bankxp.android.foneloanv2.core.vm.foneloan.verification.LoanVerificationVmV2 foneCredit = mFoneCredit;
             // foneCredit != null
@@ -785,7 +785,7 @@ public class FragmentFonecreditDashboardV2BindingImpl extends FragmentFonecredit
         @Override
         public void onChange() {
             // Inverse of foneCredit.nextDueDate.getValue()
-            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextValue(nextDueDate);
+            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(nextDueDate);
             // localize variables for thread safety
             com.dalbetra.bankxp.android.foneloanv2.core.vm.foneloan.verification.LoanVerificationVmV2 foneCredit = mFoneCredit;
             // foneCredit.nextDueDate

@@ -49,15 +49,15 @@ class LinkAccountActivityVC : BaseActivity<ActivityLinkAccountVcBinding>(), Link
 
     private fun handleAbort() {
         NotificationUtils.getInfoDialog(this, "Are you sure you want to abort?")
-            .k("Cancel") { dialog, _ ->
+            .setNegativeButton("Cancel") { dialog, _ ->
                 dialog.dismiss()
             }
-            .q("OK") { dialog, _ ->
+            .setPositiveButton("OK") { dialog, _ ->
                 hideKeyboard()
                 dialog.dismiss()
                 finish()
             }
-            .w()
+            .show()
     }
 
     /**
@@ -185,10 +185,10 @@ class LinkAccountActivityVC : BaseActivity<ActivityLinkAccountVcBinding>(), Link
             is TermsAndConditionFragmentVA -> {
                 fragmentInstance.apply {
                     // Accepting the terms moves to the next step with no bundle.
-                    setOnAccept {
+                    onAccept = {
                         loadFragment()
                     }
-                    setOnReject {
+                    onReject = {
                         handleAbort()
                     }
                 }
@@ -213,13 +213,13 @@ class LinkAccountActivityVC : BaseActivity<ActivityLinkAccountVcBinding>(), Link
 
         // load the fragments
         supportFragmentManager
-            .m()
+            .beginTransaction()
             .setCustomAnimations(R.anim.fade_in, R.anim.fade_out)
-            .t(
+            .replace(
                 mBinding.laActVcFragmentContainer.id,
                 fragmentInstance
             )
-            .i()
+            .commit()
         // Advances only after the fragment is committed; after the last step this equals
         // stepFragments.size.
         currentIndex++

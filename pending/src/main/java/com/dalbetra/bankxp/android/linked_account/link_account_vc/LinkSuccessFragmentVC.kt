@@ -2,6 +2,7 @@ package com.dalbetra.bankxp.android.linked_account.link_account_vc
 
 import android.os.Bundle
 import com.dalbetra.banksmart.android.core.base.BaseFragment
+import com.dalbetra.banksmart.android.core.router.Router
 import com.dalbetra.bankxp.android.linked_account.R
 import com.dalbetra.bankxp.android.linked_account.databinding.FragmentLinkSuccessVcBinding
 import com.dalbetra.bankxp.android.linked_account.linkaccount.LinkAccountVm
@@ -34,7 +35,7 @@ class LinkSuccessFragmentVC : BaseFragment<FragmentLinkSuccessVcBinding>() {
                 // The event is consumed only once, so a redelivered value after rotation does not
                 // open the dashboard again.
                 it?.contentIfNotHandled ?: return@observe
-                router.openAccountHolderDashboard()
+                Router.getInstance(requireContext()).openAccountHolderDashboard()
             }
         }
     }

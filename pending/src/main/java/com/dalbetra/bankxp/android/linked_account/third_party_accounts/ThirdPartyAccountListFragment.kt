@@ -53,11 +53,12 @@ class ThirdPartyAccountListFragment : BaseFragment<FragmentThirdPartyAccountList
             mutableListOf(R.layout.row_third_party_info, R.layout.row_third_party_account),
             { if (it == 0) 0 else 1 },
             mutableListOf(
-                { binding: ViewDataBinding, _: ThirdPartyAccount ->
+                { binding: ViewDataBinding, _: ThirdPartyAccount? ->
                     (binding as RowThirdPartyInfoBinding).rwTpiTitle.setDrawable(GravityDrawable(ctx.drawableFor(R.drawable.ic_info_blue_bg)))
                 },
-                { viewDataBinding: ViewDataBinding, item: ThirdPartyAccount ->
+                { viewDataBinding: ViewDataBinding, item: ThirdPartyAccount? ->
                     with(viewDataBinding as RowThirdPartyAccountBinding) {
+                        item!!
                         // A merchant's icon and name take precedence over the partner's when the
                         // account has one.
                         if (item.hasMerchant) {
@@ -85,8 +86,7 @@ class ThirdPartyAccountListFragment : BaseFragment<FragmentThirdPartyAccountList
     }
 
 
-    override val layoutId: Int
-        get() = R.layout.fragment_third_party_account_list
+    override fun getLayoutId(): Int = R.layout.fragment_third_party_account_list
 
     override fun setupObservers() {
         thirdPartyVm.accountList.observe(viewLifecycleOwner) {

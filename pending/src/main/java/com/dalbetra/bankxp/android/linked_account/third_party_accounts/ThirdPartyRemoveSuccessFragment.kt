@@ -31,8 +31,7 @@ class ThirdPartyRemoveSuccessFragment : BaseFragment<FragmentThirdPartyRevokeSuc
         }
     }
 
-    override val layoutId: Int
-        get() = R.layout.fragment_third_party_revoke_success
+    override fun getLayoutId(): Int = R.layout.fragment_third_party_revoke_success
 
     override fun setupObservers() {}
 

@@ -106,7 +106,7 @@ class FoneLoanNotSettledPaymentRecordsFragmentV2 : BasePaymentRecordFragmentV2()
      * Called by the date picker bottom sheet with the chosen range; the map is sent as the request
      * as is.
      */
-    override fun onClick(data: Map<String, Any>) {
+    override fun onClick(data: MutableMap<String, Any>) {
         mPaymentRecordVm.notSettledPaymentRecords(data)
     }
 

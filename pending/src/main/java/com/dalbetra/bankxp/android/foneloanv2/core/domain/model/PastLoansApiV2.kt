@@ -10,5 +10,5 @@ data class PastLoansApiV2(
     @SerializedName("success") val isSuccess: Boolean = false,
     val message: String = "We could not process your request now. Try Again!",
     val code: String = "",
-    val pastLoans: List<LoanDetailV2> = emptyList()
+    val pastLoans: List<PastLoanV2> = emptyList()
 ) : Parcelable

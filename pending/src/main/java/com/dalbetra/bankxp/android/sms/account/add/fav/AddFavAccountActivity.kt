@@ -26,11 +26,11 @@ class AddFavAccountActivity : SMSAddLocalBankAccountActivity() {
 
     override fun onFormFieldRequestParameterManaged(listConfirmation: List<ConfirmationModel>) {
         LocalBankAccount(
-            name = requestData["accountName"].toString(),
+            accountName = requestData["accountName"].toString(),
             accountNumber = requestData["accountNumber"].toString()
         ).apply {
             bankCode = requestData["bankCode"].toString()
-            fav = true
+            isFav = true
             // The account is staged on the view model before validation runs against it.
             smsBankAccountVm.localBankAccountToBeSaved.value = this
             smsBankAccountVm.validateFavAccount()

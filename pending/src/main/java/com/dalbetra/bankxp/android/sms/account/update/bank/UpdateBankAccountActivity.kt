@@ -9,7 +9,7 @@ import com.dalbetra.bankxp.android.sms.account.update.SMSUpdateLocalBankAccountA
 class UpdateBankAccountActivity : SMSUpdateLocalBankAccountActivity() {
     override fun onAuthenticated(requestData: Map<String, Any>) {}
 
-    override fun onFormFieldRequestParameterManaged(listConfirmation: MutableList<ConfirmationModel>) {
+    override fun onFormFieldRequestParameterManaged(listConfirmation: List<ConfirmationModel>) {
         // copy gives a new instance with the new name, so the parcelled original is not changed in
         // place. The number is then set on that copy.
         localBankAccount = localBankAccount.copy(accountName = requestData["accountName"].toString())

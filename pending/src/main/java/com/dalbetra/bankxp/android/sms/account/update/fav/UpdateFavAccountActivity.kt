@@ -9,7 +9,7 @@ import com.dalbetra.bankxp.android.sms.account.update.SMSUpdateLocalBankAccountA
 class UpdateFavAccountActivity : SMSUpdateLocalBankAccountActivity() {
     override fun onAuthenticated(requestData: Map<String, Any>) {}
 
-    override fun onFormFieldRequestParameterManaged(listConfirmation: MutableList<ConfirmationModel>) {
+    override fun onFormFieldRequestParameterManaged(listConfirmation: List<ConfirmationModel>) {
         // Name, number and bank code all come from the form. A missing key becomes the string
         // "null".
         localBankAccount = localBankAccount.copy(accountName = requestData["accountName"].toString())

@@ -35,7 +35,7 @@ class PaymentRecordVmV2(private val mPaymentRecordUc: PaymentRecordUcV2): FoneLo
      * Unlike the other three loaders, failures here post a plain message string rather than an
      * ApiModel built by getFailureMessage or getErrorMessage.
      */
-    fun notSettledPaymentRecords(requestData : MutableMap<String, Any?>){
+    fun notSettledPaymentRecords(requestData : Map<String, Any?>){
         this.loading.value = true
         disposables.add(
             mPaymentRecordUc.notSettledPaymentRecords(requestData)
@@ -91,7 +91,7 @@ class PaymentRecordVmV2(private val mPaymentRecordUc: PaymentRecordUcV2): FoneLo
      * Same flow as notSettledPaymentRecords, but failures go through getFailureMessage and
      * getErrorMessage to produce ApiModel values.
      */
-    fun settledPaymentRecords(requestData: MutableMap<String, Any?>){
+    fun settledPaymentRecords(requestData: Map<String, Any?>){
         this.loading.value = true
         disposables.add(
             mPaymentRecordUc.settledPaymentRecords(requestData)
