@@ -19,7 +19,7 @@ class RowLocalBankAccountVm(localBankAccount: LocalBankAccount) : BaseVm() {
         // repeated bankCode keeps the last bankName.
         fun getBankList(): Map<String, String> =
             linkedMapOf<String, String>().apply {
-                FormConfig.bankList.forEach {
+                FormConfig.INSTANCE.bankList.forEach {
                     put(it.bankCode, it.bankName)
                 }
             }

@@ -15,6 +15,7 @@ import com.dalbetra.banksmart.android.core.domain.model.Login
 import com.dalbetra.banksmart.android.core.loginsession.LoginSession
 import com.dalbetra.banksmart.android.core.router.RouteProvider
 import com.dalbetra.banksmart.android.core.service.ApiInterceptorService
+import com.dalbetra.bankxp.android.statement.data.ministatement.MiniStatementRepoImpl
 import com.google.gson.Gson
 import okhttp3.OkHttpClient
 import org.junit.After
@@ -37,6 +38,7 @@ class LoginAndBalanceTest {
     private lateinit var server: BankServer
     private lateinit var loginRepo: LoginRepoImpl
     private lateinit var bankAccountsRepo: BankAccountsRepoImpl
+    private lateinit var miniStatementRepo: MiniStatementRepoImpl
 
     @Before
     fun setUp() {
@@ -59,6 +61,7 @@ class LoginAndBalanceTest {
         )
         loginRepo = LoginRepoImpl(endpoint, routeProvider)
         bankAccountsRepo = BankAccountsRepoImpl(endpoint, routeProvider)
+        miniStatementRepo = MiniStatementRepoImpl(endpoint, routeProvider)
     }
 
     @After
@@ -78,6 +81,13 @@ class LoginAndBalanceTest {
         val saving = accounts.first { it.accountNumber == "0010100000101" }
         // opening 50000 + salary 85000 - ATM 5000 - electricity 1850.50
         assertEquals(128149.50, saving.availableBalance.replace(",", "").toDouble(), 0.001)
+
+        val statement = miniStatementRepo.refreshMiniStatements(mapOf("accountNumber" to saving.accountNumber)).blockingFirst()
+        assertTrue(statement.isSuccess)
+        assertEquals(
+            setOf("Opening deposit", "Salary November", "ATM withdrawal", "Electricity bill"),
+            statement.statements.map { it.particular }.toSet()
+        )
     }
 
     @Test
