@@ -1,6 +1,7 @@
 package com.dalbetra.banksmart.android.core.base;
 
 import android.content.Context;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.Color;
 import android.os.Bundle;
@@ -12,6 +13,7 @@ import android.view.WindowManager;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.ProgressBar;
 
+import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
@@ -362,6 +364,21 @@ public abstract class BaseActivity<B extends ViewDataBinding> extends AppCompatA
     }
 
     // endregion
+
+    /** Asks whether to leave the app; leaving closes every screen of the app. */
+    public void exitAppWithConfirmation() {
+        new AlertDialog.Builder(this)
+                .setMessage(R.string.msg_exit_app)
+                .setCancelable(false)
+                .setPositiveButton(R.string.action_yes, (dialog, which) -> finishAffinity())
+                .setNegativeButton(R.string.action_no, (dialog, which) -> onAppExitDecline(dialog))
+                .show();
+    }
+
+    /** The user chose to stay in the app. */
+    public void onAppExitDecline(DialogInterface dialog) {
+        dialog.dismiss();
+    }
 
     /** The dashboard activity of the logged-in user's type. */
     public Class<? extends AppCompatActivity> dashboardHomePage() {

@@ -18,15 +18,20 @@ import com.google.android.material.tabs.TabLayout;
  */
 public abstract class GenericViewpagerTablayoutBinding extends ViewDataBinding {
     @NonNull
+    public final TabLayout tabLayout;
+
+    @NonNull
     public final TabLayout tabWrap;
 
     @NonNull
     public final ViewPager viewPager;
 
     protected GenericViewpagerTablayoutBinding(Object _bindingComponent, View _root, int _localFieldCount,
+        TabLayout tabLayout,
         TabLayout tabWrap,
         ViewPager viewPager) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.tabLayout = tabLayout;
         this.tabWrap = tabWrap;
         this.viewPager = viewPager;
     }

@@ -36,7 +36,10 @@ public class GenericViewpagerTablayoutBindingImpl extends GenericViewpagerTablay
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private GenericViewpagerTablayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        // One strip serves both names: callers set tabs up on tabLayout (fund transfer, payment) or on tabWrap
+        // (branches), and move tabWrap as the strip's box.
         super(bindingComponent, root, 0
+            , (TabLayout) bindings[1]
             , (TabLayout) bindings[1]
             , (ViewPager) bindings[2]
             );

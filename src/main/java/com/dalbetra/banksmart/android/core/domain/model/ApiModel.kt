@@ -62,4 +62,8 @@ open class ApiModel {
     /** The name the bank holds for an account (ACCH_INFO, read by the transfer forms' name lookup). */
     @SerializedName("accountName")
     var accountName: String? = null
+
+    // Reset-device reply: the biometric login was switched off for the new device
+    @SerializedName("biometricDisabled")
+    var isBiometricDisabled: Boolean = false
 }

@@ -24,7 +24,11 @@ data class ResetDeviceRequest(
 
 	val activationCode: String? = null,
 
-	val smsVerification: Boolean = false
+	val smsVerification: Boolean = false,
+
+	val otp: String = "",
+
+	val isAppRequest: Boolean = false
 
 ) : Parcelable {
 	override fun describeContents() = 0
@@ -47,6 +51,8 @@ data class ResetDeviceRequest(
 		out.writeString(activationCode)
 		// Boolean is written as an int, 1 for true and 0 for false, and read back as nonzero.
 		out.writeInt(if (smsVerification) 1 else 0)
+		out.writeString(otp)
+		out.writeInt(if (isAppRequest) 1 else 0)
 	}
 
 	class Creator : Parcelable.Creator<ResetDeviceRequest> {
@@ -54,7 +60,7 @@ data class ResetDeviceRequest(
 		 * Each of the first nine reads asserts non-null, so a null written for any of those fields
 		 * throws here.
 		 */
-		override fun createFromParcel(parcel: android.os.Parcel): ResetDeviceRequest = com.dalbetra.banksmart.android.core.domain.model.ResetDeviceRequest(parcel.readString()!!, parcel.readString()!!, parcel.readString()!!, parcel.readString()!!, parcel.readString()!!, parcel.readString()!!, parcel.readString()!!, parcel.readString()!!, parcel.readString()!!, parcel.readString(), parcel.readInt() != 0)
+		override fun createFromParcel(parcel: android.os.Parcel): ResetDeviceRequest = com.dalbetra.banksmart.android.core.domain.model.ResetDeviceRequest(parcel.readString()!!, parcel.readString()!!, parcel.readString()!!, parcel.readString()!!, parcel.readString()!!, parcel.readString()!!, parcel.readString()!!, parcel.readString()!!, parcel.readString()!!, parcel.readString(), parcel.readInt() != 0, parcel.readString()!!, parcel.readInt() != 0)
 		override fun newArray(size: Int): Array<ResetDeviceRequest?> = arrayOfNulls(size)
 	}
 

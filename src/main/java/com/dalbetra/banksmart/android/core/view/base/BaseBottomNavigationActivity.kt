@@ -1,11 +1,9 @@
 package com.dalbetra.banksmart.android.core.view.base
 
-import android.content.DialogInterface
 import android.os.Bundle
 import android.view.View
 import android.view.ViewGroup
 import android.view.ViewTreeObserver
-import androidx.appcompat.app.AlertDialog
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.Fragment
 import com.dalbetra.banksmart.android.core.R
@@ -197,20 +195,5 @@ abstract class BaseBottomNavigationActivity<B : ViewDataBinding> : BaseActivity<
     /** Back was pressed on the first selected item, [lastItem]; the screen closes by default. */
     open fun onBackStackEmpty(lastItem: String) {
         finish()
-    }
-
-    /** Asks whether to leave the app; leaving closes every screen of the app. */
-    fun exitAppWithConfirmation() {
-        AlertDialog.Builder(this)
-            .setMessage(R.string.msg_exit_app)
-            .setCancelable(false)
-            .setPositiveButton(R.string.action_yes) { _, _ -> finishAffinity() }
-            .setNegativeButton(R.string.action_no) { dialog, _ -> onAppExitDecline(dialog) }
-            .show()
-    }
-
-    /** The user chose to stay in the app. */
-    open fun onAppExitDecline(dialog: DialogInterface) {
-        dialog.dismiss()
     }
 }

@@ -17,7 +17,7 @@ abstract class BasePaymentFragment : BaseFragment<FragmentPaymentBaseBinding>() 
     protected val visibilityManagementVM: VisibilityManagementVm by inject()
 
     /** Sets the layout manager (and a first adapter) of the list. */
-    abstract fun initAdapter()
+    open fun initAdapter() {}
 
     /** Sets the image and texts shown when the list is empty. */
     abstract fun setEmptyViews()

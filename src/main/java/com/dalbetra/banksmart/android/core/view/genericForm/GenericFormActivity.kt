@@ -37,6 +37,7 @@ import com.dalbetra.banksmart.android.core.formbuilder.FieldType
 import com.dalbetra.banksmart.android.core.formbuilder.FormData
 import com.dalbetra.banksmart.android.core.formbuilder.FormField
 import com.dalbetra.banksmart.android.core.formbuilder.FormFieldView
+import com.dalbetra.banksmart.android.core.formbuilder.SMSFormData
 import com.dalbetra.banksmart.android.core.formbuilder.fields.AccountChooserBS
 import com.dalbetra.banksmart.android.core.formbuilder.fields.AmountDropDownFieldView
 import com.dalbetra.banksmart.android.core.formbuilder.fields.ChipFieldView
@@ -95,6 +96,7 @@ abstract class GenericFormActivity : BaseActivity<ActivityGenericContainerBindin
     }
 
     protected val formData: FormData by inject()
+    private val smsFormData: SMSFormData by inject()
 
     /** The progress dialog shown while the form loads. */
     protected val customProgressDialog: CustomProgressDialog by lazy {
@@ -104,8 +106,15 @@ abstract class GenericFormActivity : BaseActivity<ActivityGenericContainerBindin
         }
     }
 
-    /** Code of the form to show; subclasses set it before [setFormFields] or override it. */
+    /**
+     * Code of the form to show; subclasses set it before [setFormFields] or override it. Its getter
+     * is hidden from Java, where subclasses declare their own `void getFormCode()` step.
+     */
+    @get:JvmSynthetic
     open var formCode: String = ""
+
+    /** Text of the confirmation screen's confirm button; null keeps that screen's own. */
+    var confirmButtonText: String? = null
 
     /** The fields of the form, as loaded for [formCode]. */
     var fieldMap: List<FormField> = emptyList()
@@ -192,6 +201,12 @@ abstract class GenericFormActivity : BaseActivity<ActivityGenericContainerBindin
     open fun setFormFields(data: Map<String, Any>) {
         initialValues = data
         loadFields(formData.getFormByCode(formCode, data))
+    }
+
+    /** Loads the SMS banking form [formCode] (see [SMSFormData]), filled with [data], and shows it. */
+    fun setSMSFormFields(data: Map<String, Any>) {
+        initialValues = data
+        loadFields(smsFormData.getForm(formCode, data))
     }
 
     /** Loads the payment form of a menu merchant. */

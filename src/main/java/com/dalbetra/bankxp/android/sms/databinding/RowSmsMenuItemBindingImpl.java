@@ -92,7 +92,7 @@ public class RowSmsMenuItemBindingImpl extends RowSmsMenuItemBinding  {
             mDirtyFlags = 0;
         }
         com.dalbetra.banksmart.android.core.vm.menu.RowMenuVm vm = mVm;
-            this.tvMenuName.setText(vm != null ? vm.getName().getValue() : null);
+            this.tvMenuName.setText(vm != null ? vm.name.getValue() : null);
     }
     private  long mDirtyFlags = 0xffffffffffffffffL;
 }
