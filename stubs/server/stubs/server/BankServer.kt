@@ -66,7 +66,10 @@ class BankServer private constructor(
     /** Stands for `AppController.getConfigUrl()`. */
     val configUrl: String get() = baseUrl + "smartstatic/appconfig.json"
 
-    private val routes: Map<String, RouteDef> = Routes(this).all().associateBy { it.code }
+    /** The bank's information routes and the password changes confirmed with a one-time code. */
+    val info = InfoRoutes(this)
+
+    private val routes: Map<String, RouteDef> = (Routes(this).all() + info.all()).associateBy { it.code }
 
     /** The route table served in the initial data: one entry per route code implemented here. */
     fun routeTable(): List<Map<String, Any?>> = routes.values.map {
