@@ -141,6 +141,8 @@ class Customer(
     val fixedDeposits: MutableList<FixedDeposit> = mutableListOf()
     /** Transfers and payments made through the app, newest first. */
     val done: MutableList<Pair<Booking, StatementLine>> = mutableListOf()
+    /** What the customer did through the app (logins, transactions, password changes), newest first. */
+    val activities: MutableList<Activity> = mutableListOf()
     var failedLogins = 0
     var failedTxnPasswords = 0
     var lastLoginTime: LocalDateTime? = null
@@ -150,6 +152,9 @@ class Customer(
     val primaryAccount: Account? get() = accounts.firstOrNull { it.primary } ?: accounts.firstOrNull()
     fun account(number: String?): Account? = accounts.firstOrNull { it.number == number?.trim() }
 }
+
+/** One line of the customer's activity log; [typeId] is one of [Bank.ACTIVITY_TYPES]. */
+class Activity(val typeId: Int, val description: String, val time: LocalDateTime)
 
 class Session(val token: String, val customer: Customer, var lastSeen: Long)
 
@@ -251,7 +256,12 @@ class Bank {
         customer.failedLogins = 0
         val session = Session(newToken(24), customer, System.currentTimeMillis())
         sessions[session.token] = session
+        record(customer, 1, "Logged in")
         return session
+    }
+
+    fun record(customer: Customer, typeId: Int, description: String) {
+        customer.activities.add(0, Activity(typeId, description, LocalDateTime.now()))
     }
 
     /** The live session for a token, renewed; null when unknown or idle for too long. */
@@ -269,7 +279,7 @@ class Bank {
     }
 
     @Synchronized
-    fun logout(token: String): Boolean = sessions.remove(token) != null
+    fun logout(token: String): Boolean = sessions.remove(token)?.also { record(it.customer, 2, "Logged out") } != null
 
     // ---- transaction password ----
 
@@ -298,6 +308,7 @@ class Bank {
         if (old != customer.loginPassword) throw BankException("Your old password is incorrect.")
         checkNewSecret(new, confirm, customer.loginPassword, minLength = 6)
         customer.loginPassword = new!!
+        record(customer, 5, "Login password changed")
     }
 
     @Synchronized
@@ -305,6 +316,7 @@ class Bank {
         if (old != customer.txnPassword) throw BankException("Your old transaction password is incorrect.", statusCode = "ITP")
         checkNewSecret(new, confirm, customer.txnPassword, minLength = 4)
         customer.txnPassword = new!!
+        record(customer, 5, "Transaction PIN changed")
     }
 
     private fun checkNewSecret(new: String?, confirm: String?, current: String, minLength: Int) {
@@ -456,6 +468,7 @@ class Bank {
         }
         bookings.remove(booking.id)
         customer.done.add(0, booking to debit)
+        record(customer, if (booking.merchantCode != null) 4 else 3, "${booking.description}: ${from.currency} ${money(booking.amount)}")
         return booking to debit
     }
 
@@ -465,6 +478,8 @@ class Bank {
     }
 
     companion object {
+        /** The kinds of activity the log tells apart, by id. */
+        val ACTIVITY_TYPES = linkedMapOf(1 to "Login", 2 to "Logout", 3 to "Fund transfer", 4 to "Payment", 5 to "Password change")
         val DATE: DateTimeFormatter = DateTimeFormatter.ofPattern("yyyy-MM-dd")
         val DATE_TIME: DateTimeFormatter = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss")
 

@@ -1,6 +1,6 @@
 // Stand-in for the bank's server: the bank's information routes (contacts, branches and ATMs,
-// exchange rates, share prices, languages, password policy) and the password changes that are
-// confirmed with a one-time code. The code is "sent by SMS" by printing it on the console
+// exchange rates, share prices, languages, password policy), the customer's activity log, and the
+// password changes that are confirmed with a one-time code. The code is "sent by SMS" by printing it on the console
 // (this server has no SMS gateway); lastOtp keeps it for whoever runs the server.
 package stubs.server
 
@@ -8,6 +8,8 @@ import java.math.BigDecimal
 import java.math.RoundingMode
 import java.security.SecureRandom
 import java.time.LocalDate
+import java.time.ZoneId
+import java.time.format.DateTimeFormatter
 
 class InfoRoutes(private val server: BankServer) {
     private val bank get() = server.bank
@@ -30,6 +32,7 @@ class InfoRoutes(private val server: BankServer) {
         RouteDef("STOCK", false) { Reply.ok(stock()) },
         RouteDef("LANGUAGE_LIST", false) { Reply.ok(ok("").apply { put("lang", LANGUAGES.map { (code, name) -> linkedMapOf("code" to code, "name" to name, "translate" to name, "icon" to "") }) }) },
         RouteDef("PSWPOLICY", false) { Reply.ok(passwordPolicy()) },
+        RouteDef("AL", true, ::activityLog),
         RouteDef("BOOK_CHANGE_PASSWORD", true) { sendOtp(it, "CLP") },
         RouteDef("BOOK_CHANGE_TXN_PASSWORD", true) { sendOtp(it, "CTP") },
         RouteDef("CHANGE_LOGIN_PASSWORD_OTP_VALIDATION", true) { changeWithOtp(it, "CLP") },
@@ -77,6 +80,22 @@ class InfoRoutes(private val server: BankServer) {
             "tradedRate" to trades.fold(BigDecimal.ZERO, BigDecimal::add).divide(BigDecimal(trades.size), 2, RoundingMode.HALF_UP).toPlainString(),
             "closingRate" to trades.last().toPlainString(),
         )))
+    }
+
+    /** The customer's activities between fromDate and toDate (yyyy-MM-dd, both included), of one type when customerActivityTypeId is given. */
+    private fun activityLog(call: Call): Reply {
+        val from = call.text("fromDate")?.let { LocalDate.parse(it, Bank.DATE) } ?: LocalDate.MIN
+        val to = call.text("toDate")?.let { LocalDate.parse(it, Bank.DATE) } ?: LocalDate.MAX
+        val type = call.text("customerActivityTypeId")?.toIntOrNull()
+        val logs = call.customer.activities
+            .filter { it.time.toLocalDate() in from..to && (type == null || it.typeId == type) }
+            .map {
+                linkedMapOf(
+                    "activityType" to Bank.ACTIVITY_TYPES[it.typeId], "description" to it.description,
+                    "recordedDate" to it.time.withNano(0).atZone(ZoneId.systemDefault()).format(DateTimeFormatter.ISO_OFFSET_DATE_TIME),
+                )
+            }
+        return Reply.ok(ok("").apply { put("requestLogs", logs) })
     }
 
     private fun passwordPolicy(): Map<String, Any?> = ok("").apply {

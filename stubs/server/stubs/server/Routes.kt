@@ -182,6 +182,7 @@ class Routes(private val server: BankServer) {
             "emailAddress" to c.email,
             "emailVerified" to c.emailVerified,
             "isEnableMobileIbft" to "N",
+            "customerActivityTypes" to Bank.ACTIVITY_TYPES.map { (id, name) -> linkedMapOf("id" to id, "customerActivityType" to name) },
         ))
     }
 

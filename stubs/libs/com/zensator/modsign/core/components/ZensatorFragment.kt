@@ -31,4 +31,11 @@ open class ZensatorFragment : Fragment() {
         onAdapterSet(adapter)
         return list
     }
+
+    companion object {
+        /** The screen whose layout lives at [url]. */
+        @JvmStatic
+        fun getInstance(url: String): ZensatorFragment =
+            ZensatorFragment().apply { arguments = Bundle().apply { putString("layoutUrl", url) } }
+    }
 }
