@@ -69,7 +69,10 @@ class BankServer private constructor(
     /** The bank's information routes and the password changes confirmed with a one-time code. */
     val info = InfoRoutes(this)
 
-    private val routes: Map<String, RouteDef> = (Routes(this).all() + info.all()).associateBy { it.code }
+    /** The bank's offers and promotions. */
+    val promo = PromoRoutes(this)
+
+    private val routes: Map<String, RouteDef> = (Routes(this).all() + info.all() + promo.all()).associateBy { it.code }
 
     /** The route table served in the initial data: one entry per route code implemented here. */
     fun routeTable(): List<Map<String, Any?>> = routes.values.map {

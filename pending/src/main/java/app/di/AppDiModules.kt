@@ -1,5 +1,19 @@
 package app.di
 
+import com.dalbetra.bankxp.android.dashboard.home.PrivilegeVm
+import com.dalbetra.bankxp.android.dashboard.profile.ProfileVm
+import com.dalbetra.bankxp.android.dashboard.home.HomeWalkThroughVm
+import com.dalbetra.bankxp.android.menu.FilterMerchantVm
+import com.dalbetra.bankxp.android.payment.payment.recentpayment.RecentPaymentVm
+import com.dalbetra.bankxp.android.payment.payment.PaymentVisibilityVm
+import com.dalbetra.banksmart.android.core.data.PaymentListener
+import com.dalbetra.banksmart.android.core.config.BaseMenuConfig
+import com.dalbetra.bankxp.android.card.CardVm
+import com.dalbetra.banksmart.android.core.domain.repository.PromoProductOfferRepo
+import com.dalbetra.banksmart.android.core.data.promoproductoffer.PromoProductOfferRepoImpl
+import com.dalbetra.bankxp.android.activation.data.activation.ActivationRepoV6Impl
+import com.dalbetra.banksmart.android.core.domain.repository.ActivationRepoV6
+import com.dalbetra.bankxp.android.card.cardrequest.CardRequestVm
 import com.dalbetra.banksmart.android.appcore.BaseApplication
 import com.dalbetra.banksmart.android.core.api.Endpoint
 import com.dalbetra.banksmart.android.core.data.appconfig.AppConfigRepoImpl
@@ -350,7 +364,7 @@ import com.dalbetra.bankxp.android.settings.data.localization.LocalizationRepoIm
  * BaseApplication, after AppModule.createAppModule (preferences, cache, database, configuration).
  */
 val appDiModules: List<Module>
-    get() = listOf(networkModule(), repositoryModule(), useCaseModule(), viewModelModule(), coreModule())
+    get() = listOf(networkModule(), repositoryModule(), useCaseModule(), viewModelModule(), coreModule(), featureModule())
 
 /**
  * The HTTP stack: one Gson, one OkHttp client (60 s timeouts; the logging interceptor, then
@@ -673,4 +687,21 @@ fun coreModule(): Module = module {
     viewModel { UploadDocumentVm(get(), get()) }
     viewModel { VisibilityManagementVm() }
     viewModel { WalkthroughVm(get()) }
+}
+
+/**
+ * The feature screens' view models and listeners that no feature module declares (asked for by the
+ * dashboard, payments and cards owners), built from their constructors.
+ */
+fun featureModule(): Module = module {
+    viewModel { PrivilegeVm(get()) }
+    viewModel { ProfileVm(get(), get()) }
+    viewModel { HomeWalkThroughVm(get(), get()) }
+    viewModel { FilterMerchantVm(get()) }
+    viewModel { RecentPaymentVm(get(), get()) }
+    single<PaymentListener> { PaymentVisibilityVm(get(), get()) }
+    factory { CardVm(get<CreditCardRepo>(), get<BaseMenuConfig>()) }
+    factory { CardRequestVm(get<CardRequestRepo>()) }
+    single<PromoProductOfferRepo> { PromoProductOfferRepoImpl(get(), get()) }
+    single<ActivationRepoV6> { ActivationRepoV6Impl(get(), get()) }
 }

@@ -62,6 +62,23 @@ import com.dalbetra.bankxp.android.sms.account.update.bank.UpdateBankAccountActi
 import com.dalbetra.bankxp.android.sms.account.update.fav.UpdateFavAccountActivity
 import app.di.AppModule
 import app.di.CustomerCareModule
+import com.dalbetra.bankxp.android.login.logintermsandcondition.LoginTermsAndConditionActivity
+import com.dalbetra.bankxp.android.dashboard.profile.UserProfileWithoutEmailVerificationActivity
+import com.dalbetra.bankxp.android.dashboard.home.RoadBlockDashboardActivity
+import com.dalbetra.bankxp.android.card.cards.change_card.CardBlockActivity
+import com.dalbetra.bankxp.android.card.cardstatement.CardLastTenTransactionsActivity
+import com.dalbetra.bankxp.android.card.cards.change_card.CardUnBlockActivity
+import com.dalbetra.bankxp.android.card.cards.change_card.GreenPinRequestActivity
+import com.dalbetra.bankxp.android.card.cards.change_card.ResetPinCountActivity
+import com.dalbetra.bankxp.android.card.cards.change_card.EnablePinTransactionActivity
+import com.dalbetra.bankxp.android.card.cards.change_card.DisablePinTransactionActivity
+import com.dalbetra.bankxp.android.payment.payment.quickpayment.QuickPaymentFragment
+import com.dalbetra.bankxp.android.payment.payment.recentpayment.RecentPaymentFragment
+import com.dalbetra.bankxp.android.foneloanv2.components.dashboard.FoneCreditDashboardFragmentV2
+import com.dalbetra.bankxp.android.dashboard.profile.EmailStatusFragment
+import com.dalbetra.bankxp.android.dashboard.profile.ResendEmailVerificationSuccessFragment
+import com.dalbetra.bankxp.android.dashboard.home.quick_links.quicklinksTwo.QuickLinksDashboardFragment
+import com.dalbetra.bankxp.android.dashboard.fonetag.onboarding.FoneTagAllServicesFragment
 import org.koin.android.ext.android.get
 import org.koin.android.ext.koin.androidContext
 import org.koin.core.context.startKoin
@@ -201,6 +218,17 @@ abstract class BaseApplication : Application() {
         activityMap["EDIT_BANK_ACCOUNT"] = UpdateBankAccountActivity::class.java
         activityMap["EDIT_FAV_ACCOUNT"] = UpdateFavAccountActivity::class.java
 
+        activityMap["LOGIN_TERMS_AND_CONDITION"] = LoginTermsAndConditionActivity::class.java
+        activityMap["USER_PROFILE"] = UserProfileWithoutEmailVerificationActivity::class.java
+        activityMap["ROADBLOCK_ACTIVITY"] = RoadBlockDashboardActivity::class.java
+        activityMap["CARD_WEB_BLOCK"] = CardBlockActivity::class.java
+        activityMap["CARD_WEB_UNBLOCK"] = CardUnBlockActivity::class.java
+        activityMap["CARD_WEB_PIN_RESET"] = GreenPinRequestActivity::class.java
+        activityMap["CREDIT_CARD_RESET_PIN_COUNT"] = ResetPinCountActivity::class.java
+        activityMap["CREDIT_CARD_ENABLE_TXN"] = EnablePinTransactionActivity::class.java
+        activityMap["CREDIT_CARD_DISABLE_TXN"] = DisablePinTransactionActivity::class.java
+        activityMap["CARD_LAST_TEN_TRANSACTIONS"] = CardLastTenTransactionsActivity::class.java
+
         getModuleConfigs().forEach { activityMap.putAll(it.activityMap) }
     }
 
@@ -221,6 +249,13 @@ abstract class BaseApplication : Application() {
         fragmentMap["FRAGMENT_LINKED_RECIPIENT"] = LinkedRecipientFragment::class.java
         fragmentMap["WALLET_INVOICE"] = WalletInvoiceHistoryFragment::class.java
         fragmentMap["QUICK_ACC_KYC_STATUS"] = QuickAccountKycStatusFragment::class.java
+        fragmentMap["FRAGMENT_SAVED_PAYMENT_DASHBOARD"] = QuickPaymentFragment::class.java
+        fragmentMap["FRAGMENT_RECENT_PAYMENT_DASHBOARD"] = RecentPaymentFragment::class.java
+        fragmentMap["FONE_CREDIT_DASHBOARD_V2"] = FoneCreditDashboardFragmentV2::class.java
+        fragmentMap["EMAIL_VERIFIED_STATUS"] = EmailStatusFragment::class.java
+        fragmentMap["RESEND_EMAIL_VERIFICATION_SUCCESS"] = ResendEmailVerificationSuccessFragment::class.java
+        fragmentMap["QUICK_LINKS_MAIN"] = QuickLinksDashboardFragment::class.java
+        fragmentMap["FONE_TAG_ALL_SERVICES"] = FoneTagAllServicesFragment::class.java
     }
 
     /**

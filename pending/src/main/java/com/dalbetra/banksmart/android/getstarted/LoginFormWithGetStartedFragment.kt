@@ -399,7 +399,7 @@ class LoginFormWithGetStartedFragment : BaseFragment<FragmentLoginFormWithGetSta
         // Biometric status is checked once the view exists, so the button is shown or hidden
         // before the user interacts.
         biometricSetupVm.checkBiometricLoginStatus()
-        ViewUtils.filterEmoji(mBinding.fgNfpLgPasswordEdit)
+        with(ViewUtils) { mBinding.fgNfpLgPasswordEdit.filterEmoji() }
     }
 
     private var bioUsername: String? = ""

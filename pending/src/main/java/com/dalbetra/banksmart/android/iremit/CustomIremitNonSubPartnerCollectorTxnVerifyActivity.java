@@ -10,7 +10,7 @@ public final class CustomIremitNonSubPartnerCollectorTxnVerifyActivity extends C
      * Selects the non-sub-partner collector form instead of the parent's form code.
      */
     @Override
-    protected void getFormCode_2() {
+    protected void getFormCode() {
         this.setFormCode("IREMIT_COLLECTOR_NON_SUB_PARTNER");
     }
 

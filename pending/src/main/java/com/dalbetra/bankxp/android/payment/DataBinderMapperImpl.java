@@ -33,8 +33,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     private static final int LAYOUT_FRAGMENTDATAPACKWITHCHIPS = 17;
     private static final int LAYOUT_ROWPAYMENTLISTCHILD = 18;
     private static final int LAYOUT_ROWPAYMENTLISTHEADER = 19;
+    private static final int LAYOUT_DISHHOMEPACKAGEBOTTOMSHEET = 20;
+    private static final int LAYOUT_ROWDISHHOMEPACKAGEITEM = 21;
+    private static final int LAYOUT_ROWDISHHOMEINNERPACKAGE = 22;
 
-    private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(19);
+    private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(22);
 
     static {
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_payment_ext, LAYOUT_FRAGMENTPAYMENTEXT);
@@ -56,6 +59,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_data_pack_with_chips, LAYOUT_FRAGMENTDATAPACKWITHCHIPS);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.row_payment_list_child, LAYOUT_ROWPAYMENTLISTCHILD);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.row_payment_list_header, LAYOUT_ROWPAYMENTLISTHEADER);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dish_home_package_bottomsheet, LAYOUT_DISHHOMEPACKAGEBOTTOMSHEET);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.row_dish_home_package_item, LAYOUT_ROWDISHHOMEPACKAGEITEM);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.row_dish_home_inner_package, LAYOUT_ROWDISHHOMEINNERPACKAGE);
     }
 
     @Override
@@ -67,6 +73,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 throw new RuntimeException("view must have a tag");
             }
             switch(localizedLayoutId) {
+                case  LAYOUT_ROWDISHHOMEINNERPACKAGE: {
+                    if ("layout/row_dish_home_inner_package_0".equals(tag)) {
+                        return new com.dalbetra.bankxp.android.payment.databinding.RowDishHomeInnerPackageBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for row_dish_home_inner_package is invalid. Received: " + tag);
+                }
+                case  LAYOUT_ROWDISHHOMEPACKAGEITEM: {
+                    if ("layout/row_dish_home_package_item_0".equals(tag)) {
+                        return new com.dalbetra.bankxp.android.payment.databinding.RowDishHomePackageItemBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for row_dish_home_package_item is invalid. Received: " + tag);
+                }
+                case  LAYOUT_DISHHOMEPACKAGEBOTTOMSHEET: {
+                    if ("layout/dish_home_package_bottomsheet_0".equals(tag)) {
+                        return new com.dalbetra.bankxp.android.payment.databinding.DishHomePackageBottomsheetBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for dish_home_package_bottomsheet is invalid. Received: " + tag);
+                }
                 case  LAYOUT_ROWPAYMENTLISTHEADER: {
                     if ("layout/row_payment_list_header_0".equals(tag)) {
                         return new com.dalbetra.bankxp.android.payment.databinding.RowPaymentListHeaderBindingImpl(component, view);
@@ -247,7 +271,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
 
     private static class InnerLayoutIdLookup {
-        static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(19);
+        static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(22);
 
         static {
             sKeys.put("layout/fragment_payment_ext_0", R.layout.fragment_payment_ext);
@@ -269,6 +293,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             sKeys.put("layout/fragment_data_pack_with_chips_0", R.layout.fragment_data_pack_with_chips);
             sKeys.put("layout/row_payment_list_child_0", R.layout.row_payment_list_child);
             sKeys.put("layout/row_payment_list_header_0", R.layout.row_payment_list_header);
+            sKeys.put("layout/dish_home_package_bottomsheet_0", R.layout.dish_home_package_bottomsheet);
+            sKeys.put("layout/row_dish_home_package_item_0", R.layout.row_dish_home_package_item);
+            sKeys.put("layout/row_dish_home_inner_package_0", R.layout.row_dish_home_inner_package);
         }
     }
 }

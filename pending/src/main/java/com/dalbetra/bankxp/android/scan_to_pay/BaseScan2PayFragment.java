@@ -109,7 +109,7 @@ public abstract class BaseScan2PayFragment<B extends ViewDataBinding> extends Ba
             Bundle bundle = new Bundle();
             bundle.putParcelable("qrData", qrLoginApi);
             bundle.putString("qrLoginId", lastQrLoginId);
-            Router.getInstance(requireContext(), bundle).route("QR_LOGIN_WEB");
+            Router.Companion.getInstance(requireContext(), bundle).route("QR_LOGIN_WEB");
         });
         vm.getFailure().observe(this, apiModel -> {
             NotificationUtils.INSTANCE.errorDialog(requireContext(), apiModel.getMessage(), null);
@@ -179,7 +179,7 @@ public abstract class BaseScan2PayFragment<B extends ViewDataBinding> extends Ba
             HashMap<String, Object> data = new HashMap<>();
             data.put("qrString", qrText);
             bundle.putSerializable("data", data);
-            Router.getInstance(requireContext(), bundle)
+            Router.Companion.getInstance(requireContext(), bundle)
                     .route(type == QRTypeIdentifier.NEPS_QR ? "NEPS_QR_PAYMENT" : "SMART_QR_PAYMENT");
             return;
         }
@@ -192,14 +192,14 @@ public abstract class BaseScan2PayFragment<B extends ViewDataBinding> extends Ba
     protected void openConvergentOffline(HashMap<String, Object> hashMap) {
         Bundle bundle = new Bundle();
         bundle.putSerializable("data", hashMap);
-        Router.getInstance(requireContext(), bundle).route("COFF");
+        Router.Companion.getInstance(requireContext(), bundle).route("COFF");
     }
 
     /** Logged in: the QR carries its amount; its payment is confirmed and paid from the confirmation form. */
     protected void makePayment(QRInfo qrInfo) {
         Bundle bundle = new Bundle();
         bundle.putParcelable("data", convergentPayment);
-        Router.getInstance(requireContext(), bundle).route("CONVERGENT_PAYMENT_CONFIRMATION");
+        Router.Companion.getInstance(requireContext(), bundle).route("CONVERGENT_PAYMENT_CONFIRMATION");
     }
 
     protected void transactionSuccess(ApiModel apiModel) {

@@ -15,9 +15,9 @@ public final class ScanPayContainerActivity extends BaseActivity<ActivityContain
         super.onCreate( savedInstanceState );
         // Runs on every create, so after recreation a fresh Scan2PayFragment is added on top of
         // any the fragment manager restored.
-        getSupportFragmentManager().m()
-                .t( getMBinding().fragmentContainer.getId(), Scan2PayFragment.Companion.getInstance() )
-                .i();
+        getSupportFragmentManager().beginTransaction()
+                .replace( getMBinding().fragmentContainer.getId(), Scan2PayFragment.Companion.getInstance() )
+                .commit();
     }
 
     @Override

@@ -15,9 +15,9 @@ public final class ScanPayLoginContainerActivity extends BaseActivity<ActivityCo
         super.onCreate( savedInstanceState );
         // Runs on every create, so after recreation a fresh Scan2PayLoginFragment is added on top
         // of any the fragment manager restored.
-        getSupportFragmentManager().m()
-                .t( getMBinding().fragmentContainer.getId(), Scan2PayLoginFragment.Companion.getInstance() )
-                .i();
+        getSupportFragmentManager().beginTransaction()
+                .replace( getMBinding().fragmentContainer.getId(), Scan2PayLoginFragment.Companion.getInstance() )
+                .commit();
     }
 
     @Override

@@ -3,10 +3,12 @@ package com.dalbetra.banksmart.android.core.api;
 import com.dalbetra.banksmart.android.core.domain.DigipassActivationDetail;
 import com.dalbetra.banksmart.android.core.domain.model.AccountBLockReasonApi;
 import com.dalbetra.banksmart.android.core.domain.model.ApiModel;
+import com.dalbetra.banksmart.android.core.domain.model.Wallet;
 import com.dalbetra.banksmart.android.core.domain.model.AppConfig;
 import com.dalbetra.banksmart.android.core.domain.model.AppData;
 import com.dalbetra.banksmart.android.core.domain.model.BanbatikaInquiryApi;
 import com.dalbetra.banksmart.android.core.domain.model.BookPaymentDetailsApi;
+import com.dalbetra.banksmart.android.core.domain.model.CardlessInitialData;
 import com.dalbetra.banksmart.android.core.domain.model.ChequeBookApi;
 import com.dalbetra.banksmart.android.core.domain.model.CodeValue;
 import com.dalbetra.banksmart.android.core.domain.model.ConnectIpsApi;
@@ -116,6 +118,15 @@ import com.dalbetra.banksmart.android.core.domain.model.MerchantLocator;
 import com.dalbetra.banksmart.android.core.domain.model.MerchantLocatorMap;
 import com.dalbetra.banksmart.android.core.domain.model.MissCallBankingApi;
 
+import com.dalbetra.banksmart.android.core.domain.model.FixedDepositInterestTypeApi;
+import com.dalbetra.banksmart.android.core.domain.model.FixedDepositSchemeInquiryApi;
+import com.dalbetra.banksmart.android.core.domain.model.InterestPaymentInformation;
+import com.dalbetra.banksmart.android.core.domain.model.TenureApi;
+import com.dalbetra.banksmart.android.core.domain.model.IServeSchemeTransferApi;
+import com.dalbetra.banksmart.android.core.domain.model.VoucherOptionsApi;
+import com.dalbetra.banksmart.android.core.domain.model.EVoucherDetails;
+import com.dalbetra.banksmart.android.core.domain.model.MoneyRequestApi;
+import com.dalbetra.banksmart.android.core.domain.model.PrematureFDRemarksApi;
 import io.reactivex.Observable;
 
 import java.util.List;
@@ -254,6 +265,9 @@ public interface Endpoint {
     @GET
     Observable<CreditCardBalanceApi> creditCardBalance(@Url String url);
 
+    @POST
+    Observable<CardlessInitialData> postCardlessInitialData(@Url String url);
+
     @GET
     Observable<CustomerProfileDetailApi> customerProfileDetail(@Url String url);
 
@@ -280,6 +294,11 @@ public interface Endpoint {
     @POST
     @Headers("Content-Type: application/json")
     Observable<InvoiceApi> fetchWalletInvoiceHistory(@Url String url, @Body Map<String, Object> body);
+
+    /** REQUEST_WALLET_LOAD: asks the wallet for a load; answered with where to confirm it. */
+    @POST
+    @Headers("Content-Type: application/json")
+    Observable<Wallet> requestWalletLoad(@Url String url, @Body Map<String, Object> body);
 
     // ---- booking and transfers ----
 
@@ -409,6 +428,10 @@ public interface Endpoint {
 
     @GET
     Observable<IServeChequeDraftApi> iServeChequeDraftOptions(@Url String url);
+
+    @POST
+    @Headers("Content-Type: application/json")
+    Observable<IServeSchemeTransferApi> iServeSchemeTransferNames(@Url String url, @Body Map<String, Object> body);
 
     // ---- other services ----
 
@@ -670,4 +693,65 @@ public interface Endpoint {
 
     @GET
     Observable<List<MerchantLocatorMap>> merchantLocatorsMap(@Url String url);
+
+    // fixed deposit opening (FixedDepositTransferRepoImpl)
+
+    @GET
+    Observable<List<InterestPaymentInformation>> fixedDepositInterestPaymentTypes(@Url String url);
+
+    @GET
+    Observable<FixedDepositSchemeInquiryApi> fixedDepositSchemeInquiry(@Url String url);
+
+    @POST
+    @Headers("Content-Type: application/json")
+    Observable<TenureApi> fixedDepositTenureDetails(@Url String url, @Body Map<String, Object> body);
+
+    @GET
+    Observable<FixedDepositInterestTypeApi> fixedDepositInterestTypes(@Url String url);
+
+    // Fonepay reward points and history (FonepayRewardsRepoImpl)
+
+    @POST
+    @Headers("Content-Type: application/json")
+    Observable<com.dalbetra.banksmart.android.core.domain.model.FonepayRewardsApi> fonepayRewards(@Url String url, @Body com.google.gson.JsonObject body);
+
+    @GET
+    Observable<List<com.dalbetra.banksmart.android.core.domain.model.OfferImage>> offerImages(@Url String url);
+
+    @GET
+    Observable<com.dalbetra.banksmart.android.core.domain.model.OfferImageDetailApi> offerImageDetail(@Url String url);
+
+    @GET
+    Observable<List<com.dalbetra.banksmart.android.core.domain.model.BannerType>> bannerTypes(@Url String url);
+
+    @GET
+    Observable<com.dalbetra.banksmart.android.core.domain.model.PromoApi> promoBanners(@Url String url);
+
+    @GET
+    Observable<List<com.dalbetra.banksmart.android.core.domain.model.BannerService>> bannerServices(@Url String url);
+
+    // e-vouchers (EVoucherRepoImpl)
+
+    @GET
+    Observable<VoucherOptionsApi> voucherOptions(@Url String url);
+
+    @POST
+    @Headers("Content-Type: application/json")
+    Observable<List<EVoucherDetails>> eVouchers(@Url String url, @Body Map<String, Object> body);
+
+    /** One HTML content (policy, terms ...) by its type code, from the single-policy route. */
+    @POST
+    @Headers("Content-Type: application/json")
+    Observable<com.dalbetra.banksmart.android.core.domain.model.HTMLContentApi> htmlContent(@Url String url, @Body Map<String, Object> body);
+
+    // money requests (MoneyRequestRepoImpl)
+
+    @POST
+    @Headers("Content-Type: application/json")
+    Observable<MoneyRequestApi> moneyRequests(@Url String url, @Body Map<String, Object> body);
+
+    // premature closure of deposits (PrematureClosureRepoImpl)
+
+    @GET
+    Observable<PrematureFDRemarksApi> prematureClosureRemarks(@Url String url);
 }

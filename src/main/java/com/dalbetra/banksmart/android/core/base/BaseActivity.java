@@ -13,6 +13,7 @@ import android.view.WindowManager;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.ProgressBar;
 
+import androidx.annotation.NonNull;
 import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.databinding.DataBindingUtil;
@@ -25,6 +26,7 @@ import com.dalbetra.banksmart.android.core.domain.model.ApiModel;
 import com.dalbetra.banksmart.android.core.domain.model.Attachment;
 import com.dalbetra.banksmart.android.core.helper.CustomProgressDialog;
 import com.dalbetra.banksmart.android.core.loginsession.LoginSession;
+import com.dalbetra.banksmart.android.core.router.Router;
 import com.dalbetra.banksmart.android.core.utils.AttachmentCompressor;
 import com.dalbetra.banksmart.android.core.utils.Event;
 import com.dalbetra.banksmart.android.core.utils.KeyboardUtils;
@@ -116,6 +118,11 @@ public abstract class BaseActivity<B extends ViewDataBinding> extends AppCompatA
 
     public abstract void setupEventListeners();
 
+    /** Opens the screen of a route code with the bundle, as BaseFragment's route does. */
+    public void route(@NonNull String code, @NonNull Bundle bundle) {
+        Router.Companion.getInstance(this, bundle).route(code, false);
+    }
+
     public B getMBinding() {
         return mBinding;
     }
@@ -124,16 +131,29 @@ public abstract class BaseActivity<B extends ViewDataBinding> extends AppCompatA
         return ApplicationConfiguration.INSTANCE;
     }
 
+    /** The app's configuration (screen maps, flags); the same as {@link #getApplicationConfiguration()}. */
+    public ApplicationConfiguration getConfig() {
+        return ApplicationConfiguration.INSTANCE;
+    }
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         disableInAppScreenshot();
-        mBinding = DataBindingUtil.setContentView(this, getLayoutId());
-        mBinding.setLifecycleOwner(this);
+        inflateLayout();
         KeyboardUtils.INSTANCE.setKeyboardVisibilityListener(this, isVisible -> isKeyboardOpened = isVisible);
         setupViews();
         setupObservers();
         setupEventListeners();
+    }
+
+    /**
+     * Sets the content view from {@link #getLayoutId()} and binds it; a screen with no layout of its
+     * own (only dialogs or sheets over the previous one) overrides this with nothing.
+     */
+    protected void inflateLayout() {
+        mBinding = DataBindingUtil.setContentView(this, getLayoutId());
+        mBinding.setLifecycleOwner(this);
     }
 
     /**

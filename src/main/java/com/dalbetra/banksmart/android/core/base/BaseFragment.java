@@ -36,6 +36,7 @@ import com.dalbetra.banksmart.android.core.utils.AttachmentCompressor;
 import com.dalbetra.banksmart.android.core.utils.Event;
 import com.dalbetra.banksmart.android.core.utils.Logger;
 import com.dalbetra.banksmart.android.core.utils.NotificationUtils;
+import com.zensator.core.navigation.NavigationProvider;
 
 /**
  * Base of the app's fragments: inflates the data-bound layout of {@link #getLayoutId()} into
@@ -66,6 +67,14 @@ public abstract class BaseFragment<B extends ViewDataBinding> extends Fragment {
     private CustomProgressDialog progressDialog;
     /** Subscriptions of this screen, cleared when its view (fragment) or itself (activity) goes. */
     protected final CompositeDisposable disposables = new CompositeDisposable();
+
+    /** Opens the screen a Zensator navigation names: its code is routed, with its title and URL as data. */
+    protected final NavigationProvider navigationProvider = navigator -> {
+        Bundle data = new Bundle();
+        data.putString("title", navigator.getTitle());
+        data.putString("url", navigator.getUrl());
+        new Router(requireContext(), data).route(navigator.getCode());
+    };
 
     private final Observer<Boolean> loadingObs = loading -> {
         if (loading != null && loading) {

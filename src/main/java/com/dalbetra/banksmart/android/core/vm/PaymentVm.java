@@ -6,6 +6,7 @@ import com.dalbetra.banksmart.android.core.domain.interactor.payment.PaymentUc;
 import com.dalbetra.banksmart.android.core.domain.model.ApiModel;
 import com.dalbetra.banksmart.android.core.domain.model.FonepayCategory;
 import com.dalbetra.banksmart.android.core.domain.model.FonepayUserTokenApi;
+import com.dalbetra.banksmart.android.core.domain.model.Payment;
 import com.dalbetra.banksmart.android.core.utils.Logger;
 
 import java.util.List;
@@ -22,6 +23,7 @@ public class PaymentVm extends BaseVm {
 
     private final PaymentUc paymentUc;
 
+    private final MutableLiveData<Payment> fonepayQuickPaymentsSuccess = new MutableLiveData<>();
     private final MutableLiveData<List<FonepayCategory>> fonepayCategories = new MutableLiveData<>();
     private final MutableLiveData<FonepayUserTokenApi> fonepayUserTokenSuccess = new MutableLiveData<>();
     private final MutableLiveData<ApiModel> fonepayUserTokenFailure = new MutableLiveData<>();
@@ -66,6 +68,29 @@ public class PaymentVm extends BaseVm {
                     fonepayCategories.setValue(java.util.Collections.emptyList());
                 }));
         return fonepayCategories;
+    }
+
+    public MutableLiveData<Payment> getFonepayQuickPaymentsSuccess() {
+        return fonepayQuickPaymentsSuccess;
+    }
+
+    /**
+     * Loads the merchants and the Fonepay categories together into fonepayQuickPaymentsSuccess;
+     * a failure shows the error.
+     */
+    public void getFonepayQuickPayments() {
+        getShowProgress().setValue(true);
+        getDisposables().add(paymentUc.getFonepayQuickPayment()
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(payment -> {
+                    getShowProgress().setValue(false);
+                    fonepayQuickPaymentsSuccess.setValue(payment);
+                }, throwable -> {
+                    Logger.INSTANCE.error(throwable);
+                    getShowProgress().setValue(false);
+                    getError().setValue(getErrorMessage(throwable));
+                }));
     }
 
     public void getFonepayUserToken(FonepayCategory fonepayCategory) {

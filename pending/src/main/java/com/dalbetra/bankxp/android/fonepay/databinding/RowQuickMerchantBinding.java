@@ -15,40 +15,46 @@ import com.dalbetra.bankxp.android.fonepay.R;
  * Binding of row_quick_merchant: the views the code reaches by id.
  */
 public abstract class RowQuickMerchantBinding extends ViewDataBinding {
+  @NonNull
+  public final android.widget.ImageView ivQuickMerchant;
 
-    protected RowQuickMerchantBinding(Object _bindingComponent, View _root, int _localFieldCount) {
-        super(_bindingComponent, _root, _localFieldCount);
+  @NonNull
+  public final android.widget.TextView tvQuickMerchantName;
 
-    }
+  protected RowQuickMerchantBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.ImageView ivQuickMerchant, android.widget.TextView tvQuickMerchantName) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.ivQuickMerchant = ivQuickMerchant;
+    this.tvQuickMerchantName = tvQuickMerchantName;
+  }
 
-    @NonNull
-    public static RowQuickMerchantBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-    }
+  @NonNull
+  public static RowQuickMerchantBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
 
-    @NonNull
-    @Deprecated
-    public static RowQuickMerchantBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return ViewDataBinding.<RowQuickMerchantBinding>inflateInternal(inflater, R.layout.row_quick_merchant, root, attachToRoot, component);
-    }
+  @NonNull
+  @Deprecated
+  public static RowQuickMerchantBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<RowQuickMerchantBinding>inflateInternal(inflater, R.layout.row_quick_merchant, root, attachToRoot, component);
+  }
 
-    @NonNull
-    public static RowQuickMerchantBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, DataBindingUtil.getDefaultComponent());
-    }
+  @NonNull
+  public static RowQuickMerchantBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
 
-    @NonNull
-    @Deprecated
-    public static RowQuickMerchantBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return ViewDataBinding.<RowQuickMerchantBinding>inflateInternal(inflater, R.layout.row_quick_merchant, null, false, component);
-    }
+  @NonNull
+  @Deprecated
+  public static RowQuickMerchantBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<RowQuickMerchantBinding>inflateInternal(inflater, R.layout.row_quick_merchant, null, false, component);
+  }
 
-    public static RowQuickMerchantBinding bind(@NonNull View view) {
-        return bind(view, DataBindingUtil.getDefaultComponent());
-    }
+  public static RowQuickMerchantBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
 
-    @Deprecated
-    public static RowQuickMerchantBinding bind(@NonNull View view, @Nullable Object component) {
-        return (RowQuickMerchantBinding)bind(component, view, R.layout.row_quick_merchant);
-    }
+  @Deprecated
+  public static RowQuickMerchantBinding bind(@NonNull View view, @Nullable Object component) {
+    return (RowQuickMerchantBinding)bind(component, view, R.layout.row_quick_merchant);
+  }
 }

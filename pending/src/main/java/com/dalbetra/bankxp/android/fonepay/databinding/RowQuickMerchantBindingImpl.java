@@ -22,17 +22,20 @@ public class RowQuickMerchantBindingImpl extends RowQuickMerchantBinding {
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-
+        sViewsWithIds.put(R.id.iv_quick_merchant, 1);
+        sViewsWithIds.put(R.id.tv_quick_merchant_name, 2);
     }
 
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
     public RowQuickMerchantBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private RowQuickMerchantBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.ImageView) bindings[1]
+            , (android.widget.TextView) bindings[2]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -22,17 +22,24 @@ public class RowRewardsListItemBindingImpl extends RowRewardsListItemBinding {
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-
+        sViewsWithIds.put(R.id.ll_reward_details, 1);
+        sViewsWithIds.put(R.id.tv_reward_narration, 2);
+        sViewsWithIds.put(R.id.tv_reward_txn_date, 3);
+        sViewsWithIds.put(R.id.tv_reward_point, 4);
     }
 
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
     public RowRewardsListItemBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private RowRewardsListItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.LinearLayout) bindings[1]
+            , (android.widget.TextView) bindings[2]
+            , (android.widget.TextView) bindings[3]
+            , (android.widget.TextView) bindings[4]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -11,8 +11,8 @@ public final class QuickMerchantContainerActivity extends BaseActivity<ActivityC
         super.onCreate(savedInstanceState);
         // The fragment is added only here, with no check on the saved state, so it is committed
         // again each time the activity is recreated.
-        getSupportFragmentManager().m()
-                .t(getMBinding().fragmentContainer.getId(), QuickMerchantFragment.Companion.getInstance()).j();
+        getSupportFragmentManager().beginTransaction()
+                .replace(getMBinding().fragmentContainer.getId(), QuickMerchantFragment.getInstance()).commitAllowingStateLoss();
     }
 
     @Override

@@ -147,7 +147,7 @@ open class PaymentFragmentExt : BaseFragment<FragmentPaymentExtBinding>() {
             // the section is only ever hidden here, never shown again.
             noRecentPayments.observe(this@PaymentFragmentExt) { isNoRecentPayments ->
                 if (isNoRecentPayments) {
-                    mBinding.flRecentPayment.visibility = View.GONE
+                    this@PaymentFragmentExt.mBinding.flRecentPayment.visibility = View.GONE
                 }
             }
         }

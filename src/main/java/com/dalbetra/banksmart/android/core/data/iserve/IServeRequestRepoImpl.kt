@@ -5,6 +5,7 @@ import com.dalbetra.banksmart.android.core.domain.model.ApiModel
 import com.dalbetra.banksmart.android.core.domain.model.IServeBranchListApi
 import com.dalbetra.banksmart.android.core.domain.model.IServeCashDepositApi
 import com.dalbetra.banksmart.android.core.domain.model.IServeChequeDraftApi
+import com.dalbetra.banksmart.android.core.domain.model.IServeSchemeTransferApi
 import com.dalbetra.banksmart.android.core.domain.repository.IServeRequestRepo
 import com.dalbetra.banksmart.android.core.router.RouteProvider
 import io.reactivex.Observable
@@ -30,6 +31,9 @@ class IServeRequestRepoImpl(
 
     override fun request(routeCode: String, requestMap: Map<String, Any>): Observable<ApiModel> =
         routeProvider.getUrl(routeCode).take(1).flatMap { endpoint.apiCall(it.url, requestMap) }
+
+    override fun schemeTransferNames(requestMap: Map<String, Any>): Observable<IServeSchemeTransferApi> =
+        routeProvider.getUrl("ISERVE_TO_SCHEME").take(1).flatMap { endpoint.iServeSchemeTransferNames(it.url, requestMap) }
 
     private fun cashDepositOptions(routeCode: String): Observable<IServeCashDepositApi> =
         routeProvider.getUrl(routeCode).take(1).flatMap { endpoint.iServeCashDepositOptions(it.url) }

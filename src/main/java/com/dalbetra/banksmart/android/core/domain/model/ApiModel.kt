@@ -66,4 +66,8 @@ open class ApiModel {
     // Reset-device reply: the biometric login was switched off for the new device
     @SerializedName("biometricDisabled")
     var isBiometricDisabled: Boolean = false
+
+    /** Upload reply: the names the server stored the uploaded files under (sent on with the request). */
+    @SerializedName("fileNames")
+    var fileNames: List<String> = emptyList()
 }

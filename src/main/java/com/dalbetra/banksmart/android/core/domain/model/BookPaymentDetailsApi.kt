@@ -12,5 +12,12 @@ data class BookPaymentDetailsApi(
     @SerializedName("chargeInfo")
     val chargeInfo: ChargeInfo = ChargeInfo(),
     @SerializedName("confirmationDetails")
-    val confirmationDetails: List<ConfirmationDetails> = emptyList()
+    val confirmationDetails: List<ConfirmationDetails> = emptyList(),
+    // what is booked: the amount (with charge) and its charge; a deposit closure also gives its rate
+    @SerializedName("amount")
+    val amount: String = "",
+    @SerializedName("charge")
+    val charge: String = "",
+    @SerializedName("interestRate")
+    val interestRate: String = ""
 ) : ApiModel()

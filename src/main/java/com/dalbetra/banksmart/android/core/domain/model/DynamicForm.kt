@@ -3,7 +3,8 @@ package com.dalbetra.banksmart.android.core.domain.model
 import com.google.gson.annotations.SerializedName
 
 /**
- * A form the server defines for a menu: its title and fields.
+ * A form the server defines for a menu: its title and fields, and (Zensator forms) the URL asked
+ * while the form is filled ([intermediateApiUrl], empty for none) and the URL it is sent to ([apiUrl]).
  */
 data class DynamicForm(
     @SerializedName("title")
@@ -11,5 +12,9 @@ data class DynamicForm(
     @SerializedName("description")
     val description: String = "",
     @SerializedName("fields")
-    val fields: List<DynamicFormField> = emptyList()
+    val fields: List<DynamicFormField> = emptyList(),
+    @SerializedName("intermediateApiUrl")
+    val intermediateApiUrl: String = "",
+    @SerializedName("apiUrl")
+    val apiUrl: String = ""
 )

@@ -66,7 +66,15 @@ data class Menu(
     @SerializedName("submenus")
     var submenus: List<Menu> = emptyList(),
     @SerializedName("additionalParameters")
-    var additionalParameters: Map<String, String> = emptyMap()
+    var additionalParameters: Map<String, String> = emptyMap(),
+    // A value the row shows beside its label (profile menus: the e-mail address)
+    @SerializedName("value")
+    var value: String = "",
+    @SerializedName("label")
+    var label: String = "",
+    // value per language: field name -> (language code -> text)
+    @SerializedName("valueHiList")
+    var valueHiList: Map<String, Map<String, String>> = emptyMap()
 ) : Parcelable {
 
     // Id of the menu's item in a bottom navigation view, unique per code

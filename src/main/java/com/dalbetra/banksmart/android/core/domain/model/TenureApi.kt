@@ -19,5 +19,10 @@ data class TenureApi(
     @SerializedName("dateMode")
     val dateMode: String = "",
     @SerializedName("emiProcessingFee")
-    val emiProcessingFee: String = ""
+    val emiProcessingFee: String = "",
+    // the currency of a tenure's detail (a deposit in another currency), empty for NPR
+    @SerializedName("currency")
+    val currency: String = "",
+    @SerializedName("interestRate")
+    val interestRate: String = ""
 )

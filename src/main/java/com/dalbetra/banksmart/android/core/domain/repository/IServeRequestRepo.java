@@ -1,6 +1,7 @@
 package com.dalbetra.banksmart.android.core.domain.repository;
 
 import com.dalbetra.banksmart.android.core.domain.model.ApiModel;
+import com.dalbetra.banksmart.android.core.domain.model.IServeSchemeTransferApi;
 import com.dalbetra.banksmart.android.core.domain.model.IServeBranchListApi;
 import com.dalbetra.banksmart.android.core.domain.model.IServeCashDepositApi;
 import com.dalbetra.banksmart.android.core.domain.model.IServeChequeDraftApi;
@@ -26,4 +27,7 @@ public interface IServeRequestRepo {
     Observable<IServeBranchListApi> chequeDepositBankList();
 
     Observable<ApiModel> request(String routeCode, Map<String, ? extends Object> requestMap);
+
+    /** The account's scheme now and the one a scheme transfer would give it. */
+    Observable<IServeSchemeTransferApi> schemeTransferNames(Map<String, ? extends Object> requestMap);
 }

@@ -27,6 +27,7 @@ import com.dalbetra.banksmart.android.core.base.BaseActivity
 import com.dalbetra.banksmart.android.core.databinding.ActivityGenericContainerBinding
 import com.dalbetra.banksmart.android.core.domain.configuration.ApplicationConfiguration
 import com.dalbetra.banksmart.android.core.domain.model.ApiModel
+import com.dalbetra.banksmart.android.core.domain.model.Attachment
 import com.dalbetra.banksmart.android.core.domain.model.BankAccountInformation
 import com.dalbetra.banksmart.android.core.domain.model.CodeName
 import com.dalbetra.banksmart.android.core.domain.model.ConfirmAuthentication
@@ -91,6 +92,8 @@ abstract class GenericFormActivity : BaseActivity<ActivityGenericContainerBindin
 
     companion object {
         private const val AUTHENTICATION_REQUEST_CODE = 4101
+        private const val ATTACHMENT_REQUEST_CODE = 4102
+        private const val CONFIRMATION_REQUEST_CODE = 1
         private const val DATE_FORMAT = "yyyy-MM-dd"
         private const val TIME_FORMAT = "HH:mm"
     }
@@ -165,6 +168,11 @@ abstract class GenericFormActivity : BaseActivity<ActivityGenericContainerBindin
     private val radioSelections: MutableMap<String, String> = mutableMapOf()
     private val accountSelections: MutableMap<String, BankAccountInformation> = mutableMapOf()
     private val formDisposables = CompositeDisposable()
+
+    /** The files picked in the form's image fields, by field tag (uploaded by the form that sends them). */
+    val attachmentMap: MutableMap<String, MutableList<Attachment>> = mutableMapOf()
+    private val attachmentButtons: MutableMap<String, MaterialButton> = mutableMapOf()
+    private var pickingAttachmentFor: String? = null
     private var confirmationFragment: ConfirmationFragment? = null
 
     /**
@@ -183,6 +191,11 @@ abstract class GenericFormActivity : BaseActivity<ActivityGenericContainerBindin
         set(value) = setFormFields(value)
 
     override fun getLayoutId(): Int = R.layout.activity_generic_container
+
+    /** The toolbar's back arrow closes the form; screens with more controls override this. */
+    override fun setupEventListeners() {
+        mBinding.toolbarMain.myToolbar.setNavigationOnClickListener { onBackPressed() }
+    }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -318,8 +331,12 @@ abstract class GenericFormActivity : BaseActivity<ActivityGenericContainerBindin
             FieldType.AMOUNT_SPINNER -> AmountDropDownFieldView(formFieldList, null, { addSpinner(it) }) {
                 txnLimit(formCode)
             }.render(field)
-            FieldType.EMPTY, FieldType.BUTTON, FieldType.IMAGE, FieldType.IMAGE_PREVIEW,
-            FieldType.WEB_DATA, FieldType.SAVED_RECIPIENTS, FieldType.FIELD_LIMIT,
+            FieldType.FIELD_LIMIT -> AmountDropDownFieldView(formFieldList, null, { addSpinner(it) }) {
+                txnLimit(formCode, it)
+            }.render(field)
+            FieldType.IMAGE -> addImageField(field)
+            FieldType.EMPTY, FieldType.BUTTON, FieldType.IMAGE_PREVIEW,
+            FieldType.WEB_DATA, FieldType.SAVED_RECIPIENTS,
             FieldType.ICON_LABEL, FieldType.OPTION -> null
             else -> addTextField(field)
         }
@@ -353,6 +370,39 @@ abstract class GenericFormActivity : BaseActivity<ActivityGenericContainerBindin
             text = field.label
             setTextAppearance(R.style.TextAppearance_Core_FormLabel)
         }
+    }
+
+    /**
+     * A button that picks an image for the field; the picked file goes into [attachmentMap] under
+     * the field's tag and its name shows on the button.
+     */
+    protected fun addImageField(field: FormField): View {
+        val tag = field.tag ?: ""
+        val button = MaterialButton(this).apply {
+            text = field.label
+            setOnClickListener {
+                pickingAttachmentFor = tag
+                startActivityForResult(
+                    Intent(Intent.ACTION_GET_CONTENT).setType("image/*").addCategory(Intent.CATEGORY_OPENABLE),
+                    ATTACHMENT_REQUEST_CODE
+                )
+            }
+        }
+        attachmentButtons[tag] = button
+        fieldMargin(button)
+        register(field, button)
+        return button
+    }
+
+    /** Keeps the picked file [uri] as the attachment of the field [tag]. */
+    private fun onAttachmentPicked(tag: String, uri: android.net.Uri) {
+        val name = contentResolver.query(uri, arrayOf(android.provider.OpenableColumns.DISPLAY_NAME), null, null, null)
+            ?.use { if (it.moveToFirst()) it.getString(0) else null }
+            ?: uri.lastPathSegment ?: tag
+        val stream = contentResolver.openInputStream(uri) ?: return
+        attachmentMap[tag] = mutableListOf(Attachment(name, stream, uri).apply { this.tag = tag })
+        attachmentButtons[tag]?.text = name
+        refreshVisibility()
     }
 
     /** A text input for a field; its kind of keyboard follows the field type. */
@@ -684,6 +734,14 @@ abstract class GenericFormActivity : BaseActivity<ActivityGenericContainerBindin
         openTxnLimit(formCode, mBinding.toolbarMain.pageTitle.text.toString())
     }
 
+    /**
+     * The info icon of the field [key] (a drop-down with transaction limits) was tapped; by default
+     * the limits of [formCode] open. A form whose fields have their own limits overrides this.
+     */
+    open fun txnLimit(formCode: String, key: String?) {
+        txnLimit(formCode)
+    }
+
     fun openTxnLimit(code: String, pageTitle: String?) {
         startActivity(Intent(this, TxnLimitActivity::class.java).apply {
             putExtra("code", code)
@@ -723,9 +781,10 @@ abstract class GenericFormActivity : BaseActivity<ActivityGenericContainerBindin
         val tag = field.tag ?: ""
         return when (field.fieldType) {
             FieldType.SPINNER, FieldType.SPINNER_SEARCH, FieldType.OPTIONS, FieldType.CATEGORY,
-            FieldType.YEAR_MONTH_SPINNER, FieldType.AMOUNT_SPINNER -> spinnerSelections[tag]
+            FieldType.YEAR_MONTH_SPINNER, FieldType.AMOUNT_SPINNER, FieldType.FIELD_LIMIT -> spinnerSelections[tag]
             FieldType.ACCOUNT -> if (field.options.isNullOrEmpty()) textOf(fieldView) else spinnerSelections[tag]
             FieldType.FROM_ACCOUNT -> accountSelections[tag]?.accountNumber
+            FieldType.IMAGE -> attachmentMap[tag]?.firstOrNull()?.name
             FieldType.CHECKBOX -> if ((fieldView.view as CheckBox).isChecked) "Y" else "N"
             FieldType.RADIO -> radioSelections[tag]
             FieldType.CHIP -> chipTexts[tag]
@@ -746,7 +805,7 @@ abstract class GenericFormActivity : BaseActivity<ActivityGenericContainerBindin
         val value = getFieldValue(fieldView) ?: return null
         return when (field.fieldType) {
             FieldType.SPINNER, FieldType.SPINNER_SEARCH, FieldType.OPTIONS, FieldType.CATEGORY,
-            FieldType.YEAR_MONTH_SPINNER, FieldType.AMOUNT_SPINNER, FieldType.RADIO, FieldType.CHIP,
+            FieldType.YEAR_MONTH_SPINNER, FieldType.AMOUNT_SPINNER, FieldType.FIELD_LIMIT, FieldType.RADIO, FieldType.CHIP,
             FieldType.ACCOUNT -> field.options?.get(value) ?: value
             FieldType.LABEL_VALUE -> field.displayValue ?: value
             else -> value
@@ -773,8 +832,8 @@ abstract class GenericFormActivity : BaseActivity<ActivityGenericContainerBindin
             val value = getFieldValue(fieldView)
             val error = when (field.fieldType) {
                 FieldType.SPINNER, FieldType.SPINNER_SEARCH, FieldType.OPTIONS, FieldType.CATEGORY,
-                FieldType.YEAR_MONTH_SPINNER, FieldType.AMOUNT_SPINNER, FieldType.RADIO, FieldType.CHIP,
-                FieldType.FROM_ACCOUNT, FieldType.DATE, FieldType.TIME ->
+                FieldType.YEAR_MONTH_SPINNER, FieldType.AMOUNT_SPINNER, FieldType.FIELD_LIMIT, FieldType.RADIO, FieldType.CHIP,
+                FieldType.FROM_ACCOUNT, FieldType.DATE, FieldType.TIME, FieldType.IMAGE ->
                     if (field.isRequired && value.isNullOrEmpty()) getString(R.string.error_field_required, field.label ?: "")
                     else null
                 FieldType.CHECKBOX ->
@@ -920,6 +979,19 @@ abstract class GenericFormActivity : BaseActivity<ActivityGenericContainerBindin
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
+        if (requestCode == ATTACHMENT_REQUEST_CODE) {
+            val tag = pickingAttachmentFor
+            val uri = data?.data
+            pickingAttachmentFor = null
+            if (resultCode == Activity.RESULT_OK && tag != null && uri != null) onAttachmentPicked(tag, uri)
+            return
+        }
+        // A confirmation screen started with CONFIRMATION_REQUEST_CODE and confirmed asks for the
+        // transaction password next.
+        if (requestCode == CONFIRMATION_REQUEST_CODE) {
+            if (resultCode == Activity.RESULT_OK) authenticate()
+            return
+        }
         if (requestCode != AUTHENTICATION_REQUEST_CODE) return
         val authentication = data?.getParcelableExtra<ConfirmAuthentication>("intent_result")
         if (resultCode == Activity.RESULT_OK && authentication?.transactionPassword != null) {

@@ -102,7 +102,7 @@ class DishHomeTvBottomsheet(private val item: DishHomeCustomerValidationApi) : B
                         RecyclerCallback { innerBinding: RowDishHomeInnerPackageBinding, innerItem: Option, _ ->
                             Glide.with(this@DishHomeTvBottomsheet)
                                 .load(icon)
-                                .p(R.drawable.ic_report_an_error)
+                                .error(R.drawable.ic_report_an_error)
                                 .into(innerBinding.ivListItem)
 
 

@@ -22,14 +22,14 @@ class ViewAllMergedPaymentFragment : PaymentFragment() {
             it.merchantApi!!.merchantGroups.forEach { merchantGroup ->
                 gridItems.add(
                     PaymentGridItem(
-                        title = merchantGroup.name,
+                        merchantGroup = merchantGroup.name, merchant = null,
                         type = PaymentGridItem.Type.HEADER
                     )
                 )
                 merchantGroup.merchants.forEach { merchant ->
                     gridItems.add(
                         PaymentGridItem(
-                            payment = merchant,
+                            merchantGroup = null, merchant = merchant,
                             type = PaymentGridItem.Type.ITEM
                         )
                     )
@@ -39,14 +39,14 @@ class ViewAllMergedPaymentFragment : PaymentFragment() {
             // appear with nothing under it.
             gridItems.add(
                 PaymentGridItem(
-                    title = getString(R.string.label_fonepay_payments),
+                    merchantGroup = getString(R.string.label_fonepay_payments), merchant = null,
                     type = PaymentGridItem.Type.HEADER
                 )
             )
             it.fonepayCategoryApi?.categories!!.forEach { fonepayCategory ->
                 gridItems.add(
                     PaymentGridItem(
-                        payment = fonepayCategory,
+                        merchantGroup = null, merchant = fonepayCategory,
                         type = PaymentGridItem.Type.ITEM
                     )
                 )

@@ -1,6 +1,7 @@
 package com.dalbetra.banksmart.android.core.domain.interactor.iserve;
 
 import com.dalbetra.banksmart.android.core.domain.model.ApiModel;
+import com.dalbetra.banksmart.android.core.domain.model.IServeSchemeTransferApi;
 import com.dalbetra.banksmart.android.core.domain.model.LabelValue;
 import com.dalbetra.banksmart.android.core.domain.repository.IServeRequestRepo;
 
@@ -49,6 +50,10 @@ public class IServeRequestUc {
 
     public Observable<ApiModel> request(String routeCode, Map<String, ?> requestMap) {
         return iServeRequestRepo.request(routeCode, requestMap);
+    }
+
+    public Observable<IServeSchemeTransferApi> schemeTransferNames(Map<String, ?> requestMap) {
+        return iServeRequestRepo.schemeTransferNames(requestMap);
     }
 
     private static Map<String, String> toMap(List<LabelValue> options) {

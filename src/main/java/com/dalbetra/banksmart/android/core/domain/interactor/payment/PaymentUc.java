@@ -8,6 +8,7 @@ import com.dalbetra.banksmart.android.core.domain.model.FonepayUserTokenApi;
 import com.dalbetra.banksmart.android.core.domain.model.Merchant;
 import com.dalbetra.banksmart.android.core.domain.model.MerchantGroup;
 import com.dalbetra.banksmart.android.core.domain.model.MerchantsApi;
+import com.dalbetra.banksmart.android.core.domain.model.Payment;
 import com.dalbetra.banksmart.android.core.domain.model.PaymentMerchant;
 import com.dalbetra.banksmart.android.core.domain.repository.PaymentRepo;
 
@@ -82,6 +83,11 @@ public class PaymentUc {
             }
             return new MerchantGroup();
         });
+    }
+
+    /** The merchants and the Fonepay categories together, as the merged payment screens show them. */
+    public Observable<Payment> getFonepayQuickPayment() {
+        return paymentRepo.getFonepayQuickPayment();
     }
 
     public Observable<FonepayCategoryApi> getFonepayCategories() {

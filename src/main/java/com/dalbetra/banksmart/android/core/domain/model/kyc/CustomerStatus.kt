@@ -7,7 +7,9 @@ data class CustomerStatus(
     val verifiedDate: String = "",
     val complete: Int = 0,
     val kycStatus: String = "",
-    val accountRegistered: String = ""
+    val accountRegistered: String = "",
+    // "EMPTY" while the customer has no KYC record yet
+    val status: String? = null
 ) : ApiModel() {
 
     /**

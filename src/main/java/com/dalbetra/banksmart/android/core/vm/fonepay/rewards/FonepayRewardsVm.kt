@@ -2,6 +2,7 @@ package com.dalbetra.banksmart.android.core.vm.fonepay.rewards
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import com.dalbetra.banksmart.android.core.domain.model.FonepayRewardGroup
 import com.dalbetra.banksmart.android.core.domain.repository.FonepayRewardsRepo
 import com.dalbetra.banksmart.android.core.utils.Logger
 import com.dalbetra.banksmart.android.core.vm.BaseVm
@@ -18,6 +19,9 @@ class FonepayRewardsVm(private val fonepayRewardsRepo: FonepayRewardsRepo) : Bas
     private val _fonepayRewardPoints = MutableLiveData<String>()
     val fonepayRewardPoints: LiveData<String> = _fonepayRewardPoints
 
+    /** The reward history grouped by transaction date, for the rewards screen. */
+    val rewardHistoryGroups = MutableLiveData<List<FonepayRewardGroup>>()
+
     init {
         fetchRewardPoints()
     }
@@ -30,6 +34,7 @@ class FonepayRewardsVm(private val fonepayRewardsRepo: FonepayRewardsRepo) : Bas
                 .subscribe({
                     if (it.isSuccess) {
                         _fonepayRewardPoints.value = it.totalPoints.ifEmpty { it.totalPoint }
+                        rewardHistoryGroups.value = it.rewardHistoryGroups
                     }
                 }, { Logger.error(it) })
         )

@@ -1,0 +1,76 @@
+package com.dalbetra.bankxp.android.foneloanv2.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import com.dalbetra.bankxp.android.foneloanv2.R;
+
+public abstract class FragmentLoanApplyEmailNotVerifiedV2Binding extends ViewDataBinding {
+  @NonNull
+  public final com.google.android.material.button.MaterialButton btnChangeEmail;
+
+  @NonNull
+  public final com.google.android.material.button.MaterialButton btnGoToDashboard;
+
+  @NonNull
+  public final com.google.android.material.button.MaterialButton btnResendEmail;
+
+  @NonNull
+  public final android.widget.ImageView ivEmailLogo;
+
+  @NonNull
+  public final android.widget.TextView tvEmailAddress;
+
+  @NonNull
+  public final android.widget.TextView tvMessage;
+
+  @NonNull
+  public final android.widget.TextView tvTitle;
+
+  protected FragmentLoanApplyEmailNotVerifiedV2Binding(Object _bindingComponent, View _root, int _localFieldCount, com.google.android.material.button.MaterialButton btnChangeEmail, com.google.android.material.button.MaterialButton btnGoToDashboard, com.google.android.material.button.MaterialButton btnResendEmail, android.widget.ImageView ivEmailLogo, android.widget.TextView tvEmailAddress, android.widget.TextView tvMessage, android.widget.TextView tvTitle) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.btnChangeEmail = btnChangeEmail;
+    this.btnGoToDashboard = btnGoToDashboard;
+    this.btnResendEmail = btnResendEmail;
+    this.ivEmailLogo = ivEmailLogo;
+    this.tvEmailAddress = tvEmailAddress;
+    this.tvMessage = tvMessage;
+    this.tvTitle = tvTitle;
+  }
+
+  @NonNull
+  public static FragmentLoanApplyEmailNotVerifiedV2Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentLoanApplyEmailNotVerifiedV2Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<FragmentLoanApplyEmailNotVerifiedV2Binding>inflateInternal(inflater, R.layout.fragment_loan_apply_email_not_verified_v2, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static FragmentLoanApplyEmailNotVerifiedV2Binding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentLoanApplyEmailNotVerifiedV2Binding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<FragmentLoanApplyEmailNotVerifiedV2Binding>inflateInternal(inflater, R.layout.fragment_loan_apply_email_not_verified_v2, null, false, component);
+  }
+
+  public static FragmentLoanApplyEmailNotVerifiedV2Binding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static FragmentLoanApplyEmailNotVerifiedV2Binding bind(@NonNull View view, @Nullable Object component) {
+    return (FragmentLoanApplyEmailNotVerifiedV2Binding)bind(component, view, R.layout.fragment_loan_apply_email_not_verified_v2);
+  }
+}

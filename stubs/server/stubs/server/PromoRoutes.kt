@@ -1,0 +1,48 @@
+// Stand-in for the bank's server: the bank's offers, product groups, promo images and the banner
+// services of the login page, and the customers' interest in an offer (kept per offer).
+package stubs.server
+
+class PromoRoutes(private val server: BankServer) {
+
+    private class Offer(val id: String, val name: String, val description: String, val group: String)
+
+    private val offers = listOf(
+        Offer("1", "Home loan at 9.5%", "Buy your home with a loan of up to 70% of its value.", "LOANS"),
+        Offer("2", "Education loan", "Study abroad with a loan repaid after your course.", "LOANS"),
+        Offer("3", "Premium savings", "Interest paid monthly, no minimum balance.", "DEPOSITS"),
+        Offer("4", "Fixed deposit 1 year", "A fixed rate for twelve months.", "DEPOSITS"),
+    )
+
+    private val groups = linkedMapOf("LOANS" to "Loans", "DEPOSITS" to "Deposits")
+
+    /** Usernames (or "guest") that asked about each offer. */
+    val interested: MutableMap<String, MutableSet<String>> = mutableMapOf()
+
+    fun all(): List<RouteDef> = listOf(
+        RouteDef("OFFER_IMAGE", false, ::offer),
+        RouteDef("PRODUCTS", false) { Reply.ok(groups.map { (code, type) -> linkedMapOf("code" to code, "type" to type, "offers" to offers.filter { it.group == code }.map(::offerJson)) }) },
+        RouteDef("PB", false) { Reply.ok(linkedMapOf("success" to true, "message" to "", "promos" to offers.map { linkedMapOf("name" to it.name, "image" to image(it), "url" to "") })) },
+        RouteDef("BANNER_SERVICE", false) { Reply.ok(groups.map { (code, name) -> linkedMapOf("id" to code, "name" to name, "description" to offers.filter { it.group == code }.joinToString(", ") { it.name }, "imagePath" to "") }) },
+    )
+
+    private fun image(offer: Offer) = server.banksmartUrl + "api/OFFER_IMAGE/" + offer.id + "/image"
+
+    private fun offerJson(offer: Offer) = linkedMapOf("id" to offer.id, "name" to offer.name, "shortDescription" to offer.description, "webImagePath" to image(offer))
+
+    /** OFFER_IMAGE: all offers; OFFER_IMAGE/<id>: one with its details; OFFER_IMAGE/<id>/interested: registers the interest. */
+    private fun offer(call: Call): Reply {
+        val parts = call.subPath.trim('/').split('/').filter { it.isNotEmpty() }
+        if (parts.isEmpty()) return Reply.ok(offers.map(::offerJson))
+        val offer = offers.firstOrNull { it.id == parts[0] }
+            ?: return Reply.ok(linkedMapOf("success" to false, "message" to "This offer is no longer available."))
+        return when (parts.getOrNull(1)) {
+            null -> Reply.ok(linkedMapOf("success" to true, "message" to "", "data" to offerJson(offer), "description" to offer.description))
+            "interested" -> {
+                interested.getOrPut(offer.id) { mutableSetOf() }.add(call.session?.customer?.username ?: "guest")
+                Reply.ok(linkedMapOf("success" to true, "message" to "Thank you. The bank will contact you about ${offer.name}."))
+            }
+            // no pictures here: an empty reply without a content type shows the placeholder
+            else -> Reply(200, bytes = ByteArray(0))
+        }
+    }
+}
