@@ -147,6 +147,11 @@ class Customer(
     var failedTxnPasswords = 0
     var lastLoginTime: LocalDateTime? = null
     var emailVerified = true
+    /** Know-your-customer data the bank checks when the app is activated or a password is reset (yyyy-MM-dd). */
+    var dateOfBirth = ""
+    var citizenshipNumber = ""
+    /** The customer's security questions: question id -> answer. */
+    val securityAnswers: MutableMap<String, String> = linkedMapOf()
 
     val fullName: String get() = listOf(firstName, middleName, lastName).filter { it.isNotEmpty() }.joinToString(" ")
     val primaryAccount: Account? get() = accounts.firstOrNull { it.primary } ?: accounts.firstOrNull()

@@ -72,7 +72,13 @@ class BankServer private constructor(
     /** The bank's offers and promotions. */
     val promo = PromoRoutes(this)
 
-    private val routes: Map<String, RouteDef> = (Routes(this).all() + info.all() + promo.all()).associateBy { it.code }
+    /** Activation, forgotten password, device reset, security questions and the bank's policy texts. */
+    val activation = ActivationRoutes(this)
+
+    /** Card services (status changes, stop, requests, statements) and cardless withdrawal. */
+    val card = CardRoutes(this)
+
+    private val routes: Map<String, RouteDef> = (Routes(this).all() + info.all() + promo.all() + activation.all() + card.all()).associateBy { it.code }
 
     /** The route table served in the initial data: one entry per route code implemented here. */
     fun routeTable(): List<Map<String, Any?>> = routes.values.map {

@@ -58,6 +58,10 @@ object DemoData {
         asha.fixedDeposits += FixedDeposit("0014000000101", "Fixed Deposit 1 Year", BigDecimal("100000.00"), "8.50", today.minusMonths(4), today.plusMonths(8), asha1.number)
         bikash.fixedDeposits += FixedDeposit("0014000000201", "Fixed Deposit 6 Months", BigDecimal("50000.00"), "7.75", today.minusMonths(1), today.plusMonths(5), bikash1.number)
 
+        asha.dateOfBirth = "1990-04-15"; asha.citizenshipNumber = "27-01-75-01234"
+        asha.securityAnswers += linkedMapOf("1" to "Pokhara", "2" to "Tiger", "3" to "Sita")
+        bikash.dateOfBirth = "1985-11-02"; bikash.citizenshipNumber = "25-02-70-05678"
+        bikash.securityAnswers += linkedMapOf("1" to "Butwal", "4" to "Blue", "5" to "Gita")
         bank.customers += listOf(asha, bikash)
         bank.addPayee(asha, bikash1.number, bikash.fullName, bank.bankCode, "Bikash", bikash.mobileNumber)
         bank.addPayee(asha, "12345678901234", "Ram Bahadur Karki", "HIMALBANK", "Ram (Himal)", "")

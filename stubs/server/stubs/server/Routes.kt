@@ -76,7 +76,8 @@ class Routes(private val server: BankServer) {
         RouteDef("MER", true) { confirm(it, "MER", "Payment successful.") },
         RouteDef("CONFIRM_TRANSACTION", true) { confirm(it, null, "Transaction successful.") },
         // transaction PIN and passwords
-        RouteDef("MPIN_VERIFICATION", true, ::verifyPin),
+        // also the PIN page of a forgot-password flow, before any login
+        RouteDef("MPIN_VERIFICATION", false) { server.activation.flowMpin(it) ?: verifyPin(it) },
         RouteDef("VTPN", true, ::verifyPin),
         RouteDef("CLP", true, ::changeLoginPassword),
         RouteDef("CTP", true, ::changeTxnPassword),

@@ -8,6 +8,6 @@ package androidx.databinding;
  */
 public class DataBinderMapperImpl extends MergedDataBinderMapper {
     DataBinderMapperImpl() {
-        addMapper(new com.dalbetra.banksmart.android.core.DataBinderMapperImpl());
+        addMapper(new com.dalbetra.banksmart.DataBinderMapperImpl());
     }
 }

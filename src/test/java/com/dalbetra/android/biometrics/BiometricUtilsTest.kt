@@ -1,9 +1,11 @@
 package com.dalbetra.android.biometrics
 
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import javax.crypto.Cipher
 import javax.crypto.KeyGenerator
@@ -11,6 +13,12 @@ import javax.crypto.spec.IvParameterSpec
 
 @RunWith(RobolectricTestRunner::class)
 class BiometricUtilsTest {
+
+    /** Each test's application starts Koin: stop it for the next one. */
+    @After
+    fun stopApp() {
+        stopKoin()
+    }
 
     @Test
     fun encryptedSecretDecryptsBackWithTheSameKeyAndIv() {

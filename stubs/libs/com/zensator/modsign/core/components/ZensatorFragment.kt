@@ -1,7 +1,9 @@
 /*
  * Stand-in for the Zensator (modsign) library's ZensatorFragment, a server-driven screen engine
- * that no registry serves. This plain stand-in renders no remote layout: it shows one list whose
- * adapter hands each item to onBindViewHolder, and reports the adapter through onAdapterSet.
+ * that no registry serves. This plain stand-in shows one list: the rows of the layout JSON at
+ * getLayoutUrl() (a LayoutWrapper, loaded through the library's ApiProvider when one is bound in
+ * Koin), each drawn as its values' text and then handed to onBindViewHolder; the adapter is
+ * reported through onAdapterSet.
  */
 package com.zensator.modsign.core.components
 
@@ -12,7 +14,14 @@ import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import android.widget.TextView
+import com.zensator.core.network.ApiProvider
 import com.zensator.modsign.core.components.recyclerview.RvAdapter
+import com.zensator.modsign.model.LayoutWrapper
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.Disposable
+import io.reactivex.schedulers.Schedulers
+import org.koin.android.ext.android.getKoin
 
 open class ZensatorFragment : Fragment() {
 
@@ -23,13 +32,33 @@ open class ZensatorFragment : Fragment() {
 
     open fun onBindViewHolder(itemView: View, data: Any) {}
 
+    private var disposable: Disposable? = null
+
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val list = RecyclerView(inflater.context)
         list.layoutManager = LinearLayoutManager(inflater.context)
-        val adapter = RvAdapter(::onBindViewHolder)
+        val adapter = RvAdapter { itemView, data ->
+            val row = itemView as ViewGroup
+            row.removeAllViews()
+            row.addView(TextView(row.context).apply { text = (data as? Map<*, *>)?.values?.joinToString(" ") ?: data.toString() })
+            onBindViewHolder(itemView, data)
+        }
         list.adapter = adapter
         onAdapterSet(adapter)
+        val url = getLayoutUrl()
+        val apiProvider = getKoin().getOrNull<ApiProvider>()
+        if (url.isNotEmpty() && apiProvider != null) {
+            disposable = apiProvider.getUrl(url, LayoutWrapper::class.java)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe({ adapter.setItems(it.layout?.items.orEmpty()) }, { })
+        }
         return list
+    }
+
+    override fun onDestroyView() {
+        disposable?.dispose()
+        super.onDestroyView()
     }
 
     companion object {

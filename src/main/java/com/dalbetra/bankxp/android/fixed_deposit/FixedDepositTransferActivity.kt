@@ -39,18 +39,20 @@ open class FixedDepositTransferActivity : GenericFormActivity() {
         super.onCreate(savedInstanceState)
         lifecycle.addObserver(tenureVm)
         lifecycle.addObserver(fixedDepositTransferVm)
-        val data = mutableMapOf<String, Any>()
-        AndroidUtils.getDataBundle(intent)?.let { bundle ->
-            for (key in bundle.keySet()) {
-                bundle.get(key)?.let { if (it is String || it is Number) data[key] = it.toString() }
-            }
-        }
+        // the form values come as the map "data" in the screen's bundle (e.g. the account it was opened from)
+        @Suppress("UNCHECKED_CAST")
+        val data = (AndroidUtils.getDataBundle(intent)?.getSerializable("data") as? Map<String, Any>) ?: emptyMap()
         loadFixedDepositForm(data)
     }
 
-    /** Loads the form of the screen; the generic form (with the deposit type) unless overridden. */
+    /**
+     * Loads the form of the screen: with the deposit type when the app asks for it
+     * (enableDepositTypeInFDT), else the form for a deposit whose type is set.
+     */
     open fun loadFixedDepositForm(data: Map<String, Any>) {
-        setFixedDepositForm(FixedDepositType.GENERIC, data)
+        val type = if (applicationConfiguration.enableDepositTypeInFDT) FixedDepositType.GENERIC
+        else FixedDepositType.FD_WITH_TENURE_VISIBILITY
+        setFixedDepositForm(type, data)
     }
 
     /** Loads the fixed deposit form of [type] (see [FixedDepositType]) filled with [data], and shows it. */

@@ -3,6 +3,9 @@ package com.dalbetra.banksmart.android.core.api;
 import com.dalbetra.banksmart.android.core.domain.DigipassActivationDetail;
 import com.dalbetra.banksmart.android.core.domain.model.AccountBLockReasonApi;
 import com.dalbetra.banksmart.android.core.domain.model.ApiModel;
+import com.dalbetra.banksmart.android.core.domain.model.CollectorTxnCheckApi;
+import com.dalbetra.banksmart.android.core.domain.model.IDTypeApi;
+import com.dalbetra.banksmart.android.core.domain.model.LinkAccountApi;
 import com.dalbetra.banksmart.android.core.domain.model.Wallet;
 import com.dalbetra.banksmart.android.core.domain.model.AppConfig;
 import com.dalbetra.banksmart.android.core.domain.model.AppData;
@@ -294,6 +297,11 @@ public interface Endpoint {
     @POST
     @Headers("Content-Type: application/json")
     Observable<InvoiceApi> fetchWalletInvoiceHistory(@Url String url, @Body Map<String, Object> body);
+
+    /** LINK_ACCOUNT_VERIFY_ACCOUNT, LINK_ACCOUNT_VERIFY_OTP, LINK_ACCOUNT_GENERATE_OTP: the account being linked. */
+    @POST
+    @Headers("Content-Type: application/json")
+    Observable<LinkAccountApi> linkAccount(@Url String url, @Body Map<String, Object> body);
 
     /** REQUEST_WALLET_LOAD: asks the wallet for a load; answered with where to confirm it. */
     @POST
@@ -607,6 +615,15 @@ public interface Endpoint {
     @GET
     Observable<RemitDistrictApi> remitDistricts(@Url String url);
 
+    /** ESEWA_REMIT_ID_TYPE: the identity document types a collector may show. */
+    @GET
+    Observable<IDTypeApi> idTypes(@Url String url);
+
+    /** ESEWA_REMIT_PAY_TXN_CHECK: the remittance a collector comes to collect. */
+    @POST
+    @Headers("Content-Type: application/json")
+    Observable<CollectorTxnCheckApi> collectorTxnCheck(@Url String url, @Body Map<String, Object> body);
+
     @GET
     Observable<RemitCompanyApi> remitCompanies(@Url String url);
 
@@ -754,4 +771,9 @@ public interface Endpoint {
 
     @GET
     Observable<PrematureFDRemarksApi> prematureClosureRemarks(@Url String url);
+
+    // deposit and EMI periods (TenureRepoImpl)
+
+    @GET
+    Observable<TenureApi> tenures(@Url String url);
 }

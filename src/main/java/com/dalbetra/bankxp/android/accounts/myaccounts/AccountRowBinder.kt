@@ -25,8 +25,8 @@ import com.dalbetra.bankxp.android.accounts.databinding.LoanAccountListItemsCurv
  * buttons route with the account or card number as "data" (or share the account).
  */
 open class AccountRowBinder(
-    private val shareAccountVm: ShareAccountVm,
-    private val hideShowBalanceVm: HideShowBalanceVm,
+    val shareAccountVm: ShareAccountVm,
+    val hideShowBalanceVm: HideShowBalanceVm,
     private val applicationConfiguration: ApplicationConfiguration
 ) {
 

@@ -15,7 +15,7 @@ import com.dalbetra.bankxp.android.accounts.databinding.AccountsListGroupBinding
  * own context (its theme) and filled by [rowBinder].
  */
 abstract class BaseAccountsExpandableListAdapter(
-    protected val rowBinder: AccountRowBinder,
+    val rowBinder: AccountRowBinder,
     protected val applicationConfiguration: ApplicationConfiguration
 ) : BaseExpandableListAdapter() {
 

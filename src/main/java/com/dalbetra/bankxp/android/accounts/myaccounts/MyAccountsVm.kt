@@ -298,11 +298,6 @@ class MyAccountsVm(
         )
     }
 
-    /** Flips the saved show/hide choice; [balanceVisible] follows. */
-    fun changeBalanceVisibility() {
-        hideShowBalanceUc.changeStatus()
-    }
-
     fun isDataLoaded(): Boolean = accountGroups.value != null
 
     private fun showBankAccounts(accounts: List<BankAccountInformation>) {

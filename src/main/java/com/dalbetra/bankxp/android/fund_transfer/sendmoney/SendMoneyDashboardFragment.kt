@@ -54,7 +54,7 @@ class SendMoneyDashboardFragment : BaseFragment<FragmentSendMoneyDashboardBindin
         }
         val pager = mBinding.fdTfDhBdQuickRemit.fdTfQkRmViewPager
         pager.viewPager.adapter = GenericViewPagerAdapter(childFragmentManager, tabFragments)
-        pager.tabWrap.setupWithViewPager(pager.viewPager)
+        pager.tabLayout.setupWithViewPager(pager.viewPager)
     }
 
     override fun setupEventListeners() {

@@ -1,88 +1,48 @@
 package com.dalbetra.banksmart.android.core.data
 
-import android.content.Context
-import androidx.test.core.app.ApplicationProvider
-import com.dalbetra.banksmart.android.core.api.Endpoint
-import com.dalbetra.banksmart.android.core.data.bankaccounts.BankAccountsRepoImpl
-import com.dalbetra.banksmart.android.core.data.cache.AppCache
-import com.dalbetra.banksmart.android.core.data.cache.FonepayCache
-import com.dalbetra.banksmart.android.core.data.devicedetail.DeviceDetailRepoImpl
-import com.dalbetra.banksmart.android.core.data.initialdata.InitialDataRepoImpl
-import com.dalbetra.banksmart.android.core.data.login.LoginRepoImpl
-import com.dalbetra.banksmart.android.core.domain.configuration.ApplicationConfiguration
-import com.dalbetra.banksmart.android.core.domain.interactor.initialdata.InitialDataUc
+import com.dalbetra.banksmart.android.appcore.BaseApplication
+import com.dalbetra.banksmart.android.core.domain.interactor.login.LoginUc
 import com.dalbetra.banksmart.android.core.domain.model.Login
+import com.dalbetra.banksmart.android.core.domain.repository.BankAccountsRepo
+import com.dalbetra.banksmart.android.core.domain.repository.MiniStatementRepo
 import com.dalbetra.banksmart.android.core.loginsession.LoginSession
-import com.dalbetra.banksmart.android.core.router.RouteProvider
-import com.dalbetra.banksmart.android.core.service.ApiInterceptorService
-import com.dalbetra.bankxp.android.statement.data.ministatement.MiniStatementRepoImpl
-import com.google.gson.Gson
-import okhttp3.OkHttpClient
 import org.junit.After
+import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
-import retrofit2.Retrofit
-import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory
-import retrofit2.converter.gson.GsonConverterFactory
 import stubs.server.BankServer
 
-/** The data layer against the stand-in bank server, wired as the app's network module wires it. */
+/** Login and the data layer against the stand-in bank server, through the app's own Koin graph. */
 @RunWith(RobolectricTestRunner::class)
 class LoginAndBalanceTest {
 
-    private lateinit var server: BankServer
-    private lateinit var loginRepo: LoginRepoImpl
-    private lateinit var bankAccountsRepo: BankAccountsRepoImpl
-    private lateinit var miniStatementRepo: MiniStatementRepoImpl
-
-    @Before
-    fun setUp() {
-        server = BankServer.start(0)
-        ApplicationConfiguration.setBankCode("DEMOBANK").setBanksmartUrl(server.banksmartUrl)
-        LoginSession.clearSessionData()
-        val context = ApplicationProvider.getApplicationContext<Context>()
-        val gson = Gson()
-        val preferences = context.getSharedPreferences("DEMOBANK", Context.MODE_PRIVATE)
-        val client = OkHttpClient.Builder().addInterceptor(ApiInterceptorService(DeviceDetailRepoImpl(context))).build()
-        val endpoint = Retrofit.Builder()
-            .baseUrl(ApplicationConfiguration.banksmartUrl)
-            .client(client)
-            .addConverterFactory(GsonConverterFactory.create(gson))
-            .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
-            .build()
-            .create(Endpoint::class.java)
-        val routeProvider = RouteProvider(
-            InitialDataUc(InitialDataRepoImpl(endpoint, AppCache(preferences, gson), FonepayCache(preferences, gson)))
-        )
-        loginRepo = LoginRepoImpl(endpoint, routeProvider)
-        bankAccountsRepo = BankAccountsRepoImpl(endpoint, routeProvider)
-        miniStatementRepo = MiniStatementRepoImpl(endpoint, routeProvider)
-    }
+    private val koin get() = GlobalContext.get().koin
 
     @After
     fun tearDown() {
+        stopKoin()
         LoginSession.clearSessionData()
-        server.stop()
     }
 
     @Test
     fun loginThenBalancesComputedByTheServer() {
-        val reply = loginRepo.login(Login(username = "9800000001", password = "Demo@123")).blockingFirst()
-        assertTrue(reply.isValid)
-        assertEquals("Asha Sharma", reply.customerName)
-        LoginSession.token = reply.token
+        val reply = koin.get<LoginUc>().execute(Login(username = "9800000001", password = "Demo@123"), true).blockingFirst()
+        assertTrue(reply.message, reply.isSuccess)
+        assertEquals("Asha Sharma", koin.get<LoginUc>().customerName)
 
-        val accounts = bankAccountsRepo.refreshBankAccounts().blockingFirst()
+        val accounts = koin.get<BankAccountsRepo>().refreshBankAccounts().blockingFirst()
         val saving = accounts.first { it.accountNumber == "0010100000101" }
         // opening 50000 + salary 85000 - ATM 5000 - electricity 1850.50
         assertEquals(128149.50, saving.availableBalance.replace(",", "").toDouble(), 0.001)
 
-        val statement = miniStatementRepo.refreshMiniStatements(mapOf("accountNumber" to saving.accountNumber)).blockingFirst()
+        val statement = koin.get<MiniStatementRepo>().refreshMiniStatements(mapOf("accountNumber" to saving.accountNumber)).blockingFirst()
         assertTrue(statement.isSuccess)
         assertEquals(
             setOf("Opening deposit", "Salary November", "ATM withdrawal", "Electricity bill"),
@@ -92,9 +52,28 @@ class LoginAndBalanceTest {
 
     @Test
     fun wrongPasswordIsRefusedWithTheServersMessage() {
-        val reply = loginRepo.login(Login(username = "9800000001", password = "wrong")).blockingFirst()
-        assertFalse(reply.isValid)
-        assertTrue(reply.message.isNotEmpty())
-        assertTrue(reply.token.isEmpty())
+        val reply = koin.get<LoginUc>().execute(Login(username = "9800000001", password = "wrong"), true).blockingFirst()
+        assertFalse(reply.isSuccess)
+        assertTrue(reply.isInvalidLogin)
+        assertTrue(reply.message.contains("incorrect"))
+        assertTrue(LoginSession.token.isEmpty())
+    }
+
+    companion object {
+        private lateinit var server: BankServer
+
+        @BeforeClass
+        @JvmStatic
+        fun startServer() {
+            server = BankServer.start(0)
+            System.setProperty(BaseApplication.BANK_SERVER_URL, server.baseUrl)
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stopServer() {
+            server.stop()
+            System.clearProperty(BaseApplication.BANK_SERVER_URL)
+        }
     }
 }

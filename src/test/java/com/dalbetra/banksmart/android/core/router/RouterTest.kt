@@ -10,6 +10,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
@@ -22,6 +23,7 @@ class RouterTest {
 
     @After
     fun tearDown() {
+        stopKoin()
         ApplicationConfiguration.activityMap.clear()
         ApplicationConfiguration.fragmentMap = LinkedHashMap()
     }

@@ -3,14 +3,22 @@ package com.dalbetra.banksmart.android.core.utils
 import android.content.Context
 import android.text.style.RelativeSizeSpan
 import androidx.test.core.app.ApplicationProvider
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 
 /** Balances are shown grouped with two decimals after a smaller currency prefix. */
 @RunWith(RobolectricTestRunner::class)
 class AmountDisplayTest {
+
+    /** Each test's application starts Koin: stop it for the next one. */
+    @After
+    fun stopApp() {
+        stopKoin()
+    }
 
     private val context = ApplicationProvider.getApplicationContext<Context>()
 

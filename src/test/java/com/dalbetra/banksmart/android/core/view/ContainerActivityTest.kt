@@ -13,6 +13,7 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
@@ -23,6 +24,7 @@ class ContainerActivityTest {
 
     @After
     fun tearDown() {
+        stopKoin()
         ApplicationConfiguration.fragmentMap = LinkedHashMap()
     }
 

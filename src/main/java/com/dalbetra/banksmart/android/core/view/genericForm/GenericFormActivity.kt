@@ -334,8 +334,8 @@ abstract class GenericFormActivity : BaseActivity<ActivityGenericContainerBindin
             FieldType.FIELD_LIMIT -> AmountDropDownFieldView(formFieldList, null, { addSpinner(it) }) {
                 txnLimit(formCode, it)
             }.render(field)
-            FieldType.IMAGE -> addImageField(field)
-            FieldType.EMPTY, FieldType.BUTTON, FieldType.IMAGE_PREVIEW,
+            FieldType.IMAGE, FieldType.IMAGE_PREVIEW -> addImageField(field)
+            FieldType.EMPTY, FieldType.BUTTON,
             FieldType.WEB_DATA, FieldType.SAVED_RECIPIENTS,
             FieldType.ICON_LABEL, FieldType.OPTION -> null
             else -> addTextField(field)
@@ -374,7 +374,8 @@ abstract class GenericFormActivity : BaseActivity<ActivityGenericContainerBindin
 
     /**
      * A button that picks an image for the field; the picked file goes into [attachmentMap] under
-     * the field's tag and its name shows on the button.
+     * the field's tag and its name shows on the button. A field that allows several images keeps
+     * each one picked.
      */
     protected fun addImageField(field: FormField): View {
         val tag = field.tag ?: ""
@@ -400,8 +401,12 @@ abstract class GenericFormActivity : BaseActivity<ActivityGenericContainerBindin
             ?.use { if (it.moveToFirst()) it.getString(0) else null }
             ?: uri.lastPathSegment ?: tag
         val stream = contentResolver.openInputStream(uri) ?: return
-        attachmentMap[tag] = mutableListOf(Attachment(name, stream, uri).apply { this.tag = tag })
-        attachmentButtons[tag]?.text = name
+        val attachment = Attachment(name, stream, uri).apply { this.tag = tag }
+        val multiple = formFieldViewMap[tag]?.formField?.isAllowMultipleImages == true
+        val picked = if (multiple) attachmentMap.getOrPut(tag) { mutableListOf() } else mutableListOf()
+        picked.add(attachment)
+        attachmentMap[tag] = picked
+        attachmentButtons[tag]?.text = picked.joinToString { it.name }
         refreshVisibility()
     }
 
@@ -784,7 +789,7 @@ abstract class GenericFormActivity : BaseActivity<ActivityGenericContainerBindin
             FieldType.YEAR_MONTH_SPINNER, FieldType.AMOUNT_SPINNER, FieldType.FIELD_LIMIT -> spinnerSelections[tag]
             FieldType.ACCOUNT -> if (field.options.isNullOrEmpty()) textOf(fieldView) else spinnerSelections[tag]
             FieldType.FROM_ACCOUNT -> accountSelections[tag]?.accountNumber
-            FieldType.IMAGE -> attachmentMap[tag]?.firstOrNull()?.name
+            FieldType.IMAGE, FieldType.IMAGE_PREVIEW -> attachmentMap[tag]?.joinToString { it.name }?.ifEmpty { null }
             FieldType.CHECKBOX -> if ((fieldView.view as CheckBox).isChecked) "Y" else "N"
             FieldType.RADIO -> radioSelections[tag]
             FieldType.CHIP -> chipTexts[tag]
@@ -833,7 +838,7 @@ abstract class GenericFormActivity : BaseActivity<ActivityGenericContainerBindin
             val error = when (field.fieldType) {
                 FieldType.SPINNER, FieldType.SPINNER_SEARCH, FieldType.OPTIONS, FieldType.CATEGORY,
                 FieldType.YEAR_MONTH_SPINNER, FieldType.AMOUNT_SPINNER, FieldType.FIELD_LIMIT, FieldType.RADIO, FieldType.CHIP,
-                FieldType.FROM_ACCOUNT, FieldType.DATE, FieldType.TIME, FieldType.IMAGE ->
+                FieldType.FROM_ACCOUNT, FieldType.DATE, FieldType.TIME, FieldType.IMAGE, FieldType.IMAGE_PREVIEW ->
                     if (field.isRequired && value.isNullOrEmpty()) getString(R.string.error_field_required, field.label ?: "")
                     else null
                 FieldType.CHECKBOX ->

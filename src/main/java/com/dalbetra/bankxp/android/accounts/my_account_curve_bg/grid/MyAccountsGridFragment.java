@@ -83,6 +83,10 @@ public class MyAccountsGridFragment extends BaseFragment<FragmentMyAccountsGridB
         mBinding.accFgMacGdEmiLayout.getRoot().setVisibility(View.GONE);
         mBinding.accFgMacGdAccountDtlInfoGroup.setVisibility(View.GONE);
         mBinding.accFgMacGdAccountDtlMaturityGroup.setVisibility(View.GONE);
+        mBinding.accFgMacGdAccountDtlInfo.setVisibility(View.GONE);
+        mBinding.accFgMacGdAccountDtlMaturityLabel.setVisibility(View.GONE);
+        mBinding.accFgMacGdAccountDtlMaturityValue.setVisibility(View.GONE);
+        mBinding.accFgMacGdAccountDtlMaturityProgress.setVisibility(View.GONE);
         mBinding.accFgMacGdRootProgress.setVisibility(View.GONE);
     }
 
@@ -142,8 +146,13 @@ public class MyAccountsGridFragment extends BaseFragment<FragmentMyAccountsGridB
     private void showAccountDetails(Object account) {
         setupActions(account);
         mBinding.accFgMacGdEmiLayout.getRoot().setVisibility(View.GONE);
+        // The groups hide their views only inside a ConstraintLayout, so the views are hidden too.
         mBinding.accFgMacGdAccountDtlInfoGroup.setVisibility(View.GONE);
+        mBinding.accFgMacGdAccountDtlInfo.setVisibility(View.GONE);
         mBinding.accFgMacGdAccountDtlMaturityGroup.setVisibility(View.GONE);
+        mBinding.accFgMacGdAccountDtlMaturityLabel.setVisibility(View.GONE);
+        mBinding.accFgMacGdAccountDtlMaturityValue.setVisibility(View.GONE);
+        mBinding.accFgMacGdAccountDtlMaturityProgress.setVisibility(View.GONE);
         if (account instanceof BankAccountInformation) {
             BankAccountInformation information = (BankAccountInformation) account;
             showInfo(getString(R.string.acc_grid_bank_account_info, information.getInterestRate(),

@@ -6,7 +6,6 @@ import android.view.View;
 
 import com.dalbetra.banksmart.android.core.base.BaseFragment;
 import com.dalbetra.banksmart.android.core.view.share.AccountShareManager;
-import com.dalbetra.banksmart.android.core.vm.sharedata.ShareAccountVm;
 import com.dalbetra.bankxp.android.accounts.R;
 import com.dalbetra.bankxp.android.accounts.databinding.FragmentMyAccountsCurveBgBinding;
 import com.dalbetra.bankxp.android.accounts.my_account_curve_bg.AccountDataFetchingController;
@@ -29,7 +28,6 @@ public class MyAccountsListFragment extends BaseFragment<FragmentMyAccountsCurve
         implements AccountDataFetchingController {
 
     private final Lazy<MyAccountsVm> myAccountsVm = inject(MyAccountsVm.class);
-    private final Lazy<ShareAccountVm> shareAccountVm = inject(ShareAccountVm.class);
     private final AccountShareManager accountShareManager = new AccountShareManager();
     private BaseAccountsExpandableListAdapter adapter;
 
@@ -67,6 +65,8 @@ public class MyAccountsListFragment extends BaseFragment<FragmentMyAccountsCurve
         mBinding.setVm(getMyAccountsVm());
         adapter = createAdapter();
         adapter.setLifecycleOwner(getViewLifecycleOwner());
+        // The rows' eye icons follow this view model, which starts observing the saved choice on start.
+        getViewLifecycleOwner().getLifecycle().addObserver(adapter.getRowBinder().getHideShowBalanceVm());
         mBinding.accountsExpandableView.setAdapter(adapter);
     }
 
@@ -77,7 +77,8 @@ public class MyAccountsListFragment extends BaseFragment<FragmentMyAccountsCurve
         getMyAccountsVm().getAccountGroups().observe(getViewLifecycleOwner(), this::showGroups);
         getMyAccountsVm().getBalanceVisible().observe(getViewLifecycleOwner(), visible ->
                 adapter.setBalanceVisibility(Boolean.TRUE.equals(visible)));
-        shareAccountVm.getValue().getShareAccountInfoData().observe(getViewLifecycleOwner(), info ->
+        // The rows share through the row binder's view model.
+        adapter.getRowBinder().getShareAccountVm().getShareAccountInfoData().observe(getViewLifecycleOwner(), info ->
                 accountShareManager.shareAccountInfo(requireContext(), info));
     }
 

@@ -18,8 +18,12 @@ import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory
 import retrofit2.converter.gson.GsonConverterFactory
 import java.util.concurrent.TimeUnit
 
-/** Qualifier of the FoneLoan HTTP stack (the app module binds the unqualified ones). */
-private val FONELOAN = named("foneloan")
+/**
+ * Qualifiers of the FoneLoan HTTP stack (the app module binds the unqualified ones). Koin 2.0.1
+ * keys a named definition by its name alone, so each type has its own name.
+ */
+private val FONELOAN_CLIENT = named("foneloanOkHttpClient")
+private val FONELOAN_RETROFIT = named("foneloanRetrofit")
 
 /**
  * The FoneLoan service's HTTP stack: its own OkHttp client (the app's interceptors, logging the
@@ -27,7 +31,7 @@ private val FONELOAN = named("foneloan")
  * endpoint call passes its full URL from [FoneLoanRouteProvider].
  */
 fun foneLoanNetModule(isTestApi: Boolean): Module = module {
-    single<OkHttpClient>(FONELOAN) {
+    single<OkHttpClient>(FONELOAN_CLIENT) {
         OkHttpClient.Builder()
             .connectTimeout(60, TimeUnit.SECONDS)
             .readTimeout(60, TimeUnit.SECONDS)
@@ -37,15 +41,15 @@ fun foneLoanNetModule(isTestApi: Boolean): Module = module {
             .addInterceptor(get<com.dalbetra.banksmart.android.core.service.ApiInterceptorService>())
             .build()
     }
-    single<Retrofit>(FONELOAN) {
+    single<Retrofit>(FONELOAN_RETROFIT) {
         Retrofit.Builder()
-            .baseUrl(ApplicationConfiguration.foneLoanBaseUrl)
-            .client(get(FONELOAN))
+            .baseUrl(ApplicationConfiguration.foneLoanBaseUrl.ifEmpty { ApplicationConfiguration.banksmartUrl })
+            .client(get(FONELOAN_CLIENT))
             .addConverterFactory(GsonConverterFactory.create(get()))
             .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
             .build()
     }
-    single<FoneLoanEndpoint> { get<Retrofit>(FONELOAN).create(FoneLoanEndpoint::class.java) }
+    single<FoneLoanEndpoint> { get<Retrofit>(FONELOAN_RETROFIT).create(FoneLoanEndpoint::class.java) }
     single<FoneLoanRouteProvider> { FoneLoanRouteProvider() }
 }
 

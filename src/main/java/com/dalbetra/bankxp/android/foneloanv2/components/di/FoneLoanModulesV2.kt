@@ -41,8 +41,12 @@ import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory
 import retrofit2.converter.gson.GsonConverterFactory
 import java.util.concurrent.TimeUnit
 
-/** Qualifier of the FoneCredit (V2) HTTP stack (the app module binds the unqualified ones). */
-private val FONELOAN_V2 = named("foneloanV2")
+/**
+ * Qualifiers of the FoneCredit (V2) HTTP stack (the app module binds the unqualified ones). Koin
+ * 2.0.1 keys a named definition by its name alone, so each type has its own name.
+ */
+private val FONELOAN_V2_CLIENT = named("foneloanV2OkHttpClient")
+private val FONELOAN_V2_RETROFIT = named("foneloanV2Retrofit")
 
 /**
  * The FoneCredit service's HTTP stack: its own OkHttp client (the app's interceptor, logging the
@@ -50,7 +54,7 @@ private val FONELOAN_V2 = named("foneloanV2")
  * endpoint call passes its full URL from [FoneLoanRouteProviderV2].
  */
 fun foneLoanNetModuleV2(isTestApi: Boolean): Module = module {
-    single<OkHttpClient>(FONELOAN_V2) {
+    single<OkHttpClient>(FONELOAN_V2_CLIENT) {
         OkHttpClient.Builder()
             .connectTimeout(60, TimeUnit.SECONDS)
             .readTimeout(60, TimeUnit.SECONDS)
@@ -60,15 +64,17 @@ fun foneLoanNetModuleV2(isTestApi: Boolean): Module = module {
             .addInterceptor(get<ApiInterceptorService>())
             .build()
     }
-    single<Retrofit>(FONELOAN_V2) {
+    single<Retrofit>(FONELOAN_V2_RETROFIT) {
         Retrofit.Builder()
-            .baseUrl(ApplicationConfiguration.foneLoanBaseUrl)
-            .client(get(FONELOAN_V2))
+            // Without a FoneCredit address of its own, the service is the bank's server (the
+            // route provider's paths are then relative to it).
+            .baseUrl(ApplicationConfiguration.foneLoanBaseUrl.ifEmpty { ApplicationConfiguration.banksmartUrl })
+            .client(get(FONELOAN_V2_CLIENT))
             .addConverterFactory(GsonConverterFactory.create(get()))
             .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
             .build()
     }
-    single<FoneLoanEndpointV2> { get<Retrofit>(FONELOAN_V2).create(FoneLoanEndpointV2::class.java) }
+    single<FoneLoanEndpointV2> { get<Retrofit>(FONELOAN_V2_RETROFIT).create(FoneLoanEndpointV2::class.java) }
     single<FoneLoanRouteProviderV2> { FoneLoanRouteProviderV2(ApplicationConfiguration) }
 }
 

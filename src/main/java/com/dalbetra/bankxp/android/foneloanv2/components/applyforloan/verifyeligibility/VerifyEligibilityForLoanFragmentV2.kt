@@ -49,6 +49,7 @@ class VerifyEligibilityForLoanFragmentV2 : BaseFragment<FragmentVerifyEligibilit
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        if (savedInstanceState == null) mLoanApplyVm.clearLoanApplication()
         mLoanApplyVm.getInitialData()
     }
 

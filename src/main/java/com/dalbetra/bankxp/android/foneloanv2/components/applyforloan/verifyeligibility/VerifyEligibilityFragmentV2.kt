@@ -62,6 +62,9 @@ class VerifyEligibilityFragmentV2 : BaseFragment<FragmentVerifyEligibilityV2Bind
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        // Only a QR payment's "pay in EMI" passes the eligible amount; any other start applies for a
+        // loan that pays no QR payment.
+        if (savedInstanceState == null && eligibleLoanAmount.isEmpty()) mLoanApplyVm.clearLoanApplication()
         mLoanApplyVm.getInitialData()
         mLoanApplyVm.getEmiPeriods(hashMapOf(FoneLoanApiConstantsV2.IS_EMI to "Y"))
     }

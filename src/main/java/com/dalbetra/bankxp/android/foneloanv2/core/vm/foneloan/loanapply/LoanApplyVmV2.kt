@@ -245,4 +245,9 @@ class LoanApplyVmV2(private val loanApplyUc: LoanApplyUcV2) : FoneLoanBaseVmV2()
         loanApplyUc.clearData()
         loanApplyUc.saveConvergentInformation(convergentPayment)
     }
+
+    /** Starts a loan application that pays no QR payment: the last offer and QR payment are dropped. */
+    fun clearLoanApplication() {
+        loanApplyUc.clearData()
+    }
 }

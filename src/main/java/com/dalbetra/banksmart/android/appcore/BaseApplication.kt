@@ -79,6 +79,19 @@ import com.dalbetra.bankxp.android.dashboard.profile.EmailStatusFragment
 import com.dalbetra.bankxp.android.dashboard.profile.ResendEmailVerificationSuccessFragment
 import com.dalbetra.bankxp.android.dashboard.home.quick_links.quicklinksTwo.QuickLinksDashboardFragment
 import com.dalbetra.bankxp.android.dashboard.fonetag.onboarding.FoneTagAllServicesFragment
+import com.dalbetra.bankxp.android.accounts.my_accounts_v3.AccountListContainerActivity
+import com.dalbetra.bankxp.android.accounts.bankaccountlist.BankAccountListContainerFragment
+import com.dalbetra.bankxp.android.payment.smartpayment.SmartPaymentContainerActivityExt
+import com.dalbetra.bankxp.android.payment.merchant.MerchantOfflineScanPayFormActivity
+import com.dalbetra.bankxp.android.payment.merchant.ConvergentPaymentConfirmationActivity
+import com.dalbetra.bankxp.android.payment.payment.form.MerchantPaymentFormActivity
+import com.dalbetra.bankxp.android.nea.online.NeaBillInquiryActivity
+import com.dalbetra.bankxp.android.payment.payment.mergerpayment.ViewAllMergedPaymentFragment
+import com.dalbetra.bankxp.android.scan_to_pay.qr_login_web.QrLoginVerificationFragment
+import com.dalbetra.bankxp.android.scan_to_pay.qr_login_web.QrLoginVerificationCompleteFragment
+import com.dalbetra.bankxp.android.scan_to_pay.qr_login_web.QrLoginDenyCompleteFragment
+import com.dalbetra.bankxp.android.payment.payment.PaymentFragmentExt
+import com.dalbetra.banksmart.android.core.formbuilder.dynamicform.zensator.di.zensatorOverrideModule
 import org.koin.android.ext.android.get
 import org.koin.android.ext.koin.androidContext
 import org.koin.core.context.startKoin
@@ -228,6 +241,13 @@ abstract class BaseApplication : Application() {
         activityMap["CREDIT_CARD_ENABLE_TXN"] = EnablePinTransactionActivity::class.java
         activityMap["CREDIT_CARD_DISABLE_TXN"] = DisablePinTransactionActivity::class.java
         activityMap["CARD_LAST_TEN_TRANSACTIONS"] = CardLastTenTransactionsActivity::class.java
+        activityMap["BANK_ACCOUNTS"] = AccountListContainerActivity::class.java
+        activityMap["SMP"] = SmartPaymentContainerActivityExt::class.java
+        activityMap["QUICK_PAYMENTS"] = SmartPaymentContainerActivityExt::class.java
+        activityMap["COFF"] = MerchantOfflineScanPayFormActivity::class.java
+        activityMap["CONVERGENT_PAYMENT_CONFIRMATION"] = ConvergentPaymentConfirmationActivity::class.java
+        activityMap["MERCHANT_PAYMENT"] = MerchantPaymentFormActivity::class.java
+        activityMap["NEA_PAYMENT"] = NeaBillInquiryActivity::class.java
 
         getModuleConfigs().forEach { activityMap.putAll(it.activityMap) }
     }
@@ -256,6 +276,12 @@ abstract class BaseApplication : Application() {
         fragmentMap["RESEND_EMAIL_VERIFICATION_SUCCESS"] = ResendEmailVerificationSuccessFragment::class.java
         fragmentMap["QUICK_LINKS_MAIN"] = QuickLinksDashboardFragment::class.java
         fragmentMap["FONE_TAG_ALL_SERVICES"] = FoneTagAllServicesFragment::class.java
+        fragmentMap["ALL_BANK_ACCOUNT_DETAILS"] = BankAccountListContainerFragment::class.java
+        fragmentMap["FONEPAY_QUICK_PAYMENTS"] = ViewAllMergedPaymentFragment::class.java
+        fragmentMap["QR_LOGIN_WEB"] = QrLoginVerificationFragment::class.java
+        fragmentMap["QR_LOGIN_WEB_COMPLETE"] = QrLoginVerificationCompleteFragment::class.java
+        fragmentMap["QR_LOGIN_WEB_COMPLETE_DENY"] = QrLoginDenyCompleteFragment::class.java
+        fragmentMap["ACCOUNT_PAYMENTS"] = PaymentFragmentExt::class.java
     }
 
     /**
@@ -278,6 +304,8 @@ abstract class BaseApplication : Application() {
         modules.add(CustomerCareModule.customerCareModule())
         modules.add(app.ccms.cards.ccmsModule)
         getModuleConfigs().forEach { modules.addAll(it.getModules(this)) }
+        // Last base module: it overrides the OkHttpClient (with the HTTP cache) for the Zensator forms.
+        modules.add(zensatorOverrideModule(applicationConfiguration.banksmartUrl))
     }
 
     /** [url] with its [BANK_URL_PREFIX] replaced by the [BANK_SERVER_URL] property, when set. */

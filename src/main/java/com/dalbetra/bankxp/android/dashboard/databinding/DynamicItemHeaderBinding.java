@@ -20,11 +20,27 @@ public abstract class DynamicItemHeaderBinding extends ViewDataBinding {
   @NonNull
   public final androidx.recyclerview.widget.RecyclerView dhbDynamicMenuGroupsRv;
 
-  protected DynamicItemHeaderBinding(Object _bindingComponent, View _root, int _localFieldCount, com.google.android.material.button.MaterialButton btnViewAll, android.widget.TextView dhBdItmHmMrHdrTitle, androidx.recyclerview.widget.RecyclerView dhbDynamicMenuGroupsRv) {
+  @NonNull
+  public final android.widget.LinearLayout menuGroupHeaderContainer;
+
+  @NonNull
+  public final android.widget.LinearLayout menuGroupHeaderContainerAlternative;
+
+  @NonNull
+  public final android.widget.TextView dhBdItmHmMrHdrTitleAlternative;
+
+  @NonNull
+  public final com.google.android.material.button.MaterialButton btnViewAllAlternative;
+
+  protected DynamicItemHeaderBinding(Object _bindingComponent, View _root, int _localFieldCount, com.google.android.material.button.MaterialButton btnViewAll, android.widget.TextView dhBdItmHmMrHdrTitle, androidx.recyclerview.widget.RecyclerView dhbDynamicMenuGroupsRv, android.widget.LinearLayout menuGroupHeaderContainer, android.widget.LinearLayout menuGroupHeaderContainerAlternative, android.widget.TextView dhBdItmHmMrHdrTitleAlternative, com.google.android.material.button.MaterialButton btnViewAllAlternative) {
     super(_bindingComponent, _root, _localFieldCount);
     this.btnViewAll = btnViewAll;
     this.dhBdItmHmMrHdrTitle = dhBdItmHmMrHdrTitle;
     this.dhbDynamicMenuGroupsRv = dhbDynamicMenuGroupsRv;
+    this.menuGroupHeaderContainer = menuGroupHeaderContainer;
+    this.menuGroupHeaderContainerAlternative = menuGroupHeaderContainerAlternative;
+    this.dhBdItmHmMrHdrTitleAlternative = dhBdItmHmMrHdrTitleAlternative;
+    this.btnViewAllAlternative = btnViewAllAlternative;
   }
 
   @NonNull

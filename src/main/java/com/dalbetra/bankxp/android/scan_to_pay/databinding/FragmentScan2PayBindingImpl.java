@@ -192,8 +192,8 @@ public class FragmentScan2PayBindingImpl extends FragmentScan2PayBinding {
     }
     if ((dirtyFlags & 0x7L) != 0) {
 
-      // Applies the chosen text to tvScannerContent through the helper n0.e_2.c.
-      n0.e_2.c(this.tvScannerContent, vmIsLoggedInTvScannerContentResourcesGetStringTvScannerContentAndroidStringTitleScanPayLoggedOutResourcesGetStringTvScannerContentAndroidStringTitleScanPayLoggedIn);
+      // Applies the chosen text to tvScannerContent through the TextViewBindingAdapter.setText.
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvScannerContent, vmIsLoggedInTvScannerContentResourcesGetStringTvScannerContentAndroidStringTitleScanPayLoggedOutResourcesGetStringTvScannerContentAndroidStringTitleScanPayLoggedIn);
     }
   }
 }

@@ -23,12 +23,16 @@ public class DynamicItemHeaderBindingImpl extends DynamicItemHeaderBinding {
         sViewsWithIds.put(R.id.dhBdItmHmMrHdrTitle, 1);
         sViewsWithIds.put(R.id.btnViewAll, 2);
         sViewsWithIds.put(R.id.dhbDynamicMenuGroupsRv, 3);
+        sViewsWithIds.put(R.id.menuGroupHeaderContainer, 4);
+        sViewsWithIds.put(R.id.menuGroupHeaderContainerAlternative, 5);
+        sViewsWithIds.put(R.id.dhBdItmHmMrHdrTitleAlternative, 6);
+        sViewsWithIds.put(R.id.btnViewAllAlternative, 7);
     }
 
     private long mDirtyFlags = 0xffffffffffffffffL;
 
     public DynamicItemHeaderBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
 
     private DynamicItemHeaderBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -36,6 +40,10 @@ public class DynamicItemHeaderBindingImpl extends DynamicItemHeaderBinding {
             , (com.google.android.material.button.MaterialButton) bindings[2]
             , (android.widget.TextView) bindings[1]
             , (androidx.recyclerview.widget.RecyclerView) bindings[3]
+            , (android.widget.LinearLayout) bindings[4]
+            , (android.widget.LinearLayout) bindings[5]
+            , (android.widget.TextView) bindings[6]
+            , (com.google.android.material.button.MaterialButton) bindings[7]
             );
         setRootTag(root);
         invalidateAll();

@@ -9,6 +9,36 @@ import com.dalbetra.bankxp.android.payment.payment.PaymentVisibilityVm
 import com.dalbetra.banksmart.android.core.data.PaymentListener
 import com.dalbetra.banksmart.android.core.config.BaseMenuConfig
 import com.dalbetra.bankxp.android.card.CardVm
+import com.dalbetra.banksmart.android.core.domain.repository.LinkAccountRepo
+import com.dalbetra.banksmart.android.core.data.linkaccount.LinkAccountRepoImpl
+import com.dalbetra.banksmart.android.core.domain.interactor.linkaccount.LinkAccountUc
+import com.dalbetra.bankxp.android.fund_transfer.SendMoneyVm
+import com.dalbetra.bankxp.android.fund_transfer.FundTransferBankVm
+import com.dalbetra.bankxp.android.fund_transfer.vm.connectips.ConnectIpsVm
+import com.dalbetra.bankxp.android.fund_transfer.linkedaccount.LinkedAccountVm
+import com.dalbetra.bankxp.android.remit.RemitVm
+import com.dalbetra.banksmart.android.core.vm.dynamicform.DynamicFormVm
+import com.zensator.core.network.ApiEndpoint
+import com.zensator.core.network.ApiProvider
+import okhttp3.Cache
+import java.io.File
+import com.dalbetra.banksmart.android.core.api.FonepayEndPoint
+import com.dalbetra.banksmart.android.core.domain.repository.QuickMerchantRepo
+import com.dalbetra.banksmart.android.core.domain.repository.FonepayRewardsRepo
+import com.dalbetra.bankxp.android.fonepay.data.quickmerchant.QuickMerchantRepoImpl
+import com.dalbetra.bankxp.android.fonepay.data.rewards.FonepayRewardsRepoImpl
+import com.dalbetra.bankxp.android.scan_to_pay.Scan2PayVm
+import com.dalbetra.bankxp.android.nea.NeaVm
+import resources.ResourceProvider
+import com.dalbetra.banksmart.android.core.data.htmlcontent.HTMLContentRepoImpl
+import com.dalbetra.banksmart.android.core.domain.repository.HTMLContentRepo
+import com.dalbetra.banksmart.android.core.domain.interactor.iserve.IServeRequestVm
+import com.dalbetra.bankxp.android.fixed_deposit.TenureVm
+import com.dalbetra.bankxp.android.fixed_deposit.FixedDepositTransferVm
+import com.dalbetra.bankxp.android.digital_banking.moneyrequest.MoneyRequestVm
+import com.dalbetra.bankxp.android.digital_banking.loan_against_fixed_deposit.LoanAgainstFixedDepositVm
+import com.dalbetra.bankxp.android.fixed_deposit.fd_premature.PrematureClosingVm
+import com.dalbetra.bankxp.android.digital_banking.evoucher.EVoucherVm
 import com.dalbetra.banksmart.android.core.domain.repository.PromoProductOfferRepo
 import com.dalbetra.banksmart.android.core.data.promoproductoffer.PromoProductOfferRepoImpl
 import com.dalbetra.bankxp.android.activation.data.activation.ActivationRepoV6Impl
@@ -36,6 +66,7 @@ import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.core.module.Module
 import org.koin.dsl.module
 import retrofit2.Retrofit
+import org.koin.android.ext.koin.androidContext
 import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory
 import retrofit2.converter.gson.GsonConverterFactory
 import java.util.concurrent.TimeUnit
@@ -704,4 +735,29 @@ fun featureModule(): Module = module {
     factory { CardRequestVm(get<CardRequestRepo>()) }
     single<PromoProductOfferRepo> { PromoProductOfferRepoImpl(get(), get()) }
     single<ActivationRepoV6> { ActivationRepoV6Impl(get(), get()) }
+    single<HTMLContentRepo> { HTMLContentRepoImpl(get(), get()) }
+    viewModel { IServeRequestVm(get()) }
+    viewModel { TenureVm(get()) }
+    viewModel { FixedDepositTransferVm(get()) }
+    viewModel { MoneyRequestVm(get()) }
+    viewModel { LoanAgainstFixedDepositVm(get()) }
+    viewModel { PrematureClosingVm(get()) }
+    viewModel { EVoucherVm(get()) }
+    single<FonepayEndPoint> { get<Retrofit>().create(FonepayEndPoint::class.java) }
+    single<QuickMerchantRepo> { QuickMerchantRepoImpl(get(), get(), get()) }
+    single<FonepayRewardsRepo> { FonepayRewardsRepoImpl(get(), get()) }
+    single { ResourceProvider(androidContext()) }
+    viewModel { Scan2PayVm(get()) }
+    viewModel { NeaVm(get()) }
+    single<LinkAccountRepo> { LinkAccountRepoImpl(get(), get()) }
+    single { LinkAccountUc(get()) }
+    viewModel { SendMoneyVm(get()) }
+    viewModel { FundTransferBankVm(get()) }
+    viewModel { ConnectIpsVm(get()) }
+    viewModel { LinkedAccountVm(get()) }
+    viewModel { RemitVm(get()) }
+    viewModel { DynamicFormVm(get()) }
+    single { Cache(File(androidContext().cacheDir, "http"), 10L * 1024 * 1024) }
+    single<ApiEndpoint> { get<Retrofit>().create(ApiEndpoint::class.java) }
+    single { ApiProvider(get(), get(), get()) }
 }

@@ -18,6 +18,15 @@ class NeaVm(private val neaUc: NeaUc) : BaseVm() {
     val neaBillDetailsSuccess = MutableLiveData<NeaBillDetailsApi>()
     val neaBillDetailsFailure = MutableLiveData<ApiModel>()
 
+    // The bill details shown on the payment screen (two-way bound by activity_nea_bill_payment):
+    // filled from the inquiry's request and reply.
+    val name = MutableLiveData<String>()
+    val counter = MutableLiveData<String>()
+    val customerId = MutableLiveData<String>()
+    val scno = MutableLiveData<String>()
+    val totalDue = MutableLiveData<String>()
+    val chargeAmount = MutableLiveData<String>()
+
     fun billInquiry(requestData: Map<String, Any>) {
         loading.value = true
         disposables.add(neaUc.billInquiry(requestData)
@@ -25,7 +34,14 @@ class NeaVm(private val neaUc: NeaUc) : BaseVm() {
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe({ api ->
                 loading.value = false
-                if (api.isSuccess) neaBillDetailsSuccess.value = api
+                if (api.isSuccess) {
+                    name.value = api.customerName
+                    counter.value = requestData["counterCode"]?.toString().orEmpty()
+                    customerId.value = api.consumerId
+                    scno.value = api.scNo
+                    totalDue.value = api.totalDueAmount
+                    neaBillDetailsSuccess.value = api
+                }
                 else neaBillDetailsFailure.value = getFailureMessage(api.message)
             }, { throwable ->
                 Logger.error(throwable)

@@ -1,0 +1,465 @@
+// Stand-in for the bank's server: the card services (status changes confirmed with the transaction PIN,
+// card stop, card requests, card statements and balances, the debit cards of the card management system)
+// and cardless cash withdrawal. The cards are the customers' cards in Bank.kt; what else a card has
+// (its transactions, PIN tries, PIN transactions on/off) and the requests and withdrawal codes are kept here.
+package stubs.server
+
+import java.math.BigDecimal
+import java.security.SecureRandom
+import java.time.LocalDate
+import java.time.LocalDateTime
+import java.time.format.DateTimeParseException
+
+class CardRoutes(private val server: BankServer) {
+    private val bank get() = server.bank
+
+    /** One transaction on a card; [outstandingAfter] is the amount owed on a credit card after it. */
+    class CardTxn(val tranId: String, val time: LocalDateTime, val particular: String, val txnType: String, val amount: BigDecimal, val outstandingAfter: BigDecimal)
+
+    /** What the bank knows of a card beyond Bank.Card. */
+    class CardState(val card: Card) {
+        val txns: MutableList<CardTxn> = mutableListOf()
+        /** Wrong ATM/POS PIN entries so far; 3 stop PIN use until the count is reset. */
+        var wrongPinCount = 0
+        /** Whether the card may be used with its PIN (ATM, POS). */
+        var pinTxnEnabled = true
+        var pinResets = 0
+    }
+
+    /** A card service booked and waiting for the transaction PIN. */
+    class CardBooking(val id: String, val customer: Customer, val kind: String, val card: Card?, val request: Map<String, Any?>, val createdAt: Long)
+
+    /** A card the customer asked for; shown in the card list as requested. */
+    class CardRequest(val id: String, val customer: Customer, val type: CardTypeDef, val accountNumber: String, val branch: String, val remarks: String, val time: LocalDateTime)
+
+    class CardTypeDef(val id: String, val name: String, val code: String, val hasLimit: Boolean, val minLimit: String, val maxLimit: String)
+
+    /** A cardless withdrawal: cash to be taken at an ATM with the code, by the customer or the receiver. */
+    class Withdrawal(val code: String, val customer: Customer, val account: String, val amount: BigDecimal, val receiverMobile: String, val receiverName: String, val tranId: String, val expires: LocalDateTime)
+
+    private val random = SecureRandom()
+    private val states: MutableMap<String, CardState> = mutableMapOf()
+    private val bookings: MutableMap<String, CardBooking> = mutableMapOf()
+    val requests: MutableList<CardRequest> = mutableListOf()
+    val withdrawals: MutableList<Withdrawal> = mutableListOf()
+
+    private val cardTypes = listOf(
+        CardTypeDef("1", "VISA DEBIT", "VD", false, "", ""),
+        CardTypeDef("2", "VISA CREDIT", "VC", true, "50000", "500000"),
+        CardTypeDef("3", "PREPAID", "PP", true, "1000", "100000"),
+    )
+    private val blockTypes = linkedMapOf("LOST" to "Card lost", "STOLEN" to "Card stolen", "DAMAGED" to "Card damaged", "FRAUD" to "Suspected fraud")
+    private val pinOptions = linkedMapOf("GREEN_PIN" to "Green PIN by SMS", "PIN_MAILER" to "PIN mailer at the branch")
+    private val maxWrongPins = 3
+
+    // cardless withdrawal limits
+    private val cardlessMin = BigDecimal("500")
+    private val cardlessMax = BigDecimal("25000")
+    private val cardlessStep = BigDecimal("500")
+    /** Holds the cash of open cardless withdrawals until it is taken at an ATM. */
+    val cardlessAccountNumber = "0019990000003"
+
+    init {
+        if (bank.anyAccount(cardlessAccountNumber) == null) {
+            bank.otherAccounts += Account(cardlessAccountNumber, "Payable", "Head Office", "Cardless withdrawals payable", BigDecimal.ZERO.setScale(2))
+        }
+    }
+
+    fun all(): List<RouteDef> = listOf(
+        RouteDef("BOOK_CARD_STATUS_CHANGE", true) { book(it, "STATUS_CHANGE") },
+        RouteDef("CARD_WEB_PIN_RESET", true) { statusChange(it, "PIN_RESET") },
+        RouteDef("RESET_PIN_COUNT", true) { statusChange(it, "RESET_PIN_COUNT") },
+        RouteDef("CARD_TRANSACTION_ENABLE", true) { statusChange(it, "TXN_ENABLE") },
+        RouteDef("CARD_TRANSACTION_DISABLE", true) { statusChange(it, "TXN_DISABLE") },
+        RouteDef("BOOK_CARD_STOP", true) { book(it, "CARD_STOP") },
+        RouteDef("CARD_STOP", true, ::cardStop),
+        RouteDef("BOOK_CARD_REQUEST", true, ::bookCardRequest),
+        RouteDef("CARD_REQUEST", true, ::cardRequest),
+        RouteDef("CARD_TYPE", true) { Reply.ok(ok("").apply { put("cardTypes", cardTypes.map(::cardTypeJson)); put("renewalCharge", "500.00") }) },
+        RouteDef("CARD_BLOCK_TYPE", true) {
+            Reply.ok(ok("").apply {
+                put("data", blockTypes.entries.mapIndexed { i, (code, value) -> linkedMapOf("id" to "${i + 1}", "code" to code, "value" to value) })
+                put("cardBlockTypes", blockTypes.entries.mapIndexed { i, (_, value) -> linkedMapOf("cardBlockTypeId" to "${i + 1}", "cardBlockType" to value) })
+            })
+        },
+        RouteDef("CREDIT_CARD_LAST_TEN_STATEMENT", true) { statement(it, grouped = true) },
+        RouteDef("CCSTMT", true) { statement(it, grouped = false) },
+        RouteDef("CARD_WEB_BALANCE", true, ::balance),
+        RouteDef("CCMS_CARD_LIST", true, ::ccmsCards),
+        RouteDef("CCMS_CARD_BLOCK_REASON", true) { Reply.ok(ok("").apply { put("dataList", blockTypes.map { (k, v) -> linkedMapOf("label" to v, "value" to k) }) }) },
+        RouteDef("CCMS_DEBIT_PIN_OPTIONS", true) { Reply.ok(ok("").apply { put("data", pinOptions.map { (k, v) -> linkedMapOf("label" to v, "value" to k) }) }) },
+        RouteDef("CCMS_CARD_COLLECTOR_BRANCH", true) { Reply.ok(ok("").apply { put("branch", branches().map { linkedMapOf("name" to it, "code" to branchCode(it)) }) }) },
+        RouteDef("CARDLESS_INITIALDATA", true) {
+            Reply.ok(ok("").apply {
+                put("cardlessMinAmount", cardlessMin.toPlainString()); put("cardlessMaxAmount", cardlessMax.toPlainString())
+                put("cardlessDivisibleBy", cardlessStep.toPlainString()); put("chargeAmount", "0")
+            })
+        },
+        RouteDef("CARDLESS_WITHDRAW", true) { cardless(it, middleware = false) },
+        RouteDef("CARDLESS_WITHDRAW_PAYMENT", true) { cardless(it, middleware = true) },
+    )
+
+    // ---- helpers ----
+
+    private fun ok(message: String): LinkedHashMap<String, Any?> = linkedMapOf("success" to true, "message" to message, "code" to "0")
+
+    private fun money(amount: BigDecimal) = Bank.money(amount)
+
+    private fun isCredit(card: Card) = card.creditLimit.signum() > 0
+
+    /** The customer's card named by any of the given fields: full number, masked number, last 8 (cardId) or last 4 digits. */
+    private fun card(call: Call, vararg names: String): Card {
+        val id = call.text(*names)?.replace(" ", "") ?: throw BankException("Please choose a card.")
+        return call.customer.cards.firstOrNull {
+            it.cardNumber == id || it.maskedNumber.replace(" ", "") == id || it.cardNumber.takeLast(8) == id ||
+                (id.length >= 4 && id.length < 8 && it.cardNumber.endsWith(id))
+        } ?: throw BankException("Card not found.")
+    }
+
+    /** The card's state, seeded with a few transactions the first time (a credit card's add up to its outstanding amount). */
+    private fun state(card: Card): CardState = states.getOrPut(card.cardNumber) {
+        CardState(card).also { s ->
+            val today = LocalDate.now()
+            val seed: List<Triple<Long, String, BigDecimal>> = if (isCredit(card)) listOf(
+                Triple(38L, "POS DARAZ ONLINE KATHMANDU", BigDecimal("12500.00")),
+                Triple(30L, "POS BHATBHATENI SUPERMARKET", BigDecimal("8710.75")),
+                Triple(21L, "CARD PAYMENT RECEIVED, THANK YOU", BigDecimal("-10000.00")),
+                Triple(12L, "POS HOTEL YAK AND YETI", BigDecimal("20000.00")),
+                Triple(3L, "ECOM NETFLIX.COM", BigDecimal("4000.00")),
+            ) else listOf(
+                Triple(20L, "ATM WITHDRAWAL NEW ROAD", BigDecimal("5000.00")),
+                Triple(6L, "POS SALEWA BOUTIQUE", BigDecimal("2350.00")),
+            )
+            // the demo debit cards start locked after wrong PINs at the ATM, so RESET_PIN_COUNT has work to do
+            if (!isCredit(card)) s.wrongPinCount = maxWrongPins
+            // outstanding before the first line, so that the lines end at the card's outstanding amount
+            var owed = card.outstanding.subtract(seed.fold(BigDecimal.ZERO) { a, t -> a.add(t.third) })
+            for ((days, particular, amount) in seed) {
+                owed = owed.add(amount)
+                s.txns += CardTxn(bank.nextTranId(), today.minusDays(days).atTime(11, 15), particular,
+                    if (amount.signum() < 0) "CR" else "DR", amount.abs(), owed)
+            }
+        }
+    }
+
+    private fun checkUsable(card: Card) {
+        if (card.status == "STOPPED") throw BankException("Card ${card.maskedNumber} has been stopped.")
+        if (card.status == "BLOCKED") throw BankException("Card ${card.maskedNumber} is blocked. Please unblock it first.")
+    }
+
+    private fun newId(prefix: String): String {
+        val b = ByteArray(6)
+        random.nextBytes(b)
+        return prefix + b.joinToString("") { "%02X".format(it) }
+    }
+
+    private fun bookingReply(b: CardBooking, rows: List<Pair<String, String>>): Reply = Reply.ok(ok("").apply {
+        put("bookingId", b.id)
+        put("chargeInfo", linkedMapOf("type" to "Service charge", "amount" to "NPR 0.00"))
+        put("confirmationDetails", rows.map { (k, v) -> linkedMapOf("paramKey" to k, "unicodeParamKey" to k, "paramValue" to v) })
+    })
+
+    private fun newBooking(call: Call, kind: String, card: Card?): CardBooking {
+        val now = System.currentTimeMillis()
+        bookings.values.removeIf { now - it.createdAt > bank.bookingValiditySeconds * 1000L }
+        val b = CardBooking(newId("CB"), call.customer, kind, card, call.params.filterKeys { it != "txnPassword" && it != "mpin" }, now)
+        bookings[b.id] = b
+        return b
+    }
+
+    /** The open booking of this kind named in the body (or the app's bookingId header); null when none was sent. */
+    private fun openBooking(call: Call, kind: String): CardBooking? {
+        val customer = call.customer
+        val id = call.text("bookingId") ?: call.headers["bookingid"].orEmpty().split(',').map { it.trim() }
+            .lastOrNull { bookings[it]?.let { b -> b.customer === customer && b.kind == kind } == true }
+            ?: return null
+        val b = bookings[id]
+        if (b == null || b.customer !== customer || b.kind != kind) throw BankException("Request not found. Please start again.")
+        if (System.currentTimeMillis() - b.createdAt > bank.bookingValiditySeconds * 1000L) {
+            bookings.remove(b.id)
+            throw BankException("The request has expired. Please start again.")
+        }
+        return b
+    }
+
+    /** Checks the transaction PIN; a wrong one is answered as the other confirmations do (ITP / TFL). */
+    private fun pinFailure(call: Call, required: Boolean): Reply? {
+        val pin = call.text("txnPassword", "mpin", "transactionPassword")
+        if (pin == null && !required) return null
+        return try {
+            bank.checkTxnPassword(call.customer, pin)
+            null
+        } catch (e: BankException) {
+            Reply.ok(BankServer.failure(e))
+        }
+    }
+
+    // ---- status changes ----
+
+    private fun book(call: Call, kind: String): Reply {
+        val card = card(call, "cardId", "cardIdentifier", "cardNumber")
+        if (card.status == "STOPPED") throw BankException("Card ${card.maskedNumber} has been stopped.")
+        if (kind == "CARD_STOP" && !isCredit(card)) throw BankException("Card ${card.maskedNumber} is not a credit card.")
+        val b = newBooking(call, kind, card)
+        return bookingReply(b, listOf(
+            "Card" to card.maskedNumber,
+            "Card type" to card.cardType,
+            "Card holder" to card.holderName,
+            "Card status" to card.status,
+        ))
+    }
+
+    private fun statusChange(call: Call, action: String): Reply {
+        val customer = call.customer
+        val booking = openBooking(call, "STATUS_CHANGE") ?: throw BankException("Request not found. Please start again.")
+        val card = booking.card!!
+        call.text("cardId", "cardIdentifier")?.let { if (card(call, "cardId", "cardIdentifier") !== card) throw BankException("The card does not match the request. Please start again.") }
+        pinFailure(call, required = true)?.let { return it }
+        val s = state(card)
+        val message = when (action) {
+            "PIN_RESET" -> {
+                checkUsable(card)
+                val pin = (1000 + random.nextInt(9000)).toString()
+                s.wrongPinCount = 0
+                s.pinResets++
+                println("SMS to ${customer.mobileNumber}: the new PIN of card ${card.maskedNumber} is $pin")
+                "A new PIN for card ${card.maskedNumber} has been sent by SMS to ${customer.mobileNumber}."
+            }
+            "RESET_PIN_COUNT" -> {
+                checkUsable(card)
+                val before = s.wrongPinCount
+                s.wrongPinCount = 0
+                if (before >= maxWrongPins) "The PIN of card ${card.maskedNumber} can be used again."
+                else "The wrong PIN count of card ${card.maskedNumber} has been reset (it was $before)."
+            }
+            "TXN_ENABLE" -> {
+                checkUsable(card)
+                if (s.pinTxnEnabled) throw BankException("PIN transactions are already enabled on card ${card.maskedNumber}.")
+                s.pinTxnEnabled = true
+                "PIN transactions have been enabled on card ${card.maskedNumber}."
+            }
+            else -> {
+                checkUsable(card)
+                if (!s.pinTxnEnabled) throw BankException("PIN transactions are already disabled on card ${card.maskedNumber}.")
+                s.pinTxnEnabled = false
+                "PIN transactions have been disabled on card ${card.maskedNumber}."
+            }
+        }
+        bookings.remove(booking.id)
+        return Reply.ok(ok(message))
+    }
+
+    /** Stops a card for good: the credit card stop (booked, {cardIdentifier, bookingId, txnPassword}) or the debit card stop ({type: DS, cardNumber}). */
+    private fun cardStop(call: Call): Reply {
+        val booking = openBooking(call, "CARD_STOP")
+        val card = booking?.card ?: card(call, "cardNumber", "cardIdentifier", "cardId")
+        if (booking == null && call.text("type") != "DS" && isCredit(card)) throw BankException("Request not found. Please start again.")
+        pinFailure(call, required = booking != null)?.let { return it }
+        if (card.status == "STOPPED") throw BankException("Card ${card.maskedNumber} has already been stopped.")
+        card.status = "STOPPED"
+        booking?.let { bookings.remove(it.id) }
+        return Reply.ok(ok("Card ${card.maskedNumber} has been stopped. Please ask for a new card if you need one."))
+    }
+
+    // ---- card requests ----
+
+    private fun cardType(call: Call): CardTypeDef {
+        val t = call.text("cardType", "cardTypeId", "cardTypeCode") ?: throw BankException("Please choose a card type.")
+        return cardTypes.firstOrNull { it.id == t || it.code.equals(t, true) || it.name.equals(t, true) }
+            ?: throw BankException("Please choose a valid card type.")
+    }
+
+    private fun checkRequest(call: Call): Pair<CardTypeDef, Account> {
+        val customer = call.customer
+        val type = cardType(call)
+        val account = call.text("accountNumber")?.let { customer.account(it) ?: throw BankException("Account $it is not one of your accounts.") }
+            ?: customer.primaryAccount ?: throw BankException("You need an account to ask for a card.")
+        if (requests.any { it.customer === customer && it.type === type }) {
+            throw BankException("You have already asked for a ${type.name} card. The bank is processing it.")
+        }
+        if (customer.cards.any { it.cardType.equals(type.name, true) && it.status != "STOPPED" }) {
+            throw BankException("You already have a ${type.name} card.")
+        }
+        return type to account
+    }
+
+    private fun bookCardRequest(call: Call): Reply {
+        val (type, account) = checkRequest(call)
+        val b = newBooking(call, "CARD_REQUEST", null)
+        return bookingReply(b, listOfNotNull(
+            "Card type" to type.name,
+            "Account" to account.number,
+            call.text("branch", "branchCode", "bankBranch")?.let { "Branch" to it },
+            call.text("emailAddress", "email")?.let { "Email" to it },
+            call.text("remarks")?.let { "Remarks" to it },
+        ))
+    }
+
+    private fun cardRequest(call: Call): Reply {
+        val booking = openBooking(call, "CARD_REQUEST")
+        pinFailure(call, required = booking != null)?.let { return it }
+        val (type, account) = checkRequest(call)
+        val branch = call.text("branch", "branchCode", "bankBranch") ?: account.branch
+        val r = CardRequest(newId("CR"), call.customer, type, account.number, branch, call.text("remarks").orEmpty(), LocalDateTime.now())
+        requests += r
+        booking?.let { bookings.remove(it.id) }
+        return Reply.ok(ok("Your request for a ${type.name} card has been received (reference ${r.id}). Please collect the card at $branch.").apply {
+            put("invoice", listOf("Reference" to r.id, "Card type" to type.name, "Account" to account.number, "Branch" to branch)
+                .map { (k, v) -> linkedMapOf("paramKey" to k, "paramValue" to v) })
+        })
+    }
+
+    private fun cardTypeJson(t: CardTypeDef) = linkedMapOf(
+        "id" to t.id, "cardType" to t.name, "code" to t.code, "hasLimit" to if (t.hasLimit) "Y" else "N",
+        "maxLimit" to t.maxLimit, "minLimit" to t.minLimit, "currency" to "NPR",
+    )
+
+    // ---- statements and balances ----
+
+    private fun date(text: String?, default: LocalDate): LocalDate = try {
+        text?.take(10)?.let { LocalDate.parse(it) } ?: default
+    } catch (e: DateTimeParseException) {
+        throw BankException("Please enter dates as yyyy-MM-dd.")
+    }
+
+    private fun statement(call: Call, grouped: Boolean): Reply {
+        val card = card(call, "cardIdentifier", "cardNumber", "cardId")
+        val today = LocalDate.now()
+        val to = date(call.text("toDate"), today)
+        val from = date(call.text("fromDate"), to.minusDays(30))
+        if (from.isAfter(to)) throw BankException("The from date must not be after the to date.")
+        val lines = state(card).txns.filter { !it.time.toLocalDate().isBefore(from) && !it.time.toLocalDate().isAfter(to) }
+        val json = { t: CardTxn ->
+            linkedMapOf(
+                "amount" to money(t.amount), "date" to t.time.format(Bank.DATE), "particular" to t.particular,
+                "txnType" to t.txnType, "txnDate" to t.time.format(Bank.DATE_TIME),
+                "balance" to if (isCredit(card)) money(t.outstandingAfter) else "", "narration" to t.particular,
+                "tranId" to t.tranId, "txnId" to t.tranId, "cardNumber" to card.maskedNumber, "currencyCode" to "NPR",
+            )
+        }
+        return Reply.ok(ok(if (lines.isEmpty()) "No transactions in this period." else "").apply {
+            if (grouped) {
+                // the last ten transactions of the period, newest first, by day
+                put("cardStatementGroups", lines.sortedByDescending { it.time }.take(10).groupBy { it.time.toLocalDate() }
+                    .map { (day, txns) -> linkedMapOf("transactionDate" to day.format(Bank.DATE), "statements" to txns.map(json)) })
+            } else {
+                put("statements", lines.sortedBy { it.time }.map(json))
+            }
+        })
+    }
+
+    private fun balance(call: Call): Reply {
+        val customer = call.customer
+        if (customer.cards.isEmpty()) throw BankException("You have no card.")
+        return Reply.ok(ok("").apply {
+            put("data", customer.cards.map {
+                val credit = isCredit(it)
+                val s = state(it)
+                linkedMapOf(
+                    "cardId" to it.cardNumber.takeLast(8), "accountNumber" to (customer.primaryAccount?.number ?: ""),
+                    "cardNumber" to it.maskedNumber, "displayCardNumber" to it.maskedNumber, "cardName" to it.cardType,
+                    "cardType" to it.cardType, "cardHolderName" to it.holderName, "expiryDate" to it.expiry,
+                    "cardStatus" to it.status, "currencyCode" to "NPR",
+                    "creditLimit" to if (credit) money(it.creditLimit) else "",
+                    "availableCreditLimit" to if (credit) money(it.availableLimit) else "",
+                    "totalOutstanding" to if (credit) money(it.outstanding) else "",
+                    "minimumDue" to if (credit) money(it.outstanding.divide(BigDecimal.TEN)) else "",
+                    "lastPaymentDate" to (s.txns.lastOrNull { t -> t.txnType == "CR" }?.time?.format(Bank.DATE) ?: ""),
+                )
+            })
+        })
+    }
+
+    // ---- debit cards of the card management system ----
+
+    private fun ccmsStatus(card: Card): String = when (card.status) {
+        "ACTIVE" -> "Card Activated"
+        "BLOCKED" -> "Card Blocked"
+        else -> "Card Deactivated"
+    }
+
+    private fun cardRemarks(s: CardState): String = listOfNotNull(
+        if (s.wrongPinCount >= maxWrongPins) "PIN locked after $maxWrongPins wrong tries" else null,
+        if (!s.pinTxnEnabled) "PIN transactions disabled" else null,
+    ).joinToString(", ")
+
+    private fun ccmsCards(call: Call): Reply {
+        val customer = call.customer
+        val account = customer.primaryAccount?.number ?: ""
+        return Reply.ok(ok("").apply {
+            put("cards", customer.cards.filter { !isCredit(it) }.map {
+                linkedMapOf(
+                    "cardNumber" to it.maskedNumber, "accountNumber" to account, "cardStatus" to ccmsStatus(it),
+                    "cardType" to it.cardType, "cardName" to it.cardType, "cardHolderName" to it.holderName,
+                    "expiryDate" to it.expiry, "cvv" to "", "cardRemarks" to cardRemarks(state(it)),
+                )
+            })
+            put("requestedCards", requests.filter { it.customer === customer }.map {
+                linkedMapOf(
+                    "cardNumber" to "", "accountNumber" to it.accountNumber, "cardStatus" to "Card Requested",
+                    "cardType" to it.type.name, "cardName" to it.type.name, "cardHolderName" to customer.fullName,
+                    "expiryDate" to "", "cvv" to "", "cardRemarks" to "Requested ${it.time.format(Bank.DATE)}, reference ${it.id}",
+                )
+            })
+        })
+    }
+
+    private fun branches(): List<String> =
+        (bank.customers.flatMap { c -> c.accounts.map { it.branch } } + bank.otherAccounts.map { it.branch }).distinct().sorted()
+
+    private fun branchCode(name: String) = name.split(' ').filter { it.isNotEmpty() }.joinToString("") { it.take(1) }.uppercase()
+
+    // ---- cardless withdrawal ----
+
+    /** Field of the middleware form by tag ("0" amount, "1" receiver's mobile, "3" receiver's name) or in its fields list. */
+    private fun field(call: Call, order: Int, vararg names: String): String? {
+        call.text(*names, order.toString())?.let { return it }
+        val fields = call.params["fields"] as? List<*> ?: return null
+        return fields.filterIsInstance<Map<*, *>>().firstOrNull { (it["paramOrder"] as? Number)?.toInt() == order || it["paramOrder"]?.toString() == order.toString() }
+            ?.get("paramValue")?.toString()?.takeIf { it.isNotBlank() }
+    }
+
+    private fun cardless(call: Call, middleware: Boolean): Reply {
+        val customer = call.customer
+        val amount = bank.parseAmount(field(call, 0, "amount"))
+        if (amount < cardlessMin || amount > cardlessMax) {
+            throw BankException("You can withdraw NPR ${cardlessMin.toPlainString()} to ${cardlessMax.toPlainString()} without a card.")
+        }
+        if (amount.remainder(cardlessStep).signum() != 0) throw BankException("The amount must be a multiple of NPR ${cardlessStep.toPlainString()}.")
+        val forOther = middleware && call.text("withdrawFor").equals("OTHER", true)
+        val mobile = if (forOther) field(call, 1, "receiverMobileNumber", "mobileNumber") ?: throw BankException("Please enter the receiver's mobile number.") else customer.mobileNumber
+        if (!Regex("^9[0-9]{9}$").matches(mobile)) throw BankException("Please enter a valid mobile number.")
+        val name = if (forOther) field(call, 3, "receiverName") ?: throw BankException("Please enter the receiver's name.") else customer.fullName
+        val remarks = call.text("remarks").orEmpty()
+        val booking = bank.book(
+            customer, "CARDLESS", call.text("accountNumber"), amount, cardlessAccountNumber,
+            description = "Cardless withdrawal" + if (forOther) " for $name" else "",
+            reference = "Cardless withdrawal ${customer.username}" + if (remarks.isNotEmpty()) " ($remarks)" else "",
+            receiver = "$name $mobile", request = call.params,
+        )
+        val (_, line) = try {
+            bank.execute(customer, "CARDLESS", booking.id, call.text("txnPassword", "mpin", "transactionPassword"))
+        } catch (e: BankException) {
+            bank.bookings.remove(booking.id)
+            return Reply.ok(BankServer.failure(e))
+        }
+        val code = (100000 + random.nextInt(900000)).toString()
+        val expires = LocalDateTime.now().plusHours(24)
+        withdrawals += Withdrawal(code, customer, booking.fromAccount.number, amount, mobile, name, line.tranId, expires)
+        println("SMS to $mobile: cardless withdrawal code $code for NPR ${money(amount)}, valid until ${expires.format(Bank.DATE_TIME)}")
+        booking.receipt = listOf(
+            "Transaction ID" to line.tranId,
+            "Date" to line.time.format(Bank.DATE_TIME),
+            "From account" to booking.fromAccount.number,
+            "Amount" to "NPR " + money(amount),
+            "Withdrawal for" to "$name ($mobile)",
+            "Valid until" to expires.format(Bank.DATE_TIME),
+        )
+        return Reply.ok(ok("The withdrawal code has been sent by SMS to $mobile. Take the cash at any ATM of ${bank.bankName} within 24 hours.").apply {
+            put("pinNo", code)
+            put("payoutAmount", money(amount))
+            put("invoice", (booking.receipt + ("Withdrawal code" to code) + ("Remaining balance" to "NPR " + money(booking.fromAccount.available)))
+                .map { (k, v) -> linkedMapOf("paramKey" to k, "paramValue" to v) })
+        })
+    }
+}
