@@ -78,7 +78,16 @@ class BankServer private constructor(
     /** Card services (status changes, stop, requests, statements) and cardless withdrawal. */
     val card = CardRoutes(this)
 
-    private val routes: Map<String, RouteDef> = (Routes(this).all() + info.all() + promo.all() + activation.all() + card.all()).associateBy { it.code }
+    /** Linking another account, linked services, send-money types, mobile banks, remittance lists and pay-out. */
+    val link = LinkRoutes(this)
+
+    /** FoneLoan v1 and v2 / FoneCredit: small loans against the account, on the /webbackend/v1/ and /webbackend/v2/ paths. */
+    val loan = LoanRoutes(this)
+
+    /** Fixed deposits (opening, premature closure, loans against them) and money requests between customers. */
+    val deposit = DepositRoutes(this)
+
+    private val routes: Map<String, RouteDef> = (Routes(this).all() + info.all() + promo.all() + activation.all() + card.all() + loan.all() + deposit.all() + link.all()).associateBy { it.code }
 
     /** The route table served in the initial data: one entry per route code implemented here. */
     fun routeTable(): List<Map<String, Any?>> = routes.values.map {
@@ -116,6 +125,7 @@ class BankServer private constructor(
             path == "/smartstatic/appconfig.json" -> Reply.ok(PublicData.appConfig(this))
             path == "/webbackend/publicResource/initialData" -> Reply.ok(PublicData.initialData(this))
             path == "/webbackend/v2/initial/data" -> Reply.ok(PublicData.initialDataV2(this))
+            path.startsWith("/webbackend/v2/") || path.startsWith("/webbackend/v1/") -> loan.v2(path.removePrefix("/webbackend/"), Call(method, "", headers, params, session))
             path.startsWith("/webbackend/api/") -> {
                 val rest = path.removePrefix("/webbackend/api/")
                 val code = rest.substringBefore('/')

@@ -10,6 +10,10 @@ import com.dalbetra.banksmart.android.core.data.PaymentListener
 import com.dalbetra.banksmart.android.core.config.BaseMenuConfig
 import com.dalbetra.bankxp.android.card.CardVm
 import com.dalbetra.banksmart.android.core.domain.repository.LinkAccountRepo
+import com.dalbetra.banksmart.android.core.domain.repository.ChangePasswordRepo
+import com.dalbetra.banksmart.android.core.domain.repository.ProvinceLocationRepo
+import com.dalbetra.banksmart.android.core.data.provincelocation.ProvinceLocationRepoImpl
+import com.dalbetra.bankxp.android.settings.data.changepassword.ChangePasswordRepoImpl
 import com.dalbetra.banksmart.android.core.data.linkaccount.LinkAccountRepoImpl
 import com.dalbetra.banksmart.android.core.domain.interactor.linkaccount.LinkAccountUc
 import com.dalbetra.bankxp.android.fund_transfer.SendMoneyVm
@@ -45,6 +49,7 @@ import com.dalbetra.bankxp.android.activation.data.activation.ActivationRepoV6Im
 import com.dalbetra.banksmart.android.core.domain.repository.ActivationRepoV6
 import com.dalbetra.bankxp.android.card.cardrequest.CardRequestVm
 import com.dalbetra.banksmart.android.appcore.BaseApplication
+import com.dalbetra.banksmart.android.core.domain.repository.AppConfigProvider
 import com.dalbetra.banksmart.android.core.api.Endpoint
 import com.dalbetra.banksmart.android.core.data.appconfig.AppConfigRepoImpl
 import com.dalbetra.banksmart.android.core.data.initialdata.InitialDataRepoImpl
@@ -434,6 +439,7 @@ fun networkModule(): Module = module {
     single<RouteProvider> { RouteProvider(get()) }
     single<AppConfigRepo> { AppConfigRepoImpl(get(), BaseApplication.getInstance().getServerConfigUrl()) }
     single<AppConfigUc> { AppConfigUc(get()) }
+    single<AppConfigProvider> { BaseApplication.getInstance() }
     single<ServerVersionRepo> { ServerVersionRepoImpl(get(), get(), get()) }
     single<LoginRepo> { LoginRepoImpl(get(), get()) }
 }
@@ -734,6 +740,8 @@ fun featureModule(): Module = module {
     factory { CardVm(get<CreditCardRepo>(), get<BaseMenuConfig>()) }
     factory { CardRequestVm(get<CardRequestRepo>()) }
     single<PromoProductOfferRepo> { PromoProductOfferRepoImpl(get(), get()) }
+    single<ChangePasswordRepo> { ChangePasswordRepoImpl(get(), get()) }
+    single<ProvinceLocationRepo> { ProvinceLocationRepoImpl(get(), get()) }
     single<ActivationRepoV6> { ActivationRepoV6Impl(get(), get()) }
     single<HTMLContentRepo> { HTMLContentRepoImpl(get(), get()) }
     viewModel { IServeRequestVm(get()) }

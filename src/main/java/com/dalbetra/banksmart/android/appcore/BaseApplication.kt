@@ -95,6 +95,9 @@ import com.dalbetra.banksmart.android.core.formbuilder.dynamicform.zensator.di.z
 import org.koin.android.ext.android.get
 import org.koin.android.ext.koin.androidContext
 import org.koin.core.context.startKoin
+import org.koin.core.context.GlobalContext
+import org.koin.core.context.loadKoinModules
+import com.dalbetra.banksmart.android.core.domain.repository.AppConfigProvider
 import org.koin.core.module.Module
 
 /**
@@ -111,7 +114,7 @@ import org.koin.core.module.Module
  * the app's addresses at another server: it replaces the [BANK_URL_PREFIX] of the banksmart URL
  * and of the config URL.
  */
-abstract class BaseApplication : Application() {
+abstract class BaseApplication : Application(), AppConfigProvider {
 
     private var applicationConfiguration: ApplicationConfiguration = ApplicationConfiguration
 
@@ -174,6 +177,18 @@ abstract class BaseApplication : Application() {
     fun getFragmentMap(): MutableMap<String, Class<out Fragment>> = fragmentMap
 
     fun getModules(): MutableList<Module> = modules
+
+    /** The running Koin (started with [getModules] if it is not yet), for screens that swap definitions. */
+    override fun getKoinProvider(): AppConfigProvider.KoinProvider = AppConfigProvider.KoinProvider {
+        (GlobalContext.getOrNull() ?: startKoin {
+            androidContext(this@BaseApplication)
+            modules(getModules())
+        }).koin
+    }
+
+    override fun reloadKoinModules(modules: List<Module>) {
+        loadKoinModules(modules)
+    }
 
     /** The feature modules that bring their own screens and Koin modules. */
     protected open fun getModuleConfigs(): List<BaseModuleConfig> = listOf(

@@ -776,4 +776,10 @@ public interface Endpoint {
 
     @GET
     Observable<TenureApi> tenures(@Url String url);
+
+    @GET
+    Observable<com.dalbetra.banksmart.android.core.domain.model.ProvinceLocationApi> provinceLocations(@Url String url);
+
+    @GET
+    Observable<com.dalbetra.banksmart.android.core.domain.model.location.ProvinceApi> provinces(@Url String url);
 }

@@ -7,6 +7,7 @@ import com.dalbetra.banksmart.android.core.domain.interactor.initialdata.Initial
 import com.dalbetra.banksmart.android.core.domain.model.AppData
 import com.dalbetra.banksmart.android.core.domain.model.Menu
 import com.dalbetra.banksmart.android.core.domain.repository.MenuRepo
+import com.dalbetra.banksmart.android.core.router.RouteCodeConfig
 import com.dalbetra.banksmart.android.core.router.RouteProvider
 import io.reactivex.Observable
 import io.reactivex.schedulers.Schedulers
@@ -118,8 +119,14 @@ open class MenuRepoImpl(
             getOrganizedMenu(Observable.just(observable))
     }
 
+    /** The menus before login: the cached copy, else the server's (route PUBLIC_MENUS). */
     override fun getPublicMenus(): Observable<List<Menu>> {
-        return Observable.just(listOf())
+        val cached = appCache.getCachedPublicMenu()
+        if (!cached.isNullOrEmpty()) return Observable.just(cached)
+        return routeProvider.getUrl(RouteCodeConfig.PUBLIC_MENUS)
+            .take(1)
+            .subscribeOn(Schedulers.io())
+            .flatMap { endpoint.getMenus(it.url) }
     }
 
     protected fun getOrganizedMenu(menuListObs: Observable<List<Menu>>): Observable<Map<String, List<Menu>>> {
