@@ -12,6 +12,7 @@ import com.dalbetra.banksmart.android.appcore.components.txncompleted.txnsuccess
 import com.dalbetra.banksmart.android.core.base.BaseModuleConfig
 import com.dalbetra.banksmart.android.core.config.BaseMenuConfig
 import com.dalbetra.banksmart.android.core.domain.configuration.ApplicationConfiguration
+import com.dalbetra.banksmart.android.core.utils.AppResources
 import com.dalbetra.bankxp.android.accounts.accountsModule
 import com.dalbetra.bankxp.android.activation.activationModule
 import com.dalbetra.bankxp.android.activation.securityimageselection.changeimage.ChangeSecurityImageActivity
@@ -127,6 +128,8 @@ abstract class BaseApplication : Application(), AppConfigProvider {
     override fun onCreate() {
         super.onCreate()
         instance = this
+        // the form builders read their labels through AppResources
+        AppResources.resources = resources
         setTheme(getThemeResId())
 
         setupConfiguration()
