@@ -87,7 +87,10 @@ class BankServer private constructor(
     /** Fixed deposits (opening, premature closure, loans against them) and money requests between customers. */
     val deposit = DepositRoutes(this)
 
-    private val routes: Map<String, RouteDef> = (Routes(this).all() + info.all() + promo.all() + activation.all() + card.all() + loan.all() + deposit.all() + link.all()).associateBy { it.code }
+    /** The account holder's dashboard: income and expense, privileged status, FoneTag links. */
+    val dashboard = DashboardRoutes(this)
+
+    private val routes: Map<String, RouteDef> = (Routes(this).all() + info.all() + promo.all() + activation.all() + card.all() + loan.all() + deposit.all() + link.all() + dashboard.all()).associateBy { it.code }
 
     /** The route table served in the initial data: one entry per route code implemented here. */
     fun routeTable(): List<Map<String, Any?>> = routes.values.map {

@@ -214,6 +214,31 @@ public interface Endpoint {
     @GET
     Observable<List<Menu>> getMenus(@Url String url);
 
+    // dashboard: the income and expense chart, the privileged status, FoneTag (AnalyticsDataRepoImpl,
+    // PrivilegeRepoImpl, FoneTagRepoImpl)
+
+    @POST
+    @Headers("Content-Type: application/json")
+    Observable<com.dalbetra.banksmart.android.core.domain.model.AnalyticsData> analyticsData(@Url String url, @Body Map<String, Object> body);
+
+    @GET
+    Observable<com.dalbetra.banksmart.android.core.domain.model.PrivilegedStatus> privilegedStatus(@Url String url);
+
+    @GET
+    Observable<com.dalbetra.banksmart.android.core.domain.model.fonetag.FoneTagAllServicesApi> foneTagAllServices(@Url String url);
+
+    @POST
+    @Headers("Content-Type: application/json")
+    Observable<com.dalbetra.banksmart.android.core.domain.model.fonetag.FoneTagLinkRequestApi> foneTagLinkRequest(@Url String url, @Body Map<String, Object> body);
+
+    @POST
+    @Headers("Content-Type: application/json")
+    Observable<com.dalbetra.banksmart.android.core.domain.model.fonetag.FoneTagLinkDetailApi> foneTagLinkDetails(@Url String url, @Body Map<String, Object> body);
+
+    @POST
+    @Headers("Content-Type: application/json")
+    Observable<com.dalbetra.banksmart.android.core.domain.model.fonetag.FoneTagStatusApi> foneTagStatus(@Url String url, @Body Map<String, Object> body);
+
     @GET
     Observable<UserData> userData(@Url String url);
 
