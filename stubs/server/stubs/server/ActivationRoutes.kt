@@ -47,7 +47,7 @@ class ActivationRoutes(private val server: BankServer) {
     private val flows: MutableMap<String, Flow> = linkedMapOf()
 
     /** Devices each customer (username) has set up the app on; none yet means any device is accepted. */
-    private val devices: MutableMap<String, MutableSet<String>> = mutableMapOf()
+    val devices: MutableMap<String, MutableSet<String>> = mutableMapOf()
 
     /** The last one-time code sent to [username] by any of these flows, or null. */
     fun lastOtp(username: String): String? =

@@ -146,6 +146,13 @@ class Customer(
     var failedLogins = 0
     var failedTxnPasswords = 0
     var lastLoginTime: LocalDateTime? = null
+    /** Device of the last login, and the one-time code a login from another device waits for. */
+    var lastLoginDevice: String? = null
+    var loginOtp: String? = null
+    /** Credentials that must be changed at the next login, and whether the terms of mobile banking were accepted. */
+    var loginPasswordExpired = false
+    var txnPasswordExpired = false
+    var policyAccepted = true
     var emailVerified = true
     /** Know-your-customer data the bank checks when the app is activated or a password is reset (yyyy-MM-dd). */
     var dateOfBirth = ""
@@ -239,8 +246,9 @@ class Bank {
 
     // ---- sessions ----
 
+    /** [confirm] runs once the password is right and may still refuse the login (the device checks). */
     @Synchronized
-    fun login(username: String?, password: String?): Session {
+    fun login(username: String?, password: String?, confirm: (Customer) -> Unit = {}): Session {
         val customer = customer(username)
             ?: throw BankException("The username or password you have entered is incorrect. Please try again.")
         if (customer.failedLogins >= maxFailedLogins) {
@@ -259,6 +267,7 @@ class Bank {
             )
         }
         customer.failedLogins = 0
+        confirm(customer)
         val session = Session(newToken(24), customer, System.currentTimeMillis())
         sessions[session.token] = session
         record(customer, 1, "Logged in")

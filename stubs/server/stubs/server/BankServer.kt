@@ -90,7 +90,10 @@ class BankServer private constructor(
     /** The account holder's dashboard: income and expense, privileged status, FoneTag links. */
     val dashboard = DashboardRoutes(this)
 
-    private val routes: Map<String, RouteDef> = (Routes(this).all() + info.all() + promo.all() + activation.all() + card.all() + loan.all() + deposit.all() + link.all() + dashboard.all()).associateBy { it.code }
+    /** Expired credentials and the first transaction PIN changed at login, the terms accepted after it. */
+    val login = LoginRoutes(this)
+
+    private val routes: Map<String, RouteDef> = (Routes(this).all() + info.all() + promo.all() + activation.all() + card.all() + loan.all() + deposit.all() + link.all() + dashboard.all() + login.all()).associateBy { it.code }
 
     /** The route table served in the initial data: one entry per route code implemented here. */
     fun routeTable(): List<Map<String, Any?>> = routes.values.map {

@@ -1,5 +1,6 @@
 // Stand-in for the bank's server: the small demo data set it starts with (two customers, their
-// accounts with opening statements, payees, cards, loans, fixed deposits, and a few merchants).
+// accounts with opening statements, payees, cards, loans, fixed deposits, and a few merchants), and
+// a third customer whose first login still asks for a PIN, a new password and the terms.
 package stubs.server
 
 import java.math.BigDecimal
@@ -62,7 +63,19 @@ object DemoData {
         asha.securityAnswers += linkedMapOf("1" to "Pokhara", "2" to "Tiger", "3" to "Sita")
         bikash.dateOfBirth = "1985-11-02"; bikash.citizenshipNumber = "25-02-70-05678"
         bikash.securityAnswers += linkedMapOf("1" to "Butwal", "4" to "Blue", "5" to "Gita")
-        bank.customers += listOf(asha, bikash)
+        // activated at the branch: no transaction PIN yet, a login password to replace, terms not yet accepted
+        val sita = Customer(
+            username = "9800000003", loginPassword = "Demo@789", txnPassword = "",
+            firstName = "Sita", middleName = "", lastName = "Gurung", gender = "FEMALE",
+            email = "sita.gurung@example.com", mobileNumber = "9800000003", address = "Pokhara",
+        )
+        val sita1 = Account("0010100000301", "Saving", "Kathmandu Main Branch", sita.fullName, BigDecimal.ZERO, interestRate = "5.50", primary = true)
+        sita.accounts += sita1
+        opening(bank, sita1, listOf("Opening deposit" to "5000.00"))
+        sita.loginPasswordExpired = true
+        sita.policyAccepted = false
+
+        bank.customers += listOf(asha, bikash, sita)
         bank.addPayee(asha, bikash1.number, bikash.fullName, bank.bankCode, "Bikash", bikash.mobileNumber)
         bank.addPayee(asha, "12345678901234", "Ram Bahadur Karki", "HIMALBANK", "Ram (Himal)", "")
         bank.addPayee(bikash, asha1.number, asha.fullName, bank.bankCode, "Asha", asha.mobileNumber)

@@ -153,8 +153,9 @@ object PublicData {
                 group("MORE_ACCOUNTS", "Accounts", "ACCOUNT_MORE", *accounts.toTypedArray()),
                 group("MORE_SECURITY", "Security", "ACCOUNT_MORE", *security),
                 group("MORE_HELP", "Help", "ACCOUNT_MORE", "CUSTOMER_CARE" to "Customer care", "LOUT" to "Logout"),
-                group("SETTINGS_SECURITY", "Security", "ACCOUNT_SETTINGS", *security),
-                group("SETTINGS_APP", "Application", "ACCOUNT_SETTINGS", "CHANGE_LANGUAGE" to "Change language"),
+                // the profile's rows: the submenus of the ACCOUNT_SETTINGS menu of that group
+                group("ACCOUNT_SETTINGS", "Settings", "ACCOUNT_SETTINGS", "CHANGE_EMAIL_ADDRESS" to "Email address", *security,
+                    "CHANGE_LANGUAGE" to "Change language"),
                 group("PROFILE_ACCOUNTS", "Accounts", "PROFILE_ACCOUNT_OPERATIONS", *accounts.toTypedArray()),
                 group("PROFILE_SECURITY", "Security", "PROFILE_ADDITIONAL_SETTINGS", *security),
                 group("PROFILE_MORE_ITEMS", "More", "PROFILE_MORE", "USER_PROFILE" to "My profile", "CUSTOMER_CARE" to "Customer care"),

@@ -151,14 +151,16 @@ class Routes(private val server: BankServer) {
         val username = call.text("username")
         val password = call.text("password")
         val session = try {
-            bank.login(username, password)
+            bank.login(username, password) { confirmDevice(it, call) }
         } catch (e: BankException) {
             return Reply.ok(linkedMapOf(
                 "success" to false,
                 "valid" to false,
-                "invalidLogin" to e.statusCode.isEmpty(),
+                "invalidLogin" to (e.statusCode.isEmpty() && e.code.isEmpty()),
                 "message" to e.message,
-                "code" to 1,
+                // 223: a one-time code was sent, 2: the code is wrong; UNAUTHORIZED: the device is not the customer's
+                "code" to (e.code.toIntOrNull() ?: 1),
+                "processingCode" to e.code.takeIf { it == "UNAUTHORIZED" }.orEmpty(),
                 "passwordStatusCode" to e.statusCode,
                 "txnPasswordStatusCode" to "",
             ))
@@ -177,14 +179,15 @@ class Routes(private val server: BankServer) {
             "lastLoginTime" to (previousLogin?.format(Bank.DATE_TIME) ?: ""),
             "hasAccount" to if (c.accounts.isNotEmpty()) "Y" else "N",
             "hasTxnPassword" to if (c.txnPassword.isNotEmpty()) "Y" else "N",
-            "passwordStatusCode" to "",
-            "txnPasswordStatusCode" to "",
+            // PE / TPE: the login password / transaction PIN has expired and is changed before the customer goes on
+            "passwordStatusCode" to if (c.loginPasswordExpired) "PE" else "",
+            "txnPasswordStatusCode" to if (c.txnPasswordExpired) "TPE" else "",
             "primaryAccount" to "BANK",
             "bankAccounts" to c.accounts.map { accountJson(it, withBalance = false) },
             // the accounts money may be paid from
             "payableBankList" to c.accounts.filter { it.txnEnabled }.map { accountJson(it, withBalance = false) },
             "cardAccounts" to listOf<Any>(),
-            "hasPolicyAccepted" to "Y",
+            "hasPolicyAccepted" to if (c.policyAccepted) "Y" else "N",
             "hasSecurityQuestion" to "Y",
             "digipassEnabled" to false,
             "bankCode" to bank.bankCode,
@@ -194,6 +197,29 @@ class Routes(private val server: BankServer) {
             "isEnableMobileIbft" to "N",
             "customerActivityTypes" to Bank.ACTIVITY_TYPES.map { (id, name) -> linkedMapOf("id" to id, "customerActivityType" to name) },
         ))
+    }
+
+    /**
+     * After the password: a customer with devices set up (activation, device reset) logs in only from one of them; for a customer
+     * without, a login from another device than the last login's is confirmed with a one-time code sent to the mobile number.
+     */
+    private fun confirmDevice(c: Customer, call: Call) {
+        val device = call.headers["deviceid"].orEmpty().ifEmpty { call.text("deviceId").orEmpty() }
+        if (!server.activation.deviceAccepted(c, device)) {
+            throw BankException("This device is not registered for your mobile banking. Verify it with a one-time code to continue.", code = "UNAUTHORIZED")
+        }
+        val registered = !server.activation.devices[c.username].isNullOrEmpty()
+        if (!registered && c.lastLoginDevice != null && c.lastLoginDevice != device) {
+            val otp = call.text("otp")
+            if (otp == null || c.loginOtp == null) {
+                c.loginOtp = "%06d".format(java.security.SecureRandom().nextInt(1_000_000))
+                println("SMS to ${c.mobileNumber}: your login one-time code is ${c.loginOtp}")
+                throw BankException("You are logging in from a new device. Enter the one-time code sent to your mobile number.", code = "223")
+            }
+            if (otp != c.loginOtp) throw BankException("The one-time code is not valid.", code = "2")
+        }
+        c.loginOtp = null
+        c.lastLoginDevice = device
     }
 
     private fun logout(call: Call): Reply {

@@ -401,7 +401,7 @@ import com.dalbetra.bankxp.android.settings.data.localization.LocalizationRepoIm
  */
 val appDiModules: List<Module>
     get() = listOf(networkModule(), repositoryModule(), useCaseModule(), viewModelModule(), coreModule(), featureModule(),
-        dashboardModule())
+        dashboardModule(), firstLoginModule())
 
 /**
  * The HTTP stack: one Gson, one OkHttp client (60 s timeouts; the logging interceptor, then

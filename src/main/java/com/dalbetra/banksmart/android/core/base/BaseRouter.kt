@@ -17,9 +17,11 @@ import com.dalbetra.banksmart.android.core.helper.CustomImagePickerActivity
 import com.dalbetra.banksmart.android.core.helper.ImagePickerActivity
 import com.dalbetra.banksmart.android.core.helper.WebViewActivity
 import com.dalbetra.banksmart.android.core.loginsession.LoginSession
+import com.dalbetra.banksmart.android.core.router.RouteCodeConfig
 import com.dalbetra.banksmart.android.core.utils.Logger
 import com.dalbetra.banksmart.android.core.utils.NotificationUtils
 import com.dalbetra.banksmart.android.core.view.ContainerActivity
+import com.dalbetra.banksmart.android.core.view.common.FragmentNavigatorInterface
 
 /**
  * Opens the screen registered for a screen key (menu code). The activity map is tried first; a
@@ -50,6 +52,12 @@ open class BaseRouter {
     open fun route(menuCode: String, returnTargetActivity: Boolean) {
         if (!data.containsKey("code")) {
             data.putString("code", menuCode)
+        }
+        // The logout menu (LOUT) of the signed-in home's lists is handled by that home, which asks
+        // and ends the session.
+        if (menuCode == RouteCodeConfig.LOGOUT && context is FragmentNavigatorInterface) {
+            context.navigateWith(menuCode)
+            return
         }
         val intent = when {
             ApplicationConfiguration.hasActivityForCode(menuCode) ->

@@ -5987,7 +5987,7 @@ open class FormData(
                         maxLength = policy.maxLength
                         pattern = policy.pattern
                         clearErrorOnTyping = true
-                        tag = "confirmPassword"
+                        tag = "confirmNewPassword"
                     })
 
                     // The confirmation checkbox is required, so when the policy logs out all

@@ -8,6 +8,8 @@ import androidx.fragment.app.FragmentPagerAdapter
 import com.dalbetra.banksmart.android.core.domain.configuration.ApplicationConfiguration
 import com.dalbetra.banksmart.android.core.domain.constants.MenuGroups
 import com.dalbetra.banksmart.android.core.domain.model.Menu
+import com.dalbetra.banksmart.android.core.loginsession.LoginSession
+import com.dalbetra.banksmart.android.core.router.RouteCodeConfig
 import com.dalbetra.banksmart.android.core.router.Router
 import com.dalbetra.banksmart.android.core.utils.NotificationUtils
 import com.dalbetra.banksmart.android.core.view.base.BaseBottomNavigationActivity
@@ -24,7 +26,7 @@ import org.koin.android.ext.android.inject
  * and a bottom bar whose items are the menus of [bottomMenuGroup] (ACCOUNT_BOTTOM), with the
  * floating action button standing for the item at [fabButtonPosition]. Selecting an item shows its
  * fragment inside [HomeFragment]; the item of the button has no fragment there and is routed as a
- * screen of its own. The toolbar's action button logs out.
+ * screen of its own. The toolbar's action button, and the logout menu (LOUT) of its lists, log out.
  */
 open class HomeActivity : BaseBottomNavigationActivity<ActivityHomeBinding>(),
     FragmentNavigatorInterface {
@@ -96,6 +98,9 @@ open class HomeActivity : BaseBottomNavigationActivity<ActivityHomeBinding>(),
             if (owner != null && menus.isEmpty()) {
                 val barMenus = bottomMenus.take(bottomNavigationSize())
                 fragment.setupNavigation(barMenus, 0)
+                // The pages are added before the bar selects its first item, so the selection
+                // shows the home page instead of opening it as a screen of its own.
+                fragment.childFragmentManager.executePendingTransactions()
                 inflateMenu(barMenus)
             }
         }
@@ -110,6 +115,10 @@ open class HomeActivity : BaseBottomNavigationActivity<ActivityHomeBinding>(),
     }
 
     override fun navigateWith(menuCode: String) {
+        if (menuCode == RouteCodeConfig.LOGOUT) {
+            confirmLogout()
+            return
+        }
         val menu = menus.find { it.code == menuCode }
         if (menu != null && menus.indexOf(menu) != fabButtonPosition()) {
             bottomNavigationView.selectedItemId = menu.menuId
@@ -152,6 +161,7 @@ open class HomeActivity : BaseBottomNavigationActivity<ActivityHomeBinding>(),
         Handler(Looper.getMainLooper()).postDelayed({
             homeVm.loading.value = false
             clearDataVm.clearData()
+            LoginSession.clearSessionData()
             NotificationUtils.showInfo(this, getString(R.string.dhb_info_logged_out))
             Router.getInstance(this)
                 .upToClearTask(ApplicationConfiguration.getActivityFromCode("LOGIN"))

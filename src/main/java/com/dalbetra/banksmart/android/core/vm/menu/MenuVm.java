@@ -25,6 +25,7 @@ public class MenuVm extends BaseVm {
 
     private static final String MAIN_MENU = "mainmenu";
     private static final String SIDE_MENU = "sidemenu";
+    private static final String ALL_MENUS = "allmenus";
 
     private final MenuUc menuUc;
 
@@ -98,7 +99,7 @@ public class MenuVm extends BaseVm {
      */
     public void getMenuByGroupName(String groupName) {
         getDisposables().add(menuUc.getMenus()
-                .map(this::flatten)
+                .map(this::visibleMenus)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(menus -> {
@@ -127,7 +128,7 @@ public class MenuVm extends BaseVm {
      */
     public void getMenuSubMenuListByGroupName(String code) {
         getDisposables().add(menuUc.getMenus()
-                .map(this::flatten)
+                .map(this::visibleMenus)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(menus -> {
@@ -200,6 +201,14 @@ public class MenuVm extends BaseVm {
             all.addAll(list);
         }
         return all;
+    }
+
+    /**
+     * The customer's visible menus ("allmenus"), each once: the other entries of the map (main,
+     * side, hidden) hold the same menus again.
+     */
+    private List<Menu> visibleMenus(Map<String, List<Menu>> menus) {
+        return orEmpty(menus.get(ALL_MENUS));
     }
 
     private ArrayList<Menu> filterByGroup(List<Menu> menus, String groupName) {

@@ -59,11 +59,19 @@ public class MenuUc {
     }
 
     /**
-     * The submenus of the menu with the given code inside the named group; empty when it is absent.
+     * The submenus of the menu with the given code among the customer's menus of the named menu
+     * group; empty when it is absent.
      */
     public Observable<List<Menu>> getMenuByGroup(String groupName, String groupCode) {
         return getMenus().take(1).map(groups -> {
-            Menu menu = findMenu(groups.get(groupName), groupCode);
+            List<Menu> group = new ArrayList<>();
+            List<Menu> all = groups.get("allmenus");
+            for (Menu menu : all != null ? all : Collections.<Menu>emptyList()) {
+                if (groupName.equalsIgnoreCase(menu.getMenuGroup())) {
+                    group.add(menu);
+                }
+            }
+            Menu menu = findMenu(group, groupCode);
             if (menu == null) {
                 return Collections.<Menu>emptyList();
             }

@@ -1,0 +1,94 @@
+package com.dalbetra.bankxp.android.login
+
+import android.view.View
+import com.dalbetra.banksmart.android.core.domain.configuration.ApplicationConfiguration
+import com.dalbetra.banksmart.android.core.loginsession.LoginSession
+import com.dalbetra.banksmart.android.login.CustomLoginHomeContainerActivity
+import com.dalbetra.bankxp.android.dashboard.home.HomeProfileActivity
+import com.dalbetra.bankxp.android.login.SignedIn.nextScreen
+import com.dalbetra.bankxp.android.login.SignedIn.server
+import com.dalbetra.bankxp.android.login.SignedIn.texts
+import com.dalbetra.bankxp.android.login.SignedIn.waitUntil
+import com.dalbetra.kumarimobilebanking.R
+import com.google.android.material.bottomnavigation.BottomNavigationView
+import org.junit.After
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowDialog
+
+/** Job 11: logging out from the More page, and a session that timed out, both end at the login home. */
+@RunWith(RobolectricTestRunner::class)
+class LogoutTest {
+
+    @After
+    fun tearDown() {
+        stopKoin()
+        LoginSession.clearSessionData()
+    }
+
+    @Test
+    fun logoutFromTheMorePageEndsTheSessionOnTheServerAndReturnsToTheLoginHome() {
+        assertTrue(SignedIn.login(USER, "Demo@123").isSuccess)
+        val token = LoginSession.token
+        val home = SignedIn.open(HomeProfileActivity::class.java)
+        val bar = home.findViewById<BottomNavigationView>(R.id.bottomNavigation)
+        waitUntil { bar.menu.size() > 0 }
+        bar.selectedItemId = (0 until bar.menu.size()).map { bar.menu.getItem(it) }.first { it.title == "More" }.itemId
+        waitUntil { SignedIn.layout(home); home.findViewById<View>(R.id.rvMenuList)?.let { texts(it).contains("Logout") } == true }
+
+        clickText(home.findViewById(R.id.rvMenuList), "Logout")
+        val dialog = ShadowDialog.getLatestDialog() as androidx.appcompat.app.AlertDialog
+        dialog.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick()
+
+        assertEquals(CustomLoginHomeContainerActivity::class.java.name, nextScreen(home).component!!.className)
+        assertNull(server.bank.session(token))
+        assertTrue(LoginSession.token.isEmpty())
+    }
+
+    @Test
+    fun aSessionIdleForLongerThanTheTimeoutReturnsToTheLoginHomeWithItsMessage() {
+        assertTrue(SignedIn.login(USER, "Demo@123").isSuccess)
+        val controller = Robolectric.buildActivity(HomeProfileActivity::class.java).setup()
+        controller.pause()
+        ApplicationConfiguration.lastActivityTimestamp = System.currentTimeMillis() - server.bank.sessionTimeoutSeconds * 1000L - 1000
+        controller.resume()
+
+        val login = nextScreen(controller.get())
+        assertEquals(CustomLoginHomeContainerActivity::class.java.name, login.component!!.className)
+        assertTrue(LoginSession.token.isEmpty())
+        val loginHome = SignedIn.open(CustomLoginHomeContainerActivity::class.java, login)
+        waitUntil { texts(loginHome.window.decorView).contains(loginHome.getString(R.string.msg_session_timeout)) }
+    }
+
+    private fun clickText(root: View, text: String) {
+        fun find(v: View): View? {
+            if (v is android.widget.TextView && v.text.toString() == text) return v
+            if (v is android.view.ViewGroup) for (i in 0 until v.childCount) find(v.getChildAt(i))?.let { return it }
+            return null
+        }
+        var target = find(root)
+        while (target != null && !target.isClickable) target = target.parent as? View
+        target!!.performClick()
+        SignedIn.idle(300)
+    }
+
+    companion object {
+        private const val USER = "9800000001"
+
+        @BeforeClass
+        @JvmStatic
+        fun startServer() = SignedIn.startServer()
+
+        @AfterClass
+        @JvmStatic
+        fun stopServer() = SignedIn.stopServer()
+    }
+}
