@@ -1,6 +1,9 @@
 // Stand-in for the bank's server: the bank's offers, product groups, promo images and the banner
-// services of the login page, and the customers' interest in an offer (kept per offer).
+// services of the login page, the customers' interest in an offer (kept per offer), and the
+// discount offers of partner merchants by sector.
 package stubs.server
+
+import java.time.LocalDate
 
 class PromoRoutes(private val server: BankServer) {
 
@@ -15,6 +18,20 @@ class PromoRoutes(private val server: BankServer) {
 
     private val groups = linkedMapOf("LOANS" to "Loans", "DEPOSITS" to "Deposits")
 
+    /** A partner merchant's discount for the bank's customers, valid until [endDate]. */
+    class MerchantDiscount(val title: String, val sector: String, val discount: String, val description: String, val endDate: LocalDate, val address: String, val contactNo: String)
+
+    /** The partner merchants' discounts; an offer past its end date is no longer listed. */
+    val merchantDiscounts: MutableList<MerchantDiscount> = LocalDate.now().let { today ->
+        mutableListOf(
+            MerchantDiscount("Himalayan Java", "Restaurants", "10% off", "10% off the bill when paid with the bank's card or QR.", today.plusMonths(3), "Thamel, Kathmandu", "01-4700001"),
+            MerchantDiscount("Momo Hut", "Restaurants", "15% off", "15% off every order above NPR 500.", today.plusMonths(1), "Lazimpat, Kathmandu", "01-4700002"),
+            MerchantDiscount("Old Town Bakery", "Restaurants", "5% off", "5% off all cakes.", today.minusDays(1), "Patan, Lalitpur", "01-5500003"),
+            MerchantDiscount("Everest Electronics", "Electronics", "7% off", "7% off phones and laptops, EMI at 0% for 6 months.", today.plusMonths(6), "New Road, Kathmandu", "01-4200004"),
+            MerchantDiscount("City Care Hospital", "Health", "", "Free health check-up card for the bank's customers.", today.plusYears(1), "Maharajgunj, Kathmandu", "01-4400005"),
+        )
+    }
+
     /** Usernames (or "guest") that asked about each offer. */
     val interested: MutableMap<String, MutableSet<String>> = mutableMapOf()
 
@@ -22,6 +39,7 @@ class PromoRoutes(private val server: BankServer) {
         RouteDef("OFFER_IMAGE", false, ::offer),
         RouteDef("PRODUCTS", false) { Reply.ok(groups.map { (code, type) -> linkedMapOf("code" to code, "type" to type, "offers" to offers.filter { it.group == code }.map(::offerJson)) }) },
         RouteDef("PB", false) { Reply.ok(linkedMapOf("success" to true, "message" to "", "promos" to offers.map { linkedMapOf("name" to it.name, "image" to image(it), "url" to "") })) },
+        RouteDef("MERCHANT_OFFER_LIST", false) { Reply.ok(merchantOffers(LocalDate.now())) },
         RouteDef("BANNER_SERVICE", false) { Reply.ok(groups.map { (code, name) -> linkedMapOf("id" to code, "name" to name, "description" to offers.filter { it.group == code }.joinToString(", ") { it.name }, "imagePath" to "") }) },
     )
 
@@ -44,5 +62,13 @@ class PromoRoutes(private val server: BankServer) {
             // no pictures here: an empty reply without a content type shows the placeholder
             else -> Reply(200, bytes = ByteArray(0))
         }
+    }
+
+    /** MERCHANT_OFFER_LIST: one entry per sector with the merchants whose offer runs today or later. */
+    private fun merchantOffers(today: LocalDate) = merchantDiscounts.filter { !it.endDate.isBefore(today) }.groupBy { it.sector }.map { (sector, merchants) ->
+        linkedMapOf("title" to sector, "icon" to "", "sector" to sector, "merchants" to merchants.map {
+            linkedMapOf("title" to it.title, "image" to "", "description" to it.description, "discount" to it.discount,
+                "endDate" to it.endDate.toString(), "address" to it.address, "contactNo" to it.contactNo, "sector" to it.sector)
+        })
     }
 }

@@ -1,0 +1,137 @@
+package com.dalbetra.bankxp.android.payment
+
+import android.app.Activity
+import android.app.Dialog
+import android.content.Context
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.TextView
+import androidx.test.core.app.ApplicationProvider
+import com.dalbetra.banksmart.android.appcore.BaseApplication
+import com.dalbetra.banksmart.android.core.config.Preferences
+import com.dalbetra.banksmart.android.core.domain.interactor.login.LoginUc
+import com.dalbetra.banksmart.android.core.domain.model.Login
+import com.dalbetra.banksmart.android.core.router.Router
+import org.koin.core.context.GlobalContext
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import stubs.server.BankServer
+import java.time.Duration
+
+/** Steps the payment, scan-to-pay and offer tests share: start, login, screens a tap opens, what they show. */
+object Screens {
+
+    private val app get() = ApplicationProvider.getApplicationContext<Context>()
+
+    fun startServer(): BankServer = BankServer.start(0).also { System.setProperty(BaseApplication.BANK_SERVER_URL, it.baseUrl) }
+
+    fun stopServer(server: BankServer) {
+        server.stop()
+        System.clearProperty(BaseApplication.BANK_SERVER_URL)
+    }
+
+    /** The launcher (splash) as Android starts it, not the first run; returns the login home it opens. */
+    fun boot(): Activity {
+        app.getSharedPreferences("DEMOBANK", Context.MODE_PRIVATE).edit()
+            .putBoolean(Preferences.LOCALE_WALKTHROUGH_STATUS, false)
+            .putBoolean(Preferences.WALKTHROUGH, false).commit()
+        val main = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.packageName)
+        val info = app.packageManager.queryIntentActivities(main, 0).single().activityInfo
+        return next(start(main.setClassName(app, info.name)))
+    }
+
+    /** Logs [user] in through the app's LoginUc. */
+    fun login(user: String = "9800000001", password: String = "Demo@123") {
+        val reply = GlobalContext.get().koin.get<LoginUc>().execute(Login(username = user, password = password), true).blockingFirst()
+        check(reply.isSuccess) { reply.message }
+    }
+
+    /** Routes [code] from [from] as a menu tap does and returns the screen it opens. */
+    fun route(from: Activity, code: String, data: android.os.Bundle? = null): Activity {
+        (if (data == null) Router.getInstance(from) else Router.getInstance(from, data)).route(code)
+        return next(from)
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    fun start(intent: Intent): Activity {
+        val activity = Robolectric.buildActivity(Class.forName(intent.component!!.className) as Class<Activity>, intent).setup().get()
+        idle()
+        return activity
+    }
+
+    /** The screen [from] starts next, created and resumed. */
+    fun next(from: Activity): Activity = start(nextIntent(from))
+
+    fun nextIntent(from: Activity): Intent {
+        var next: Intent? = null
+        waitUntil { next = shadowOf(from).nextStartedActivity; next?.component != null }
+        return next!!
+    }
+
+    fun waitUntil(condition: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 20_000
+        while (!condition()) {
+            check(System.currentTimeMillis() < deadline) { "timed out" }
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            Thread.sleep(20)
+        }
+    }
+
+    fun idle(ms: Long = 1_000) {
+        val end = System.currentTimeMillis() + ms
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            Thread.sleep(20)
+        }
+    }
+
+    /** Taps the view showing [text] (or its nearest clickable parent) on a shown dialog or [on]. */
+    fun click(on: Activity, text: String) {
+        val roots = dialogs().map { it.window!!.decorView } + on.window.decorView
+        val view = roots.firstNotNullOfOrNull { find(it, text) } ?: error("no '$text' on ${texts(on)} | ${dialogTexts()}")
+        var target: View? = view
+        while (target != null && !target.isClickable) target = target.parent as? View
+        (target ?: view).performClick()
+        idle(500)
+    }
+
+    /** Types [value] into the text field with the hint or label [hint]. */
+    fun type(on: Activity, hint: String, value: String) {
+        fun field(v: View): EditText? {
+            if (v is EditText && (v.hint?.toString() == hint)) return v
+            if (v is com.google.android.material.textfield.TextInputLayout && v.hint?.toString() == hint) return v.editText
+            if (v is ViewGroup) for (i in 0 until v.childCount) field(v.getChildAt(i))?.let { return it }
+            return null
+        }
+        (field(on.window.decorView) ?: error("no field '$hint' on ${texts(on)}")).setText(value)
+        idle(200)
+    }
+
+    private fun find(v: View, text: String): View? {
+        if (v.visibility != View.VISIBLE) return null
+        if (v is TextView && v.text.toString().trim().equals(text, true)) return v
+        if (v is ViewGroup) for (i in 0 until v.childCount) find(v.getChildAt(i), text)?.let { return it }
+        return null
+    }
+
+    fun dialogs(): List<Dialog> = ShadowDialog.getShownDialogs().filter { it.isShowing }
+
+    fun dialogTexts(): String = dialogs().joinToString(" || ") { collect(it.window!!.decorView) }
+
+    fun texts(on: Activity): String = collect(on.window.decorView)
+
+    private fun collect(root: View): String {
+        val texts = ArrayList<String>()
+        fun walk(v: View) {
+            if (v.visibility != View.VISIBLE) return
+            if (v is TextView && v.text.isNotBlank()) texts.add(v.text.toString())
+            if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
+        }
+        walk(root)
+        return texts.joinToString(" | ")
+    }
+}
