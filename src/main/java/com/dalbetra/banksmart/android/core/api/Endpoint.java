@@ -767,6 +767,19 @@ public interface Endpoint {
     @Headers("Content-Type: application/json")
     Observable<MoneyRequestApi> moneyRequests(@Url String url, @Body Map<String, Object> body);
 
+    // cheques (ChequeDetailsRepoImpl, ChequeStopRepoImpl) and the bank's dynamic forms (BankXpDynamicFormRepoImpl)
+
+    @POST
+    @Headers("Content-Type: application/json")
+    Observable<com.dalbetra.banksmart.android.core.domain.model.ChequeDetailsApi> chequeDetails(@Url String url, @Body Map<String, Object> body);
+
+    @GET
+    Observable<com.dalbetra.banksmart.android.core.domain.model.ChequeStopReasonApi> chequeStopReasons(@Url String url);
+
+    @POST
+    @Headers("Content-Type: application/json")
+    Observable<com.dalbetra.banksmart.android.core.domain.BankXpDynamicForm> bankXpDynamicForm(@Url String url, @Body Map<String, Object> body);
+
     // premature closure of deposits (PrematureClosureRepoImpl)
 
     @GET

@@ -139,7 +139,10 @@ object ApplicationConfiguration {
         val pathStart = url.indexOf('/', schemeEnd + 3)
         return if (pathStart < 0) "$url/" else url.substring(0, pathStart + 1)
     }
-    var dynamicFormDataUrl: String = "BANKXP_DYNAMIC_FORM_DATA"
+
+    /** The server's set of dynamic (Zensator) forms; unless set, the route BANKXP_DYNAMIC_FORM_DATA of the [banksmartUrl] API. */
+    var dynamicFormDataUrl: String = ""
+        get() = field.ifEmpty { "${banksmartUrl}api/BANKXP_DYNAMIC_FORM_DATA" }
     var merchantOfferUrl: String = ""
     var roadBlockUrl: String = ""
     var roadBlockDashboardUrl: String = ""

@@ -1,0 +1,23 @@
+package app.di
+
+import com.dalbetra.banksmart.android.core.data.moneyrequest.MoneyRequestRepoImpl
+import com.dalbetra.banksmart.android.core.data.repository.BankXpDynamicFormRepoImpl
+import com.dalbetra.banksmart.android.core.data.repository.ChequeDetailsRepoImpl
+import com.dalbetra.banksmart.android.core.data.repository.ChequeStopRepoImpl
+import com.dalbetra.banksmart.android.core.data.repository.DynamicFormDataRepoImpl
+import com.dalbetra.banksmart.android.core.domain.repository.BankXpDynamicFormRepo
+import com.dalbetra.banksmart.android.core.domain.repository.ChequeDetailsRepo
+import com.dalbetra.banksmart.android.core.domain.repository.ChequeStopRepo
+import com.dalbetra.banksmart.android.core.domain.repository.DynamicFormDataRepo
+import com.dalbetra.banksmart.android.core.domain.repository.MoneyRequestRepo
+import org.koin.core.module.Module
+import org.koin.dsl.module
+
+/** Digital banking: cheques, money requests and the server-defined forms. */
+fun digitalBankingModule(): Module = module {
+    single<ChequeDetailsRepo> { ChequeDetailsRepoImpl(get(), get()) }
+    single<ChequeStopRepo> { ChequeStopRepoImpl(get(), get()) }
+    single<MoneyRequestRepo> { MoneyRequestRepoImpl(get(), get()) }
+    single<DynamicFormDataRepo> { DynamicFormDataRepoImpl(get(), get()) }
+    single<BankXpDynamicFormRepo> { BankXpDynamicFormRepoImpl(get(), get()) }
+}
