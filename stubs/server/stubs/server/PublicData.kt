@@ -152,6 +152,7 @@ object PublicData {
             listOf(
                 group("MORE_ACCOUNTS", "Accounts", "ACCOUNT_MORE", *accounts.toTypedArray()),
                 group("MORE_SECURITY", "Security", "ACCOUNT_MORE", *security),
+                group("MORE_LOGS", "Logs", "ACCOUNT_MORE", "AL" to "Activity log", "ALERT_LOG" to "Notifications"),
                 group("MORE_HELP", "Help", "ACCOUNT_MORE", "CUSTOMER_CARE" to "Customer care", "LOUT" to "Logout"),
                 group("SETTINGS_SECURITY", "Security", "ACCOUNT_SETTINGS", *security),
                 group("SETTINGS_APP", "Application", "ACCOUNT_SETTINGS", "CHANGE_LANGUAGE" to "Change language"),

@@ -42,6 +42,8 @@ import com.dalbetra.bankxp.android.login.loginModule
 import com.dalbetra.bankxp.android.login.splash.SplashActivity
 import com.dalbetra.bankxp.android.login.walkthrough.WalkThroughActivity
 import com.dalbetra.bankxp.android.logs.logsModule
+import com.dalbetra.bankxp.android.logs.activitylog.ActivityLogContainerActivity
+import com.dalbetra.bankxp.android.logs.activitylogwithnotification.ActivityLogWithNotificationContainerActivity
 import com.dalbetra.bankxp.android.nb_card.components.config.NbCardModuleConfig
 import com.dalbetra.bankxp.android.promotions.promotionsModule
 import com.dalbetra.bankxp.android.settings.changelanguage.ChangeLanguageActivity
@@ -221,6 +223,8 @@ abstract class BaseApplication : Application(), AppConfigProvider {
         activityMap["SET_SECURITY_IMAGE_ACCOUNT_LOGIN_MANDATORY"] = SetSecurityImageAccountActivity::class.java
         activityMap["CHANGE_SECURITY_QUESTION"] = ChangeSecurityQuestionActivity::class.java
         activityMap["CHANGE_SECURITY_IMAGE"] = ChangeSecurityImageActivity::class.java
+        activityMap["AL"] = ActivityLogContainerActivity::class.java
+        activityMap["ALERT_LOG"] = ActivityLogWithNotificationContainerActivity::class.java
 
         activityMap["CONFIRMATION_ACTIVITY"] = ConfirmationActivity::class.java
         activityMap["TRANSACTION_SUCCESS_LOGGED_OUT"] = CustomTxnSuccessLoggedOutActivity::class.java

@@ -20,8 +20,9 @@ class ActivityLogUc(private val activityLogRepo: ActivityLogRepo) {
             if (!api.isSuccess) {
                 emptyList()
             } else {
+                // the day as dd-MM-yyyy, the form the group rows read
                 api.requestLogs
-                    .groupBy { log -> log.recordedDate?.let { DateUtils.getFormattedDate("MMM dd, yyyy", it) } ?: "" }
+                    .groupBy { log -> log.recordedDate?.let { DateUtils.getFormattedDate("dd-MM-yyyy", it) } ?: "" }
                     .map { (date, logs) -> ActivityLogGroup(transactionDate = date, activityLogs = logs) }
             }
         }
