@@ -157,6 +157,6 @@ class InfoRoutes(private val server: BankServer) {
         )
         val FOREX_MARGIN = BigDecimal("0.004")
         val SHARE_TRADES = listOf("512.00", "518.50", "509.00", "515.00")
-        val LANGUAGES = listOf("en" to "English", "ne" to "नेपाली")
+        val LANGUAGES = listOf("en" to "English", "np" to "नेपाली")
     }
 }

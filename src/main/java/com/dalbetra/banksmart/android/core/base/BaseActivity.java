@@ -22,6 +22,7 @@ import androidx.lifecycle.Observer;
 
 import com.dalbetra.banksmart.android.core.R;
 import com.dalbetra.banksmart.android.core.domain.configuration.ApplicationConfiguration;
+import com.dalbetra.banksmart.android.core.domain.interactor.localization.LocalizationUc;
 import com.dalbetra.banksmart.android.core.domain.model.ApiModel;
 import com.dalbetra.banksmart.android.core.domain.model.Attachment;
 import com.dalbetra.banksmart.android.core.helper.CustomProgressDialog;
@@ -34,12 +35,15 @@ import com.dalbetra.banksmart.android.core.utils.Logger;
 import com.dalbetra.banksmart.android.core.utils.NotificationUtils;
 
 import java.util.List;
+import java.util.Locale;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.schedulers.Schedulers;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import org.koin.core.context.GlobalContext;
+import org.koin.java.KoinJavaComponent;
 
 
 /**
@@ -134,6 +138,25 @@ public abstract class BaseActivity<B extends ViewDataBinding> extends AppCompatA
     /** The app's configuration (screen maps, flags); the same as {@link #getApplicationConfiguration()}. */
     public ApplicationConfiguration getConfig() {
         return ApplicationConfiguration.INSTANCE;
+    }
+
+    /**
+     * Each screen shows in the language the customer chose ({@link LocalizationUc}): Nepali ("np")
+     * or English ("en"). The choice is also kept as the configuration's locale, which the forms
+     * and the greetings read.
+     */
+    @Override
+    protected void attachBaseContext(Context newBase) {
+        if (GlobalContext.getOrNull() == null) {
+            super.attachBaseContext(newBase);
+            return;
+        }
+        boolean nepali = KoinJavaComponent.get(LocalizationUc.class).isNepaliLanguage();
+        ApplicationConfiguration.INSTANCE.setLocale(nepali ? "np" : "en");
+        android.content.res.Configuration configuration =
+                new android.content.res.Configuration(newBase.getResources().getConfiguration());
+        configuration.setLocale(new Locale(ApplicationConfiguration.INSTANCE.getLocale()));
+        super.attachBaseContext(newBase.createConfigurationContext(configuration));
     }
 
     @Override
