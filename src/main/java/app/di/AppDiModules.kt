@@ -404,6 +404,7 @@ val appDiModules: List<Module>
         sendMoneyModule(),
         depositModule(),
         digitalBankingModule(),
+        dashboardModule(),
     )
 
 /**
