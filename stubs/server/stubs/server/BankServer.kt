@@ -90,8 +90,12 @@ class BankServer private constructor(
     /** Digital banking: reference data of the forms, cheques, letters and lockers. */
     val digital = DigitalRoutes(this)
 
+    /** Transfers to other banks over NPS, NPI and connectIPS. */
+    val send = SendMoneyRoutes(this)
+
     private val routes: Map<String, RouteDef> = (Routes(this).all() + info.all() + promo.all() + activation.all() + card.all() + loan.all() + deposit.all() + link.all()
-        + digital.all()).associateBy { it.code }
+        + digital.all()
+        + send.all()).associateBy { it.code }
 
     /** The route table served in the initial data: one entry per route code implemented here. */
     fun routeTable(): List<Map<String, Any?>> = routes.values.map {

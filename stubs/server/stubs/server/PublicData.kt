@@ -140,13 +140,20 @@ object PublicData {
         if (customer.fixedDeposits.isNotEmpty()) accounts.add("FDI" to "Fixed deposits")
         if (customer.loans.isNotEmpty()) accounts.add("LI" to "Loans")
         val security = arrayOf("CLP" to "Change login password", "CTP" to "Change transaction PIN")
+        // the ways to send money, in the order the transfer screen's options expect them
+        val transferTypes = listOf(
+            menu("FT", "Bank account", "SEND_MONEY", description = "Bank account"),
+            menu("FTM", "Mobile number", "SEND_MONEY", description = "Mobile number"),
+            menu("CIPS", "connectIPS", "SEND_MONEY", description = "connectIPS"),
+            menu("NPS_TRANSFER", "NPS", "SEND_MONEY", description = "NPS"),
+        )
 
         return listOf(
             menu("ACCOUNT_HOME", "Home", "ACCOUNT_BOTTOM"),
             menu("FRAGMENT_MY_ACCOUNT", "Accounts", "ACCOUNT_BOTTOM"),
-            menu("SEND_MONEY", "Send money", "ACCOUNT_BOTTOM"),
+            menu("SEND_MONEY", "Send money", "ACCOUNT_BOTTOM", submenus = transferTypes),
             menu("ACCOUNT_MORE", "More", "ACCOUNT_BOTTOM"),
-        ) + dashboard.map { (c, n) -> menu(c, n, "ACCOUNT_DASHBOARD") } +
+        ) + dashboard.map { (c, n) -> menu(c, n, "ACCOUNT_DASHBOARD", submenus = if (c == "SEND_MONEY") transferTypes else listOf()) } +
             sendMoney.map { (c, n) -> menu(c, n, "DASHBOARD_SEND_MONEY") } +
             sendMoney.map { (c, n) -> menu(c, n, "SEND_MONEY_OPERATIONS") } +
             listOf(

@@ -109,6 +109,7 @@ class Routes(private val server: BankServer) {
         "txnEnabled" to a.txnEnabled,
         "accountTxn" to a.txnEnabled,
         "accountCreditTxn" to (a.status == "ACTIVE"),
+        "category" to "A",
     ).apply {
         if (withBalance) {
             put("availableBalance", money(a.available))
@@ -433,7 +434,7 @@ class Routes(private val server: BankServer) {
         val toNumber = call.text("toAccount", "destinationAccountNumber", "beneficiaryAccountNumber")
             ?: throw BankException("Please enter the account to transfer to.")
         val to = bank.anyAccount(toNumber) ?: throw BankException("Account $toNumber was not found in ${bank.bankName}.")
-        val expectedName = call.text("accountHolderName", "accountName")
+        val expectedName = call.text("accountHolderName", "accountName", "receiverName")
         if (expectedName != null && !expectedName.equals(to.holderName, ignoreCase = true)
             && call.text("overrideNameValidation") != "Y") {
             return Reply.ok(linkedMapOf(
@@ -574,7 +575,7 @@ class Routes(private val server: BankServer) {
         val toNumber = call.text("toAccount", "destinationAccountNumber", "beneficiaryAccountNumber")
             ?: throw BankException("Please enter the account to transfer to.")
         if (!Regex(other.accountRegex).matches(toNumber)) throw BankException("$toNumber is not a valid account number of ${other.name}.")
-        val name = call.text("accountHolderName", "accountName") ?: throw BankException("Please enter the account holder's name.")
+        val name = call.text("accountHolderName", "accountName", "receiverName") ?: throw BankException("Please enter the account holder's name.")
         val remarks = call.text("remarks", "purpose").orEmpty()
         val booking = bank.book(
             customer, "IBFT", call.text("accountNumber", "fromAccount"), amount, bank.clearingAccountNumber,

@@ -13,6 +13,7 @@ import com.dalbetra.banksmart.android.core.base.BaseModuleConfig
 import com.dalbetra.banksmart.android.core.config.BaseMenuConfig
 import com.dalbetra.banksmart.android.core.domain.configuration.ApplicationConfiguration
 import com.dalbetra.banksmart.android.core.utils.AppResources
+import com.dalbetra.banksmart.android.core.view.authentication.AuthenticationFragment
 import com.dalbetra.bankxp.android.accounts.accountsModule
 import com.dalbetra.bankxp.android.activation.activationModule
 import com.dalbetra.bankxp.android.activation.securityimageselection.changeimage.ChangeSecurityImageActivity
@@ -280,6 +281,7 @@ abstract class BaseApplication : Application(), AppConfigProvider {
      */
     protected open fun registerFragments() {
         fragmentMap["MG_CONTAINER_PUBLIC"] = DynamicItemViewPublicMenuGroupFragment::class.java
+        fragmentMap["GPRS_AUTHENTICATION"] = AuthenticationFragment::class.java
         fragmentMap.putAll(NbCardModuleConfig.instance.fragmentMap)
     }
 

@@ -24,11 +24,10 @@ class KumariSendMoneyActivity : BaseActivity<ActivityContainerWithoutToolbarBind
 
         val dataBundle = if(intent.hasExtra("data")){
             val dataBundle = intent.getBundleExtra("data")
-            // Assumes a bundle under "data" holding a serialized map; a missing bundle or a
-            // non-map value throws here rather than falling back to the empty string.
-            val data: Map<String, Any> = dataBundle!!.getSerializable("data") as Map<String, Any>
-            val accountNumber = data["accountNumber"]
-            // A missing "accountNumber" key yields the text "null", not an empty string.
+            // The router always sends its bundle; only a caller with an account to send from puts
+            // a map under "data" (a menu tap puts the menu there).
+            val data = dataBundle?.getSerializable("data") as? Map<String, Any>
+            val accountNumber = data?.get("accountNumber") ?: ""
             accountNumber.toString()
         }else{
             ""

@@ -333,6 +333,10 @@ public interface Endpoint {
     @GET
     Observable<ConnectIpsApi> getBankBranchesListConnectIps(@Url String url);
 
+    /** The connectIPS charge slabs (IpsChargesRepoImpl). */
+    @GET
+    Observable<List<com.dalbetra.banksmart.android.core.domain.model.IpsCharges>> ipsCharges(@Url String url);
+
     @POST
     @Headers("Content-Type: application/json")
     Observable<ApiModel> makeIpsPayment(@Url String url, @Body Map<String, Object> body);

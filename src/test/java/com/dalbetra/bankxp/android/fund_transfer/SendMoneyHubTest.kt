@@ -1,0 +1,55 @@
+package com.dalbetra.bankxp.android.fund_transfer
+
+import com.dalbetra.banksmart.android.send_money.KumariSendMoneyActivity
+import com.dalbetra.bankxp.android.payment.Screens
+import org.junit.After
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
+import org.robolectric.RobolectricTestRunner
+import stubs.server.BankServer
+
+/** The send-money hub (code SEND_MONEY): its cards, the own-account one only for a customer with two accounts. */
+@RunWith(RobolectricTestRunner::class)
+class SendMoneyHubTest {
+
+    @After
+    fun tearDown() {
+        stopKoin()
+    }
+
+    @Test
+    fun hubListsTheTransferTypesAndOpensTheTransferWithinTheBank() {
+        val home = Screens.boot()
+        Screens.login()
+        val hub = Screens.route(home, "SEND_MONEY")
+        assertEquals(KumariSendMoneyActivity::class.java, hub.javaClass)
+        Screens.waitUntil { Screens.texts(hub).contains("Own account transfer") }
+        val texts = Screens.texts(hub)
+        assertTrue(texts, texts.contains("Send money to other banks") && texts.contains("Transfer within bank"))
+        assertFalse(texts, texts.contains("Wallet transfer"))
+
+        Screens.click(hub, "Transfer within bank")
+        val form = Screens.nextIntent(hub)
+        assertEquals(FundTransferSameBankNewActivity::class.java.name, form.component!!.className)
+    }
+
+    companion object {
+        private lateinit var server: BankServer
+
+        @BeforeClass
+        @JvmStatic
+        fun startServer() {
+            server = Screens.startServer()
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stopServer() = Screens.stopServer(server)
+    }
+}
