@@ -509,7 +509,7 @@ class DepositRoutes(private val server: BankServer) {
     // ---- fixed deposit opening ----
 
     private fun tenure(t: TenureDef): Map<String, Any?> = linkedMapOf(
-        "id" to t.id, "interval" to "M", "intervalLabel" to "Months", "duration" to t.months, "minAmount" to t.minAmount,
+        "id" to t.id, "interval" to "M", "intervalLabel" to t.label, "duration" to t.months, "minAmount" to t.minAmount,
         "maxAmount" to t.maxAmount, "code" to t.id, "title" to t.label,
         "tenureDescription" to "${t.label} at ${t.rate}% a year, NPR ${t.minAmount} to ${t.maxAmount}",
     )

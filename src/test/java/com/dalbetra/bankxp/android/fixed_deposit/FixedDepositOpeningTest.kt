@@ -1,0 +1,40 @@
+package com.dalbetra.bankxp.android.fixed_deposit
+
+import com.dalbetra.banksmart.android.CustomFixedDepositTransferActivity
+import com.dalbetra.bankxp.android.JobScreens
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import java.math.BigDecimal
+
+/** Job 65: a fixed deposit opened from the saving account (code FDT), booked, confirmed with the PIN. */
+@RunWith(RobolectricTestRunner::class)
+class FixedDepositOpeningTest : JobScreens() {
+
+    @Test
+    fun depositIsOpenedForTheChosenTenureAfterAWrongPin() {
+        login()
+        val screen = open(CustomFixedDepositTransferActivity::class.java, "FDT")
+        submit(screen)
+        assertNotNull(layout(screen, "amount").error)
+
+        type(screen, "amount", "20000")
+        choose(screen, "duration", "12")
+        submit(screen)
+        confirm(screen)
+        pin(screen, "9999")
+        waitUntil { dialogText().contains("Invalid transaction password") }
+        tapDialogButton()
+
+        pin(screen, "1234")
+        val customer = server.bank.customers.first { it.username == USER }
+        waitUntil { customer.fixedDeposits.size == 2 }
+        val opened = customer.fixedDeposits.last()
+        assertEquals(0, BigDecimal("20000").compareTo(opened.principal))
+        assertEquals("8.50", opened.interestRate)
+        assertTrue(customer.accounts.first { it.primary }.balance < BigDecimal("128149.50"))
+    }
+}
