@@ -147,6 +147,7 @@ object PublicData {
             menu("CIPS", "connectIPS", "SEND_MONEY", description = "connectIPS"),
             menu("NPS_TRANSFER", "NPS", "SEND_MONEY", description = "NPS"),
         )
+        val depositsAndLoans = mutableListOf("FDT" to "Open a fixed deposit")
 
         return listOf(
             menu("ACCOUNT_HOME", "Home", "ACCOUNT_BOTTOM"),
@@ -161,6 +162,7 @@ object PublicData {
                 group("MORE_SECURITY", "Security", "ACCOUNT_MORE", *security),
                 group("MORE_LOGS", "Logs", "ACCOUNT_MORE", "AL" to "Activity log", "ALERT_LOG" to "Notifications"),
                 group("MORE_HELP", "Help", "ACCOUNT_MORE", "CUSTOMER_CARE" to "Customer care", "LOUT" to "Logout"),
+                group("MORE_DEPOSITS_LOANS", "Deposits and loans", "ACCOUNT_MORE", *depositsAndLoans.toTypedArray()),
                 group("SETTINGS_SECURITY", "Security", "ACCOUNT_SETTINGS", *security),
                 group("SETTINGS_APP", "Application", "ACCOUNT_SETTINGS", "CHANGE_LANGUAGE" to "Change language"),
                 group("PROFILE_ACCOUNTS", "Accounts", "PROFILE_ACCOUNT_OPERATIONS", *accounts.toTypedArray()),
