@@ -93,17 +93,15 @@ class BankServer private constructor(
     /** The account holder's dashboard: income and expense, privileged status, FoneTag links. */
     val dashboard = DashboardRoutes(this)
 
+    /** Transfers to other banks over NPS, NPI and connectIPS. */
+    val send = SendMoneyRoutes(this)
+
     private val routes: Map<String, RouteDef> = listOf(
         Routes(this).all(), info.all(), promo.all(), activation.all(), card.all(), loan.all(), deposit.all(), link.all(),
         digital.all(),
         dashboard.all(),
+        send.all(),
     ).flatten().associateBy { it.code }
-    /** Transfers to other banks over NPS, NPI and connectIPS. */
-    val send = SendMoneyRoutes(this)
-
-    private val routes: Map<String, RouteDef> = (Routes(this).all() + info.all() + promo.all() + activation.all() + card.all() + loan.all() + deposit.all() + link.all()
-        + digital.all()
-        + send.all()).associateBy { it.code }
 
     /** The route table served in the initial data: one entry per route code implemented here. */
     fun routeTable(): List<Map<String, Any?>> = routes.values.map {
