@@ -87,13 +87,25 @@ class BankServer private constructor(
     /** Fixed deposits (opening, premature closure, loans against them) and money requests between customers. */
     val deposit = DepositRoutes(this)
 
+    /** Digital banking: reference data of the forms, cheques, letters and lockers. */
+    val digital = DigitalRoutes(this)
+
     /** The account holder's dashboard: income and expense, privileged status, FoneTag links. */
     val dashboard = DashboardRoutes(this)
 
     /** Expired credentials and the first transaction PIN changed at login, the terms accepted after it. */
     val login = LoginRoutes(this)
 
-    private val routes: Map<String, RouteDef> = (Routes(this).all() + info.all() + promo.all() + activation.all() + card.all() + loan.all() + deposit.all() + link.all() + dashboard.all() + login.all()).associateBy { it.code }
+    /** Transfers to other banks over NPS, NPI and connectIPS. */
+    val send = SendMoneyRoutes(this)
+
+    private val routes: Map<String, RouteDef> = listOf(
+        Routes(this).all(), info.all(), promo.all(), activation.all(), card.all(), loan.all(), deposit.all(), link.all(),
+        digital.all(),
+        dashboard.all(),
+        login.all(),
+        send.all(),
+    ).flatten().associateBy { it.code }
 
     /** The route table served in the initial data: one entry per route code implemented here. */
     fun routeTable(): List<Map<String, Any?>> = routes.values.map {

@@ -13,6 +13,7 @@ import com.dalbetra.banksmart.android.core.base.BaseModuleConfig
 import com.dalbetra.banksmart.android.core.config.BaseMenuConfig
 import com.dalbetra.banksmart.android.core.domain.configuration.ApplicationConfiguration
 import com.dalbetra.banksmart.android.core.utils.AppResources
+import com.dalbetra.banksmart.android.core.view.authentication.AuthenticationFragment
 import com.dalbetra.bankxp.android.accounts.accountsModule
 import com.dalbetra.bankxp.android.activation.activationModule
 import com.dalbetra.bankxp.android.activation.securityimageselection.changeimage.ChangeSecurityImageActivity
@@ -42,6 +43,8 @@ import com.dalbetra.bankxp.android.login.loginModule
 import com.dalbetra.bankxp.android.login.splash.SplashActivity
 import com.dalbetra.bankxp.android.login.walkthrough.WalkThroughActivity
 import com.dalbetra.bankxp.android.logs.logsModule
+import com.dalbetra.bankxp.android.logs.activitylog.ActivityLogContainerActivity
+import com.dalbetra.bankxp.android.logs.activitylogwithnotification.ActivityLogWithNotificationContainerActivity
 import com.dalbetra.bankxp.android.nb_card.components.config.NbCardModuleConfig
 import com.dalbetra.bankxp.android.promotions.promotionsModule
 import com.dalbetra.bankxp.android.settings.changelanguage.ChangeLanguageActivity
@@ -221,6 +224,8 @@ abstract class BaseApplication : Application(), AppConfigProvider {
         activityMap["SET_SECURITY_IMAGE_ACCOUNT_LOGIN_MANDATORY"] = SetSecurityImageAccountActivity::class.java
         activityMap["CHANGE_SECURITY_QUESTION"] = ChangeSecurityQuestionActivity::class.java
         activityMap["CHANGE_SECURITY_IMAGE"] = ChangeSecurityImageActivity::class.java
+        activityMap["AL"] = ActivityLogContainerActivity::class.java
+        activityMap["ALERT_LOG"] = ActivityLogWithNotificationContainerActivity::class.java
 
         activityMap["CONFIRMATION_ACTIVITY"] = ConfirmationActivity::class.java
         activityMap["TRANSACTION_SUCCESS_LOGGED_OUT"] = CustomTxnSuccessLoggedOutActivity::class.java
@@ -276,6 +281,7 @@ abstract class BaseApplication : Application(), AppConfigProvider {
      */
     protected open fun registerFragments() {
         fragmentMap["MG_CONTAINER_PUBLIC"] = DynamicItemViewPublicMenuGroupFragment::class.java
+        fragmentMap["GPRS_AUTHENTICATION"] = AuthenticationFragment::class.java
         fragmentMap.putAll(NbCardModuleConfig.instance.fragmentMap)
     }
 

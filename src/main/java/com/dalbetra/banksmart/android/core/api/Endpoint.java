@@ -358,6 +358,10 @@ public interface Endpoint {
     @GET
     Observable<ConnectIpsApi> getBankBranchesListConnectIps(@Url String url);
 
+    /** The connectIPS charge slabs (IpsChargesRepoImpl). */
+    @GET
+    Observable<List<com.dalbetra.banksmart.android.core.domain.model.IpsCharges>> ipsCharges(@Url String url);
+
     @POST
     @Headers("Content-Type: application/json")
     Observable<ApiModel> makeIpsPayment(@Url String url, @Body Map<String, Object> body);
@@ -791,6 +795,19 @@ public interface Endpoint {
     @POST
     @Headers("Content-Type: application/json")
     Observable<MoneyRequestApi> moneyRequests(@Url String url, @Body Map<String, Object> body);
+
+    // cheques (ChequeDetailsRepoImpl, ChequeStopRepoImpl) and the bank's dynamic forms (BankXpDynamicFormRepoImpl)
+
+    @POST
+    @Headers("Content-Type: application/json")
+    Observable<com.dalbetra.banksmart.android.core.domain.model.ChequeDetailsApi> chequeDetails(@Url String url, @Body Map<String, Object> body);
+
+    @GET
+    Observable<com.dalbetra.banksmart.android.core.domain.model.ChequeStopReasonApi> chequeStopReasons(@Url String url);
+
+    @POST
+    @Headers("Content-Type: application/json")
+    Observable<com.dalbetra.banksmart.android.core.domain.BankXpDynamicForm> bankXpDynamicForm(@Url String url, @Body Map<String, Object> body);
 
     // premature closure of deposits (PrematureClosureRepoImpl)
 
