@@ -130,7 +130,7 @@ class Customer(
     val middleName: String,
     val lastName: String,
     val gender: String,
-    val email: String,
+    var email: String,
     val mobileNumber: String,
     val address: String,
 ) {
@@ -219,6 +219,10 @@ class Bank {
     val maxFailedTxnPasswords = 5
     /** Most a customer may move out through the app in one calendar month. */
     val monthlyTxnLimit = BigDecimal("1000000")
+    /** Most one transfer or payment may move, and most a customer may move and how often, in one day. */
+    val maxTxnAmount = BigDecimal("200000")
+    val dailyTxnLimit = BigDecimal("500000")
+    val dailyTxnCount = 20
 
     private val random = SecureRandom()
     private val tranCounter = AtomicLong(100000)
@@ -394,6 +398,10 @@ class Bank {
     // ---- money ----
 
     /** What the customer moved out through the app this calendar month (amounts without charges). */
+    /** The customer's transfers and payments through the app today. */
+    fun doneToday(customer: Customer): List<Booking> =
+        customer.done.filter { it.second.time.toLocalDate() == LocalDate.now() }.map { it.first }
+
     fun spentThisMonth(customer: Customer): BigDecimal {
         val month = LocalDate.now().withDayOfMonth(1)
         return customer.done.filter { !it.second.time.toLocalDate().isBefore(month) }
@@ -442,6 +450,11 @@ class Bank {
         if (amount > remaining) {
             throw BankException("The amount exceeds your remaining monthly limit of NPR ${money(remaining)}.")
         }
+        if (amount > maxTxnAmount) throw BankException("The amount exceeds the limit of NPR ${money(maxTxnAmount)} per transaction.")
+        val today = doneToday(customer)
+        val remainingToday = dailyTxnLimit.subtract(today.fold(BigDecimal.ZERO) { s, b -> s.add(b.amount) })
+        if (amount > remainingToday) throw BankException("The amount exceeds your remaining daily limit of NPR ${money(remainingToday)}.")
+        if (today.size >= dailyTxnCount) throw BankException("You have made the $dailyTxnCount transactions allowed today.")
         val booking = Booking(
             id = "BK" + newToken(6).uppercase(), customer = customer, mode = mode, fromAccount = from,
             amount = amount, charge = charge, toAccountNumber = toAccountNumber, description = description,

@@ -1,6 +1,7 @@
 // Stand-in for the bank's server: what the account holder's dashboard asks for after login, the
 // income and expense of the customer's accounts, the privileged status (from what the customer
-// holds in the bank) and FoneTag, tags linking an account to a payment service (kept per customer).
+// holds in the bank), FoneTag, tags linking an account to a payment service (kept per customer),
+// and the change of the profile's email address.
 package stubs.server
 
 import java.math.BigDecimal
@@ -26,6 +27,13 @@ class DashboardRoutes(private val server: BankServer) {
         RouteDef("FONE_TAG_LINK_REQUEST", true, ::linkRequest),
         RouteDef("FONE_TAG_LINK_CONFIRM", true, ::linkConfirm),
         RouteDef("FONE_TAG_LINK_DETAIL", true, ::linkDetail),
+        RouteDef("CHANGE_EMAIL_ADDRESS", true, ::changeEmail),
+        RouteDef("RESEND_EMAIL_VERIFICATION", true) { call ->
+            val c = call.customer
+            if (c.emailVerified) throw BankException("Your email address ${c.email} is already verified.")
+            println("Mail to ${c.email}: verify your email address for mobile banking")
+            Reply.ok(ok("A verification link has been sent to ${c.email}."))
+        },
         RouteDef("FONE_TAG_STATUS", true) { call ->
             val linked = links(call.customer).filter { call.text("service") == null || it.service == call.text("service") }
             Reply.ok(ok("").apply { put("status", if (linked.isEmpty()) "NOT_LINKED" else "LINKED") })
@@ -56,6 +64,19 @@ class DashboardRoutes(private val server: BankServer) {
             put("privilegeStatus", "Y"); put("rmName", name); put("rmMobile", mobile); put("rmEmail", email)
             put("priority", if (held >= PRIVILEGE_THRESHOLD.multiply(BigDecimal(5))) "PLATINUM" else "GOLD")
         }
+    }
+
+    /** CHANGE_EMAIL_ADDRESS {email, reTypeEmail}: the new address, unverified until the customer follows the link mailed to it. */
+    private fun changeEmail(call: Call): Reply {
+        val c = call.customer
+        val email = call.text("email", "emailAddress")
+        if (email == null || !Regex("^[^@\\s]+@[^@\\s]+\\.[^@\\s]+$").matches(email)) throw BankException("Please enter a valid email address.")
+        if (call.text("reTypeEmail") != null && call.text("reTypeEmail") != email) throw BankException("The email addresses do not match.")
+        if (email.equals(c.email, ignoreCase = true)) throw BankException("This is already your email address.")
+        c.email = email
+        c.emailVerified = false
+        println("Mail to $email: verify your email address for mobile banking")
+        return Reply.ok(ok("Your email address is changed. A verification link has been sent to $email."))
     }
 
     private fun links(c: Customer) = foneTags.getOrPut(c.username) { mutableListOf() }

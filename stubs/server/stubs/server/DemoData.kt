@@ -1,6 +1,7 @@
 // Stand-in for the bank's server: the small demo data set it starts with (two customers, their
 // accounts with opening statements, payees, cards, loans, fixed deposits, and a few merchants), and
-// a third customer whose first login still asks for a PIN, a new password and the terms.
+// a third customer whose first login still asks for a PIN, a new password and the terms, and a fourth
+// without any account.
 package stubs.server
 
 import java.math.BigDecimal
@@ -75,7 +76,15 @@ object DemoData {
         sita.loginPasswordExpired = true
         sita.policyAccepted = false
 
-        bank.customers += listOf(asha, bikash, sita)
+        // registered with the mobile number only (activation of a number new to the bank): no account here
+        val hari = Customer(
+            username = "9800000004", loginPassword = "Demo@321", txnPassword = "2468",
+            firstName = "Hari", middleName = "", lastName = "Bista", gender = "MALE",
+            email = "hari.bista@example.com", mobileNumber = "9800000004", address = "Butwal",
+        )
+        hari.emailVerified = false
+
+        bank.customers += listOf(asha, bikash, sita, hari)
         bank.addPayee(asha, bikash1.number, bikash.fullName, bank.bankCode, "Bikash", bikash.mobileNumber)
         bank.addPayee(asha, "12345678901234", "Ram Bahadur Karki", "HIMALBANK", "Ram (Himal)", "")
         bank.addPayee(bikash, asha1.number, asha.fullName, bank.bankCode, "Asha", asha.mobileNumber)

@@ -125,6 +125,7 @@ object PublicData {
      * own-account and saved-recipient entries appear only for a customer who has them.
      */
     fun dashboardMenus(customer: Customer): List<Map<String, Any?>> {
+        if (customer.accounts.isEmpty()) return nonAccountMenus()
         val dashboard = mutableListOf(
             "SEND_MONEY" to "Send money", "ACCOUNT_PAYMENTS" to "Payments", "STVIEW" to "Statement",
             "FRAGMENT_MY_ACCOUNT" to "My accounts", "TRANSFER_HISTORY" to "Transfer history", "PAYMENT_HISTORY" to "Payment history",
@@ -171,4 +172,21 @@ object PublicData {
                 group("PROFILE_MORE_ITEMS", "More", "PROFILE_MORE", "USER_PROFILE" to "My profile", "CUSTOMER_CARE" to "Customer care"),
             )
     }
+
+    /**
+     * Menus of a customer registered with a mobile number and no account here: the home's tiles, the bar
+     * (its third item, the middle button, opens the products to open an account), and the profile's rows.
+     */
+    private fun nonAccountMenus(): List<Map<String, Any?>> = listOf(
+        menu("NON_ACCOUNT_DASHBOARD", "Home", "NON_ACCOUNT_BOTTOM"),
+        menu("LOGIN_SCANTO_PAY", "Scan & pay", "NON_ACCOUNT_BOTTOM"),
+        menu("NON_ACCOUNT_PRODUCTS", "Open an account", "NON_ACCOUNT_BOTTOM"),
+        menu("NON_ACCOUNT_MORE", "More", "NON_ACCOUNT_BOTTOM"),
+        menu("NON_ACCOUNT_PRODUCTS", "Open an account", "NON_ACCOUNT_DASHBOARD"),
+        menu("LOGIN_BRANCHES_ATM", "Branches and ATMs", "NON_ACCOUNT_DASHBOARD"),
+        menu("NON_ACCOUNT_CUSTOMER_CARE", "Customer care", "NON_ACCOUNT_DASHBOARD"),
+        menu("CHANGE_LANGUAGE", "Change language", "NON_ACCOUNT_DASHBOARD"),
+        group("NON_ACCOUNT_SETTINGS", "Settings", "NON_ACCOUNT_SETTINGS", "CHANGE_EMAIL_ADDRESS" to "Email address",
+            "CLP" to "Change login password", "CHANGE_LANGUAGE" to "Change language"),
+    )
 }

@@ -524,8 +524,23 @@ class Routes(private val server: BankServer) {
         return Reply.ok(list)
     }
 
+    /** TLI {code}: the monthly limit, and in `data` the limits of one transfer or payment, of a day and of the month, with what is left of them. */
     private fun txnLimit(call: Call): Reply {
-        val info = monthlyLimit(call).json
+        @Suppress("UNCHECKED_CAST")
+        val info = monthlyLimit(call).json as MutableMap<String, Any?>
+        val today = bank.doneToday(call.customer)
+        val spentToday = today.fold(BigDecimal.ZERO) { s, b -> s.add(b.amount) }
+        info["data"] = linkedMapOf(
+            "code" to call.text("code").orEmpty(),
+            "minAmount" to money(BigDecimal.ONE),
+            "maxAmount" to money(bank.maxTxnAmount),
+            "amountTodayLimit" to money(bank.dailyTxnLimit),
+            "amountTodayRemaining" to money(bank.dailyTxnLimit.subtract(spentToday).max(BigDecimal.ZERO)),
+            "amountMonthLimit" to money(bank.monthlyTxnLimit),
+            "amountMonthRemaining" to money(bank.monthlyTxnLimit.subtract(bank.spentThisMonth(call.customer)).max(BigDecimal.ZERO)),
+            "countLimit" to bank.dailyTxnCount,
+            "countRemaining" to (bank.dailyTxnCount - today.size).coerceAtLeast(0),
+        )
         return Reply.ok(ok("").apply { put("data", info) })
     }
 

@@ -103,6 +103,8 @@ import org.koin.core.context.GlobalContext
 import org.koin.core.context.loadKoinModules
 import com.dalbetra.banksmart.android.core.domain.repository.AppConfigProvider
 import org.koin.core.module.Module
+import com.dalbetra.bankxp.android.menu.NonAccountDashboardMenuItemsFragment
+import com.dalbetra.bankxp.android.dashboard.profile.ChangeEmailAddressActivity
 
 /**
  * The application base: sets up the [ApplicationConfiguration], the screen maps the router
@@ -256,6 +258,7 @@ abstract class BaseApplication : Application(), AppConfigProvider {
 
         activityMap["LOGIN_TERMS_AND_CONDITION"] = LoginTermsAndConditionActivity::class.java
         activityMap["USER_PROFILE"] = UserProfileWithoutEmailVerificationActivity::class.java
+        activityMap["CHANGE_EMAIL_ADDRESS"] = ChangeEmailAddressActivity::class.java
         activityMap["ROADBLOCK_ACTIVITY"] = RoadBlockDashboardActivity::class.java
         activityMap["CARD_WEB_BLOCK"] = CardBlockActivity::class.java
         activityMap["CARD_WEB_UNBLOCK"] = CardUnBlockActivity::class.java
@@ -306,6 +309,8 @@ abstract class BaseApplication : Application(), AppConfigProvider {
         fragmentMap["QR_LOGIN_WEB_COMPLETE"] = QrLoginVerificationCompleteFragment::class.java
         fragmentMap["QR_LOGIN_WEB_COMPLETE_DENY"] = QrLoginDenyCompleteFragment::class.java
         fragmentMap["ACCOUNT_PAYMENTS"] = PaymentFragmentExt::class.java
+        // the home page of a customer without an account (the first item of NON_ACCOUNT_BOTTOM)
+        fragmentMap["NON_ACCOUNT_DASHBOARD"] = NonAccountDashboardMenuItemsFragment::class.java
     }
 
     /**

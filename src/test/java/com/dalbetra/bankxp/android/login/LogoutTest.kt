@@ -44,7 +44,7 @@ class LogoutTest {
         bar.selectedItemId = (0 until bar.menu.size()).map { bar.menu.getItem(it) }.first { it.title == "More" }.itemId
         waitUntil { SignedIn.layout(home); home.findViewById<View>(R.id.rvMenuList)?.let { texts(it).contains("Logout") } == true }
 
-        clickText(home.findViewById(R.id.rvMenuList), "Logout")
+        SignedIn.clickText(home.findViewById(R.id.rvMenuList), "Logout")
         val dialog = ShadowDialog.getLatestDialog() as androidx.appcompat.app.AlertDialog
         dialog.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick()
 
@@ -66,18 +66,6 @@ class LogoutTest {
         assertTrue(LoginSession.token.isEmpty())
         val loginHome = SignedIn.open(CustomLoginHomeContainerActivity::class.java, login)
         waitUntil { texts(loginHome.window.decorView).contains(loginHome.getString(R.string.msg_session_timeout)) }
-    }
-
-    private fun clickText(root: View, text: String) {
-        fun find(v: View): View? {
-            if (v is android.widget.TextView && v.text.toString() == text) return v
-            if (v is android.view.ViewGroup) for (i in 0 until v.childCount) find(v.getChildAt(i))?.let { return it }
-            return null
-        }
-        var target = find(root)
-        while (target != null && !target.isClickable) target = target.parent as? View
-        target!!.performClick()
-        SignedIn.idle(300)
     }
 
     companion object {

@@ -98,6 +98,20 @@ object SignedIn {
         return next!!
     }
 
+    /** Taps the view showing [text] under [root] (its nearest clickable parent). */
+    fun clickText(root: View, text: String) {
+        fun find(v: View): View? {
+            if (v.visibility != View.VISIBLE) return null
+            if (v is TextView && v.text.toString() == text) return v
+            if (v is ViewGroup) for (i in 0 until v.childCount) find(v.getChildAt(i))?.let { return it }
+            return null
+        }
+        var target = find(root) ?: error("no '$text' shown")
+        while (!target.isClickable) target = target.parent as? View ?: break
+        target.performClick()
+        idle(300)
+    }
+
     /** The texts shown under [view], and in the dialogs on screen. */
     fun texts(view: View): String {
         val texts = ArrayList<String>()

@@ -2,6 +2,8 @@ package com.dalbetra.bankxp.android.dashboard.home
 
 import android.annotation.SuppressLint
 import android.content.SharedPreferences
+import com.dalbetra.banksmart.android.core.config.Preferences
+import com.dalbetra.banksmart.android.core.loginsession.LoginSession
 import android.os.Bundle
 import android.os.Handler
 import android.os.Looper
@@ -565,12 +567,16 @@ open class DashboardFragmentVariantWithFoneLoan :
         }
 
         privilegeVm.privilegedStatusLiveData.observe(this) {
-            // The raw status is kept in preferences for PrivilegedDialog; the badge shows only for
-            // "Y", in any case.
+            // The raw status is kept in preferences for PrivilegedDialog, with the customer's name
+            // and primary account its card shows; the badge shows only for "Y", in any case.
             mSharedPreferences.edit().putString(
                 "priviligeStatus",
                 it.privilegeStatus
-            ).apply()
+            ).putString(Preferences.SANIMA_PRIVILEGE_USER_NAME, LoginSession.loginApi.customerName)
+                .putString(
+                    Preferences.SANIMA_PRIVILEGE_ACCOUNT_NUMBER,
+                    LoginSession.loginApi.bankAccounts.firstOrNull { account -> account.isAccountPrimary }?.accountNumber.orEmpty()
+                ).apply()
             mBinding.imgPrivilege.visibility =
                 if (it.privilegeStatus.equals("Y", true)) View.VISIBLE else View.GONE
         }

@@ -354,7 +354,7 @@ object ApplicationConfiguration {
     private val enableLastLoginTime: Boolean = true
     private val enableSearchInDashboard: Boolean = false
     private val enableTapInfoViewHint: Boolean = false
-    private val privilegedStatus: Boolean = false
+    private val privilegedStatus: Boolean = true
     private val incomeExpensesChartEnabled: Boolean = false
     private val statementAsc: Boolean = false
     private val enabledEmailVerification: Boolean = false
