@@ -88,6 +88,7 @@ abstract class JobScreens {
     }
 
     fun submit(screen: Activity) {
+        waitUntil { screen.findViewById<View>(R.id.generic_form_submit) != null }
         screen.findViewById<View>(R.id.generic_form_submit).performClick()
         idle()
     }
