@@ -93,6 +93,9 @@ class BankServer private constructor(
     /** The account holder's dashboard: income and expense, privileged status, FoneTag links. */
     val dashboard = DashboardRoutes(this)
 
+    /** Expired credentials and the first transaction PIN changed at login, the terms accepted after it. */
+    val login = LoginRoutes(this)
+
     /** Transfers to other banks over NPS, NPI and connectIPS. */
     val send = SendMoneyRoutes(this)
 
@@ -100,6 +103,7 @@ class BankServer private constructor(
         Routes(this).all(), info.all(), promo.all(), activation.all(), card.all(), loan.all(), deposit.all(), link.all(),
         digital.all(),
         dashboard.all(),
+        login.all(),
         send.all(),
     ).flatten().associateBy { it.code }
 

@@ -405,6 +405,7 @@ val appDiModules: List<Module>
         depositModule(),
         digitalBankingModule(),
         dashboardModule(),
+        firstLoginModule(),
     )
 
 /**
