@@ -72,6 +72,15 @@ class BankServer private constructor(
     /** The bank's offers and promotions. */
     val promo = PromoRoutes(this)
 
+    /** Payment services beside the plain merchant payment: electricity bills. */
+    val payment = PaymentRoutes(this)
+
+    /** The payment network's online shops and their checkout paid with the bank login. */
+    val fonepay = FonepayRoutes(this)
+
+    /** Scan to pay (merchant QR codes) and web login by QR. */
+    val scan = ScanRoutes(this)
+
     /** Activation, forgotten password, device reset, security questions and the bank's policy texts. */
     val activation = ActivationRoutes(this)
 
@@ -87,7 +96,7 @@ class BankServer private constructor(
     /** Fixed deposits (opening, premature closure, loans against them) and money requests between customers. */
     val deposit = DepositRoutes(this)
 
-    private val routes: Map<String, RouteDef> = (Routes(this).all() + info.all() + promo.all() + activation.all() + card.all() + loan.all() + deposit.all() + link.all()).associateBy { it.code }
+    private val routes: Map<String, RouteDef> = (Routes(this).all() + info.all() + promo.all() + payment.all() + fonepay.all() + scan.all() + activation.all() + card.all() + loan.all() + deposit.all() + link.all()).associateBy { it.code }
 
     /** The route table served in the initial data: one entry per route code implemented here. */
     fun routeTable(): List<Map<String, Any?>> = routes.values.map {

@@ -1,6 +1,7 @@
 // Stand-in for the bank's server: the bank's offers, product groups, promo images and the banner
-// services of the login page, the customers' interest in an offer (kept per offer), and the
-// discount offers of partner merchants by sector.
+// services of the login page, the customers' interest in an offer (kept per offer), the
+// discount offers of partner merchants by sector, and the promo codes announced to customers with
+// the ones each customer has read.
 package stubs.server
 
 import java.time.LocalDate
@@ -35,7 +36,28 @@ class PromoRoutes(private val server: BankServer) {
     /** Usernames (or "guest") that asked about each offer. */
     val interested: MutableMap<String, MutableSet<String>> = mutableMapOf()
 
+    /** A promo code announced to the customers: [discountPercent] off payments to [merchantCode] until [endDate]. */
+    class PromoCode(val id: String, val title: String, val description: String, val code: String, val merchantCode: String,
+                    val discountPercent: Int, val startDate: LocalDate, val endDate: LocalDate)
+
+    val promoCodes: MutableList<PromoCode> = LocalDate.now().let { today ->
+        mutableListOf(
+            PromoCode("P1", "10% off your water bill", "Pay your water bill in the app and get 10% off.", "WATER10", "KHANEPANI", 10, today.minusDays(10), today.plusMonths(1)),
+            PromoCode("P2", "5% off mobile top-up", "Top up any mobile in the app and get 5% off.", "TOPUP5", "TOPUP", 5, today.minusDays(3), today.plusDays(20)),
+        )
+    }
+
+    /** Usernames and the promo codes (ids) each has read. */
+    val promoCodesRead: MutableMap<String, MutableSet<String>> = mutableMapOf()
+
     fun all(): List<RouteDef> = listOf(
+        RouteDef("OFFER_PROMO", true) { call -> Reply.ok(offerPromos(call.customer.username)) },
+        RouteDef("SEEN_STATUS_OFFER", true) { call ->
+            val id = call.text("id", "offerId") ?: throw BankException("Please choose an offer.")
+            if (promoCodes.none { it.id == id }) throw BankException("This offer is no longer available.")
+            promoCodesRead.getOrPut(call.customer.username) { mutableSetOf() }.add(id)
+            Reply.ok(linkedMapOf("success" to true, "message" to "", "code" to "0"))
+        },
         RouteDef("OFFER_IMAGE", false, ::offer),
         RouteDef("PRODUCTS", false) { Reply.ok(groups.map { (code, type) -> linkedMapOf("code" to code, "type" to type, "offers" to offers.filter { it.group == code }.map(::offerJson)) }) },
         RouteDef("PB", false) { Reply.ok(linkedMapOf("success" to true, "message" to "", "promos" to offers.map { linkedMapOf("name" to it.name, "image" to image(it), "url" to "") })) },
@@ -69,6 +91,15 @@ class PromoRoutes(private val server: BankServer) {
         linkedMapOf("title" to sector, "icon" to "", "sector" to sector, "merchants" to merchants.map {
             linkedMapOf("title" to it.title, "image" to "", "description" to it.description, "discount" to it.discount,
                 "endDate" to it.endDate.toString(), "address" to it.address, "contactNo" to it.contactNo, "sector" to it.sector)
+        })
+    }
+
+    /** OFFER_PROMO: the promo codes running today, each with whether this customer has read it. */
+    private fun offerPromos(username: String): Map<String, Any?> = LocalDate.now().let { today ->
+        linkedMapOf("success" to true, "message" to "", "code" to 0, "offer" to promoCodes.filter { !today.isBefore(it.startDate) && !today.isAfter(it.endDate) }.map {
+            linkedMapOf("id" to it.id, "title" to it.title, "description" to it.description, "image" to "", "url" to "",
+                "promoCode" to it.code, "startDate" to it.startDate.toString(), "endDate" to it.endDate.toString(),
+                "read" to (promoCodesRead[username]?.contains(it.id) == true))
         })
     }
 }

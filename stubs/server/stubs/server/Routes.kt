@@ -71,14 +71,6 @@ class Routes(private val server: BankServer) {
         // payments: book, then confirm with the transaction PIN
         RouteDef("MERCHANT", true) { Reply.ok(merchants()) },
         RouteDef("TOPUP_DATA", true) { Reply.ok(topupData()) },
-        // the merchant categories, as the payment network's categories shown before login
-        RouteDef("FONEPAY_CATEGORIES", false) {
-            Reply.ok(ok("").apply {
-                put("categories", bank.merchants.distinctBy { m -> m.categoryCode }.map { m ->
-                    linkedMapOf("name" to m.category, "code" to m.categoryCode, "serviceCode" to m.categoryCode, "path" to "", "imageUrl" to "", "pngIcon" to "")
-                })
-            })
-        },
         RouteDef("PAYMENT_CHARGE", true, ::paymentCharge),
         RouteDef("BOOK_PAYMENT", true, ::bookPayment),
         RouteDef("MER", true) { confirm(it, "MER", "Payment successful.") },
@@ -707,7 +699,7 @@ class Routes(private val server: BankServer) {
         "unicodeDescription" to m.category,
         "code" to m.code,
         "merchantTypeCode" to m.categoryCode,
-        "payableLimitType" to "RANGE",
+        "payableLimitType" to "R",
         "payableLimit" to listOf(linkedMapOf(
             "minAmount" to m.minAmount.toDouble(), "maxAmount" to m.maxAmount.toDouble(), "fixedAmount" to 0.0,
         )),

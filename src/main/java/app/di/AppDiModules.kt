@@ -400,7 +400,7 @@ import com.dalbetra.bankxp.android.settings.data.localization.LocalizationRepoIm
  * BaseApplication, after AppModule.createAppModule (preferences, cache, database, configuration).
  */
 val appDiModules: List<Module>
-    get() = listOf(networkModule(), repositoryModule(), useCaseModule(), viewModelModule(), coreModule(), featureModule())
+    get() = listOf(networkModule(), repositoryModule(), useCaseModule(), viewModelModule(), coreModule(), featureModule(), paymentsModule())
 
 /**
  * The HTTP stack: one Gson, one OkHttp client (60 s timeouts; the logging interceptor, then
@@ -756,7 +756,7 @@ fun featureModule(): Module = module {
     single<FonepayRewardsRepo> { FonepayRewardsRepoImpl(get(), get()) }
     single { ResourceProvider(androidContext()) }
     viewModel { Scan2PayVm(get()) }
-    viewModel { NeaVm(get()) }
+    viewModel { NeaVm(get(), get()) }
     single<LinkAccountRepo> { LinkAccountRepoImpl(get(), get()) }
     single { LinkAccountUc(get()) }
     viewModel { SendMoneyVm(get()) }

@@ -26,6 +26,7 @@ import com.dalbetra.bankxp.android.dashboard.home.dynamic_menus.dynamic_row_view
 import com.dalbetra.bankxp.android.dashboard.profile.QuickAccountKycStatusFragment
 import com.dalbetra.bankxp.android.fonepay.fonePayModule
 import com.dalbetra.bankxp.android.fonepay.fonepay.rewards.FonepayRewardsContainerActivity
+import com.dalbetra.bankxp.android.fonepay.fonepay.rewards.FonepayRewardsInfoActivity
 import com.dalbetra.bankxp.android.fund_transfer.FundTransferSameBankNewActivity
 import com.dalbetra.bankxp.android.fund_transfer.linkedaccount.LinkedRecipientFragment
 import com.dalbetra.bankxp.android.fonepay.fonepay.payment.FonePayAuthenticationPaymentActivity
@@ -85,7 +86,11 @@ import com.dalbetra.bankxp.android.accounts.bankaccountlist.BankAccountListConta
 import com.dalbetra.bankxp.android.payment.smartpayment.SmartPaymentContainerActivityExt
 import com.dalbetra.bankxp.android.payment.merchant.MerchantOfflineScanPayFormActivity
 import com.dalbetra.bankxp.android.payment.merchant.ConvergentPaymentConfirmationActivity
+import com.dalbetra.banksmart.android.core.view.authentication.GprsAuthenticationFragment
+import com.dalbetra.bankxp.android.promotions.offerpromo.OfferPromoActivity
+import com.dalbetra.bankxp.android.payment.payment.MerchantListActivity
 import com.dalbetra.bankxp.android.payment.payment.form.MerchantPaymentFormActivity
+import com.dalbetra.bankxp.android.nea.online.NeaBillPaymentActivity
 import com.dalbetra.bankxp.android.nea.online.NeaBillInquiryActivity
 import com.dalbetra.bankxp.android.payment.payment.mergerpayment.ViewAllMergedPaymentFragment
 import com.dalbetra.bankxp.android.scan_to_pay.qr_login_web.QrLoginVerificationFragment
@@ -161,8 +166,13 @@ abstract class BaseApplication : Application(), AppConfigProvider {
         applicationConfiguration = configuration
     }
 
-    /** The configuration given to [applyConfiguration]; overriders change its flags. */
-    protected open fun createApplicationConfiguration(): ApplicationConfiguration = applicationConfiguration
+    /**
+     * The configuration given to [applyConfiguration], with the key Fonepay payments are signed
+     * with when none is set; overriders change its flags.
+     */
+    protected open fun createApplicationConfiguration(): ApplicationConfiguration = applicationConfiguration.apply {
+        if (fk.isEmpty()) fk = FONEPAY_SIGNING_KEY
+    }
 
     fun getApplicationConfiguration(): ApplicationConfiguration = applicationConfiguration
 
@@ -235,6 +245,7 @@ abstract class BaseApplication : Application(), AppConfigProvider {
         activityMap["CTP"] = ChangeTransactionPasswordActivity::class.java
         activityMap["LOGIN_BRANCHES_ATM"] = BranchesAtmContainerActivity::class.java
         activityMap["FONEPAY_REWARD"] = FonepayRewardsContainerActivity::class.java
+        activityMap["FONEPAY_REWARD_INFO"] = FonepayRewardsInfoActivity::class.java
 
         activityMap["FT_SELF"] = SelfLinkedAccountActivityV6::class.java
         activityMap["NPS_TRANSFER"] = FundTransferUsingNpsActivity::class.java
@@ -265,7 +276,10 @@ abstract class BaseApplication : Application(), AppConfigProvider {
         activityMap["COFF"] = MerchantOfflineScanPayFormActivity::class.java
         activityMap["CONVERGENT_PAYMENT_CONFIRMATION"] = ConvergentPaymentConfirmationActivity::class.java
         activityMap["MERCHANT_PAYMENT"] = MerchantPaymentFormActivity::class.java
-        activityMap["NEA_PAYMENT"] = NeaBillInquiryActivity::class.java
+        activityMap["NEA"] = NeaBillInquiryActivity::class.java
+        activityMap["NEA_PAYMENT"] = NeaBillPaymentActivity::class.java
+        activityMap["MERCHANT_LIST"] = MerchantListActivity::class.java
+        activityMap["OFFER_PROMO"] = OfferPromoActivity::class.java
 
         getModuleConfigs().forEach { activityMap.putAll(it.activityMap) }
     }
@@ -276,6 +290,7 @@ abstract class BaseApplication : Application(), AppConfigProvider {
      */
     protected open fun registerFragments() {
         fragmentMap["MG_CONTAINER_PUBLIC"] = DynamicItemViewPublicMenuGroupFragment::class.java
+        fragmentMap["GPRS_AUTHENTICATION"] = GprsAuthenticationFragment::class.java
         fragmentMap.putAll(NbCardModuleConfig.instance.fragmentMap)
     }
 
@@ -340,6 +355,9 @@ abstract class BaseApplication : Application(), AppConfigProvider {
 
         /** The bank's own address, which [BANK_SERVER_URL] replaces. */
         const val BANK_URL_PREFIX = "https://mobile.bank.example/"
+
+        /** The demo set-up's key for signing Fonepay payments (the stand-in server knows it too). */
+        const val FONEPAY_SIGNING_KEY = "demo-fonepay-signing-key"
 
         private lateinit var instance: BaseApplication
 

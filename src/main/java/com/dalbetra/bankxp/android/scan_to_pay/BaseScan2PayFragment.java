@@ -15,6 +15,7 @@ import androidx.annotation.Nullable;
 import androidx.core.content.ContextCompat;
 import androidx.databinding.ViewDataBinding;
 
+import com.dalbetra.banksmart.android.core.domain.configuration.ApplicationConfiguration;
 import com.dalbetra.banksmart.android.core.base.BaseFragment;
 import com.dalbetra.banksmart.android.core.domain.constants.StringConstants;
 import com.dalbetra.banksmart.android.core.domain.model.ApiModel;
@@ -197,9 +198,9 @@ public abstract class BaseScan2PayFragment<B extends ViewDataBinding> extends Ba
 
     /** Logged in: the QR carries its amount; its payment is confirmed and paid from the confirmation form. */
     protected void makePayment(QRInfo qrInfo) {
-        Bundle bundle = new Bundle();
-        bundle.putParcelable("data", convergentPayment);
-        Router.Companion.getInstance(requireContext(), bundle).route("CONVERGENT_PAYMENT_CONFIRMATION");
+        // The confirmation reads the payment as its own "data" extra.
+        startActivity(new Intent(requireContext(), ApplicationConfiguration.INSTANCE.getActivityFromCode("CONVERGENT_PAYMENT_CONFIRMATION"))
+                .putExtra("data", convergentPayment));
     }
 
     protected void transactionSuccess(ApiModel apiModel) {

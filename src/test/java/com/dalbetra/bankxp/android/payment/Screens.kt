@@ -89,6 +89,21 @@ object Screens {
         }
     }
 
+    /**
+     * The PIN pad [from] opens for its result: taps the digits of [pin] and submit, and hands the
+     * pad's result back to [from], as Android does when the pad finishes.
+     */
+    fun enterPin(from: Activity, pin: String) {
+        val request = nextIntent(from)
+        val pad = start(request)
+        pin.forEach { click(pad, it.toString()) }
+        pad.findViewById<View>(com.dalbetra.banksmart.android.core.R.id.btnSubmit).performClick()
+        val result = shadowOf(pad)
+        check(pad.isFinishing) { "the PIN pad did not close: ${texts(pad)}" }
+        shadowOf(from).receiveResult(request, result.resultCode, result.resultIntent)
+        idle(1_500)
+    }
+
     /** Taps the view showing [text] (or its nearest clickable parent) on a shown dialog or [on]. */
     fun click(on: Activity, text: String) {
         val roots = dialogs().map { it.window!!.decorView } + on.window.decorView
@@ -122,7 +137,13 @@ object Screens {
 
     fun dialogTexts(): String = dialogs().joinToString(" || ") { collect(it.window!!.decorView) }
 
-    fun texts(on: Activity): String = collect(on.window.decorView)
+    /** What [on] shows, laid out on a tall screen so that lists show all their rows. */
+    fun texts(on: Activity): String {
+        val root = on.window.decorView
+        root.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY))
+        root.layout(0, 0, 720, 4000)
+        return collect(root)
+    }
 
     private fun collect(root: View): String {
         val texts = ArrayList<String>()

@@ -1,5 +1,7 @@
 package com.dalbetra.banksmart.android.core.api;
 
+import com.dalbetra.banksmart.android.core.domain.model.FonepayAuthResponse;
+import com.dalbetra.banksmart.android.core.domain.model.smart_qr.SmartQrVerificationApi;
 import com.dalbetra.banksmart.android.core.domain.DigipassActivationDetail;
 import com.dalbetra.banksmart.android.core.domain.model.AccountBLockReasonApi;
 import com.dalbetra.banksmart.android.core.domain.model.ApiModel;
@@ -678,6 +680,14 @@ public interface Endpoint {
     @POST
     @Headers("Content-Type: application/json")
     Observable<QrLoginApi> qrLogin(@Url String url, @Body Map<String, Object> body);
+
+    @POST
+    @Headers("Content-Type: application/json")
+    Observable<FonepayAuthResponse> fonepayAuthentication(@Url String url, @Body Map<String, Object> body);
+
+    @POST
+    @Headers("Content-Type: application/json")
+    Observable<SmartQrVerificationApi> smartQrVerification(@Url String url, @Body Map<String, Object> body);
 
     @POST
     @Headers("Content-Type: application/json")

@@ -177,6 +177,10 @@ public abstract class BaseFragment<B extends ViewDataBinding> extends Fragment {
         setupViews();
         setupObservers();
         setupEventListeners();
+        if (pendingToolbar != null) {
+            onToolbarReady(pendingToolbar);
+            pendingToolbar = null;
+        }
     }
 
     /** Reads the fragment arguments; called before setupViews, only when there are arguments. */
@@ -254,8 +258,19 @@ public abstract class BaseFragment<B extends ViewDataBinding> extends Fragment {
         BaseActivity.placeViewOnCurve(getViewEffectedByCurvedToolbar(), curvedToolbarHeight, positionY);
     }
 
-    /** The host hands over its toolbar; the fragment may add its own buttons in onToolbarReady. */
+    /** A toolbar handed over before this fragment was attached; given to onToolbarReady with its view. */
+    @Nullable
+    private ToolbarMainBinding pendingToolbar;
+
+    /**
+     * The host hands over its toolbar; the fragment may add its own buttons in onToolbarReady (once
+     * its view exists when the host does this before the fragment is attached).
+     */
     public void setupToolbar(@NonNull ToolbarMainBinding toolbarMainBinding) {
+        if (getContext() == null) {
+            pendingToolbar = toolbarMainBinding;
+            return;
+        }
         onToolbarReady(toolbarMainBinding);
     }
 

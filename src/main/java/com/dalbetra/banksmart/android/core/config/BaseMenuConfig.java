@@ -46,6 +46,9 @@ public class BaseMenuConfig {
         addSmsMenu("SMS_TOPUP", "Mobile Topup");
         addSmsMenu("SMS_BANK_ACCOUNTS", "My Accounts");
         addSmsMenu("SMS_FAV_ACCOUNTS", "Favourite Accounts");
+
+        // Merchants with a screen of their own, routed by their code instead of the generic form.
+        featureMerchants.add("NEA");
     }
 
     protected final void addMenu(String code, String name) {

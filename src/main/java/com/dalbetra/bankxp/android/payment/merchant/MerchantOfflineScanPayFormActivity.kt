@@ -18,8 +18,8 @@ import com.dalbetra.bankxp.android.scan_to_pay.Scan2PayVm
 import org.koin.android.ext.android.inject
 
 /**
- * Pays a scanned merchant QR that carries no amount ("offline" QR, extra "data": the map the
- * scanner made of it). The user enters the amount (and remarks) in the form, the server verifies
+ * Pays a scanned merchant QR that carries no amount ("offline" QR; the "data" entry of the
+ * router's bundle: the map the scanner made of it). The user enters the amount (and remarks) in the form, the server verifies
  * the QR with that amount and adds its commission ([offlineQRPayment]); the payment is then
  * confirmed, authenticated and paid. Logged in, the form also picks the paying account.
  */
@@ -33,8 +33,9 @@ open class MerchantOfflineScanPayFormActivity : GenericFormActivity() {
         super.onCreate(savedInstanceState)
         mBinding.lifecycleOwner = this
         lifecycle.addObserver(scan2PayVm)
+        // The scanners route here with the map as the "data" entry of the router's bundle.
         @Suppress("UNCHECKED_CAST", "DEPRECATION")
-        val data = intent.getSerializableExtra("data") as? HashMap<String, Any?>
+        val data = intent.getBundleExtra("data")?.getSerializable("data") as? HashMap<String, Any?>
         if (data == null) {
             finish()
             return

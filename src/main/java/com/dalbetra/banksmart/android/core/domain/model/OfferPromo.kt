@@ -3,7 +3,8 @@ package com.dalbetra.banksmart.android.core.domain.model
 import com.google.gson.annotations.SerializedName
 
 /**
- * An offer or promotion the bank announces; isRead marks the ones the customer has opened.
+ * An offer or promotion the bank announces, with the promo code it gives and its validity; isRead
+ * marks the ones the customer has opened.
  */
 data class OfferPromo(
     @SerializedName("id")
@@ -17,5 +18,11 @@ data class OfferPromo(
     @SerializedName("url")
     val url: String = "",
     @SerializedName("read")
-    val isRead: Boolean = false
+    val isRead: Boolean = false,
+    @SerializedName("promoCode")
+    val promoCode: String = "",
+    @SerializedName("startDate")
+    val startDate: String = "",
+    @SerializedName("endDate")
+    val endDate: String = ""
 )

@@ -27,12 +27,8 @@ abstract class BasePaymentFragment : BaseFragment<FragmentPaymentBaseBinding>() 
     override fun setupViews() {
         initAdapter()
         setEmptyViews()
-    }
-
-    override fun setupEventListeners() {}
-
-    override fun setupObservers() {
-        // The list and the empty message swap places as the section gains or loses items.
+        // Observed here, not in setupObservers, which the sections override without calling
+        // super: the list and the empty message swap places as the section gains or loses items.
         visibilityManagementVM.hasData.observe(viewLifecycleOwner) { hasData ->
             val empty = hasData != true
             mBinding.rvPaymentItem.visibility = if (empty) View.GONE else View.VISIBLE
@@ -41,4 +37,8 @@ abstract class BasePaymentFragment : BaseFragment<FragmentPaymentBaseBinding>() 
             mBinding.tvCardNoDataFoundSubText.visibility = if (empty) View.VISIBLE else View.GONE
         }
     }
+
+    override fun setupEventListeners() {}
+
+    override fun setupObservers() {}
 }

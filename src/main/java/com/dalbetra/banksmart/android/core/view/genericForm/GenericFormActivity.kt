@@ -492,7 +492,7 @@ abstract class GenericFormActivity : BaseActivity<ActivityGenericContainerBindin
 
         val given = initialValue(field)
         val start = entries.firstOrNull { given != null && it.key == given }
-            ?: if (field.defaultItemPosition in 1..entries.size) entries[field.defaultItemPosition - 1] else entries.firstOrNull()
+            ?: entries.getOrNull(field.defaultItemPosition) ?: entries.firstOrNull()
         if (start != null) {
             spinnerSelections[tag] = start.key
             dropDown.setText(start.value, false)

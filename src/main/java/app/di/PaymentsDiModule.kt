@@ -1,0 +1,17 @@
+package app.di
+
+import com.dalbetra.banksmart.android.core.data.repository.FonePayAuthRepoImpl
+import com.dalbetra.banksmart.android.core.data.repository.NetTradingAssetRepoImpl
+import com.dalbetra.banksmart.android.core.data.repository.SmartQrRepoImpl
+import com.dalbetra.banksmart.android.core.domain.repository.FonePayAuthRepo
+import com.dalbetra.banksmart.android.core.domain.repository.NetTradingAssetRepo
+import com.dalbetra.banksmart.android.core.domain.repository.SmartQrRepo
+import org.koin.core.module.Module
+import org.koin.dsl.module
+
+/** Payments, Fonepay web payments and scan to pay: the repositories the core names. */
+fun paymentsModule(): Module = module {
+    single<FonePayAuthRepo> { FonePayAuthRepoImpl(get(), get()) }
+    single<SmartQrRepo> { SmartQrRepoImpl(get(), get()) }
+    single<NetTradingAssetRepo> { NetTradingAssetRepoImpl(get(), get()) }
+}

@@ -1,0 +1,66 @@
+package com.dalbetra.bankxp.android.payment
+
+import org.junit.After
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
+import org.robolectric.RobolectricTestRunner
+import stubs.server.BankServer
+import java.math.BigDecimal
+
+/** A merchant tile's payment form: the required reference, the booked charge, the PIN, the money at the merchant. */
+@RunWith(RobolectricTestRunner::class)
+class MerchantPaymentTest {
+
+    @After
+    fun tearDown() {
+        stopKoin()
+    }
+
+    @Test
+    fun waterBillIsBookedConfirmedWithThePinAndPaidToTheMerchant() {
+        val home = Screens.boot()
+        Screens.login()
+        val hub = Screens.route(home, "ACCOUNT_PAYMENTS")
+        Screens.waitUntil { Screens.texts(hub).contains("Utility") }
+        Screens.click(hub, "Utility")
+        val list = Screens.next(hub)
+        Screens.click(list, "City Water Supply")
+        val form = Screens.next(list)
+        Screens.waitUntil { Screens.texts(form).contains("Submit") }
+
+        Screens.type(form, "Amount", "450")
+        Screens.click(form, "Submit")
+        assertTrue(Screens.texts(form), Screens.texts(form).contains("Customer ID is required"))
+
+        Screens.type(form, "Customer ID", "KTM-1234")
+        Screens.click(form, "Submit")
+        // the confirmation shows the rows the server booked
+        Screens.waitUntil { Screens.texts(form).contains("NPR 450.00") }
+
+        val water = server.bank.anyAccount("0019990000011")!!
+        val before = water.balance
+        Screens.click(form, "Confirm")
+        Screens.enterPin(form, "1234")
+        Screens.waitUntil { (Screens.texts(form) + Screens.dialogTexts()).contains("Payment successful") }
+        assertEquals(before.add(BigDecimal("450.00")), water.balance)
+    }
+
+    companion object {
+        private lateinit var server: BankServer
+
+        @BeforeClass
+        @JvmStatic
+        fun startServer() {
+            server = Screens.startServer()
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stopServer() = Screens.stopServer(server)
+    }
+}
