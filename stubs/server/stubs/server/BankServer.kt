@@ -96,7 +96,22 @@ class BankServer private constructor(
     /** Fixed deposits (opening, premature closure, loans against them) and money requests between customers. */
     val deposit = DepositRoutes(this)
 
-    private val routes: Map<String, RouteDef> = (Routes(this).all() + info.all() + promo.all() + payment.all() + fonepay.all() + scan.all() + activation.all() + card.all() + loan.all() + deposit.all() + link.all()).associateBy { it.code }
+    /** Digital banking: reference data of the forms, cheques, letters and lockers. */
+    val digital = DigitalRoutes(this)
+
+    /** The account holder's dashboard: income and expense, privileged status, FoneTag links. */
+    val dashboard = DashboardRoutes(this)
+
+    /** Transfers to other banks over NPS, NPI and connectIPS. */
+    val send = SendMoneyRoutes(this)
+
+    private val routes: Map<String, RouteDef> = listOf(
+        Routes(this).all(), info.all(), promo.all(), activation.all(), card.all(), loan.all(), deposit.all(), link.all(),
+        payment.all(), fonepay.all(), scan.all(),
+        digital.all(),
+        dashboard.all(),
+        send.all(),
+    ).flatten().associateBy { it.code }
 
     /** The route table served in the initial data: one entry per route code implemented here. */
     fun routeTable(): List<Map<String, Any?>> = routes.values.map {

@@ -400,7 +400,13 @@ import com.dalbetra.bankxp.android.settings.data.localization.LocalizationRepoIm
  * BaseApplication, after AppModule.createAppModule (preferences, cache, database, configuration).
  */
 val appDiModules: List<Module>
-    get() = listOf(networkModule(), repositoryModule(), useCaseModule(), viewModelModule(), coreModule(), featureModule(), paymentsModule())
+    get() = listOf(networkModule(), repositoryModule(), useCaseModule(), viewModelModule(), coreModule(), featureModule(),
+        sendMoneyModule(),
+        depositModule(),
+        digitalBankingModule(),
+        dashboardModule(),
+        paymentsModule(),
+    )
 
 /**
  * The HTTP stack: one Gson, one OkHttp client (60 s timeouts; the logging interceptor, then

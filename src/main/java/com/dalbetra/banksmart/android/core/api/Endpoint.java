@@ -216,6 +216,31 @@ public interface Endpoint {
     @GET
     Observable<List<Menu>> getMenus(@Url String url);
 
+    // dashboard: the income and expense chart, the privileged status, FoneTag (AnalyticsDataRepoImpl,
+    // PrivilegeRepoImpl, FoneTagRepoImpl)
+
+    @POST
+    @Headers("Content-Type: application/json")
+    Observable<com.dalbetra.banksmart.android.core.domain.model.AnalyticsData> analyticsData(@Url String url, @Body Map<String, Object> body);
+
+    @GET
+    Observable<com.dalbetra.banksmart.android.core.domain.model.PrivilegedStatus> privilegedStatus(@Url String url);
+
+    @GET
+    Observable<com.dalbetra.banksmart.android.core.domain.model.fonetag.FoneTagAllServicesApi> foneTagAllServices(@Url String url);
+
+    @POST
+    @Headers("Content-Type: application/json")
+    Observable<com.dalbetra.banksmart.android.core.domain.model.fonetag.FoneTagLinkRequestApi> foneTagLinkRequest(@Url String url, @Body Map<String, Object> body);
+
+    @POST
+    @Headers("Content-Type: application/json")
+    Observable<com.dalbetra.banksmart.android.core.domain.model.fonetag.FoneTagLinkDetailApi> foneTagLinkDetails(@Url String url, @Body Map<String, Object> body);
+
+    @POST
+    @Headers("Content-Type: application/json")
+    Observable<com.dalbetra.banksmart.android.core.domain.model.fonetag.FoneTagStatusApi> foneTagStatus(@Url String url, @Body Map<String, Object> body);
+
     @GET
     Observable<UserData> userData(@Url String url);
 
@@ -334,6 +359,10 @@ public interface Endpoint {
 
     @GET
     Observable<ConnectIpsApi> getBankBranchesListConnectIps(@Url String url);
+
+    /** The connectIPS charge slabs (IpsChargesRepoImpl). */
+    @GET
+    Observable<List<com.dalbetra.banksmart.android.core.domain.model.IpsCharges>> ipsCharges(@Url String url);
 
     @POST
     @Headers("Content-Type: application/json")
@@ -776,6 +805,19 @@ public interface Endpoint {
     @POST
     @Headers("Content-Type: application/json")
     Observable<MoneyRequestApi> moneyRequests(@Url String url, @Body Map<String, Object> body);
+
+    // cheques (ChequeDetailsRepoImpl, ChequeStopRepoImpl) and the bank's dynamic forms (BankXpDynamicFormRepoImpl)
+
+    @POST
+    @Headers("Content-Type: application/json")
+    Observable<com.dalbetra.banksmart.android.core.domain.model.ChequeDetailsApi> chequeDetails(@Url String url, @Body Map<String, Object> body);
+
+    @GET
+    Observable<com.dalbetra.banksmart.android.core.domain.model.ChequeStopReasonApi> chequeStopReasons(@Url String url);
+
+    @POST
+    @Headers("Content-Type: application/json")
+    Observable<com.dalbetra.banksmart.android.core.domain.BankXpDynamicForm> bankXpDynamicForm(@Url String url, @Body Map<String, Object> body);
 
     // premature closure of deposits (PrematureClosureRepoImpl)
 
