@@ -86,7 +86,9 @@ class ActivationRoutes(private val server: BankServer) {
         RouteDef("RESET_DEVICE_SEND_OTP", false) { resend(it, RESET) },
         RouteDef("RESET_DEVICE", false, ::resetDevice),
         // security questions (SecurityQuestionsRepoImpl)
-        RouteDef("SECURITY_QUESTIONS", false) { Reply.ok(questions(QUESTIONS.keys, withAnswers = null)) },
+        RouteDef("SECURITY_QUESTIONS", false) {
+            Reply.ok(if (server.settings.imageMode) server.settings.imageChoices() else questions(QUESTIONS.keys, withAnswers = null))
+        },
         RouteDef("USER_SELECTED_SECURITY_QUESTIONS", true) { Reply.ok(chosenQuestions(it.customer)) },
         RouteDef("USER_SELECTED_SECURITY_QUESTIONS_ANSWERS", true, ::chosenQuestionsWithAnswers),
         RouteDef("POST_SECURITY_ANSWERS", false, ::setAnswers),
@@ -386,6 +388,7 @@ class ActivationRoutes(private val server: BankServer) {
 
     /** POST_SECURITY_ANSWERS: the logged-in customer (or one giving username and password) chooses new questions and answers. */
     private fun setAnswers(call: Call): Reply {
+        if (server.settings.imageMode) return server.settings.setImages(call)
         val customer = call.session?.customer ?: run {
             val c = bank.customer(call.text("username"))
             if (c == null || c.loginPassword != call.text("password")) return Reply.ok(refusal("The username or password is incorrect."))

@@ -52,8 +52,15 @@ object Screens {
 
     fun texts(activity: Activity): List<String> = texts(activity.window.decorView)
 
-    /** The texts of the dialog shown last, or an empty list. */
-    fun dialogTexts(): List<String> = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.let { texts(it.window!!.decorView) }.orEmpty()
+    /** The texts of the dialogs showing, or an empty list. */
+    fun dialogTexts(): List<String> = ShadowDialog.getShownDialogs().filter { it.isShowing }.flatMap { texts(it.window!!.decorView) }
+
+    /** Lays [activity]'s views out on a phone-sized screen, so lists create their rows. */
+    fun layOut(activity: Activity) {
+        val root = activity.window.decorView
+        root.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1440, View.MeasureSpec.EXACTLY))
+        root.layout(0, 0, 720, 1440)
+    }
 
     /** The view showing [text] in [root], or null. */
     fun find(root: View, text: String): View? {

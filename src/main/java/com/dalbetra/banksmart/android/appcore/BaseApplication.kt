@@ -50,6 +50,7 @@ import com.dalbetra.bankxp.android.settings.changelanguage.ChangeLanguageActivit
 import com.dalbetra.bankxp.android.settings.changepassword.login.ChangeLoginPasswordActivity
 import com.dalbetra.bankxp.android.settings.changepassword.transaction.ChangeTransactionPasswordActivity
 import com.dalbetra.bankxp.android.settings.settingsModule
+import com.dalbetra.bankxp.android.settings.preference.PreferenceSettingsActivity
 import com.dalbetra.bankxp.android.sms.home.SMSHomeActivity
 import com.dalbetra.bankxp.android.sms.home.SMSHomeNoServerDataActivity
 import com.dalbetra.bankxp.android.sms.smsModule
@@ -225,6 +226,7 @@ abstract class BaseApplication : Application(), AppConfigProvider {
         activityMap["CHANGE_SECURITY_IMAGE"] = ChangeSecurityImageActivity::class.java
         activityMap["AL"] = ActivityLogContainerActivity::class.java
         activityMap["ALERT_LOG"] = ActivityLogWithNotificationContainerActivity::class.java
+        activityMap["PREFERENCE_SETTINGS"] = PreferenceSettingsActivity::class.java
 
         activityMap["CONFIRMATION_ACTIVITY"] = ConfirmationActivity::class.java
         activityMap["TRANSACTION_SUCCESS_LOGGED_OUT"] = CustomTxnSuccessLoggedOutActivity::class.java
