@@ -144,13 +144,21 @@ object PublicData {
             "CHANGE_SECURITY_QUESTION" to "Change security questions", "CHANGE_SECURITY_IMAGE" to "Change security images",
         )
         val settings = arrayOf("CHANGE_LANGUAGE" to "Change language", "PREFERENCE_SETTINGS" to "Alerts and notifications")
+        // the ways to send money, in the order the transfer screen's options expect them
+        val transferTypes = listOf(
+            menu("FT", "Bank account", "SEND_MONEY", description = "Bank account"),
+            menu("FTM", "Mobile number", "SEND_MONEY", description = "Mobile number"),
+            menu("CIPS", "connectIPS", "SEND_MONEY", description = "connectIPS"),
+            menu("NPS_TRANSFER", "NPS", "SEND_MONEY", description = "NPS"),
+        )
+        val depositsAndLoans = mutableListOf("FDT" to "Open a fixed deposit")
 
         return listOf(
             menu("ACCOUNT_HOME", "Home", "ACCOUNT_BOTTOM"),
             menu("FRAGMENT_MY_ACCOUNT", "Accounts", "ACCOUNT_BOTTOM"),
-            menu("SEND_MONEY", "Send money", "ACCOUNT_BOTTOM"),
+            menu("SEND_MONEY", "Send money", "ACCOUNT_BOTTOM", submenus = transferTypes),
             menu("ACCOUNT_MORE", "More", "ACCOUNT_BOTTOM"),
-        ) + dashboard.map { (c, n) -> menu(c, n, "ACCOUNT_DASHBOARD") } +
+        ) + dashboard.map { (c, n) -> menu(c, n, "ACCOUNT_DASHBOARD", submenus = if (c == "SEND_MONEY") transferTypes else listOf()) } +
             sendMoney.map { (c, n) -> menu(c, n, "DASHBOARD_SEND_MONEY") } +
             sendMoney.map { (c, n) -> menu(c, n, "SEND_MONEY_OPERATIONS") } +
             listOf(
@@ -159,6 +167,7 @@ object PublicData {
                 group("MORE_SETTINGS", "Settings", "ACCOUNT_MORE", *settings),
                 group("MORE_LOGS", "Logs", "ACCOUNT_MORE", "AL" to "Activity log", "ALERT_LOG" to "Notifications"),
                 group("MORE_HELP", "Help", "ACCOUNT_MORE", "CUSTOMER_CARE" to "Customer care", "LOUT" to "Logout"),
+                group("MORE_DEPOSITS_LOANS", "Deposits and loans", "ACCOUNT_MORE", *depositsAndLoans.toTypedArray()),
                 group("SETTINGS_SECURITY", "Security", "ACCOUNT_SETTINGS", *security),
                 group("SETTINGS_APP", "Application", "ACCOUNT_SETTINGS", *settings),
                 group("PROFILE_ACCOUNTS", "Accounts", "PROFILE_ACCOUNT_OPERATIONS", *accounts.toTypedArray()),

@@ -27,7 +27,8 @@ class Routes(private val server: BankServer) {
         RouteDef("PROFILE_DETAILS", true, ::profileDetails),
         RouteDef("PROFILE_DETAILS_CUSTOMIZATION", true, ::profileDetails),
         RouteDef("DM", true) { Reply.ok(PublicData.dashboardMenus(it.customer)) },
-        RouteDef("FETCH_IMAGE", true) { Reply(200, bytes = ByteArray(0)) },
+        // no picture of the customer: 204, no content, so the app keeps no empty picture file
+        RouteDef("FETCH_IMAGE", true) { Reply(204, bytes = ByteArray(0)) },
         RouteDef("FSUB", true) { Reply.ok(ok("Subscribed to notifications.")) },
         // accounts, statements, history, limits
         RouteDef("BAL", true) { Reply.ok(accountList(it.customer, withBalance = true)) },
@@ -109,6 +110,7 @@ class Routes(private val server: BankServer) {
         "txnEnabled" to a.txnEnabled,
         "accountTxn" to a.txnEnabled,
         "accountCreditTxn" to (a.status == "ACTIVE"),
+        "category" to "A",
     ).apply {
         if (withBalance) {
             put("availableBalance", money(a.available))
@@ -433,7 +435,7 @@ class Routes(private val server: BankServer) {
         val toNumber = call.text("toAccount", "destinationAccountNumber", "beneficiaryAccountNumber")
             ?: throw BankException("Please enter the account to transfer to.")
         val to = bank.anyAccount(toNumber) ?: throw BankException("Account $toNumber was not found in ${bank.bankName}.")
-        val expectedName = call.text("accountHolderName", "accountName")
+        val expectedName = call.text("accountHolderName", "accountName", "receiverName")
         if (expectedName != null && !expectedName.equals(to.holderName, ignoreCase = true)
             && call.text("overrideNameValidation") != "Y") {
             return Reply.ok(linkedMapOf(
@@ -574,7 +576,7 @@ class Routes(private val server: BankServer) {
         val toNumber = call.text("toAccount", "destinationAccountNumber", "beneficiaryAccountNumber")
             ?: throw BankException("Please enter the account to transfer to.")
         if (!Regex(other.accountRegex).matches(toNumber)) throw BankException("$toNumber is not a valid account number of ${other.name}.")
-        val name = call.text("accountHolderName", "accountName") ?: throw BankException("Please enter the account holder's name.")
+        val name = call.text("accountHolderName", "accountName", "receiverName") ?: throw BankException("Please enter the account holder's name.")
         val remarks = call.text("remarks", "purpose").orEmpty()
         val booking = bank.book(
             customer, "IBFT", call.text("accountNumber", "fromAccount"), amount, bank.clearingAccountNumber,
