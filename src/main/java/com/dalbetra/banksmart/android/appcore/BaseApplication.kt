@@ -55,6 +55,10 @@ import com.dalbetra.bankxp.android.settings.preference.PreferenceSettingsActivit
 import com.dalbetra.bankxp.android.sms.home.SMSHomeActivity
 import com.dalbetra.bankxp.android.sms.home.SMSHomeNoServerDataActivity
 import com.dalbetra.bankxp.android.sms.smsModule
+import com.dalbetra.bankxp.android.sms.SMSNoAuthFormActivity
+import com.dalbetra.bankxp.android.sms.SmsSendMoneyActivity
+import com.dalbetra.bankxp.android.sms.account.details.bank.BankAccountDetailsActivity
+import com.dalbetra.bankxp.android.sms.account.details.fav.FavAccountDetailsActivity
 import com.dalbetra.bankxp.android.statement.invoicehistory.WalletInvoiceHistoryFragment
 import com.dalbetra.banksmart.android.core.view.schedulepayment.SchedulePaymentFTActivity
 import com.dalbetra.bankxp.android.card.creditcardpayment.CreditCardPaymentActivity
@@ -255,6 +259,12 @@ abstract class BaseApplication : Application(), AppConfigProvider {
         activityMap["ADD_FAV_ACCOUNT"] = AddFavAccountActivity::class.java
         activityMap["EDIT_BANK_ACCOUNT"] = UpdateBankAccountActivity::class.java
         activityMap["EDIT_FAV_ACCOUNT"] = UpdateFavAccountActivity::class.java
+        activityMap["SMS_BALANCE_INQUIRY"] = SMSNoAuthFormActivity::class.java
+        activityMap["SMS_MINI_STATEMENT"] = SMSNoAuthFormActivity::class.java
+        activityMap["SMS_TOPUP"] = SMSNoAuthFormActivity::class.java
+        activityMap["SMS_FUND_TRANSFER"] = SmsSendMoneyActivity::class.java
+        activityMap["SMS_BANK_ACCOUNTS"] = BankAccountDetailsActivity::class.java
+        activityMap["SMS_FAV_ACCOUNTS"] = FavAccountDetailsActivity::class.java
 
         activityMap["LOGIN_TERMS_AND_CONDITION"] = LoginTermsAndConditionActivity::class.java
         activityMap["USER_PROFILE"] = UserProfileWithoutEmailVerificationActivity::class.java
@@ -284,6 +294,7 @@ abstract class BaseApplication : Application(), AppConfigProvider {
     protected open fun registerFragments() {
         fragmentMap["MG_CONTAINER_PUBLIC"] = DynamicItemViewPublicMenuGroupFragment::class.java
         fragmentMap["GPRS_AUTHENTICATION"] = AuthenticationFragment::class.java
+        fragmentMap["SMS_AUTHENTICATION"] = AuthenticationFragment::class.java
         fragmentMap.putAll(NbCardModuleConfig.instance.fragmentMap)
     }
 

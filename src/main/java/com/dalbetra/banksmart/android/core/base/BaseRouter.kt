@@ -7,6 +7,7 @@ import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.Fragment
 import com.dalbetra.banksmart.android.core.R
+import com.dalbetra.banksmart.android.core.config.BaseMenuConfig
 import com.dalbetra.banksmart.android.core.components.fonepay.webview.FonePayWebViewActivityV6
 import com.dalbetra.banksmart.android.core.components.fonepay.webview.FonePayWebViewAfterLoginActivityV6
 import com.dalbetra.banksmart.android.core.domain.configuration.ApplicationConfiguration
@@ -20,6 +21,7 @@ import com.dalbetra.banksmart.android.core.loginsession.LoginSession
 import com.dalbetra.banksmart.android.core.utils.Logger
 import com.dalbetra.banksmart.android.core.utils.NotificationUtils
 import com.dalbetra.banksmart.android.core.view.ContainerActivity
+import org.koin.core.context.GlobalContext
 
 /**
  * Opens the screen registered for a screen key (menu code). The activity map is tried first; a
@@ -51,6 +53,8 @@ open class BaseRouter {
         if (!data.containsKey("code")) {
             data.putString("code", menuCode)
         }
+        // the parameters of a menu the app defines go with its code (the texts an SMS form sends)
+        menuParameters(menuCode).forEach { (key, value) -> if (!data.containsKey(key)) data.putString(key, value) }
         val intent = when {
             ApplicationConfiguration.hasActivityForCode(menuCode) ->
                 Intent(context, ApplicationConfiguration.getActivityFromCode(menuCode))
@@ -76,6 +80,9 @@ open class BaseRouter {
         }
         start(intent)
     }
+
+    private fun menuParameters(code: String): Map<String, String> =
+        runCatching { GlobalContext.get().koin.get<BaseMenuConfig>().getMenu(code).additionalParameters }.getOrDefault(emptyMap())
 
     /**
      * Opens the screen of a menu: a web-view menu ("WV") opens its link in the web view; any other

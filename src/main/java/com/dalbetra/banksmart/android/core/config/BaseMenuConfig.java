@@ -23,6 +23,8 @@ public class BaseMenuConfig {
     /** Code -> name of each menu; a new Menu is built on every lookup so callers may change it. */
     private final Map<String, String> menus = new LinkedHashMap<>();
     private final Map<String, String> smsMenus = new LinkedHashMap<>();
+    /** Code -> parameters of a menu, handed on with its code (an SMS menu's "smsDefault" and "smsSpecified" texts). */
+    private final Map<String, Map<String, String>> menuParameters = new LinkedHashMap<>();
 
     /** Merchant codes shown as featured (highlighted) in merchant lists. */
     protected final List<String> featureMerchants = new ArrayList<>();
@@ -40,10 +42,14 @@ public class BaseMenuConfig {
         addMenu("VERIFY_IREMIT", "Receive Remittance");
         addMenu("IREMIT_COLLECTOR_NON_SUB_PARTNER", "Receive Remittance");
 
-        addSmsMenu("SMS_BALANCE_INQUIRY", "Balance Inquiry");
-        addSmsMenu("SMS_MINI_STATEMENT", "Mini Statement");
-        addSmsMenu("SMS_FUND_TRANSFER", "Fund Transfer");
-        addSmsMenu("SMS_TOPUP", "Mobile Topup");
+        // The SMS each form sends, from the bank's account for SMS ("Default A/C") or from a chosen one;
+        // {{key}} is the form's value of that field.
+        addSmsMenu("SMS_BALANCE_INQUIRY", "Balance Inquiry", "{{txnPassword}} BAL", "{{txnPassword}} BALS {{accountNumber}}");
+        addSmsMenu("SMS_MINI_STATEMENT", "Mini Statement", "{{txnPassword}} MS", "{{txnPassword}} MSS {{accountNumber}}");
+        addSmsMenu("SMS_FUND_TRANSFER", "Fund Transfer", "{{txnPassword}} FT {{amount}} {{bankCode}} {{payeeAccount}}",
+                "{{txnPassword}} FTS {{amount}} {{payeeAccount}} {{bankCode}} {{accountNumber}}");
+        addSmsMenu("SMS_TOPUP", "Mobile Topup", "{{txnPassword}} TOPUP {{mobileNumber}} {{amount}}",
+                "{{txnPassword}} TOPUPS {{mobileNumber}} {{amount}} {{accountNumber}}");
         addSmsMenu("SMS_BANK_ACCOUNTS", "My Accounts");
         addSmsMenu("SMS_FAV_ACCOUNTS", "Favourite Accounts");
     }
@@ -56,6 +62,15 @@ public class BaseMenuConfig {
         smsMenus.put(code, name);
     }
 
+    /** An SMS menu whose form sends {@code smsDefault} or {@code smsSpecified}, filled in. */
+    protected final void addSmsMenu(String code, String name, String smsDefault, String smsSpecified) {
+        addSmsMenu(code, name);
+        Map<String, String> parameters = new LinkedHashMap<>();
+        parameters.put("smsDefault", smsDefault);
+        parameters.put("smsSpecified", smsSpecified);
+        menuParameters.put(code, parameters);
+    }
+
     /**
      * The menu of {@code code}, as a new instance. Throws IllegalArgumentException for a code this
      * configuration does not define (callers fall back on their own menu then).
@@ -65,14 +80,18 @@ public class BaseMenuConfig {
         if (name == null) {
             throw new IllegalArgumentException("No menu configured for code: " + code);
         }
-        return buildMenu(code, name);
+        Menu menu = buildMenu(code, name);
+        if (menuParameters.containsKey(code)) {
+            menu.setAdditionalParameters(menuParameters.get(code));
+        }
+        return menu;
     }
 
     /** The SMS banking menu, in display order. */
     public List<Menu> getSmsMenus() {
         List<Menu> list = new ArrayList<>();
         for (Map.Entry<String, String> entry : smsMenus.entrySet()) {
-            list.add(buildMenu(entry.getKey(), entry.getValue()));
+            list.add(getMenu(entry.getKey()));
         }
         return list;
     }

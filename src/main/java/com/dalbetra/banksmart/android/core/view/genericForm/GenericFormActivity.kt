@@ -91,7 +91,8 @@ import java.util.Locale
 abstract class GenericFormActivity : BaseActivity<ActivityGenericContainerBinding>() {
 
     companion object {
-        private const val AUTHENTICATION_REQUEST_CODE = 4101
+        // the request code the app's screens give the transaction PIN screen
+        private const val AUTHENTICATION_REQUEST_CODE = 2
         private const val ATTACHMENT_REQUEST_CODE = 4102
         private const val CONFIRMATION_REQUEST_CODE = 1
         private const val DATE_FORMAT = "yyyy-MM-dd"
