@@ -108,6 +108,9 @@ class BankServer private constructor(
     /** Transfers to other banks over NPS, NPI and connectIPS. */
     val send = SendMoneyRoutes(this)
 
+    /** The customer's settings: alert and notification preferences, security images. */
+    val settings = SettingsRoutes(this)
+
     private val routes: Map<String, RouteDef> = listOf(
         Routes(this).all(), info.all(), promo.all(), activation.all(), card.all(), loan.all(), deposit.all(), link.all(),
         payment.all(), fonepay.all(), scan.all(),
@@ -115,6 +118,7 @@ class BankServer private constructor(
         dashboard.all(),
         login.all(),
         send.all(),
+        settings.all(),
     ).flatten().associateBy { it.code }
 
     /** The route table served in the initial data: one entry per route code implemented here. */
@@ -153,6 +157,8 @@ class BankServer private constructor(
             path == "/smartstatic/appconfig.json" -> Reply.ok(PublicData.appConfig(this))
             path == "/webbackend/publicResource/initialData" -> Reply.ok(PublicData.initialData(this))
             path == "/webbackend/v2/initial/data" -> Reply.ok(PublicData.initialDataV2(this))
+            path.startsWith("/smartstatic/security/") ->
+                settings.image(path.substringAfterLast('/').removeSuffix(".png")) ?: Reply(404, linkedMapOf("success" to false, "message" to "Not found: $path"))
             path.startsWith("/webbackend/v2/") || path.startsWith("/webbackend/v1/") -> loan.v2(path.removePrefix("/webbackend/"), Call(method, "", headers, params, session))
             path.startsWith("/webbackend/api/") -> {
                 val rest = path.removePrefix("/webbackend/api/")
