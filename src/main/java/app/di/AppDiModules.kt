@@ -406,6 +406,7 @@ val appDiModules: List<Module>
         digitalBankingModule(),
         dashboardModule(),
         firstLoginModule(),
+        paymentsModule(),
     )
 
 /**
@@ -762,7 +763,7 @@ fun featureModule(): Module = module {
     single<FonepayRewardsRepo> { FonepayRewardsRepoImpl(get(), get()) }
     single { ResourceProvider(androidContext()) }
     viewModel { Scan2PayVm(get()) }
-    viewModel { NeaVm(get()) }
+    viewModel { NeaVm(get(), get()) }
     single<LinkAccountRepo> { LinkAccountRepoImpl(get(), get()) }
     single { LinkAccountUc(get()) }
     viewModel { SendMoneyVm(get()) }

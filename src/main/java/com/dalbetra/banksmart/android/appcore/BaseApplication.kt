@@ -27,6 +27,7 @@ import com.dalbetra.bankxp.android.dashboard.home.dynamic_menus.dynamic_row_view
 import com.dalbetra.bankxp.android.dashboard.profile.QuickAccountKycStatusFragment
 import com.dalbetra.bankxp.android.fonepay.fonePayModule
 import com.dalbetra.bankxp.android.fonepay.fonepay.rewards.FonepayRewardsContainerActivity
+import com.dalbetra.bankxp.android.fonepay.fonepay.rewards.FonepayRewardsInfoActivity
 import com.dalbetra.bankxp.android.fund_transfer.FundTransferSameBankNewActivity
 import com.dalbetra.bankxp.android.fund_transfer.linkedaccount.LinkedRecipientFragment
 import com.dalbetra.bankxp.android.fonepay.fonepay.payment.FonePayAuthenticationPaymentActivity
@@ -51,9 +52,14 @@ import com.dalbetra.bankxp.android.settings.changelanguage.ChangeLanguageActivit
 import com.dalbetra.bankxp.android.settings.changepassword.login.ChangeLoginPasswordActivity
 import com.dalbetra.bankxp.android.settings.changepassword.transaction.ChangeTransactionPasswordActivity
 import com.dalbetra.bankxp.android.settings.settingsModule
+import com.dalbetra.bankxp.android.settings.preference.PreferenceSettingsActivity
 import com.dalbetra.bankxp.android.sms.home.SMSHomeActivity
 import com.dalbetra.bankxp.android.sms.home.SMSHomeNoServerDataActivity
 import com.dalbetra.bankxp.android.sms.smsModule
+import com.dalbetra.bankxp.android.sms.SMSNoAuthFormActivity
+import com.dalbetra.bankxp.android.sms.SmsSendMoneyActivity
+import com.dalbetra.bankxp.android.sms.account.details.bank.BankAccountDetailsActivity
+import com.dalbetra.bankxp.android.sms.account.details.fav.FavAccountDetailsActivity
 import com.dalbetra.bankxp.android.statement.invoicehistory.WalletInvoiceHistoryFragment
 import com.dalbetra.banksmart.android.core.view.schedulepayment.SchedulePaymentFTActivity
 import com.dalbetra.bankxp.android.card.creditcardpayment.CreditCardPaymentActivity
@@ -88,7 +94,10 @@ import com.dalbetra.bankxp.android.accounts.bankaccountlist.BankAccountListConta
 import com.dalbetra.bankxp.android.payment.smartpayment.SmartPaymentContainerActivityExt
 import com.dalbetra.bankxp.android.payment.merchant.MerchantOfflineScanPayFormActivity
 import com.dalbetra.bankxp.android.payment.merchant.ConvergentPaymentConfirmationActivity
+import com.dalbetra.bankxp.android.promotions.offerpromo.OfferPromoActivity
+import com.dalbetra.bankxp.android.payment.payment.MerchantListActivity
 import com.dalbetra.bankxp.android.payment.payment.form.MerchantPaymentFormActivity
+import com.dalbetra.bankxp.android.nea.online.NeaBillPaymentActivity
 import com.dalbetra.bankxp.android.nea.online.NeaBillInquiryActivity
 import com.dalbetra.bankxp.android.payment.payment.mergerpayment.ViewAllMergedPaymentFragment
 import com.dalbetra.bankxp.android.scan_to_pay.qr_login_web.QrLoginVerificationFragment
@@ -166,8 +175,13 @@ abstract class BaseApplication : Application(), AppConfigProvider {
         applicationConfiguration = configuration
     }
 
-    /** The configuration given to [applyConfiguration]; overriders change its flags. */
-    protected open fun createApplicationConfiguration(): ApplicationConfiguration = applicationConfiguration
+    /**
+     * The configuration given to [applyConfiguration], with the key Fonepay payments are signed
+     * with when none is set; overriders change its flags.
+     */
+    protected open fun createApplicationConfiguration(): ApplicationConfiguration = applicationConfiguration.apply {
+        if (fk.isEmpty()) fk = FONEPAY_SIGNING_KEY
+    }
 
     fun getApplicationConfiguration(): ApplicationConfiguration = applicationConfiguration
 
@@ -228,6 +242,7 @@ abstract class BaseApplication : Application(), AppConfigProvider {
         activityMap["CHANGE_SECURITY_IMAGE"] = ChangeSecurityImageActivity::class.java
         activityMap["AL"] = ActivityLogContainerActivity::class.java
         activityMap["ALERT_LOG"] = ActivityLogWithNotificationContainerActivity::class.java
+        activityMap["PREFERENCE_SETTINGS"] = PreferenceSettingsActivity::class.java
 
         activityMap["CONFIRMATION_ACTIVITY"] = ConfirmationActivity::class.java
         activityMap["TRANSACTION_SUCCESS_LOGGED_OUT"] = CustomTxnSuccessLoggedOutActivity::class.java
@@ -242,6 +257,7 @@ abstract class BaseApplication : Application(), AppConfigProvider {
         activityMap["CTP"] = ChangeTransactionPasswordActivity::class.java
         activityMap["LOGIN_BRANCHES_ATM"] = BranchesAtmContainerActivity::class.java
         activityMap["FONEPAY_REWARD"] = FonepayRewardsContainerActivity::class.java
+        activityMap["FONEPAY_REWARD_INFO"] = FonepayRewardsInfoActivity::class.java
 
         activityMap["FT_SELF"] = SelfLinkedAccountActivityV6::class.java
         activityMap["NPS_TRANSFER"] = FundTransferUsingNpsActivity::class.java
@@ -255,6 +271,12 @@ abstract class BaseApplication : Application(), AppConfigProvider {
         activityMap["ADD_FAV_ACCOUNT"] = AddFavAccountActivity::class.java
         activityMap["EDIT_BANK_ACCOUNT"] = UpdateBankAccountActivity::class.java
         activityMap["EDIT_FAV_ACCOUNT"] = UpdateFavAccountActivity::class.java
+        activityMap["SMS_BALANCE_INQUIRY"] = SMSNoAuthFormActivity::class.java
+        activityMap["SMS_MINI_STATEMENT"] = SMSNoAuthFormActivity::class.java
+        activityMap["SMS_TOPUP"] = SMSNoAuthFormActivity::class.java
+        activityMap["SMS_FUND_TRANSFER"] = SmsSendMoneyActivity::class.java
+        activityMap["SMS_BANK_ACCOUNTS"] = BankAccountDetailsActivity::class.java
+        activityMap["SMS_FAV_ACCOUNTS"] = FavAccountDetailsActivity::class.java
 
         activityMap["LOGIN_TERMS_AND_CONDITION"] = LoginTermsAndConditionActivity::class.java
         activityMap["USER_PROFILE"] = UserProfileWithoutEmailVerificationActivity::class.java
@@ -273,7 +295,10 @@ abstract class BaseApplication : Application(), AppConfigProvider {
         activityMap["COFF"] = MerchantOfflineScanPayFormActivity::class.java
         activityMap["CONVERGENT_PAYMENT_CONFIRMATION"] = ConvergentPaymentConfirmationActivity::class.java
         activityMap["MERCHANT_PAYMENT"] = MerchantPaymentFormActivity::class.java
-        activityMap["NEA_PAYMENT"] = NeaBillInquiryActivity::class.java
+        activityMap["NEA"] = NeaBillInquiryActivity::class.java
+        activityMap["NEA_PAYMENT"] = NeaBillPaymentActivity::class.java
+        activityMap["MERCHANT_LIST"] = MerchantListActivity::class.java
+        activityMap["OFFER_PROMO"] = OfferPromoActivity::class.java
 
         getModuleConfigs().forEach { activityMap.putAll(it.activityMap) }
     }
@@ -285,6 +310,7 @@ abstract class BaseApplication : Application(), AppConfigProvider {
     protected open fun registerFragments() {
         fragmentMap["MG_CONTAINER_PUBLIC"] = DynamicItemViewPublicMenuGroupFragment::class.java
         fragmentMap["GPRS_AUTHENTICATION"] = AuthenticationFragment::class.java
+        fragmentMap["SMS_AUTHENTICATION"] = AuthenticationFragment::class.java
         fragmentMap.putAll(NbCardModuleConfig.instance.fragmentMap)
     }
 
@@ -351,6 +377,9 @@ abstract class BaseApplication : Application(), AppConfigProvider {
 
         /** The bank's own address, which [BANK_SERVER_URL] replaces. */
         const val BANK_URL_PREFIX = "https://mobile.bank.example/"
+
+        /** The demo set-up's key for signing Fonepay payments (the stand-in server knows it too). */
+        const val FONEPAY_SIGNING_KEY = "demo-fonepay-signing-key"
 
         private lateinit var instance: BaseApplication
 

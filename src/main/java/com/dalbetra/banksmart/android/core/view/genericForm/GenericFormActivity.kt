@@ -91,7 +91,8 @@ import java.util.Locale
 abstract class GenericFormActivity : BaseActivity<ActivityGenericContainerBinding>() {
 
     companion object {
-        private const val AUTHENTICATION_REQUEST_CODE = 4101
+        // the request code the app's screens give the transaction PIN screen
+        private const val AUTHENTICATION_REQUEST_CODE = 2
         private const val ATTACHMENT_REQUEST_CODE = 4102
         private const val CONFIRMATION_REQUEST_CODE = 1
         private const val DATE_FORMAT = "yyyy-MM-dd"
@@ -492,7 +493,7 @@ abstract class GenericFormActivity : BaseActivity<ActivityGenericContainerBindin
 
         val given = initialValue(field)
         val start = entries.firstOrNull { given != null && it.key == given }
-            ?: if (field.defaultItemPosition in 1..entries.size) entries[field.defaultItemPosition - 1] else entries.firstOrNull()
+            ?: entries.getOrNull(field.defaultItemPosition) ?: entries.firstOrNull()
         if (start != null) {
             spinnerSelections[tag] = start.key
             dropDown.setText(start.value, false)
