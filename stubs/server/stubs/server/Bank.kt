@@ -417,11 +417,14 @@ class Bank {
     }
 
     /** Charge of a same-bank transfer, another bank's transfer, or a merchant payment. */
-    fun chargeFor(mode: String, amount: BigDecimal, merchant: Merchant?): BigDecimal = when {
-        merchant != null -> merchant.charge
+    fun chargeFor(mode: String, amount: BigDecimal, merchant: Merchant?): BigDecimal =
+        merchant?.charge ?: chargeSlabs(mode).first { (upTo, _) -> upTo == null || amount <= upTo }.second
+
+    /** The charges of a transfer of [mode] by amount: up to each amount (the last: any amount), that charge. */
+    fun chargeSlabs(mode: String): List<Pair<BigDecimal?, BigDecimal>> = when {
         mode.contains("IBFT") || mode.contains("CIPS") || mode.contains("NPS") || mode.contains("FPAY") ->
-            if (amount <= BigDecimal("50000")) BigDecimal("10.00") else BigDecimal("25.00")
-        else -> BigDecimal.ZERO.setScale(2)
+            listOf(BigDecimal("50000") to BigDecimal("10.00"), null to BigDecimal("25.00"))
+        else -> listOf(null to BigDecimal.ZERO.setScale(2))
     }
 
     @Synchronized

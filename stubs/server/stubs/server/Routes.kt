@@ -27,8 +27,6 @@ class Routes(private val server: BankServer) {
         RouteDef("PROFILE_DETAILS", true, ::profileDetails),
         RouteDef("PROFILE_DETAILS_CUSTOMIZATION", true, ::profileDetails),
         RouteDef("DM", true) { Reply.ok(PublicData.dashboardMenus(it.customer)) },
-        // no picture of the customer: 204, no content, so the app keeps no empty picture file
-        RouteDef("FETCH_IMAGE", true) { Reply(204, bytes = ByteArray(0)) },
         RouteDef("FSUB", true) { Reply.ok(ok("Subscribed to notifications.")) },
         // accounts, statements, history, limits
         RouteDef("BAL", true) { Reply.ok(accountList(it.customer, withBalance = true)) },

@@ -1,11 +1,14 @@
 /*
  * Stand-in for imageview.avatar.com.avatarimageview.AvatarImageView (avatar image view library,
  * not served by any registry): shows the avatar's picture when its address is a file or content
- * URI that can be read, otherwise a round placeholder with the initials of the avatar's name.
+ * URI that can be read as an image, otherwise a round placeholder with the initials of the
+ * avatar's name.
  */
 package imageview.avatar.com.avatarimageview;
 
 import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
 import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.Paint;
@@ -13,6 +16,9 @@ import android.net.Uri;
 import android.util.AttributeSet;
 
 import androidx.appcompat.widget.AppCompatImageView;
+
+import java.io.IOException;
+import java.io.InputStream;
 
 public class AvatarImageView extends AppCompatImageView {
 
@@ -40,12 +46,16 @@ public class AvatarImageView extends AppCompatImageView {
         initials = initialsOf(avatar.getAvatarName());
         String url = avatar.getAvatarImageUrl();
         showInitials = true;
+        Bitmap picture = null;
         if (url != null && (url.startsWith("file://") || url.startsWith("content://"))) {
-            setImageURI(Uri.parse(url));
-            showInitials = getDrawable() == null;
-        } else {
-            setImageDrawable(null);
+            try (InputStream in = getContext().getContentResolver().openInputStream(Uri.parse(url))) {
+                picture = BitmapFactory.decodeStream(in);
+            } catch (IOException | RuntimeException e) {
+                picture = null;
+            }
         }
+        setImageBitmap(picture);
+        showInitials = picture == null;
         invalidate();
     }
 

@@ -41,6 +41,7 @@ import com.dalbetra.bankxp.android.login.com.dalbetra.bankxp.android.login.Reset
 import com.dalbetra.bankxp.android.login.com.dalbetra.bankxp.android.login.change_language.ChangeLocaleAfterSplashActivity
 import com.dalbetra.bankxp.android.login.firstlogin.transaction.SetTxnPinActivity
 import com.dalbetra.bankxp.android.login.loginModule
+import com.dalbetra.bankxp.android.login.onboarding.OnboardingContainerActivity
 import com.dalbetra.bankxp.android.login.splash.SplashActivity
 import com.dalbetra.bankxp.android.login.walkthrough.WalkThroughActivity
 import com.dalbetra.bankxp.android.logs.logsModule
@@ -114,6 +115,8 @@ import com.dalbetra.banksmart.android.core.domain.repository.AppConfigProvider
 import org.koin.core.module.Module
 import com.dalbetra.bankxp.android.menu.NonAccountDashboardMenuItemsFragment
 import com.dalbetra.bankxp.android.dashboard.profile.ChangeEmailAddressActivity
+import com.dalbetra.bankxp.android.dashboard.profile.mylimits.MyLimitsActivity
+import com.dalbetra.bankxp.android.digital_banking.myappointments.MakeAppointmentActivity
 
 /**
  * The application base: sets up the [ApplicationConfiguration], the screen maps the router
@@ -279,8 +282,11 @@ abstract class BaseApplication : Application(), AppConfigProvider {
         activityMap["SMS_FAV_ACCOUNTS"] = FavAccountDetailsActivity::class.java
 
         activityMap["LOGIN_TERMS_AND_CONDITION"] = LoginTermsAndConditionActivity::class.java
+        activityMap["ON_BOARDING"] = OnboardingContainerActivity::class.java
         activityMap["USER_PROFILE"] = UserProfileWithoutEmailVerificationActivity::class.java
         activityMap["CHANGE_EMAIL_ADDRESS"] = ChangeEmailAddressActivity::class.java
+        activityMap["TLI"] = MyLimitsActivity::class.java
+        activityMap["MAKE_APPOINTMENT"] = MakeAppointmentActivity::class.java
         activityMap["ROADBLOCK_ACTIVITY"] = RoadBlockDashboardActivity::class.java
         activityMap["CARD_WEB_BLOCK"] = CardBlockActivity::class.java
         activityMap["CARD_WEB_UNBLOCK"] = CardUnBlockActivity::class.java

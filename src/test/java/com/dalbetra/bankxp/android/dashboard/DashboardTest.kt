@@ -1,6 +1,23 @@
 package com.dalbetra.bankxp.android.dashboard
 
 import android.view.View
+import android.app.Activity
+import android.app.Application
+import android.content.Intent
+import android.content.SharedPreferences
+import android.graphics.Bitmap
+import android.graphics.Color
+import android.net.Uri
+import androidx.test.core.app.ApplicationProvider
+import com.dalbetra.banksmart.android.core.config.Preferences
+import com.dalbetra.banksmart.android.core.helper.ImagePickerActivity
+import com.dalbetra.banksmart.android.core.utils.ImageUtils
+import com.dalbetra.bankxp.android.digital_banking.myappointments.MakeAppointmentActivity
+import com.dalbetra.bankxp.android.login.onboarding.OnboardingContainerActivity
+import com.dalbetra.bankxp.android.login.onboarding.OnboardingProfileImageSetupFragment
+import imageview.avatar.com.avatarimageview.AvatarImageView
+import org.koin.core.context.GlobalContext
+import java.io.File
 import androidx.recyclerview.widget.RecyclerView
 import com.dalbetra.banksmart.android.core.loginsession.LoginSession
 import com.dalbetra.banksmart.android.core.view.ContainerActivity
@@ -31,7 +48,8 @@ import stubs.server.PublicData
 
 /**
  * Jobs 18 to 21 and 23: the account holder's dashboard after login with its privileged status, the
- * home of a customer without an account, and the profile, against the stand-in server.
+ * home of a customer without an account, the profile with its email and picture, and a branch
+ * appointment, against the stand-in server.
  */
 @RunWith(RobolectricTestRunner::class)
 class DashboardTest {
@@ -107,6 +125,58 @@ class DashboardTest {
         listOf("email", "reTypeEmail").forEach { (form.formFieldViewMap[it]!!.view as TextInputLayout).editText!!.setText("asha.s@example.org") }
         form.findViewById<View>(R.id.generic_form_submit).performClick()
         waitUntil { asha.email == "asha.s@example.org" && !asha.emailVerified }
+
+        // the bank enforces verification: the dashboard asks to verify the new address and sends the link again
+        val again = SignedIn.open(HomeProfileActivity::class.java)
+        val unverified = again.getString(R.string.dhb_msg_email_not_verified, asha.email)
+        waitUntil { SignedIn.layout(again); SignedIn.texts(again.window.decorView).contains(unverified) }
+        SignedIn.clickText(again.window.decorView, again.getString(R.string.dhb_action_resend_verification))
+        val sent = nextScreen(again).getBundleExtra("data")!!
+        assertEquals("RESEND_EMAIL_VERIFICATION_SUCCESS" to asha.email, sent.getString("FRAGMENT_CODE") to sent.getString("EMAIL_ADDRESS_DATA"))
+    }
+
+    @Test
+    fun aPictureChosenAfterLoginIsKeptByTheServerAndTheProfileShowsItAfterTheNextLogin() {
+        // a reset password leaves the onboarding due
+        val app = ApplicationProvider.getApplicationContext<Application>()
+        GlobalContext.get().koin.get<SharedPreferences>().edit().putBoolean(Preferences.ON_BOARDING, true).commit()
+        val next = nextScreen(SignedIn.loginWithForm(USER, "Demo@123"))
+        assertEquals(OnboardingContainerActivity::class.java.name, next.component!!.className)
+
+        val onboarding = SignedIn.open(OnboardingContainerActivity::class.java, next)
+        val page = onboarding.supportFragmentManager.fragments.first { it.javaClass == OnboardingProfileImageSetupFragment::class.java }
+        page.requireView().findViewById<View>(R.id.btnSelectImage).performClick()
+        assertEquals(ImagePickerActivity::class.java.name, nextScreen(onboarding).component!!.className)
+        // the picker returns the picture the user chose
+        val picked = File(app.cacheDir, "picked.png")
+        picked.outputStream().use { Bitmap.createBitmap(40, 40, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.RED) }.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        page.onActivityResult(678, Activity.RESULT_OK, Intent().setData(Uri.fromFile(picked)).putExtra("intent_result", true))
+        page.requireView().findViewById<View>(R.id.btnContinue).performClick()
+        waitUntil { server.profile.pictures[USER] != null }
+
+        assertTrue(SignedIn.login(USER, "Demo@123").isSuccess)
+        val kept = { ImageUtils.getProfileImageFile(app)!!.takeIf { it.exists() }?.readBytes() }
+        waitUntil { kept()?.contentEquals(server.profile.pictures[USER]!!.bytes) == true }
+        val profile = SignedIn.open(UserProfileWithoutEmailVerificationActivity::class.java)
+        waitUntil { profile.findViewById<AvatarImageView>(R.id.ivUserImage).drawable != null }
+    }
+
+    @Test
+    fun anAppointmentBookedFromTheMorePageIsRecordedByTheServer() {
+        assertTrue(SignedIn.login(USER, "Demo@123").isSuccess)
+        val form = SignedIn.open(MakeAppointmentActivity::class.java)
+        waitUntil { form.formFieldViewMap["purposeOfVisit"] != null }
+        form.findViewById<View>(R.id.generic_form_submit).performClick()
+        val purpose = form.getString(R.string.label_purpose_of_visit)
+        assertTrue(SignedIn.texts(form.window.decorView).contains(form.getString(R.string.error_field_required, purpose)))
+
+        (form.formFieldViewMap["purposeOfVisit"]!!.view as TextInputLayout).editText!!.setText("Open a fixed deposit")
+        form.findViewById<View>(R.id.generic_form_submit).performClick()
+        waitUntil { form.findViewById<View>(R.id.btnConfirm)?.isShown == true }
+        form.findViewById<View>(R.id.btnConfirm).performClick()
+        waitUntil { server.profile.appointments.isNotEmpty() }
+        val booked = server.profile.appointments.single()
+        assertEquals(listOf(USER, "Head Office", "Open a fixed deposit"), listOf(booked.username, booked.branch, booked.purposeOfVisit))
     }
 
     @Test

@@ -1,8 +1,12 @@
 package com.dalbetra.bankxp.android.dashboard
 
+import android.view.View
 import com.dalbetra.banksmart.android.core.loginsession.LoginSession
 import com.dalbetra.banksmart.android.core.view.txnlimit.TxnLimitActivity
 import com.dalbetra.banksmart.android.fund_transfer.KumariFundTransferOtherBankActivity
+import com.dalbetra.bankxp.android.dashboard.profile.UserProfileWithoutEmailVerificationActivity
+import com.dalbetra.bankxp.android.dashboard.profile.mylimits.MobileBankingLimitFragment
+import com.dalbetra.bankxp.android.dashboard.profile.mylimits.MyLimitsActivity
 import com.dalbetra.bankxp.android.login.SignedIn
 import com.dalbetra.bankxp.android.login.SignedIn.nextScreen
 import com.dalbetra.bankxp.android.login.SignedIn.server
@@ -18,9 +22,14 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowDialog
+import stubs.server.Bank
 import java.math.BigDecimal
 
-/** Job 22: the limit link of a transfer form shows the limits the server computes from the day's and month's transactions. */
+/**
+ * Job 22: the limit link of a transfer form, and the profile's transaction limits with the charges of each kind of
+ * transfer, show what the server computes from the day's and month's transactions and books as charges.
+ */
 @RunWith(RobolectricTestRunner::class)
 class TxnLimitTest {
 
@@ -47,6 +56,36 @@ class TxnLimitTest {
         val limits = SignedIn.open(TxnLimitActivity::class.java, next)
         waitUntil { texts(limits.window.decorView).contains("497,500.00") }
         assertTrue(texts(limits.window.decorView).contains("19"))
+    }
+
+    @Test
+    fun theProfilesLimitsShowTheDaysTransfersAndAKindOfTransferShowsTheChargesTheServerBooks() {
+        val bikash = server.bank.customer("9800000002")!!
+        val booking = server.bank.book(bikash, "ATAT", null, BigDecimal("2500.00"), "0010100000101", "Rent", "")
+        server.bank.execute(bikash, "ATAT", booking.id, bikash.txnPassword)
+        assertTrue(SignedIn.login(bikash.username, "Demo@456").isSuccess)
+
+        val profile = SignedIn.open(UserProfileWithoutEmailVerificationActivity::class.java)
+        waitUntil { SignedIn.layout(profile); texts(profile.window.decorView).contains("Transaction limits") }
+        SignedIn.clickText(profile.window.decorView, "Transaction limits")
+        val next = nextScreen(profile)
+        assertEquals(MyLimitsActivity::class.java.name, next.component!!.className)
+
+        val limits = SignedIn.open(MyLimitsActivity::class.java, next)
+        val mobile = { limits.supportFragmentManager.fragments.filterIsInstance<MobileBankingLimitFragment>().firstOrNull()?.view }
+        waitUntil { mobile()?.let { texts(it).contains("1/20") && texts(it).contains("2500.00/500000.00") } == true }
+
+        waitUntil { tall(limits.window.decorView); texts(mobile()!!).contains("Transfer to other banks") }
+        SignedIn.clickText(mobile()!!, "Transfer to other banks")
+        val sheet = ShadowDialog.getLatestDialog().window!!.decorView
+        val charges = server.bank.chargeSlabs("IBFT").map { limits.getString(R.string.label_npr) + Bank.money(it.second) }
+        waitUntil { tall(sheet); charges.all { texts(sheet).contains(it) } }
+    }
+
+    /** Lays [root] out tall enough for its lists to show every row. */
+    private fun tall(root: View) {
+        root.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(6000, View.MeasureSpec.EXACTLY))
+        root.layout(0, 0, 720, 6000)
     }
 
     companion object {

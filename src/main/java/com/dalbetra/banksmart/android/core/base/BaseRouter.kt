@@ -3,11 +3,13 @@ package com.dalbetra.banksmart.android.core.base
 import android.app.Activity
 import android.content.Context
 import android.content.Intent
+import android.content.SharedPreferences
 import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.Fragment
 import com.dalbetra.banksmart.android.core.R
 import com.dalbetra.banksmart.android.core.config.BaseMenuConfig
+import com.dalbetra.banksmart.android.core.config.Preferences
 import com.dalbetra.banksmart.android.core.components.fonepay.webview.FonePayWebViewActivityV6
 import com.dalbetra.banksmart.android.core.components.fonepay.webview.FonePayWebViewAfterLoginActivityV6
 import com.dalbetra.banksmart.android.core.domain.configuration.ApplicationConfiguration
@@ -164,15 +166,30 @@ open class BaseRouter {
     }
 
     fun openAccountHolderDashboard() {
-        upToClearTask(ApplicationConfiguration.getActivityFromCode(ACCOUNT_HOLDER_DASHBOARD))
+        openDashboard(ACCOUNT_HOLDER_DASHBOARD)
     }
 
     fun openWalletUserDashboard() {
-        upToClearTask(ApplicationConfiguration.getActivityFromCode(ACCOUNT_HOLDER_DASHBOARD))
+        openDashboard(ACCOUNT_HOLDER_DASHBOARD)
     }
 
     fun openNonAccountHolderDashboard() {
-        upToClearTask(ApplicationConfiguration.getActivityFromCode(NON_ACCOUNT_HOLDER_DASHBOARD))
+        openDashboard(NON_ACCOUNT_HOLDER_DASHBOARD)
+    }
+
+    /**
+     * Opens the dashboard registered as [code] after a login; while the onboarding is due (the
+     * [Preferences.ON_BOARDING] preference, set when a forgotten password was reset), the onboarding
+     * ([ON_BOARDING], given the logged-in user's name) comes first and ends on the dashboard.
+     */
+    private fun openDashboard(code: String) {
+        val preferences = GlobalContext.get().koin.get<SharedPreferences>()
+        if (preferences.getBoolean(Preferences.ON_BOARDING, false)) {
+            data.putString("username", preferences.getString(Preferences.LOGGED_IN_USER, ""))
+            upToClearTask(ApplicationConfiguration.getActivityFromCode(ON_BOARDING))
+            return
+        }
+        upToClearTask(ApplicationConfiguration.getActivityFromCode(code))
     }
 
     fun openNbCardHolderDashboard() {
@@ -285,6 +302,7 @@ open class BaseRouter {
         const val ACCOUNT_HOLDER_DASHBOARD = "HOME_ACTIVITY"
         const val NON_ACCOUNT_HOLDER_DASHBOARD = "MOBILE_REGISTERED_USER"
         const val NB_CARD_HOLDER_DASHBOARD = "NB_CARD_HOME"
+        const val ON_BOARDING = "ON_BOARDING"
         const val LIST_ACTIVITY = "LIST_ACTIVITY"
         const val LINKED_ACCOUNT = "linkedAccount"
         const val MENU_TYPE_WEB_VIEW = "WV"

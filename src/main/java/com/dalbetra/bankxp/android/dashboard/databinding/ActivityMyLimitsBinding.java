@@ -11,8 +11,20 @@ import androidx.databinding.ViewDataBinding;
 import com.dalbetra.bankxp.android.dashboard.R;
 
 public abstract class ActivityMyLimitsBinding extends ViewDataBinding {
-  protected ActivityMyLimitsBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final com.google.android.material.tabs.TabLayout tabLayout;
+
+  @NonNull
+  public final com.dalbetra.banksmart.android.core.databinding.ToolbarMainBinding toolbar;
+
+  @NonNull
+  public final androidx.viewpager.widget.ViewPager viewPager;
+
+  protected ActivityMyLimitsBinding(Object _bindingComponent, View _root, int _localFieldCount, com.google.android.material.tabs.TabLayout tabLayout, com.dalbetra.banksmart.android.core.databinding.ToolbarMainBinding toolbar, androidx.viewpager.widget.ViewPager viewPager) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.tabLayout = tabLayout;
+    this.toolbar = toolbar;
+    this.viewPager = viewPager;
   }
 
   @NonNull

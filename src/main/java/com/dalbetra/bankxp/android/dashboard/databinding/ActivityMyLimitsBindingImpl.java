@@ -18,19 +18,27 @@ public class ActivityMyLimitsBindingImpl extends ActivityMyLimitsBinding {
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
-        sIncludes = null;
+        sIncludes = new ViewDataBinding.IncludedLayouts(4);
+        sIncludes.setIncludes(0, new String[] {"toolbar_main"}, new int[] {1},
+                new int[] {com.dalbetra.banksmart.android.core.R.layout.toolbar_main});
         sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.tabLayout, 2);
+        sViewsWithIds.put(R.id.viewPager, 3);
     }
 
     private long mDirtyFlags = 0xffffffffffffffffL;
 
     public ActivityMyLimitsBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
 
     private ActivityMyLimitsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (com.google.android.material.tabs.TabLayout) bindings[2]
+            , (com.dalbetra.banksmart.android.core.databinding.ToolbarMainBinding) bindings[1]
+            , (androidx.viewpager.widget.ViewPager) bindings[3]
             );
+        setContainedBinding(this.toolbar);
         setRootTag(root);
         invalidateAll();
     }
@@ -40,6 +48,7 @@ public class ActivityMyLimitsBindingImpl extends ActivityMyLimitsBinding {
         synchronized(this) {
             mDirtyFlags = 0x1L;
         }
+        toolbar.invalidateAll();
         requestRebind();
     }
 
@@ -49,6 +58,9 @@ public class ActivityMyLimitsBindingImpl extends ActivityMyLimitsBinding {
             if (mDirtyFlags != 0) {
                 return true;
             }
+        }
+        if (toolbar.hasPendingBindings()) {
+            return true;
         }
         return false;
     }
@@ -63,6 +75,7 @@ public class ActivityMyLimitsBindingImpl extends ActivityMyLimitsBinding {
     @Override
     public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
+        toolbar.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -75,5 +88,6 @@ public class ActivityMyLimitsBindingImpl extends ActivityMyLimitsBinding {
         synchronized(this) {
             mDirtyFlags = 0;
         }
+        executeBindingsOn(toolbar);
     }
 }

@@ -11,8 +11,16 @@ import androidx.databinding.ViewDataBinding;
 import com.dalbetra.bankxp.android.dashboard.R;
 
 public abstract class RowCustomerInfoChargeSlabBinding extends ViewDataBinding {
-  protected RowCustomerInfoChargeSlabBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final android.widget.TextView tvSlabCharge;
+
+  @NonNull
+  public final android.widget.TextView tvSlabDescription;
+
+  protected RowCustomerInfoChargeSlabBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.TextView tvSlabCharge, android.widget.TextView tvSlabDescription) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.tvSlabCharge = tvSlabCharge;
+    this.tvSlabDescription = tvSlabDescription;
   }
 
   @NonNull

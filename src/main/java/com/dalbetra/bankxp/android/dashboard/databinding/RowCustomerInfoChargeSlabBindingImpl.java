@@ -20,16 +20,20 @@ public class RowCustomerInfoChargeSlabBindingImpl extends RowCustomerInfoChargeS
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.tvSlabDescription, 1);
+        sViewsWithIds.put(R.id.tvSlabCharge, 2);
     }
 
     private long mDirtyFlags = 0xffffffffffffffffL;
 
     public RowCustomerInfoChargeSlabBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
 
     private RowCustomerInfoChargeSlabBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.TextView) bindings[2]
+            , (android.widget.TextView) bindings[1]
             );
         setRootTag(root);
         invalidateAll();

@@ -6,6 +6,8 @@ import com.dalbetra.banksmart.android.core.domain.configuration.ApplicationConfi
 import com.dalbetra.banksmart.android.core.domain.interactor.customerinfo.CustomerInfoUc
 import com.dalbetra.banksmart.android.core.domain.interactor.menu.MenuUc
 import com.dalbetra.banksmart.android.core.domain.model.BankAccountInformation
+import com.dalbetra.banksmart.android.core.domain.model.CustomerProfileDetailApi
+import com.dalbetra.banksmart.android.core.domain.model.CustomerTxnFeeApi
 import com.dalbetra.banksmart.android.core.domain.model.Menu
 import com.dalbetra.banksmart.android.core.domain.model.ProfileDetailApi
 import com.dalbetra.banksmart.android.core.domain.model.UserData
@@ -120,6 +122,44 @@ class ProfileVm constructor(
                 }, {
                     Logger.error(it)
                     error.value = getErrorMessage(it)
+                })
+        )
+    }
+
+    private val _customerProfileDetail = MutableLiveData<CustomerProfileDetailApi>()
+    val customerProfileDetail: LiveData<CustomerProfileDetailApi> = _customerProfileDetail
+
+    private val _txnFees = MutableLiveData<CustomerTxnFeeApi>()
+    val txnFees: LiveData<CustomerTxnFeeApi> = _txnFees
+
+    /** The customer's mobile and internet banking limits and what was used of them (CUSTOMER_PROFILE_DETAIL). */
+    fun fetchCustomerProfileDetail() {
+        loading.value = true
+        disposables.add(
+            customerInfoUc.fetchCustomerProfileDetail()
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe({
+                    loading.value = false
+                    if (it.isSuccess) _customerProfileDetail.value = it else error.value = getFailureMessage(it.message)
+                }, {
+                    Logger.error(it)
+                    loading.value = false
+                    error.value = getErrorMessage(it)
+                })
+        )
+    }
+
+    /** The charge slabs of each kind of transaction (CUSTOMER_TXN_FEE). */
+    fun fetchTxnFees() {
+        disposables.add(
+            customerInfoUc.customerTxnFees()
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe({
+                    if (it.success) _txnFees.value = it
+                }, {
+                    Logger.error(it)
                 })
         )
     }

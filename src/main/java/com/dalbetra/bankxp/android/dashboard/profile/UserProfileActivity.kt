@@ -64,7 +64,8 @@ open class UserProfileActivity : BaseActivity<ActivityUserProfileBinding>() {
                 .joinToString(" ")
             mBinding.tvUserName.text = name
             mBinding.tvUserDetail.text = user.username
-            profileImageManager.setProfileImage(mBinding.ivUserImage, name)
+            // the picture the login fetched from the server (FETCH_IMAGE), else the initials
+            profileImageManager.setProfileImage(mBinding.ivUserImage)
         }
         userDataVm.success.observe(this) { NotificationUtils.showInfo(this, it.message) }
         userDataVm.failure.observe(this) { NotificationUtils.errorDialog(this, it.message) }

@@ -1,9 +1,11 @@
 package com.dalbetra.bankxp.android.login.onboarding
 
+import android.content.SharedPreferences
 import androidx.lifecycle.MutableLiveData
 import com.dalbetra.banksmart.android.core.adapter.GenericViewPagerAdapter
 import com.dalbetra.banksmart.android.core.adapter.TitleFragment
 import com.dalbetra.banksmart.android.core.base.BaseActivity
+import com.dalbetra.banksmart.android.core.config.Preferences
 import com.dalbetra.banksmart.android.core.router.Router
 import com.dalbetra.bankxp.android.login.R
 import com.dalbetra.bankxp.android.login.com.dalbetra.bankxp.android.login.onboarding.OnBoardingVm
@@ -12,15 +14,17 @@ import com.dalbetra.bankxp.android.login.databinding.ActivityOnboardingContainer
 import org.koin.android.ext.android.inject
 
 /**
- * First-login onboarding: profile picture, cover picture, then the take-a-tour page, one after the
- * other in a pager the user cannot swipe. Each page moves on with [loadFragment]; after the last
- * one, or with skip, the dashboard opens. A user who already has a profile picture starts at the
- * cover picture. The user name comes in the "username" extra; [imageChanged] tells the later pages
- * that a new picture was uploaded.
+ * The onboarding after a login (ON_BOARDING, while it is due): profile picture, cover picture, then
+ * the take-a-tour page, one after the other in a pager the user cannot swipe. Each page moves on
+ * with [loadFragment]; after the last one, or with skip, the dashboard opens. A user who already
+ * has a profile picture starts at the cover picture. The user name comes in the "username" extra;
+ * [imageChanged] tells the later pages that a new picture was uploaded. Once shown, the onboarding
+ * is no longer due.
  */
 class OnboardingContainerActivity : BaseActivity<ActivityOnboardingContainerBinding>() {
 
     private val onBoardingVm: OnBoardingVm by inject()
+    private val sharedPreferences: SharedPreferences by inject()
 
     val username: String by lazy { intent.getStringExtra("username") ?: "" }
     val imageChanged = MutableLiveData<Boolean>()
@@ -38,6 +42,7 @@ class OnboardingContainerActivity : BaseActivity<ActivityOnboardingContainerBind
         mBinding.vpOnBoarding.offscreenPageLimit = pages.size
         mBinding.toolbar.pageTitle.text = getString(R.string.title_onboarding_p09)
         onBoardingVm.checkProfileImage()
+        sharedPreferences.edit().putBoolean(Preferences.ON_BOARDING, false).apply()
     }
 
     override fun setupObservers() {

@@ -357,7 +357,7 @@ object ApplicationConfiguration {
     private val privilegedStatus: Boolean = true
     private val incomeExpensesChartEnabled: Boolean = false
     private val statementAsc: Boolean = false
-    private val enabledEmailVerification: Boolean = false
+    private val enabledEmailVerification: Boolean = true
 
     fun getDisplayStatementInDashboard(): Boolean = displayStatementInDashboard && enableMiniStatement
     fun getEnableLastLoginTime(): Boolean = enableLastLoginTime
@@ -368,6 +368,7 @@ object ApplicationConfiguration {
 
     /** Statement lines are shown oldest first when true, newest first otherwise. */
     fun isStatementAsc(): Boolean = statementAsc
+    /** The dashboard asks to set up or verify the email address when the bank enforces it (initial data). */
     fun isEnabledEmailVerification(): Boolean = enabledEmailVerification
 
     // endregion

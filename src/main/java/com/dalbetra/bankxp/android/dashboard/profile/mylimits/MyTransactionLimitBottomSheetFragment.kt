@@ -4,21 +4,29 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.recyclerview.widget.LinearLayoutManager
+import com.dalbetra.banksmart.android.core.adapter.GenericRecyclerAdapter
 import com.dalbetra.banksmart.android.core.domain.model.FeatureTxnLimit
+import com.dalbetra.banksmart.android.core.domain.model.Slabs
 import com.dalbetra.bankxp.android.dashboard.R
 import com.dalbetra.bankxp.android.dashboard.databinding.CustomerTxnLimitBottomsheetBinding
+import com.dalbetra.bankxp.android.dashboard.databinding.RowCustomerInfoChargeSlabBinding
+import com.dalbetra.bankxp.android.dashboard.profile.ProfileVm
+import org.koin.android.ext.android.inject
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 
 /**
  * The limits of one feature ([featureTxnLimit]): transactions used today against the daily count
  * (as a ring), the amount used today and this month against their limits (as bars, with the amount
- * still transferable) and the maximum amount per transaction.
+ * still transferable) and the maximum amount per transaction; below them the charges of the
+ * feature (its category of CUSTOMER_TXN_FEE, by feature code), when it has any.
  */
 class MyTransactionLimitBottomSheetFragment(
     private val featureTxnLimit: FeatureTxnLimit
 ) : BottomSheetDialogFragment() {
 
     private var binding: CustomerTxnLimitBottomsheetBinding? = null
+    private val profileVm: ProfileVm by inject()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -63,6 +71,26 @@ class MyTransactionLimitBottomSheetFragment(
 
         b.tvMaxPerTranactionValue.text = "$npr${totalDaily?.maxAmountPerTxn ?: "0"}"
         return b.root
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        profileVm.txnFees.observe(viewLifecycleOwner) { api ->
+            showCharges(api.categories.firstOrNull { it.featureCode == featureTxnLimit.featureCode }?.slabs.orEmpty())
+        }
+        profileVm.fetchTxnFees()
+    }
+
+    /** One row per slab: its amounts (or what it is for) and its charge. */
+    private fun showCharges(slabs: List<Slabs>) {
+        val b = binding ?: return
+        b.llTxnFeesContainer.visibility = if (slabs.isEmpty()) View.GONE else View.VISIBLE
+        val npr = getString(R.string.label_npr)
+        b.rvTxnChargeSlabs.layoutManager = LinearLayoutManager(requireContext())
+        b.rvTxnChargeSlabs.adapter = GenericRecyclerAdapter(slabs, R.layout.row_customer_info_charge_slab) { row: RowCustomerInfoChargeSlabBinding, slab: Slabs, _ ->
+            row.tvSlabDescription.text = slab.description.ifEmpty { "$npr${slab.minimumAmount} - $npr${slab.maximumAmount}" }
+            row.tvSlabCharge.text = "$npr${slab.charge.ifEmpty { slab.charges }}"
+        }
     }
 
     private fun String?.toAmount(): Double = this?.toDoubleOrNull() ?: 0.0
