@@ -87,7 +87,14 @@ class BankServer private constructor(
     /** Fixed deposits (opening, premature closure, loans against them) and money requests between customers. */
     val deposit = DepositRoutes(this)
 
-    private val routes: Map<String, RouteDef> = (Routes(this).all() + info.all() + promo.all() + activation.all() + card.all() + loan.all() + deposit.all() + link.all()).associateBy { it.code }
+    /** The primary account and the statement as a file or by email. */
+    val account = AccountRoutes(this)
+
+    /** Complaints, problem reports, transaction disputes and video tutorials. */
+    val support = SupportRoutes(this)
+
+    private val routes: Map<String, RouteDef> = (Routes(this).all() + info.all() + promo.all() + activation.all() + card.all() + loan.all() + deposit.all() + link.all() +
+        account.all() + support.all()).associateBy { it.code }
 
     /** The route table served in the initial data: one entry per route code implemented here. */
     fun routeTable(): List<Map<String, Any?>> = routes.values.map {

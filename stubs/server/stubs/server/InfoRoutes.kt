@@ -27,6 +27,8 @@ class InfoRoutes(private val server: BankServer) {
         RouteDef("BANK_MISSCALL_BANKING", false) { Reply.ok(missCallBanking()) },
         RouteDef("BRANCHES", false) { Reply.ok(ok("").apply { put("branchLocationList", BRANCHES.map(::place)); put("atmLocations", ATMS.map(::place)) }) },
         RouteDef("PUBLIC_BRANCH_LOCATION", false) { Reply.ok(ok("").apply { put("branches", BRANCHES.map(::place)) }) },
+        RouteDef("ATM", false) { Reply.ok(ok("").apply { put("atmLocations", ATMS.map(::place)) }) },
+        RouteDef("BANK_CURRENCIES", false) { Reply.ok(ok("").apply { put("currencies", currencies()) }) },
         RouteDef("QUICK_ACCOUNT_BRANCHES", false) { Reply.ok(ok("").apply { put("branches", BRANCHES.map(::place)) }) },
         RouteDef("FOREX", false) { Reply.ok(forex()) },
         RouteDef("STOCK", false) { Reply.ok(stock()) },
@@ -71,6 +73,12 @@ class InfoRoutes(private val server: BankServer) {
             )
         })
     }
+
+    /** The currencies the bank deals in: the rupee and those it quotes rates for. */
+    private fun currencies(): List<Map<String, Any?>> =
+        (listOf("NPR" to "Nepalese Rupee") + MIDDLE_RATES.map { (code, rate) -> code to rate.first }).mapIndexed { i, (code, name) ->
+            linkedMapOf("id" to (i + 1).toString(), "code" to code, "currencyName" to name)
+        }
 
     /** The bank's share on the exchange: the day's range and close from its trades. */
     private fun stock(): Map<String, Any?> = ok("").apply {

@@ -666,7 +666,8 @@ class LoanRoutes(private val server: BankServer) {
         return Reply(200, bytes = pdf(lines), contentType = "application/pdf")
     }
 
-    private fun pdf(lines: List<String>): ByteArray {
+    /** A one-page PDF of [lines] (also the statement download of AccountRoutes). */
+    fun pdf(lines: List<String>): ByteArray {
         fun esc(t: String) = t.replace("\\", "\\\\").replace("(", "\\(").replace(")", "\\)")
         val text = StringBuilder("BT /F1 10 Tf 40 800 Td 14 TL\n")
         lines.forEach { text.append("(").append(esc(it)).append(") Tj T*\n") }

@@ -29,6 +29,9 @@ object PublicData {
                 config("SESSION_TIMEOUT_DURATION", (bank.sessionTimeoutSeconds * 1000L).toString()),
                 config("WALLET_ENABLED", "N"),
                 config("KYC_ENABLE_CUSTOMER", listOf<String>()),
+                // days back the transaction dispute reports look (transaction date, lodging date)
+                config("MAX_DISPUTE_TXN_DAYS_INTERVAL", "90"),
+                config("MAX_DISPUTE_CREATION_DAYS_INTERVAL", "90"),
             ),
             "features" to listOf<String>(),
             "forgotPasswordKyc" to "CITIZENSHIP_ID",
@@ -115,7 +118,8 @@ object PublicData {
         group("TROUBLE_LOGGING_IN", "Trouble logging in?", "LOGIN_TROUBLE",
             "FORGOT_PASSWORD" to "Forgot password", "CMPWL" to "Report a problem"),
         group("LOGIN_MORE_SERVICES", "Services", "LOGIN_MORE",
-            "FOREX" to "Exchange rates", "ATM" to "ATM locations", "CUSTOMER_CARE" to "Customer care"),
+            "FOREX" to "Exchange rates", "ATM" to "ATM locations", "CUSTOMER_CARE" to "Customer care",
+            "VIDEO_TUTORIAL" to "Video tutorials"),
         group("LOGIN_MORE_SETTINGS", "Settings", "LOGIN_MORE", "CHANGE_LANGUAGE" to "Change language"),
     )
 
@@ -139,6 +143,8 @@ object PublicData {
         val accounts = mutableListOf("FRAGMENT_MY_ACCOUNT" to "My accounts", "STVIEW" to "Statement")
         if (customer.fixedDeposits.isNotEmpty()) accounts.add("FDI" to "Fixed deposits")
         if (customer.loans.isNotEmpty()) accounts.add("LI" to "Loans")
+        if (customer.accounts.size > 1) accounts.add("CPACC" to "Change primary account")
+        accounts.add("BAL_CERT" to "Balance certificate")
         val security = arrayOf("CLP" to "Change login password", "CTP" to "Change transaction PIN")
 
         return listOf(
@@ -152,7 +158,9 @@ object PublicData {
             listOf(
                 group("MORE_ACCOUNTS", "Accounts", "ACCOUNT_MORE", *accounts.toTypedArray()),
                 group("MORE_SECURITY", "Security", "ACCOUNT_MORE", *security),
-                group("MORE_HELP", "Help", "ACCOUNT_MORE", "CUSTOMER_CARE" to "Customer care", "LOUT" to "Logout"),
+                group("MORE_HELP", "Help", "ACCOUNT_MORE", "CUSTOMER_CARE" to "Customer care", "CMP" to "Complaint",
+                    "DISPUTE" to "Transaction dispute", "DISPUTE_REPORT_LIST" to "Dispute reports", "FOREX" to "Exchange rates",
+                    "BRANCHES" to "Branches and ATMs", "VIDEO_TUTORIAL" to "Video tutorials", "LOUT" to "Logout"),
                 group("SETTINGS_SECURITY", "Security", "ACCOUNT_SETTINGS", *security),
                 group("SETTINGS_APP", "Application", "ACCOUNT_SETTINGS", "CHANGE_LANGUAGE" to "Change language"),
                 group("PROFILE_ACCOUNTS", "Accounts", "PROFILE_ACCOUNT_OPERATIONS", *accounts.toTypedArray()),

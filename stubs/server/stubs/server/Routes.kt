@@ -41,6 +41,7 @@ class Routes(private val server: BankServer) {
         RouteDef("FUND_TRANSFER_HISTORY", true) { history(it, transfers = true, payments = false) },
         RouteDef("PAYMENT_HISTORY", true) { history(it, transfers = false, payments = true) },
         RouteDef("INVOICE_HISTORY", true) { history(it, transfers = true, payments = true) },
+        RouteDef("WALLET_INVOICE_HISTORIES", true) { history(it, transfers = true, payments = true) },
         RouteDef("RECENT_PAYMENT", true, ::recentPayments),
         RouteDef("WALLET_MONTHLY_TXN_LIMIT_INFO", true, ::monthlyLimit),
         RouteDef("TLI", true, ::txnLimit),

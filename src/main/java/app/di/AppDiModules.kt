@@ -400,7 +400,8 @@ import com.dalbetra.bankxp.android.settings.data.localization.LocalizationRepoIm
  * BaseApplication, after AppModule.createAppModule (preferences, cache, database, configuration).
  */
 val appDiModules: List<Module>
-    get() = listOf(networkModule(), repositoryModule(), useCaseModule(), viewModelModule(), coreModule(), featureModule())
+    get() = listOf(networkModule(), repositoryModule(), useCaseModule(), viewModelModule(), coreModule(), featureModule(),
+        statementModule(), supportModule())
 
 /**
  * The HTTP stack: one Gson, one OkHttp client (60 s timeouts; the logging interceptor, then

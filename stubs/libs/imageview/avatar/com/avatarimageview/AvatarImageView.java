@@ -6,6 +6,8 @@
 package imageview.avatar.com.avatarimageview;
 
 import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
 import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.Paint;
@@ -13,6 +15,8 @@ import android.net.Uri;
 import android.util.AttributeSet;
 
 import androidx.appcompat.widget.AppCompatImageView;
+
+import java.io.InputStream;
 
 public class AvatarImageView extends AppCompatImageView {
 
@@ -41,8 +45,15 @@ public class AvatarImageView extends AppCompatImageView {
         String url = avatar.getAvatarImageUrl();
         showInitials = true;
         if (url != null && (url.startsWith("file://") || url.startsWith("content://"))) {
-            setImageURI(Uri.parse(url));
-            showInitials = getDrawable() == null;
+            // a file that is no picture (an empty download) leaves the initials
+            Bitmap picture = null;
+            try (InputStream in = getContext().getContentResolver().openInputStream(Uri.parse(url))) {
+                picture = BitmapFactory.decodeStream(in);
+            } catch (Exception e) {
+                picture = null;
+            }
+            setImageBitmap(picture);
+            showInitials = picture == null;
         } else {
             setImageDrawable(null);
         }

@@ -52,6 +52,14 @@ import com.dalbetra.bankxp.android.sms.home.SMSHomeActivity
 import com.dalbetra.bankxp.android.sms.home.SMSHomeNoServerDataActivity
 import com.dalbetra.bankxp.android.sms.smsModule
 import com.dalbetra.bankxp.android.statement.invoicehistory.WalletInvoiceHistoryFragment
+import com.dalbetra.bankxp.android.statement.invoicehistory.paymenthistory.FundTransferWithBottomSheetVariantFragment
+import com.dalbetra.bankxp.android.statement.invoicehistory.paymenthistory.PaymentHistoryWithBottomSheetVariantFragment
+import com.dalbetra.bankxp.android.statement.invoicehistory.paymenthistory.viewdetails.TransactionViewDetailsActivity
+import com.dalbetra.bankxp.android.info.exchangerate.ExchangeRateActivity
+import com.dalbetra.bankxp.android.info.infoModule
+import com.dalbetra.banksmart.android.core.view.genericForm.RequestFormActivity
+import com.dalbetra.bankxp.android.settings.dispute_reports.DisputeReportsActivity
+import com.dalbetra.bankxp.android.info.video_tutorial.VideoTutorialListFragment
 import com.dalbetra.banksmart.android.core.view.schedulepayment.SchedulePaymentFTActivity
 import com.dalbetra.bankxp.android.card.creditcardpayment.CreditCardPaymentActivity
 import com.dalbetra.bankxp.android.fund_transfer.FundTransferUsingNpsActivity
@@ -100,6 +108,7 @@ import org.koin.core.context.GlobalContext
 import org.koin.core.context.loadKoinModules
 import com.dalbetra.banksmart.android.core.domain.repository.AppConfigProvider
 import org.koin.core.module.Module
+import androidx.work.Configuration
 
 /**
  * The application base: sets up the [ApplicationConfiguration], the screen maps the router
@@ -115,7 +124,7 @@ import org.koin.core.module.Module
  * the app's addresses at another server: it replaces the [BANK_URL_PREFIX] of the banksmart URL
  * and of the config URL.
  */
-abstract class BaseApplication : Application(), AppConfigProvider {
+abstract class BaseApplication : Application(), AppConfigProvider, Configuration.Provider {
 
     private var applicationConfiguration: ApplicationConfiguration = ApplicationConfiguration
 
@@ -165,6 +174,13 @@ abstract class BaseApplication : Application(), AppConfigProvider {
     protected open fun createApplicationConfiguration(): ApplicationConfiguration = applicationConfiguration
 
     fun getApplicationConfiguration(): ApplicationConfiguration = applicationConfiguration
+
+    /**
+     * WorkManager (the download worker) starts when first used; the app runs in one process, named
+     * after its package, where the work runs.
+     */
+    override fun getWorkManagerConfiguration(): Configuration =
+        Configuration.Builder().setDefaultProcessName(packageName).build()
 
     /** Address of the remote app configuration (appconfig.json). */
     abstract fun getConfigUrl(): String
@@ -227,6 +243,11 @@ abstract class BaseApplication : Application(), AppConfigProvider {
         activityMap["TRANSACTION_FAILURE_LOGGED_OUT"] = CustomTxnFailureLoggedOutActivity::class.java
         activityMap["LIST_ACTIVITY"] = ListActivityWithNoViewEffectByToolbar::class.java
         activityMap["DOWNLOAD_INVOICE"] = CustomDownloadInvoiceActivity::class.java
+        activityMap["FT_VIEW_DETAILS"] = TransactionViewDetailsActivity::class.java
+        for (code in listOf("CPACC", "BAL_CERT", "CMP", "CMPWL", "DISPUTE", "DISPUTE_LODGE")) {
+            activityMap[code] = RequestFormActivity::class.java
+        }
+        activityMap["DISPUTE_REPORT_LIST"] = DisputeReportsActivity::class.java
         activityMap["FPAP"] = FonePayAuthenticationPaymentActivity::class.java
         activityMap["FPAP_AFTER_LOGIN"] = FonePayAuthenticationPaymentAfterLoginActivity::class.java
 
@@ -234,6 +255,9 @@ abstract class BaseApplication : Application(), AppConfigProvider {
         activityMap["CLP"] = ChangeLoginPasswordActivity::class.java
         activityMap["CTP"] = ChangeTransactionPasswordActivity::class.java
         activityMap["LOGIN_BRANCHES_ATM"] = BranchesAtmContainerActivity::class.java
+        activityMap["BRANCHES"] = BranchesAtmContainerActivity::class.java
+        activityMap["ATM"] = BranchesAtmContainerActivity::class.java
+        activityMap["FOREX"] = ExchangeRateActivity::class.java
         activityMap["FONEPAY_REWARD"] = FonepayRewardsContainerActivity::class.java
 
         activityMap["FT_SELF"] = SelfLinkedAccountActivityV6::class.java
@@ -286,6 +310,9 @@ abstract class BaseApplication : Application(), AppConfigProvider {
     protected open fun registerAccountFragments() {
         fragmentMap["FRAGMENT_LINKED_RECIPIENT"] = LinkedRecipientFragment::class.java
         fragmentMap["WALLET_INVOICE"] = WalletInvoiceHistoryFragment::class.java
+        fragmentMap["PAYMENT_HISTORY"] = PaymentHistoryWithBottomSheetVariantFragment::class.java
+        fragmentMap["TRANSFER_HISTORY"] = FundTransferWithBottomSheetVariantFragment::class.java
+        fragmentMap["VIDEO_TUTORIAL"] = VideoTutorialListFragment::class.java
         fragmentMap["QUICK_ACC_KYC_STATUS"] = QuickAccountKycStatusFragment::class.java
         fragmentMap["FRAGMENT_SAVED_PAYMENT_DASHBOARD"] = QuickPaymentFragment::class.java
         fragmentMap["FRAGMENT_RECENT_PAYMENT_DASHBOARD"] = RecentPaymentFragment::class.java
@@ -313,6 +340,7 @@ abstract class BaseApplication : Application(), AppConfigProvider {
         modules.add(activationModule())
         modules.add(smsModule())
         modules.add(locationModule())
+        modules.add(infoModule())
         modules.add(fonePayModule())
         modules.add(linkedAccountModule())
         modules.add(settingsModule())

@@ -101,6 +101,7 @@ import com.dalbetra.banksmart.android.core.domain.model.SecurityQuestionApi;
 import com.dalbetra.banksmart.android.core.domain.model.SendMoneyTypesApi;
 import com.dalbetra.banksmart.android.core.domain.model.ThirdPartyAccountListApi;
 import com.dalbetra.banksmart.android.core.domain.model.UtilityDataApi;
+import com.dalbetra.banksmart.android.core.domain.model.VideoTutorialApi;
 import com.dalbetra.banksmart.android.core.domain.model.VisaCardBank;
 import com.dalbetra.banksmart.android.core.domain.model.ccms.CCMSBranchApi;
 import com.dalbetra.banksmart.android.core.domain.model.ccms.CCMSCardBlockReasonApi;
@@ -704,6 +705,9 @@ public interface Endpoint {
 
     @GET
     Observable<CustomerCareApi> customerCare(@Url String url);
+
+    @GET
+    Observable<VideoTutorialApi> videoTutorials(@Url String url);
 
     @GET
     Observable<List<MerchantLocator>> merchantLocators(@Url String url);

@@ -130,8 +130,8 @@ class WalletInvoiceHistoryFragment : BaseFragment<FragmentWalletInvoiceHistoryBi
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // Loads the last 15 days up to today as soon as the fragment is created.
-        validateDateAndFetchData(DateUtils.getFormattedDate("yyyy-MM-dd", -15), DateUtils.getFormattedDate(
-            "yyyy-MM-dd", 0))
+        validateDateAndFetchData(DateUtils.getFormattedDate("MMM dd, yyyy", -15), DateUtils.getFormattedDate(
+            "MMM dd, yyyy", 0))
     }
 
     private fun validateDate(fromDate: Date, toDate: Date): Boolean {
@@ -150,9 +150,8 @@ class WalletInvoiceHistoryFragment : BaseFragment<FragmentWalletInvoiceHistoryBi
 
     private fun validateDateAndFetchData(strFromDate: String, strToDate: String) {
         try {
-            // Parsing uses the default pattern from DateUtils, while the strings passed in from
-            // onCreate are yyyy-MM-dd; if they do not match, the ParseException handler shows a
-            // generic error.
+            // The dates come in the display pattern of DateUtils ("MMM dd, yyyy"); one in another
+            // pattern lands in the ParseException handler, which shows a generic error.
             val fromDate = DateUtils.getDateFormat().parse(strFromDate)!!
             val toDate = DateUtils.getDateFormat().parse(strToDate)!!
             if (validateDate(fromDate, toDate)) {

@@ -6,11 +6,13 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.dalbetra.banksmart.android.core.adapter.GenericRecyclerAdapter
 import com.dalbetra.banksmart.android.core.adapter.RecyclerCallback
 import com.dalbetra.banksmart.android.core.base.BaseFragment
+import com.dalbetra.banksmart.android.core.base.DocumentTypeChooserBottomSheet
 import com.dalbetra.banksmart.android.core.domain.model.FullStatementGroup
 import com.dalbetra.banksmart.android.core.domain.model.Statement
 import com.dalbetra.banksmart.android.core.domain.utils.DateUtils
 import com.dalbetra.banksmart.android.core.utils.NotificationUtils
 import com.dalbetra.banksmart.android.core.view.filter.WeeklyFilterFragment
+import com.dalbetra.banksmart.android.core.vm.download.DownloadVm
 import com.dalbetra.bankxp.android.statement.R
 import com.dalbetra.bankxp.android.statement.databinding.FragmentStatementWithFilterBinding
 import com.dalbetra.bankxp.android.statement.databinding.RowStatementGroupBinding
@@ -24,11 +26,14 @@ import org.koin.android.ext.android.inject
 /**
  * Statement of one bank account with the weekly filter (7 / 15 / 30 days, custom range) and the
  * filter dialog (account and range): the account number, the range, opening and closing balances
- * and the lines grouped by date. The last seven days load first.
+ * and the lines grouped by date. The last seven days load first. The download button offers the
+ * statement of the account and range shown as PDF or Excel (saved by the download worker) or by
+ * email.
  */
 class StatementWithFilterFragment : BaseFragment<FragmentStatementWithFilterBinding>() {
 
     private val fullStatementVm: FullStatementVm by inject()
+    private val downloadVm: DownloadVm by inject()
     private var requestedAccount = ""
     private var fromDate = DateUtils.getFormattedDate("yyyy-MM-dd", -7)
     private var toDate = DateUtils.getFormattedDate("yyyy-MM-dd", 0)
@@ -82,10 +87,30 @@ class StatementWithFilterFragment : BaseFragment<FragmentStatementWithFilterBind
         fullStatementVm.statementFailure.observe(this) {
             if (!it.isNullOrEmpty()) NotificationUtils.showErrorInfo(requireContext(), it)
         }
+        fullStatementVm.emailSent.observe(this) {
+            if (it.isSuccess) NotificationUtils.successDialog(requireContext(), it.message)
+            else NotificationUtils.errorDialog(requireContext(), it.message)
+        }
     }
 
     override fun setupEventListeners() {
         mBinding.rlFilter.setOnClickListener { openFilterDialog() }
+        mBinding.rlPdf.setOnClickListener { openDownloadOptions() }
+    }
+
+    private fun openDownloadOptions() {
+        val account = fullStatementVm.accountNumber.value
+        if (account.isNullOrEmpty()) return
+        val params = mapOf<String, Any>("accountNumber" to account, "fromDate" to fromDate, "toDate" to toDate)
+        val fileName = "statement_$account"
+        DocumentTypeChooserBottomSheet(object : DocumentTypeChooserBottomSheet.DocumentTypeDownloadClickListener {
+            override fun onPdfDownloadClick() = downloadVm.downloadPdfStatement(requireContext(), null, fileName, params)
+
+            override fun onExcelDownloadClick() = downloadVm.downloadStatement(requireContext(), null, fileName, params)
+
+            override fun onSendEmailClick() = fullStatementVm.sendInEmail(params)
+        }, listOf("DOCUMENT_EXCEL", "DOCUMENT_SEND_IN_EMAIL"))
+            .show(childFragmentManager, DocumentTypeChooserBottomSheet::class.java.name)
     }
 
     private fun lastDays(days: Int) {

@@ -9,7 +9,7 @@ import io.reactivex.Observable
 import org.junit.Assert.assertEquals
 import org.junit.Test
 
-/** A statement is shown newest first, grouped under the display date of each transaction. */
+/** A statement is shown newest first, grouped under the day (dd-MM-yyyy) of each transaction. */
 class StatementGroupingTest {
 
     private class OneStatement(private val reply: FullStatementApi) : FullStatementRepo {
@@ -22,7 +22,7 @@ class StatementGroupingTest {
     }
 
     @Test
-    fun ascendingRepliesAreReversedAndGroupedByDisplayDate() {
+    fun ascendingRepliesAreReversedAndGroupedByDay() {
         val reply = FullStatementApi(
             isSuccess = true,
             statements = listOf(
@@ -35,7 +35,7 @@ class StatementGroupingTest {
         val grouped = FullStatementUc(OneStatement(reply))
             .getGroupedStatement("0010100000101", "2026-12-01", "2026-12-12").blockingFirst()
 
-        assertEquals(listOf("Dec 05, 2026", "Dec 01, 2026"), grouped.groups.map { it.transactionDate })
+        assertEquals(listOf("05-12-2026", "01-12-2026"), grouped.groups.map { it.transactionDate })
         assertEquals(listOf("Salary", "Opening deposit"), grouped.groups[1].statements.map { it.particular })
     }
 }

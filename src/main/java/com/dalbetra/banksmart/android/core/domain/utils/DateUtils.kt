@@ -58,12 +58,12 @@ object DateUtils {
     }
 
     /**
-     * The display date ("MMM dd, yyyy") of a server date-time; statements are grouped by it.
-     * A value that does not parse is returned unchanged.
+     * The day ("dd-MM-yyyy") of a server date-time; statements and histories are grouped by it,
+     * and their group rows read it in that form. A value that does not parse is returned unchanged.
      */
     fun convertDate(serverDate: String): String {
         return try {
-            getFormattedDate(DISPLAY_PATTERN, getDateFormat(SERVER_DATE_TIME_PATTERN).parse(serverDate)!!)
+            getFormattedDate("dd-MM-yyyy", getDateFormat(SERVER_DATE_TIME_PATTERN).parse(serverDate)!!)
         } catch (e: Exception) {
             serverDate
         }

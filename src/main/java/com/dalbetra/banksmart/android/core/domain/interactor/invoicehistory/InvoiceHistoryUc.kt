@@ -3,11 +3,12 @@ package com.dalbetra.banksmart.android.core.domain.interactor.invoicehistory
 import com.dalbetra.banksmart.android.core.domain.model.InvoiceApi
 import com.dalbetra.banksmart.android.core.domain.model.InvoiceHistoryGroup
 import com.dalbetra.banksmart.android.core.domain.repository.InvoiceHistoryRepo
+import com.dalbetra.banksmart.android.core.domain.utils.DateUtils
 import io.reactivex.Observable
 
 /**
- * Payment, transfer and invoice histories, grouped by the day of the transaction (the date part
- * of transactionDate), days in the order the server lists them.
+ * Payment, transfer and invoice histories, grouped by the day of the transaction
+ * ([DateUtils.convertDate] of transactionDate), days in the order the server lists them.
  */
 class InvoiceHistoryUc(private val invoiceHistoryRepo: InvoiceHistoryRepo) {
 
@@ -22,6 +23,6 @@ class InvoiceHistoryUc(private val invoiceHistoryRepo: InvoiceHistoryRepo) {
 
     private fun group(invoiceApi: InvoiceApi): List<InvoiceHistoryGroup> =
         invoiceApi.invoiceHistories
-            .groupBy { it.transactionDate.substringBefore(' ').substringBefore('T') }
+            .groupBy { DateUtils.convertDate(it.transactionDate) }
             .map { (date, histories) -> InvoiceHistoryGroup(transactionDate = date, invoiceHistoryList = histories) }
 }

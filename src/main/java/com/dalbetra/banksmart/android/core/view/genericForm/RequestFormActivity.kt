@@ -1,0 +1,88 @@
+package com.dalbetra.banksmart.android.core.view.genericForm
+
+import android.os.Bundle
+import com.dalbetra.banksmart.android.core.R
+import com.dalbetra.banksmart.android.core.domain.interactor.balance_certificate.BalanceCertificateUc
+import com.dalbetra.banksmart.android.core.domain.interactor.changeprimarybankaccount.ChangePrimaryBankAccountUc
+import com.dalbetra.banksmart.android.core.domain.interactor.complain.ComplainUc
+import com.dalbetra.banksmart.android.core.domain.interactor.disputelodge.DisputeLodgeUc
+import com.dalbetra.banksmart.android.core.domain.model.ApiModel
+import com.dalbetra.banksmart.android.core.domain.model.ConfirmationModel
+import com.dalbetra.banksmart.android.core.utils.Logger
+import com.dalbetra.banksmart.android.core.utils.NotificationUtils
+import io.reactivex.Observable
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.CompositeDisposable
+import io.reactivex.schedulers.Schedulers
+import org.koin.android.ext.android.inject
+
+/**
+ * The form of the code it is opened with (the router's "code") for a request the bank answers at
+ * once, with no transaction password: the fields come from [FormData] (filled with the "data" map
+ * of the router's bundle); on submit the request goes to the use case of that code and the
+ * answer is shown, a success closing the screen. Codes: CPACC (primary account), BAL_CERT
+ * (balance certificate), CMP and CMPWL (complaint, logged in or not), DISPUTE and DISPUTE_LODGE
+ * (transaction dispute).
+ */
+class RequestFormActivity : GenericFormActivity() {
+
+    private val changePrimaryBankAccountUc: ChangePrimaryBankAccountUc by inject()
+    private val balanceCertificateUc: BalanceCertificateUc by inject()
+    private val complainUc: ComplainUc by inject()
+    private val disputeLodgeUc: DisputeLodgeUc by inject()
+    private val disposables = CompositeDisposable()
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        formCode = intent.getStringExtra("code") ?: ""
+        @Suppress("UNCHECKED_CAST")
+        val data = intent.getBundleExtra("data")?.getSerializable("data") as? Map<String, Any> ?: emptyMap()
+        setFormFields(data)
+    }
+
+    override fun onDestroy() {
+        disposables.clear()
+        super.onDestroy()
+    }
+
+    override fun setupViews() {
+        mBinding.toolbarMain.pageTitle.text = intent.getStringExtra("title") ?: ""
+    }
+
+    override fun setupObservers() {}
+
+    /** The request is sent as soon as the fields are valid: these requests move no money. */
+    override fun onFormFieldRequestParameterManaged(listConfirmationData: List<ConfirmationModel>) {
+        submit(requestData)
+    }
+
+    override fun onAuthenticated(requestData: Map<String, Any>) {
+        submit(requestData)
+    }
+
+    private fun request(requestData: Map<String, Any>): Observable<ApiModel> = when (formCode) {
+        "CPACC" -> changePrimaryBankAccountUc.changePrimaryBankAccount(requestData)
+        "BAL_CERT" -> balanceCertificateUc.requestBalanceCertificate(requestData)
+        "CMP" -> complainUc.postComplain(requestData)
+        "CMPWL" -> complainUc.postComplainWithoutLogin(requestData)
+        else -> disputeLodgeUc.disputeLodge(requestData)
+    }
+
+    private fun submit(requestData: Map<String, Any>) {
+        customProgressDialog.show()
+        disposables.add(
+            request(requestData)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe({
+                    customProgressDialog.dismiss()
+                    if (it.isSuccess) NotificationUtils.successDialogActivityFinish(this, it.message)
+                    else NotificationUtils.errorDialog(this, it.message)
+                }, {
+                    Logger.error(it)
+                    customProgressDialog.dismiss()
+                    NotificationUtils.errorDialog(this, getString(R.string.error_general))
+                })
+        )
+    }
+}

@@ -1,0 +1,102 @@
+package com.dalbetra.bankxp.android.accounts
+
+import android.content.Intent
+import android.os.Bundle
+import android.view.View
+import com.dalbetra.banksmart.android.AppScreens
+import com.dalbetra.banksmart.android.appcore.BaseApplication
+import com.dalbetra.banksmart.android.core.R
+import com.dalbetra.banksmart.android.core.view.genericForm.GenericFormActivity
+import com.google.android.material.textfield.TextInputLayout
+import org.junit.After
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import stubs.server.BankServer
+import java.time.LocalDate
+
+/** The customer's accounts: details and the change of primary account, sharing an account, the balance certificate. */
+@RunWith(RobolectricTestRunner::class)
+class AccountsTest {
+
+    @After
+    fun tearDown() {
+        stopKoin()
+    }
+
+    @Test
+    fun detailsShowEveryAccountAndTheOtherOneBecomesPrimary() {
+        AppScreens.login(USER, "Demo@123")
+        val details = AppScreens.open("ALL_BANK_ACCOUNT_DETAILS")
+        AppScreens.waitUntil { AppScreens.texts(details).let { it.contains(SAVING) && it.contains(CURRENT) } }
+
+        val form = AppScreens.open("CPACC") as GenericFormActivity
+        AppScreens.waitUntil { form.formFieldViewMap["accountNumber"] != null }
+        // Only the accounts that are not primary are offered.
+        assertEquals(CURRENT, (form.formFieldViewMap["accountNumber"]!!.view as TextInputLayout).editText!!.text.toString())
+        form.findViewById<View>(R.id.generic_form_submit).performClick()
+        AppScreens.waitUntil { server.bank.customer(USER)!!.primaryAccount!!.number == CURRENT }
+        AppScreens.dialogWith("Account $CURRENT is now your primary account.")
+    }
+
+    @Test
+    fun accountIsSharedAsText() {
+        AppScreens.login(USER, "Demo@123")
+        // As the "Accounts" row of My accounts opens the list.
+        val list = AppScreens.open("BANK_ACCOUNTS", Bundle().apply { putString("code", "DEPOSIT") })
+        // The numbers and balances stay masked until the user shows them.
+        AppScreens.waitUntil { AppScreens.texts(list).contains("Saving") }
+
+        list.findViewById<View>(com.dalbetra.kumarimobilebanking.R.id.btnShareAccountInformation).performClick()
+        var share: Intent? = null
+        AppScreens.waitUntil { share = shadowOf(list).nextStartedActivity; share != null }
+        val text = share!!.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.getStringExtra(Intent.EXTRA_TEXT)!!
+        assertTrue(text, text.contains(SAVING) && text.contains("Asha Sharma"))
+    }
+
+    @Test
+    fun balanceCertificateNeedsItsDateThenIsRequestedWithTheBalanceOfThatDay() {
+        AppScreens.login("9800000002", "Demo@456")
+        val form = AppScreens.open("BAL_CERT") as GenericFormActivity
+        AppScreens.waitUntil { form.formFieldViewMap["balanceDate"] != null }
+        val date = form.formFieldViewMap["balanceDate"]!!.view as TextInputLayout
+        form.findViewById<View>(R.id.generic_form_submit).performClick()
+        assertNotNull(date.error)
+
+        val day = LocalDate.now().minusDays(8)
+        date.editText!!.setText(day.toString())
+        form.findViewById<View>(R.id.generic_form_submit).performClick()
+        AppScreens.waitUntil { server.deposit.balanceCertificates.isNotEmpty() }
+        val request = server.deposit.balanceCertificates.single()
+        // Eight days ago only the opening deposit was in the account.
+        assertEquals(listOf("0010100000201", day, "15000.00"), listOf(request.accountNumber, request.asOn, request.balance.toPlainString()))
+    }
+
+    companion object {
+        private const val USER = "9800000001"
+        private const val SAVING = "0010100000101"
+        private const val CURRENT = "0010200000102"
+        private lateinit var server: BankServer
+
+        @BeforeClass
+        @JvmStatic
+        fun startServer() {
+            server = BankServer.start(0)
+            System.setProperty(BaseApplication.BANK_SERVER_URL, server.baseUrl)
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stopServer() {
+            server.stop()
+            System.clearProperty(BaseApplication.BANK_SERVER_URL)
+        }
+    }
+}
