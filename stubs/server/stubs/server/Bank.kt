@@ -106,6 +106,10 @@ class Merchant(
     val minAmount: BigDecimal = BigDecimal.ONE,
     val maxAmount: BigDecimal = BigDecimal("100000"),
     val charge: BigDecimal = BigDecimal.ZERO,
+    /** Refuses a customer reference the merchant does not know (thrown BankException), before booking. */
+    val verify: ((Customer, String) -> Unit)? = null,
+    /** What the merchant does once a payment reached it (e.g. a card's outstanding amount goes down). */
+    val onPaid: ((Booking) -> Unit)? = null,
 ) {
     /** Code of the merchant group (category) the payment screen lists it under. */
     val categoryCode: String get() = category.uppercase().replace(Regex("[^A-Z]"), "")
@@ -184,6 +188,8 @@ class Booking(
 ) {
     /** The receipt rows given to the customer once the money moved. */
     var receipt: List<Pair<String, String>> = emptyList()
+    /** The customer's reference of a merchant payment (bill, phone or card number). */
+    var customerReference: String = ""
 }
 
 /** Raised for every refusal; the message is what the app shows. */
@@ -472,6 +478,7 @@ class Bank {
             credit(to, tranId, now, booking.reference, booking.amount)
         }
         bookings.remove(booking.id)
+        booking.merchantCode?.let { merchant(it) }?.onPaid?.invoke(booking)
         customer.done.add(0, booking to debit)
         record(customer, if (booking.merchantCode != null) 4 else 3, "${booking.description}: ${from.currency} ${money(booking.amount)}")
         return booking to debit

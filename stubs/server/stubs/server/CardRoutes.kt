@@ -8,9 +8,14 @@ import java.math.BigDecimal
 import java.security.SecureRandom
 import java.time.LocalDate
 import java.time.LocalDateTime
+import java.time.format.DateTimeFormatter
 import java.time.format.DateTimeParseException
 
 class CardRoutes(private val server: BankServer) {
+    companion object {
+        private val GROUP_DATE: DateTimeFormatter = DateTimeFormatter.ofPattern("dd-MM-yyyy")
+    }
+
     private val bank get() = server.bank
 
     /** One transaction on a card; [outstandingAfter] is the amount owed on a credit card after it. */
@@ -59,9 +64,25 @@ class CardRoutes(private val server: BankServer) {
     /** Holds the cash of open cardless withdrawals until it is taken at an ATM. */
     val cardlessAccountNumber = "0019990000003"
 
+    /** Code of the merchant that takes credit card bill payments (the app's ApplicationConfiguration.creditCardPaymentCode). */
+    val cardPaymentCode = "CREDIT_CARD_PAYMENT"
+    /** Receives the credit card bill payments; the paid card's outstanding amount goes down by each. */
+    val cardPaymentsAccountNumber = "0019990000020"
+
     init {
         if (bank.anyAccount(cardlessAccountNumber) == null) {
             bank.otherAccounts += Account(cardlessAccountNumber, "Payable", "Head Office", "Cardless withdrawals payable", BigDecimal.ZERO.setScale(2))
+        }
+        if (bank.anyAccount(cardPaymentsAccountNumber) == null) {
+            bank.otherAccounts += Account(cardPaymentsAccountNumber, "Receivable", "Head Office", "Credit card payments received", BigDecimal.ZERO.setScale(2))
+        }
+        if (bank.merchant(cardPaymentCode) == null) {
+            bank.merchants += Merchant(
+                cardPaymentCode, "Credit card payment", "Cards", cardPaymentsAccountNumber, "Card number",
+                referenceRegex = "^[0-9X ]{4,19}$", minAmount = BigDecimal("100"), maxAmount = BigDecimal("500000"),
+                verify = { _, reference -> creditCard(reference) },
+                onPaid = { booking -> cardPaid(booking) },
+            )
         }
     }
 
@@ -261,6 +282,20 @@ class CardRoutes(private val server: BankServer) {
         return Reply.ok(ok("Card ${card.maskedNumber} has been stopped. Please ask for a new card if you need one."))
     }
 
+    // ---- credit card bill payment ----
+
+    /** The bank's credit card a payment reference names: its full or masked number. */
+    private fun creditCard(reference: String): Card {
+        val number = reference.replace(" ", "")
+        return bank.customers.flatMap { it.cards }.firstOrNull {
+            isCredit(it) && (it.cardNumber == number || it.maskedNumber.replace(" ", "") == number)
+        } ?: throw BankException("$reference is not a credit card of ${bank.bankName}.")
+    }
+
+    /** A bill payment reached the bank: the card owes that much less and its statement shows the payment. */
+    private fun cardPaid(booking: Booking) =
+        post(creditCard(booking.customerReference), "CARD PAYMENT RECEIVED FROM ${booking.fromAccount.number}", booking.amount.negate())
+
     // ---- card requests ----
 
     private fun cardType(call: Call): CardTypeDef {
@@ -322,7 +357,17 @@ class CardRoutes(private val server: BankServer) {
         throw BankException("Please enter dates as yyyy-MM-dd.")
     }
 
-    private fun statement(call: Call, grouped: Boolean): Reply {
+    /** The card's transactions, oldest first. */
+    fun transactions(card: Card): List<CardTxn> = state(card).txns
+
+    /** A charge (positive [amount]) or a payment (negative) on a credit card, with its statement line. */
+    fun post(card: Card, particular: String, amount: BigDecimal) {
+        val s = state(card)
+        card.outstanding = card.outstanding.add(amount)
+        s.txns += CardTxn(bank.nextTranId(), LocalDateTime.now(), particular, if (amount.signum() < 0) "CR" else "DR", amount.abs(), card.outstanding)
+    }
+
+    fun statement(call: Call, grouped: Boolean): Reply {
         val card = card(call, "cardIdentifier", "cardNumber", "cardId")
         val today = LocalDate.now()
         val to = date(call.text("toDate"), today)
@@ -339,9 +384,9 @@ class CardRoutes(private val server: BankServer) {
         }
         return Reply.ok(ok(if (lines.isEmpty()) "No transactions in this period." else "").apply {
             if (grouped) {
-                // the last ten transactions of the period, newest first, by day
+                // the last ten transactions of the period, newest first, by day (dd-MM-yyyy, as the app's group rows read it)
                 put("cardStatementGroups", lines.sortedByDescending { it.time }.take(10).groupBy { it.time.toLocalDate() }
-                    .map { (day, txns) -> linkedMapOf("transactionDate" to day.format(Bank.DATE), "statements" to txns.map(json)) })
+                    .map { (day, txns) -> linkedMapOf("transactionDate" to day.format(GROUP_DATE), "statements" to txns.map(json)) })
             } else {
                 put("statements", lines.sortedBy { it.time }.map(json))
             }

@@ -140,6 +140,8 @@ object PublicData {
         if (customer.fixedDeposits.isNotEmpty()) accounts.add("FDI" to "Fixed deposits")
         if (customer.loans.isNotEmpty()) accounts.add("LI" to "Loans")
         val security = arrayOf("CLP" to "Change login password", "CTP" to "Change transaction PIN")
+        val cards = mutableListOf("CARD_REQUEST" to "Request a card", "CLW" to "Cardless withdrawal")
+        if (customer.cards.isNotEmpty()) cards.add(0, "CARD_SERVICES" to "Card services")
 
         return listOf(
             menu("ACCOUNT_HOME", "Home", "ACCOUNT_BOTTOM"),
@@ -152,6 +154,7 @@ object PublicData {
             listOf(
                 group("MORE_ACCOUNTS", "Accounts", "ACCOUNT_MORE", *accounts.toTypedArray()),
                 group("MORE_SECURITY", "Security", "ACCOUNT_MORE", *security),
+                group("MORE_CARDS", "Cards", "ACCOUNT_MORE", *cards.toTypedArray()),
                 group("MORE_HELP", "Help", "ACCOUNT_MORE", "CUSTOMER_CARE" to "Customer care", "LOUT" to "Logout"),
                 group("SETTINGS_SECURITY", "Security", "ACCOUNT_SETTINGS", *security),
                 group("SETTINGS_APP", "Application", "ACCOUNT_SETTINGS", "CHANGE_LANGUAGE" to "Change language"),

@@ -649,12 +649,14 @@ class Routes(private val server: BankServer) {
         if (merchant.referenceRegex.isNotEmpty() && !Regex(merchant.referenceRegex).matches(reference)) {
             throw BankException("$reference is not a valid ${merchant.referenceLabel}.")
         }
+        merchant.verify?.invoke(customer, reference)
         val booking = bank.book(
             customer, "MER", call.text("accountNumber", "fromAccount"), amount, merchant.settlementAccount,
             description = "${merchant.name} ${merchant.referenceLabel} $reference",
             reference = "Payment ${customer.fullName} $reference", merchant = merchant,
             request = call.params,
         )
+        booking.customerReference = reference
         return bookingReply(booking, listOf(
             "Merchant" to merchant.name,
             merchant.referenceLabel to reference,
@@ -707,7 +709,7 @@ class Routes(private val server: BankServer) {
         "unicodeDescription" to m.category,
         "code" to m.code,
         "merchantTypeCode" to m.categoryCode,
-        "payableLimitType" to "RANGE",
+        "payableLimitType" to "R", // range: min to max (the app reads "R")
         "payableLimit" to listOf(linkedMapOf(
             "minAmount" to m.minAmount.toDouble(), "maxAmount" to m.maxAmount.toDouble(), "fixedAmount" to 0.0,
         )),

@@ -12,6 +12,7 @@ import com.dalbetra.banksmart.android.appcore.components.txncompleted.txnsuccess
 import com.dalbetra.banksmart.android.core.base.BaseModuleConfig
 import com.dalbetra.banksmart.android.core.config.BaseMenuConfig
 import com.dalbetra.banksmart.android.core.domain.configuration.ApplicationConfiguration
+import com.dalbetra.banksmart.android.core.domain.interactor.customerinfo.CustomerInfoUc
 import com.dalbetra.banksmart.android.core.utils.AppResources
 import com.dalbetra.bankxp.android.accounts.accountsModule
 import com.dalbetra.bankxp.android.activation.activationModule
@@ -147,6 +148,8 @@ abstract class BaseApplication : Application(), AppConfigProvider {
             modules(getModules())
         }
         applicationConfiguration.setmBaseMenuConfig(get<BaseMenuConfig>())
+        // the card payment form finds the bank's card payment merchant by this code
+        get<CustomerInfoUc>().saveCreditCardPaymentCode(applicationConfiguration.creditCardPaymentCode)
     }
 
     /** The bank's identity and addresses; the implementation passes them to [applyConfiguration]. */

@@ -18,8 +18,7 @@ import io.reactivex.schedulers.Schedulers
  * The customer's credit/debit cards (card services hub): the card list, the settings menu a card
  * offers in its status, the card status changes (block, unblock, PIN reset, PIN count reset,
  * enable/disable transactions, stop) and the card statements, all through [CreditCardRepo].
- * Status changes answer on cardActionSuccess/cardActionFailure; a wrong transaction PIN ("ITP")
- * on invalidTxnPinLive.
+ * Status changes answer on cardActionSuccess/cardActionFailure (a wrong transaction PIN too).
  */
 class CardVm(
     private val creditCardRepo: CreditCardRepo,
@@ -139,11 +138,7 @@ class CardVm(
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe({
                     loading.value = false
-                    when {
-                        it.isSuccess -> cardActionSuccess.value = it
-                        it.txnPasswordStatusCode.equals("ITP", true) -> invalidTxnPinLive.value = it
-                        else -> cardActionFailure.value = it
-                    }
+                    if (it.isSuccess) cardActionSuccess.value = it else cardActionFailure.value = it
                 }, {
                     loading.value = false
                     cardActionFailure.value = getErrorMessage(it)

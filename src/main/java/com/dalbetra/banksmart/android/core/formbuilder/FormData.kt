@@ -12808,7 +12808,8 @@ private fun interalFundTransfer(data: Map<String?, Any>): Observable<List<FormFi
             val cardTypeField = FormField()
             cardTypeField.fieldType = 11
             cardTypeField.label = AppResources.resources.getString(R.string.label_card_types)
-            // No tag is set here, so the caller must set one if the value has to be sent.
+            // The card request screens read the chosen type under "cardType".
+            cardTypeField.tag = "cardType"
             cardTypeField.options = cardTypes
             cardTypeField.isRequired = true
             return@map cardTypeField

@@ -875,7 +875,8 @@ abstract class GenericFormActivity : BaseActivity<ActivityGenericContainerBindin
         for (fieldView in formFieldList) {
             val field = fieldView.formField
             val tag = field.tag ?: continue
-            if (!isShown(fieldView) || field.isIgnoreField) continue
+            // A hidden field is sent with its value without being shown.
+            if (!(isShown(fieldView) || field.isHidden) || field.isIgnoreField) continue
             if (!seenTags.add(tag)) continue
             val value = getFieldValue(fieldView) ?: continue
             if (tag.isNotEmpty() && tag.all { it.isDigit() }) {
@@ -902,10 +903,13 @@ abstract class GenericFormActivity : BaseActivity<ActivityGenericContainerBindin
         onAfterFieldsValidatedAndRequestParamsManaged(listConfirmationData)
     }
 
-    /** As [onFormFieldRequestParameterManaged], with a title shown above the confirmation rows. */
+    /**
+     * Goes on to the confirmation page with a title shown above its rows; a flow that booked in its
+     * own [onFormFieldRequestParameterManaged] calls this once the booking is made.
+     */
     open fun onFormFieldRequestParameterManaged(title: String, listConfirmationData: List<ConfirmationModel>) {
         mBinding.toolbarMain.pageTitle.text = title
-        onFormFieldRequestParameterManaged(listConfirmationData)
+        onAfterFieldsValidatedAndRequestParamsManaged(listConfirmationData)
     }
 
     /** Shows the confirmation page; a flow that books first overrides this. */
