@@ -153,6 +153,8 @@ object PublicData {
             menu("NPS_TRANSFER", "NPS", "SEND_MONEY", description = "NPS"),
         )
         val depositsAndLoans = mutableListOf("FDT" to "Open a fixed deposit")
+        val cards = mutableListOf("CARD_REQUEST" to "Request a card", "CLW" to "Cardless withdrawal")
+        if (customer.cards.isNotEmpty()) cards.add(0, "CARD_SERVICES" to "Card services")
 
         return listOf(
             menu("ACCOUNT_HOME", "Home", "ACCOUNT_BOTTOM"),
@@ -165,6 +167,7 @@ object PublicData {
             listOf(
                 group("MORE_ACCOUNTS", "Accounts", "ACCOUNT_MORE", *accounts.toTypedArray()),
                 group("MORE_SECURITY", "Security", "ACCOUNT_MORE", *security),
+                group("MORE_CARDS", "Cards", "ACCOUNT_MORE", *cards.toTypedArray()),
                 group("MORE_SETTINGS", "Settings", "ACCOUNT_MORE", *settings),
                 group("MORE_LOGS", "Logs", "ACCOUNT_MORE", "AL" to "Activity log", "ALERT_LOG" to "Notifications"),
                 group("MORE_HELP", "Help", "ACCOUNT_MORE", "CUSTOMER_CARE" to "Customer care", "LOUT" to "Logout"),

@@ -684,12 +684,14 @@ class Routes(private val server: BankServer) {
         if (merchant.referenceRegex.isNotEmpty() && !Regex(merchant.referenceRegex).matches(reference)) {
             throw BankException("$reference is not a valid ${merchant.referenceLabel}.")
         }
+        merchant.verify?.invoke(customer, reference)
         val booking = bank.book(
             customer, "MER", call.text("accountNumber", "fromAccount"), amount, merchant.settlementAccount,
             description = "${merchant.name} ${merchant.referenceLabel} $reference",
             reference = "Payment ${customer.fullName} $reference", merchant = merchant,
             request = call.params,
         )
+        booking.customerReference = reference
         return bookingReply(booking, listOf(
             "Merchant" to merchant.name,
             merchant.referenceLabel to reference,
