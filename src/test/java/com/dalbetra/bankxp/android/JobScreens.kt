@@ -88,6 +88,8 @@ abstract class JobScreens {
     }
 
     fun submit(screen: Activity) {
+        // the button comes with the form's fields, which load in the background
+        waitUntil { screen.findViewById<View>(R.id.generic_form_submit) != null }
         screen.findViewById<View>(R.id.generic_form_submit).performClick()
         idle()
     }
