@@ -72,6 +72,15 @@ class BankServer private constructor(
     /** The bank's offers and promotions. */
     val promo = PromoRoutes(this)
 
+    /** Payment services beside the plain merchant payment: electricity bills. */
+    val payment = PaymentRoutes(this)
+
+    /** The payment network's online shops and their checkout paid with the bank login. */
+    val fonepay = FonepayRoutes(this)
+
+    /** Scan to pay (merchant QR codes) and web login by QR. */
+    val scan = ScanRoutes(this)
+
     /** Activation, forgotten password, device reset, security questions and the bank's policy texts. */
     val activation = ActivationRoutes(this)
 
@@ -93,6 +102,9 @@ class BankServer private constructor(
     /** The account holder's dashboard: income and expense, privileged status, FoneTag links. */
     val dashboard = DashboardRoutes(this)
 
+    /** Expired credentials and the first transaction PIN changed at login, the terms accepted after it. */
+    val login = LoginRoutes(this)
+
     /** Transfers to other banks over NPS, NPI and connectIPS. */
     val send = SendMoneyRoutes(this)
 
@@ -101,8 +113,10 @@ class BankServer private constructor(
 
     private val routes: Map<String, RouteDef> = listOf(
         Routes(this).all(), info.all(), promo.all(), activation.all(), card.all(), loan.all(), deposit.all(), link.all(),
+        payment.all(), fonepay.all(), scan.all(),
         digital.all(),
         dashboard.all(),
+        login.all(),
         send.all(),
         settings.all(),
     ).flatten().associateBy { it.code }

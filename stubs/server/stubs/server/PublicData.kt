@@ -168,6 +168,9 @@ object PublicData {
                 group("MORE_LOGS", "Logs", "ACCOUNT_MORE", "AL" to "Activity log", "ALERT_LOG" to "Notifications"),
                 group("MORE_HELP", "Help", "ACCOUNT_MORE", "CUSTOMER_CARE" to "Customer care", "LOUT" to "Logout"),
                 group("MORE_DEPOSITS_LOANS", "Deposits and loans", "ACCOUNT_MORE", *depositsAndLoans.toTypedArray()),
+                // the profile's rows: the submenus of the ACCOUNT_SETTINGS menu of that group
+                group("ACCOUNT_SETTINGS", "Settings", "ACCOUNT_SETTINGS", "CHANGE_EMAIL_ADDRESS" to "Email address", *security,
+                    "CHANGE_LANGUAGE" to "Change language"),
                 group("SETTINGS_SECURITY", "Security", "ACCOUNT_SETTINGS", *security),
                 group("SETTINGS_APP", "Application", "ACCOUNT_SETTINGS", *settings),
                 group("PROFILE_ACCOUNTS", "Accounts", "PROFILE_ACCOUNT_OPERATIONS", *accounts.toTypedArray()),

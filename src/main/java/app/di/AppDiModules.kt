@@ -405,6 +405,8 @@ val appDiModules: List<Module>
         depositModule(),
         digitalBankingModule(),
         dashboardModule(),
+        firstLoginModule(),
+        paymentsModule(),
     )
 
 /**
@@ -761,7 +763,7 @@ fun featureModule(): Module = module {
     single<FonepayRewardsRepo> { FonepayRewardsRepoImpl(get(), get()) }
     single { ResourceProvider(androidContext()) }
     viewModel { Scan2PayVm(get()) }
-    viewModel { NeaVm(get()) }
+    viewModel { NeaVm(get(), get()) }
     single<LinkAccountRepo> { LinkAccountRepoImpl(get(), get()) }
     single { LinkAccountUc(get()) }
     viewModel { SendMoneyVm(get()) }

@@ -18,9 +18,11 @@ import com.dalbetra.banksmart.android.core.helper.CustomImagePickerActivity
 import com.dalbetra.banksmart.android.core.helper.ImagePickerActivity
 import com.dalbetra.banksmart.android.core.helper.WebViewActivity
 import com.dalbetra.banksmart.android.core.loginsession.LoginSession
+import com.dalbetra.banksmart.android.core.router.RouteCodeConfig
 import com.dalbetra.banksmart.android.core.utils.Logger
 import com.dalbetra.banksmart.android.core.utils.NotificationUtils
 import com.dalbetra.banksmart.android.core.view.ContainerActivity
+import com.dalbetra.banksmart.android.core.view.common.FragmentNavigatorInterface
 import org.koin.core.context.GlobalContext
 
 /**
@@ -52,6 +54,12 @@ open class BaseRouter {
     open fun route(menuCode: String, returnTargetActivity: Boolean) {
         if (!data.containsKey("code")) {
             data.putString("code", menuCode)
+        }
+        // The logout menu (LOUT) of the signed-in home's lists is handled by that home, which asks
+        // and ends the session.
+        if (menuCode == RouteCodeConfig.LOGOUT && context is FragmentNavigatorInterface) {
+            context.navigateWith(menuCode)
+            return
         }
         // the parameters of a menu the app defines go with its code (the texts an SMS form sends)
         menuParameters(menuCode).forEach { (key, value) -> if (!data.containsKey(key)) data.putString(key, value) }

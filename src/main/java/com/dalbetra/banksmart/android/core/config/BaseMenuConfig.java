@@ -52,6 +52,9 @@ public class BaseMenuConfig {
                 "{{txnPassword}} TOPUPS {{mobileNumber}} {{amount}} {{accountNumber}}");
         addSmsMenu("SMS_BANK_ACCOUNTS", "My Accounts");
         addSmsMenu("SMS_FAV_ACCOUNTS", "Favourite Accounts");
+
+        // Merchants with a screen of their own, routed by their code instead of the generic form.
+        featureMerchants.add("NEA");
     }
 
     protected final void addMenu(String code, String name) {
