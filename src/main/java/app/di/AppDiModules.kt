@@ -401,7 +401,15 @@ import com.dalbetra.bankxp.android.settings.data.localization.LocalizationRepoIm
  */
 val appDiModules: List<Module>
     get() = listOf(networkModule(), repositoryModule(), useCaseModule(), viewModelModule(), coreModule(), featureModule(),
-        statementModule(), supportModule())
+        sendMoneyModule(),
+        depositModule(),
+        digitalBankingModule(),
+        dashboardModule(),
+        firstLoginModule(),
+        paymentsModule(),
+        statementModule(),
+        supportModule(),
+    )
 
 /**
  * The HTTP stack: one Gson, one OkHttp client (60 s timeouts; the logging interceptor, then
@@ -757,7 +765,7 @@ fun featureModule(): Module = module {
     single<FonepayRewardsRepo> { FonepayRewardsRepoImpl(get(), get()) }
     single { ResourceProvider(androidContext()) }
     viewModel { Scan2PayVm(get()) }
-    viewModel { NeaVm(get()) }
+    viewModel { NeaVm(get(), get()) }
     single<LinkAccountRepo> { LinkAccountRepoImpl(get(), get()) }
     single { LinkAccountUc(get()) }
     viewModel { SendMoneyVm(get()) }

@@ -1,12 +1,10 @@
 package app.di
 
 import com.dalbetra.banksmart.android.core.data.repository.AccountActionRepoImpl
-import com.dalbetra.banksmart.android.core.data.repository.ChangePrimaryBankAccountRepoImpl
 import com.dalbetra.banksmart.android.core.data.repository.DownloadRepoImpl
 import com.dalbetra.banksmart.android.core.data.repository.FullStatementAccountDetailsRepoImpl
 import com.dalbetra.banksmart.android.core.domain.interactor.balance_certificate.BalanceCertificateUc
 import com.dalbetra.banksmart.android.core.domain.repository.AccountActionRepo
-import com.dalbetra.banksmart.android.core.domain.repository.ChangePrimaryBankAccountRepo
 import com.dalbetra.banksmart.android.core.domain.repository.DownloadRepo
 import com.dalbetra.banksmart.android.core.domain.repository.FullStatementAccountDetailsRepo
 import com.dalbetra.banksmart.android.core.vm.download.DownloadVm
@@ -16,9 +14,8 @@ import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.core.module.Module
 import org.koin.dsl.module
 
-/** Accounts and statements: primary account, account actions, downloads, statement and history screens. */
+/** Accounts and statements: account actions, downloads, balance certificates, statement and history screens. */
 fun statementModule(): Module = module {
-    single<ChangePrimaryBankAccountRepo> { ChangePrimaryBankAccountRepoImpl(get(), get()) }
     single<AccountActionRepo> { AccountActionRepoImpl(get(), get()) }
     single<DownloadRepo> { DownloadRepoImpl(get(), get()) }
     single<FullStatementAccountDetailsRepo> { FullStatementAccountDetailsRepoImpl() }

@@ -6,9 +6,7 @@ import com.dalbetra.banksmart.android.core.domain.repository.ChangePrimaryBankAc
 import com.dalbetra.banksmart.android.core.router.RouteProvider
 import io.reactivex.Observable
 
-/**
- * Makes the account in the request ("accountNumber") the customer's primary one (route CPACC).
- */
+/** Makes another of the customer's accounts the primary one, through route CPACC. */
 class ChangePrimaryBankAccountRepoImpl(
     private val endpoint: Endpoint,
     private val routeProvider: RouteProvider
