@@ -87,6 +87,9 @@ class BankServer private constructor(
     /** Card services (status changes, stop, requests, statements) and cardless withdrawal. */
     val card = CardRoutes(this)
 
+    /** The card-only customer's cards (add, activate, deactivate, remove, PIN, statements) and virtual cards. */
+    val nbCard = NbCardRoutes(this)
+
     /** Linking another account, linked services, send-money types, mobile banks, remittance lists and pay-out. */
     val link = LinkRoutes(this)
 
@@ -112,7 +115,7 @@ class BankServer private constructor(
     val settings = SettingsRoutes(this)
 
     private val routes: Map<String, RouteDef> = listOf(
-        Routes(this).all(), info.all(), promo.all(), activation.all(), card.all(), loan.all(), deposit.all(), link.all(),
+        Routes(this).all(), info.all(), promo.all(), activation.all(), card.all(), nbCard.all(), loan.all(), deposit.all(), link.all(),
         payment.all(), fonepay.all(), scan.all(),
         digital.all(),
         dashboard.all(),

@@ -110,6 +110,12 @@ class CardRoutes(private val server: BankServer) {
         RouteDef("CCMS_CARD_BLOCK_REASON", true) { Reply.ok(ok("").apply { put("dataList", blockTypes.map { (k, v) -> linkedMapOf("label" to v, "value" to k) }) }) },
         RouteDef("CCMS_DEBIT_PIN_OPTIONS", true) { Reply.ok(ok("").apply { put("data", pinOptions.map { (k, v) -> linkedMapOf("label" to v, "value" to k) }) }) },
         RouteDef("CCMS_CARD_COLLECTOR_BRANCH", true) { Reply.ok(ok("").apply { put("branch", branches().map { linkedMapOf("name" to it, "code" to branchCode(it)) }) }) },
+        RouteDef("CCMS_BOOK_CARD_STATUS_CHANGE", true, ::ccmsBook),
+        RouteDef("CCMS_CARD_BLOCK", true) { ccmsChange(it, "BLOCK") },
+        RouteDef("CCMS_CARD_UNBLOCK", true) { ccmsChange(it, "UNBLOCK") },
+        RouteDef("CCMS_CARD_REPIN", true) { ccmsChange(it, "REPIN") },
+        RouteDef("CCMS_CARD_REPIN_REFRESH", true) { ccmsChange(it, "PIN_COUNT") },
+        RouteDef("CCMS_CARD_REPLACE", true) { ccmsChange(it, "REPLACE") },
         RouteDef("CARDLESS_INITIALDATA", true) {
             Reply.ok(ok("").apply {
                 put("cardlessMinAmount", cardlessMin.toPlainString()); put("cardlessMaxAmount", cardlessMax.toPlainString())
@@ -453,6 +459,70 @@ class CardRoutes(private val server: BankServer) {
         (bank.customers.flatMap { c -> c.accounts.map { it.branch } } + bank.otherAccounts.map { it.branch }).distinct().sorted()
 
     private fun branchCode(name: String) = name.split(' ').filter { it.isNotEmpty() }.joinToString("") { it.take(1) }.uppercase()
+
+    // ---- debit card changes through the card management system: booked, then confirmed with the PIN ----
+
+    /** The customer's debit card a CCMS request names: its card number, else its card type (the app sends `type`). */
+    private fun ccmsCard(call: Call): Card {
+        val debit = call.customer.cards.filter { !isCredit(it) }
+        call.text("cardNumber", "cardId")?.let { return card(call, "cardNumber", "cardId") }
+        val type = call.text("type") ?: throw BankException("Please choose a card.")
+        return debit.firstOrNull { it.cardType.equals(type, true) } ?: throw BankException("You have no $type card.")
+    }
+
+    private fun ccmsBook(call: Call): Reply {
+        val card = ccmsCard(call)
+        if (card.status == "STOPPED") throw BankException("Card ${card.maskedNumber} has been replaced.")
+        val b = newBooking(call, "CCMS", card)
+        return bookingReply(b, listOf("Card" to card.maskedNumber, "Card type" to card.cardType, "Card status" to ccmsStatus(card)))
+    }
+
+    private fun ccmsChange(call: Call, action: String): Reply {
+        val customer = call.customer
+        val booking = openBooking(call, "CCMS") ?: throw BankException("Request not found. Please start again.")
+        pinFailure(call, required = true)?.let { return it }
+        val card = booking.card!!
+        val s = state(card)
+        val message = when (action) {
+            "BLOCK" -> {
+                if (card.status == "BLOCKED") throw BankException("Card ${card.maskedNumber} is already blocked.")
+                card.status = "BLOCKED"
+                "Card ${card.maskedNumber} has been blocked."
+            }
+            "UNBLOCK" -> {
+                if (card.status != "BLOCKED") throw BankException("Card ${card.maskedNumber} is not blocked.")
+                card.status = "ACTIVE"
+                "Card ${card.maskedNumber} has been unblocked."
+            }
+            "REPIN" -> {
+                checkUsable(card)
+                s.wrongPinCount = 0
+                s.pinResets++
+                val option = call.text("pinOption", "pinType", "pinDeliveryType") ?: "GREEN_PIN"
+                if (option == "PIN_MAILER") "A PIN mailer for card ${card.maskedNumber} will be ready at ${booking.request["collectFromBranch"] ?: "your branch"}."
+                else {
+                    println("SMS to ${customer.mobileNumber}: the new PIN of card ${card.maskedNumber} is ${1000 + random.nextInt(9000)}")
+                    "A new PIN for card ${card.maskedNumber} has been sent by SMS to ${customer.mobileNumber}."
+                }
+            }
+            "PIN_COUNT" -> {
+                checkUsable(card)
+                val before = s.wrongPinCount
+                s.wrongPinCount = 0
+                "The wrong PIN count of card ${card.maskedNumber} has been reset (it was $before)."
+            }
+            else -> {
+                if (card.status != "BLOCKED") throw BankException("Only a blocked card can be replaced. Please block card ${card.maskedNumber} first.")
+                card.status = "STOPPED"
+                val branch = call.text("collectFromBranch", "branch") ?: customer.primaryAccount?.branch ?: ""
+                val r = CardRequest(newId("CR"), customer, CardTypeDef("0", card.cardType, "RP", false, "", ""), customer.primaryAccount?.number ?: "", branch, "Replacement of ${card.maskedNumber}", LocalDateTime.now())
+                requests += r
+                "A new card will replace ${card.maskedNumber} (reference ${r.id}). Please collect it at $branch."
+            }
+        }
+        bookings.remove(booking.id)
+        return Reply.ok(ok(message))
+    }
 
     // ---- cardless withdrawal ----
 

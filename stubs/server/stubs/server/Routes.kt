@@ -175,7 +175,8 @@ class Routes(private val server: BankServer) {
             // PE / TPE: the login password / transaction PIN has expired and is changed before the customer goes on
             "passwordStatusCode" to if (c.loginPasswordExpired) "PE" else "",
             "txnPasswordStatusCode" to if (c.txnPasswordExpired) "TPE" else "",
-            "primaryAccount" to "BANK",
+            // a customer with cards and no account is a card-only customer
+            "primaryAccount" to if (c.accounts.isEmpty() && c.cards.isNotEmpty()) "CARD" else "BANK",
             "bankAccounts" to c.accounts.map { accountJson(it, withBalance = false) },
             // the accounts money may be paid from
             "payableBankList" to c.accounts.filter { it.txnEnabled }.map { accountJson(it, withBalance = false) },

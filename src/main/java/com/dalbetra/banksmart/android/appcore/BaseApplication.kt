@@ -3,12 +3,18 @@ package com.dalbetra.banksmart.android.appcore
 import android.app.Application
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.Fragment
+import app.cards.DebitCardFragment
+import app.ccms.cards.CcmsPinRequestFragment
+import app.ccms.cards.CcmsResetPinFragment
+import app.ccms.cards.MessageInfoFragment
 import app.di.appDiModules
 import com.dalbetra.banksmart.android.appcore.components.confirmation.ConfirmationActivity
 import com.dalbetra.banksmart.android.appcore.components.list.ListActivityWithNoViewEffectByToolbar
 import com.dalbetra.banksmart.android.appcore.components.txncompleted.downloadinvoice.CustomDownloadInvoiceActivity
 import com.dalbetra.banksmart.android.appcore.components.txncompleted.txnfailure.CustomTxnFailureLoggedOutActivity
 import com.dalbetra.banksmart.android.appcore.components.txncompleted.txnsuccess.CustomTxnSuccessLoggedOutActivity
+import com.dalbetra.banksmart.android.ccms.CardReplacementActivity
+import com.dalbetra.banksmart.android.ccms.apply_debit_card.CcmsDebitCardRequestActivity
 import com.dalbetra.banksmart.android.core.base.BaseModuleConfig
 import com.dalbetra.banksmart.android.core.config.BaseMenuConfig
 import com.dalbetra.banksmart.android.core.domain.configuration.ApplicationConfiguration
@@ -289,6 +295,9 @@ abstract class BaseApplication : Application(), AppConfigProvider {
         activityMap["CREDIT_CARD_ENABLE_TXN"] = EnablePinTransactionActivity::class.java
         activityMap["CREDIT_CARD_DISABLE_TXN"] = DisablePinTransactionActivity::class.java
         activityMap["CARD_LAST_TEN_TRANSACTIONS"] = CardLastTenTransactionsActivity::class.java
+        activityMap["CCMS_CARD_BLOCK_REQUEST"] = com.dalbetra.banksmart.android.ccms.CardBlockActivity::class.java
+        activityMap["DEBIT_CARD_REPLACEMENT"] = CardReplacementActivity::class.java
+        activityMap["CCMS_DEBIT_CARD_REQUEST"] = CcmsDebitCardRequestActivity::class.java
         activityMap["BANK_ACCOUNTS"] = AccountListContainerActivity::class.java
         activityMap["SMP"] = SmartPaymentContainerActivityExt::class.java
         activityMap["QUICK_PAYMENTS"] = SmartPaymentContainerActivityExt::class.java
@@ -311,6 +320,10 @@ abstract class BaseApplication : Application(), AppConfigProvider {
         fragmentMap["MG_CONTAINER_PUBLIC"] = DynamicItemViewPublicMenuGroupFragment::class.java
         fragmentMap["GPRS_AUTHENTICATION"] = AuthenticationFragment::class.java
         fragmentMap["SMS_AUTHENTICATION"] = AuthenticationFragment::class.java
+        fragmentMap["CCMS_CARDS"] = DebitCardFragment::class.java
+        fragmentMap["CCMS_PIN_REQUEST"] = CcmsPinRequestFragment::class.java
+        fragmentMap["CCMS_RESET_PIN"] = CcmsResetPinFragment::class.java
+        fragmentMap["ACTION_SUCCESS"] = MessageInfoFragment::class.java
         fragmentMap.putAll(NbCardModuleConfig.instance.fragmentMap)
     }
 

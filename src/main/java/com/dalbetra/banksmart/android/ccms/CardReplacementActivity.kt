@@ -133,7 +133,8 @@ class CardReplacementActivity : GenericFormActivity() {
         }
 
         //set layout params
-        rowDebitCardBinding.root.layoutParams =
+        // the binding's root view (its "root" field is the card's inner layout, which has a parent)
+        rowDebitCardBinding.getRoot().layoutParams =
             LinearLayout.LayoutParams(
                 LinearLayout.LayoutParams.MATCH_PARENT,
                 LinearLayout.LayoutParams.WRAP_CONTENT
@@ -141,7 +142,7 @@ class CardReplacementActivity : GenericFormActivity() {
                 setMargins(FormHelper.dpToPx(this@CardReplacementActivity, 8f), FormHelper.dpToPx(this@CardReplacementActivity, 0f), FormHelper.dpToPx(this@CardReplacementActivity, 8f), FormHelper.dpToPx(this@CardReplacementActivity, 0f))
             }
         // The card summary row goes into the prefix container, above the generated form fields.
-        mBinding.actGnCtPrefixContainer.addView(rowDebitCardBinding.root)
+        mBinding.actGnCtPrefixContainer.addView(rowDebitCardBinding.getRoot())
         mBinding.actGnCtPrefixContainer.visibility = View.VISIBLE
     }
 

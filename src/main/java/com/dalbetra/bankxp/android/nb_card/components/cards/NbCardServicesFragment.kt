@@ -20,8 +20,8 @@ import org.koin.android.ext.android.inject
 
 /**
  * The card-only customer's cards (NB_CARD_SERVICES): picking a card shows its balances and
- * details, and the operations on it (activate, deactivate, remove, reset PIN, statements), each
- * opened with the card's id.
+ * details, and the operations on it (activate, deactivate, remove, reset PIN, statements, a virtual
+ * card loaded from it; a virtual card's own), each opened with the card's id.
  */
 open class NbCardServicesFragment : BaseFragment<FragmentNbCardServicesBinding>() {
 
@@ -34,7 +34,15 @@ open class NbCardServicesFragment : BaseFragment<FragmentNbCardServicesBinding>(
         "NB_RESET_PIN_CARD" to R.string.nb_title_reset_pin,
         "NB_REMOVE_CARD" to R.string.nb_title_remove_card,
         "NB_CARD_MINI_STATEMENT" to R.string.nb_title_card_transaction_history,
-        "NB_CARD_STATEMENT" to R.string.nb_title_card_statement
+        "NB_CARD_STATEMENT" to R.string.nb_title_card_statement,
+        "NB_VIRTUAL_CARD_APPLY" to R.string.nb_title_virtual_card_apply
+    )
+
+    /** A virtual card is shown, topped up from the card that funds it, or reloaded back to it. */
+    private val virtualCardActions = listOf(
+        "NB_VIRTUAL_CARD_DETAILS" to R.string.nb_title_virtual_card_details,
+        "NB_VIRTUAL_CARD_TOPUP" to R.string.nb_title_virtual_card_topup,
+        "NB_VIRTUAL_CARD_RELOAD" to R.string.nb_title_virtual_card_reload
     )
 
     companion object {
@@ -102,7 +110,7 @@ open class NbCardServicesFragment : BaseFragment<FragmentNbCardServicesBinding>(
         selectedCardId = card.cardId
         nbCardVm.getCardDetails(card.cardId)
         mBinding.fgLxmCdcDtlActionList.adapter = GenericRecyclerAdapter<Pair<String, Int>, ItemNbCardActionGridBinding>(
-            actions, R.layout.item_nb_card_action_grid
+            if (card.cardType.contains("VIRTUAL", true)) virtualCardActions else actions, R.layout.item_nb_card_action_grid
         ) { binding, action, _ ->
             binding.accItmAccAtGdName.text = getString(action.second)
             binding.accItmAccAtGdCard.setOnClickListener {

@@ -1,0 +1,75 @@
+package com.dalbetra.bankxp.android.nb_card
+
+import android.content.Intent
+import com.dalbetra.banksmart.android.core.domain.interactor.login.LoginUc
+import com.dalbetra.banksmart.android.core.domain.model.Login
+import com.dalbetra.bankxp.android.card.CardScreens
+import com.dalbetra.bankxp.android.card.CardScreens.answer
+import com.dalbetra.bankxp.android.card.CardScreens.next
+import com.dalbetra.bankxp.android.card.CardScreens.route
+import com.dalbetra.bankxp.android.card.CardScreens.server
+import com.dalbetra.bankxp.android.card.CardScreens.tap
+import com.dalbetra.bankxp.android.card.CardScreens.waitForText
+import com.dalbetra.bankxp.android.nb_card.components.card_operations.NbCardOtpActivity
+import com.dalbetra.bankxp.android.nb_card.components.card_operations.NbActivateCardActivity
+import org.junit.After
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.koin.core.context.stopKoin
+import org.robolectric.RobolectricTestRunner
+
+/** Job 62: a card-only customer's home (NB_CARD_HOME) lists the cards; card operations, one confirmed with the code sent by SMS. */
+@RunWith(RobolectricTestRunner::class)
+class NbCardHomeTest {
+
+    @After
+    fun tearDown() {
+        stopKoin()
+    }
+
+    @Test
+    fun theCardOnlyHomeShowsTheCardWhichIsDeactivatedThenActivatedWithTheCodeSentBySms() {
+        val login = GlobalContext.get().koin.get<LoginUc>().execute(Login(username = USER, password = "Demo@555"), true).blockingFirst()
+        assertTrue(login.accountTypeCard)
+        val home = route("NB_CARD_HOME")
+        waitForText(home, "4111 XXXX XXXX 8888")
+        waitForText(home, "NPR 12500.50")
+
+        tap(home, "Deactivate card")
+        val deactivate = next(home)
+        waitForText(deactivate, "Card 4111 XXXX XXXX 8888 has been deactivated.")
+        assertEquals("INACTIVE", card().status)
+
+        tap(home, "Activate card")
+        val first = next(home)
+        assertTrue(first is NbActivateCardActivity)
+        answer(first, Intent().putExtra("otpCode", "000000")) { it.component!!.className == NbCardOtpActivity::class.java.name }
+        waitForText(first, "The code is not correct.")
+        assertEquals("INACTIVE", card().status)
+
+        tap(home, "Activate card")
+        val second = next(home)
+        answer(second, Intent().putExtra("otpCode", server.nbCard.lastOtp(USER))) { it.component!!.className == NbCardOtpActivity::class.java.name }
+        waitForText(second, "Card 4111 XXXX XXXX 8888 has been activated.")
+        assertEquals("ACTIVE", card().status)
+    }
+
+    private fun card() = server.bank.customer(USER)!!.cards.single()
+
+    companion object {
+        private const val USER = "9800000005"
+
+        @BeforeClass
+        @JvmStatic
+        fun startServer() = CardScreens.startServer()
+
+        @AfterClass
+        @JvmStatic
+        fun stopServer() = CardScreens.stopServer()
+    }
+}
