@@ -116,7 +116,8 @@ class BankServer private constructor(
     }
 
     private fun dispatch(exchange: HttpExchange): Reply {
-        val path = exchange.requestURI.rawPath.replace(Regex("/+"), "/")
+        // the FoneLoan service's own address (ApplicationConfiguration.foneLoanBaseUrl, "<host>/foneloan/") is served as /webbackend/
+        val path = exchange.requestURI.rawPath.replace(Regex("/+"), "/").replace(Regex("^/foneloan/(?=v[12]/)"), "/webbackend/")
         val method = exchange.requestMethod.uppercase()
         val headers = exchange.requestHeaders.entries.associate { it.key.lowercase() to (it.value.firstOrNull() ?: "") }
         val params = LinkedHashMap<String, Any?>()

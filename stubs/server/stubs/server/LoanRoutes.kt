@@ -43,13 +43,18 @@ class LoanRoutes(private val server: BankServer) {
 
     /** An eligibility offer the customer may apply for (by its id), valid 10 minutes. */
     class Offer(val id: String, val customer: Customer, val amount: BigDecimal, val months: Int, val isEmi: Boolean, val created: Long, val days: Int = 30) {
-        /** v1: the CVV sent for this offer, and the wrong tries. */
+        /** The CVV sent by SMS for this offer, and the wrong tries. */
         var cvv: String? = null
         var wrongCvv = 0
     }
 
     val loans: MutableList<FoneLoan> = mutableListOf()
+    /** Customers (usernames) registered for the service; the others are offered registration first. */
+    val registered: MutableSet<String> = mutableSetOf()
     private val offers: MutableMap<String, Offer> = mutableMapOf()
+
+    /** The last CVV sent by SMS to [username] (what the customer reads on the phone). */
+    fun lastCvv(username: String): String? = offers.values.lastOrNull { it.customer.username == username }?.cvv
     private var counter = 0
     private var offerCounter = 0
 
@@ -68,13 +73,15 @@ class LoanRoutes(private val server: BankServer) {
         "v2/data/version" to (false to { _: Call -> ok("").apply { put("cacheVersion", server.startedAt) } }),
         "v2/loans/types" to (false to { _: Call -> ok("").apply { put("loanTypeList", listOf(linkedMapOf("code" to "EMI_LOAN", "name" to "EMI loan"), linkedMapOf("code" to "ONE_MONTH_LOAN", "name" to "One month loan"))) } }),
         "v2/enrollment/account/verification" to (true to ::accountEligibility),
-        "v2/enrollment/registration" to (true to { c: Call -> ok("You are registered for FoneCredit.") }),
+        "v2/enrollment/registration" to (true to { c: Call -> register(c, "FoneCredit") }),
         "v2/enrollment/profile/change/email" to (true to { c: Call -> ok("A verification link has been sent to ${c.text("emailAddress", "email") ?: c.customer.email}.") }),
         "v2/enrollment/profile/resend/email" to (true to { c: Call -> ok("A verification link has been sent to ${c.customer.email}.") }),
         "v2/loan/dashboard/details" to (true to ::dashboard),
         "v2/loan/emi/tenure" to (true to ::emiTenure),
         "v2/loan/eligibility/check" to (true to ::eligibility),
-        "v2/loan/apply" to (true to ::apply),
+        "v2/loan/cvv" to (true to ::cvvV1),
+        "v2/loan/cvv/resend" to (true to ::cvvV1),
+        "v2/loan/apply" to (true to { c: Call -> checkCvv(c) ?: apply(c) }),
         "v2/loan/qr/payment" to (true to { c: Call -> fail("Loans for QR payments are not offered by ${bank.bankName}.") }),
         "v2/emi/eligibility" to (true to { c: Call -> fail("Loans for QR payments are not offered by ${bank.bankName}.") }),
         "v2/active/details" to (true to ::activeDetails),
@@ -93,7 +100,7 @@ class LoanRoutes(private val server: BankServer) {
         "v1/initial/data" to (false to { _: Call -> linkedMapOf("success" to true, "creditPeriod" to creditPeriodDays.toString(),
             "allowedPrincipalAmount" to m(maximumLoan), "termsUrl" to "", "minimumLoanAmount" to m(minimumLoan)) }),
         "v1/enrollment/account/verification" to (true to ::accountEligibility),
-        "v1/enrollment/registration" to (true to { c: Call -> ok("You are registered for FoneLoan.") }),
+        "v1/enrollment/registration" to (true to { c: Call -> register(c, "FoneLoan") }),
         "v1/enrollment/profile/change/email" to (true to { c: Call -> ok("A verification link has been sent to ${c.text("email", "emailAddress") ?: c.customer.email}.") }),
         "v1/enrollment/profile/resend/email" to (true to { c: Call -> ok("A verification link has been sent to ${c.customer.email}.") }),
         "v1/loan/eligibility/check" to (true to ::eligibilityV1),
@@ -145,6 +152,7 @@ class LoanRoutes(private val server: BankServer) {
         val loan = active(customer)
         return when {
             customer.primaryAccount == null -> "NOT_APPLICABLE"
+            customer.username !in registered -> "UNREGISTERED"
             loan != null && loan.unpaid.any { it.dueDate.isBefore(LocalDate.now()) } -> "OVERDUE_LOAN"
             loan != null -> "ACTIVE_LOAN"
             !customer.emailVerified -> "EMAIL_NOT_VERIFIED"
@@ -192,6 +200,16 @@ class LoanRoutes(private val server: BankServer) {
     }
 
     // ---- routes
+
+    /** Registration with the customer's email address (the one the bank knows; another one is not verified). */
+    private fun register(call: Call, service: String): Map<String, Any?> {
+        val c = call.customer
+        val email = call.text("emailAddress", "email") ?: throw BankException("Please enter your email address.")
+        if (c.primaryAccount == null) return fail("$service needs an account with ${bank.bankName}.")
+        if (!email.equals(c.email, ignoreCase = true)) c.emailVerified = false
+        registered += c.username
+        return ok("You are registered for $service.")
+    }
 
     private fun accountEligibility(call: Call): Map<String, Any?> {
         val c = call.customer
@@ -294,6 +312,7 @@ class LoanRoutes(private val server: BankServer) {
 
     private fun eligibility(call: Call): Map<String, Any?> {
         val c = call.customer
+        if (c.username !in registered) return fail("Please register before applying for a loan.")
         active(c)?.let { return fail("You already have an active loan (${it.number}). Settle it before applying for another.") }
         if (!c.emailVerified) return fail("Please verify your email address before applying.")
         val amount = bank.parseAmount(call.text("loanAmount", "amount", "LOAN_AMOUNT"))
@@ -506,6 +525,7 @@ class LoanRoutes(private val server: BankServer) {
 
     private fun eligibilityV1(call: Call): Map<String, Any?> {
         val c = call.customer
+        if (c.username !in registered) return fail("Please register before applying for a loan.")
         active(c)?.let { return fail("You already have an active loan (${it.number}).") }
         val amount = bank.parseAmount(call.text("loanAmount", "amount"))
         val payBack = call.text("payBackDate")?.let { runCatching { LocalDate.parse(it.take(10)) }.getOrNull() }
@@ -550,18 +570,23 @@ class LoanRoutes(private val server: BankServer) {
         return ok("The CVV has been sent by SMS to ${offer.customer.mobileNumber}.")
     }
 
+    /** The refusal when the CVV sent for the loan offer is not the one sent by SMS (codes "1" invalid, "2" too many tries); null when it is. */
+    private fun checkCvv(call: Call): Map<String, Any?>? {
+        val offer = offerOf(call)
+        val cvv = offer.cvv ?: return fail("Please ask for the CVV first.", code = "3")
+        if (call.text("cvv") == cvv) return null
+        offer.wrongCvv++
+        if (offer.wrongCvv >= 3) {
+            offers.remove(offer.id)
+            return fail("Wrong CVV entered 3 times. Please start again.", code = "2")
+        }
+        return fail("Invalid CVV. ${3 - offer.wrongCvv} attempt(s) left.", code = "1")
+    }
+
     /** v1 apply: codes as ApplyLoanState (success "0" complete; refusal "1" invalid CVV, "2" too many tries). */
     private fun applyV1(call: Call): Map<String, Any?> {
         val offer = offerOf(call)
-        val cvv = offer.cvv ?: return fail("Please ask for the CVV first.", code = "3")
-        if (call.text("cvv") != cvv) {
-            offer.wrongCvv++
-            if (offer.wrongCvv >= 3) {
-                offers.remove(offer.id)
-                return fail("Wrong CVV entered 3 times. Please start again.", code = "2")
-            }
-            return fail("Invalid CVV. ${3 - offer.wrongCvv} attempt(s) left.", code = "1")
-        }
+        checkCvv(call)?.let { return it }
         val applied = apply(call)
         if (applied["success"] != true) return applied
         val loan = loans.first { it.number == applied["loanNumber"] }

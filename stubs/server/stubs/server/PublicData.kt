@@ -36,7 +36,7 @@ object PublicData {
             "securityQuestionMandatory" to false,
             "requireMPinToViewSecurityQuestion" to false,
             "enforceKycSubmission" to false,
-            "foneLoanEnabled" to false,
+            "foneLoanEnabled" to true,
             "showCreditScore" to false,
             "emailVerificationEnforced" to false,
             "enablePromoCodePayment" to false,
@@ -140,7 +140,7 @@ object PublicData {
         if (customer.fixedDeposits.isNotEmpty()) accounts.add("FDI" to "Fixed deposits")
         if (customer.loans.isNotEmpty()) accounts.add("LI" to "Loans")
         val security = arrayOf("CLP" to "Change login password", "CTP" to "Change transaction PIN")
-        val depositsAndLoans = mutableListOf("FDT" to "Open a fixed deposit")
+        val depositsAndLoans = mutableListOf("FDT" to "Open a fixed deposit", "FONE_CREDIT_DASHBOARD_V2" to "FoneCredit")
 
         return listOf(
             menu("ACCOUNT_HOME", "Home", "ACCOUNT_BOTTOM"),

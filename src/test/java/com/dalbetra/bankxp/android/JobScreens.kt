@@ -54,6 +54,22 @@ abstract class JobScreens {
         return Robolectric.buildActivity(screen, intent).setup().get()
     }
 
+    /** Opens the screen [screen] starts next, as Android would. */
+    fun follow(screen: Activity): Activity {
+        var next: Intent? = null
+        waitUntil { next = shadowOf(screen).nextStartedActivity; next != null }
+        @Suppress("UNCHECKED_CAST")
+        val cls = Class.forName(next!!.component!!.className) as Class<Activity>
+        return Robolectric.buildActivity(cls, next).setup().get()
+    }
+
+    fun <T : View> view(screen: Activity, id: Int): T = screen.findViewById(id)
+
+    fun tap(screen: Activity, id: Int) {
+        screen.findViewById<View>(id).performClick()
+        idle()
+    }
+
     fun waitUntil(condition: () -> Boolean) {
         val deadline = System.currentTimeMillis() + 20_000
         while (!condition()) {

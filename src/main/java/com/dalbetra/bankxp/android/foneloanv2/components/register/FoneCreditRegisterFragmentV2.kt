@@ -48,8 +48,8 @@ class FoneCreditRegisterFragmentV2 : BaseFragment<FragmentFoneCreditRegisterV2Bi
         mLoanApplyVm.getInitialData()
     }
 
+    // the email field is bound both ways to the view model's emailAddress (fragment_fone_credit_register_v2)
     override fun setupViews() {
-        mBinding.etEmailAddress.setText(mLoanVerificationVm.emailAddress.value.orEmpty())
     }
 
     override fun setupEventListeners() {
@@ -77,9 +77,6 @@ class FoneCreditRegisterFragmentV2 : BaseFragment<FragmentFoneCreditRegisterV2Bi
 
     override fun setupObservers() {
         mLoanVerificationVm.loading.observe(this, getLoadingObs())
-        mLoanVerificationVm.emailAddress.observe(this, Observer {
-            if (mBinding.etEmailAddress.text.isNullOrEmpty()) mBinding.etEmailAddress.setText(it)
-        })
         mLoanVerificationVm.registrationSuccess.observe(this, Observer<ApiModel> {
             Router.getInstance(ctx).upTo(ApplicationConfiguration.getActivityFromCode("FONECREDIT_REGISTRATION_SUCCESS"))
             activity?.finish()

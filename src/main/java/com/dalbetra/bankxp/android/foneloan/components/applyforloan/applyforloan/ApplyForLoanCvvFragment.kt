@@ -30,6 +30,8 @@ class ApplyForLoanCvvFragment : BaseFragment<FoneloanFragmentApplyForLoanCvvBind
 
     companion object {
         private const val RESEND_WAIT_MS = 60_000L
+        /** The CVV the service sends by SMS has three digits. */
+        private const val CVV_LENGTH = 3
         fun getInstance(): ApplyForLoanCvvFragment = ApplyForLoanCvvFragment()
     }
 
@@ -45,6 +47,7 @@ class ApplyForLoanCvvFragment : BaseFragment<FoneloanFragmentApplyForLoanCvvBind
 
     override fun setupViews() {
         mBinding.tvOTPError.visibility = View.GONE
+        mBinding.etOtp.setItemCount(CVV_LENGTH)
         foneLoanViewModel.yourDepositAmount.value?.let { mBinding.tvAmountDepositInAccount.text = it }
         startResendTimer()
     }

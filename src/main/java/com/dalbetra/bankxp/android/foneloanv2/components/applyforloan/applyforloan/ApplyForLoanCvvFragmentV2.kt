@@ -30,6 +30,8 @@ class ApplyForLoanCvvFragmentV2 : BaseFragment<FragmentApplyForLoanCvvV2Binding>
 
     companion object {
         private const val RESEND_WAIT_MS = 60_000L
+        /** The CVV the service sends by SMS has three digits. */
+        private const val CVV_LENGTH = 3
         fun getInstance(): ApplyForLoanCvvFragmentV2 = ApplyForLoanCvvFragmentV2()
     }
 
@@ -45,6 +47,7 @@ class ApplyForLoanCvvFragmentV2 : BaseFragment<FragmentApplyForLoanCvvV2Binding>
 
     override fun setupViews() {
         mBinding.tvOTPError.visibility = View.GONE
+        mBinding.etOtp.setItemCount(CVV_LENGTH)
         mLoanApplyVm.yourDepositAmount.value?.let { mBinding.tvAmountDepositInAccount.text = it }
         startResendTimer()
     }

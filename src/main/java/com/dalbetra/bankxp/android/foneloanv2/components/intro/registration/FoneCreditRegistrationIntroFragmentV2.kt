@@ -16,6 +16,8 @@ class FoneCreditRegistrationIntroFragmentV2 : BaseFoneCreditLoanIntroFragmentV2(
     }
 
     override fun setupIntroData() {
+        mFoneCreditIntroDetailsBinding!!.btnRegisterOrApply.text = resources
+            .getString(R.string.foneloan_v2_intro_header_register)
         val list = ArrayList<FoneCreditIntroModelV2>()
         // The list is assigned before it is filled, so the model list ends up holding all three
         // steps added below.
