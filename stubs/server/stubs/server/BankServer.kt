@@ -72,6 +72,15 @@ class BankServer private constructor(
     /** The bank's offers and promotions. */
     val promo = PromoRoutes(this)
 
+    /** Payment services beside the plain merchant payment: electricity bills. */
+    val payment = PaymentRoutes(this)
+
+    /** The payment network's online shops and their checkout paid with the bank login. */
+    val fonepay = FonepayRoutes(this)
+
+    /** Scan to pay (merchant QR codes) and web login by QR. */
+    val scan = ScanRoutes(this)
+
     /** Activation, forgotten password, device reset, security questions and the bank's policy texts. */
     val activation = ActivationRoutes(this)
 
@@ -90,8 +99,27 @@ class BankServer private constructor(
     /** Digital banking: reference data of the forms, cheques, letters and lockers. */
     val digital = DigitalRoutes(this)
 
-    private val routes: Map<String, RouteDef> = (Routes(this).all() + info.all() + promo.all() + activation.all() + card.all() + loan.all() + deposit.all() + link.all()
-        + digital.all()).associateBy { it.code }
+    /** The account holder's dashboard: income and expense, privileged status, FoneTag links. */
+    val dashboard = DashboardRoutes(this)
+
+    /** Expired credentials and the first transaction PIN changed at login, the terms accepted after it. */
+    val login = LoginRoutes(this)
+
+    /** Transfers to other banks over NPS, NPI and connectIPS. */
+    val send = SendMoneyRoutes(this)
+
+    /** The customer's settings: alert and notification preferences, security images. */
+    val settings = SettingsRoutes(this)
+
+    private val routes: Map<String, RouteDef> = listOf(
+        Routes(this).all(), info.all(), promo.all(), activation.all(), card.all(), loan.all(), deposit.all(), link.all(),
+        payment.all(), fonepay.all(), scan.all(),
+        digital.all(),
+        dashboard.all(),
+        login.all(),
+        send.all(),
+        settings.all(),
+    ).flatten().associateBy { it.code }
 
     /** The route table served in the initial data: one entry per route code implemented here. */
     fun routeTable(): List<Map<String, Any?>> = routes.values.map {
@@ -130,6 +158,8 @@ class BankServer private constructor(
             path == "/smartstatic/appconfig.json" -> Reply.ok(PublicData.appConfig(this))
             path == "/webbackend/publicResource/initialData" -> Reply.ok(PublicData.initialData(this))
             path == "/webbackend/v2/initial/data" -> Reply.ok(PublicData.initialDataV2(this))
+            path.startsWith("/smartstatic/security/") ->
+                settings.image(path.substringAfterLast('/').removeSuffix(".png")) ?: Reply(404, linkedMapOf("success" to false, "message" to "Not found: $path"))
             path.startsWith("/webbackend/v2/") || path.startsWith("/webbackend/v1/") -> loan.v2(path.removePrefix("/webbackend/"), Call(method, "", headers, params, session))
             path.startsWith("/webbackend/api/") -> {
                 val rest = path.removePrefix("/webbackend/api/")

@@ -27,7 +27,8 @@ class Routes(private val server: BankServer) {
         RouteDef("PROFILE_DETAILS", true, ::profileDetails),
         RouteDef("PROFILE_DETAILS_CUSTOMIZATION", true, ::profileDetails),
         RouteDef("DM", true) { Reply.ok(PublicData.dashboardMenus(it.customer)) },
-        RouteDef("FETCH_IMAGE", true) { Reply(200, bytes = ByteArray(0)) },
+        // no picture of the customer: 204, no content, so the app keeps no empty picture file
+        RouteDef("FETCH_IMAGE", true) { Reply(204, bytes = ByteArray(0)) },
         RouteDef("FSUB", true) { Reply.ok(ok("Subscribed to notifications.")) },
         // accounts, statements, history, limits
         RouteDef("BAL", true) { Reply.ok(accountList(it.customer, withBalance = true)) },
@@ -71,14 +72,6 @@ class Routes(private val server: BankServer) {
         // payments: book, then confirm with the transaction PIN
         RouteDef("MERCHANT", true) { Reply.ok(merchants()) },
         RouteDef("TOPUP_DATA", true) { Reply.ok(topupData()) },
-        // the merchant categories, as the payment network's categories shown before login
-        RouteDef("FONEPAY_CATEGORIES", false) {
-            Reply.ok(ok("").apply {
-                put("categories", bank.merchants.distinctBy { m -> m.categoryCode }.map { m ->
-                    linkedMapOf("name" to m.category, "code" to m.categoryCode, "serviceCode" to m.categoryCode, "path" to "", "imageUrl" to "", "pngIcon" to "")
-                })
-            })
-        },
         RouteDef("PAYMENT_CHARGE", true, ::paymentCharge),
         RouteDef("BOOK_PAYMENT", true, ::bookPayment),
         RouteDef("MER", true) { confirm(it, "MER", "Payment successful.") },
@@ -109,6 +102,7 @@ class Routes(private val server: BankServer) {
         "txnEnabled" to a.txnEnabled,
         "accountTxn" to a.txnEnabled,
         "accountCreditTxn" to (a.status == "ACTIVE"),
+        "category" to "A",
     ).apply {
         if (withBalance) {
             put("availableBalance", money(a.available))
@@ -150,14 +144,16 @@ class Routes(private val server: BankServer) {
         val username = call.text("username")
         val password = call.text("password")
         val session = try {
-            bank.login(username, password)
+            bank.login(username, password) { confirmDevice(it, call) }
         } catch (e: BankException) {
             return Reply.ok(linkedMapOf(
                 "success" to false,
                 "valid" to false,
-                "invalidLogin" to e.statusCode.isEmpty(),
+                "invalidLogin" to (e.statusCode.isEmpty() && e.code.isEmpty()),
                 "message" to e.message,
-                "code" to 1,
+                // 223: a one-time code was sent, 2: the code is wrong; UNAUTHORIZED: the device is not the customer's
+                "code" to (e.code.toIntOrNull() ?: 1),
+                "processingCode" to e.code.takeIf { it == "UNAUTHORIZED" }.orEmpty(),
                 "passwordStatusCode" to e.statusCode,
                 "txnPasswordStatusCode" to "",
             ))
@@ -176,14 +172,15 @@ class Routes(private val server: BankServer) {
             "lastLoginTime" to (previousLogin?.format(Bank.DATE_TIME) ?: ""),
             "hasAccount" to if (c.accounts.isNotEmpty()) "Y" else "N",
             "hasTxnPassword" to if (c.txnPassword.isNotEmpty()) "Y" else "N",
-            "passwordStatusCode" to "",
-            "txnPasswordStatusCode" to "",
+            // PE / TPE: the login password / transaction PIN has expired and is changed before the customer goes on
+            "passwordStatusCode" to if (c.loginPasswordExpired) "PE" else "",
+            "txnPasswordStatusCode" to if (c.txnPasswordExpired) "TPE" else "",
             "primaryAccount" to "BANK",
             "bankAccounts" to c.accounts.map { accountJson(it, withBalance = false) },
             // the accounts money may be paid from
             "payableBankList" to c.accounts.filter { it.txnEnabled }.map { accountJson(it, withBalance = false) },
             "cardAccounts" to listOf<Any>(),
-            "hasPolicyAccepted" to "Y",
+            "hasPolicyAccepted" to if (c.policyAccepted) "Y" else "N",
             "hasSecurityQuestion" to "Y",
             "digipassEnabled" to false,
             "bankCode" to bank.bankCode,
@@ -193,6 +190,29 @@ class Routes(private val server: BankServer) {
             "isEnableMobileIbft" to "N",
             "customerActivityTypes" to Bank.ACTIVITY_TYPES.map { (id, name) -> linkedMapOf("id" to id, "customerActivityType" to name) },
         ))
+    }
+
+    /**
+     * After the password: a customer with devices set up (activation, device reset) logs in only from one of them; for a customer
+     * without, a login from another device than the last login's is confirmed with a one-time code sent to the mobile number.
+     */
+    private fun confirmDevice(c: Customer, call: Call) {
+        val device = call.headers["deviceid"].orEmpty().ifEmpty { call.text("deviceId").orEmpty() }
+        if (!server.activation.deviceAccepted(c, device)) {
+            throw BankException("This device is not registered for your mobile banking. Verify it with a one-time code to continue.", code = "UNAUTHORIZED")
+        }
+        val registered = !server.activation.devices[c.username].isNullOrEmpty()
+        if (!registered && c.lastLoginDevice != null && c.lastLoginDevice != device) {
+            val otp = call.text("otp")
+            if (otp == null || c.loginOtp == null) {
+                c.loginOtp = "%06d".format(java.security.SecureRandom().nextInt(1_000_000))
+                println("SMS to ${c.mobileNumber}: your login one-time code is ${c.loginOtp}")
+                throw BankException("You are logging in from a new device. Enter the one-time code sent to your mobile number.", code = "223")
+            }
+            if (otp != c.loginOtp) throw BankException("The one-time code is not valid.", code = "2")
+        }
+        c.loginOtp = null
+        c.lastLoginDevice = device
     }
 
     private fun logout(call: Call): Reply {
@@ -433,7 +453,7 @@ class Routes(private val server: BankServer) {
         val toNumber = call.text("toAccount", "destinationAccountNumber", "beneficiaryAccountNumber")
             ?: throw BankException("Please enter the account to transfer to.")
         val to = bank.anyAccount(toNumber) ?: throw BankException("Account $toNumber was not found in ${bank.bankName}.")
-        val expectedName = call.text("accountHolderName", "accountName")
+        val expectedName = call.text("accountHolderName", "accountName", "receiverName")
         if (expectedName != null && !expectedName.equals(to.holderName, ignoreCase = true)
             && call.text("overrideNameValidation") != "Y") {
             return Reply.ok(linkedMapOf(
@@ -496,8 +516,23 @@ class Routes(private val server: BankServer) {
         return Reply.ok(list)
     }
 
+    /** TLI {code}: the monthly limit, and in `data` the limits of one transfer or payment, of a day and of the month, with what is left of them. */
     private fun txnLimit(call: Call): Reply {
-        val info = monthlyLimit(call).json
+        @Suppress("UNCHECKED_CAST")
+        val info = monthlyLimit(call).json as MutableMap<String, Any?>
+        val today = bank.doneToday(call.customer)
+        val spentToday = today.fold(BigDecimal.ZERO) { s, b -> s.add(b.amount) }
+        info["data"] = linkedMapOf(
+            "code" to call.text("code").orEmpty(),
+            "minAmount" to money(BigDecimal.ONE),
+            "maxAmount" to money(bank.maxTxnAmount),
+            "amountTodayLimit" to money(bank.dailyTxnLimit),
+            "amountTodayRemaining" to money(bank.dailyTxnLimit.subtract(spentToday).max(BigDecimal.ZERO)),
+            "amountMonthLimit" to money(bank.monthlyTxnLimit),
+            "amountMonthRemaining" to money(bank.monthlyTxnLimit.subtract(bank.spentThisMonth(call.customer)).max(BigDecimal.ZERO)),
+            "countLimit" to bank.dailyTxnCount,
+            "countRemaining" to (bank.dailyTxnCount - today.size).coerceAtLeast(0),
+        )
         return Reply.ok(ok("").apply { put("data", info) })
     }
 
@@ -574,7 +609,7 @@ class Routes(private val server: BankServer) {
         val toNumber = call.text("toAccount", "destinationAccountNumber", "beneficiaryAccountNumber")
             ?: throw BankException("Please enter the account to transfer to.")
         if (!Regex(other.accountRegex).matches(toNumber)) throw BankException("$toNumber is not a valid account number of ${other.name}.")
-        val name = call.text("accountHolderName", "accountName") ?: throw BankException("Please enter the account holder's name.")
+        val name = call.text("accountHolderName", "accountName", "receiverName") ?: throw BankException("Please enter the account holder's name.")
         val remarks = call.text("remarks", "purpose").orEmpty()
         val booking = bank.book(
             customer, "IBFT", call.text("accountNumber", "fromAccount"), amount, bank.clearingAccountNumber,
@@ -649,12 +684,14 @@ class Routes(private val server: BankServer) {
         if (merchant.referenceRegex.isNotEmpty() && !Regex(merchant.referenceRegex).matches(reference)) {
             throw BankException("$reference is not a valid ${merchant.referenceLabel}.")
         }
+        merchant.verify?.invoke(customer, reference)
         val booking = bank.book(
             customer, "MER", call.text("accountNumber", "fromAccount"), amount, merchant.settlementAccount,
             description = "${merchant.name} ${merchant.referenceLabel} $reference",
             reference = "Payment ${customer.fullName} $reference", merchant = merchant,
             request = call.params,
         )
+        booking.customerReference = reference
         return bookingReply(booking, listOf(
             "Merchant" to merchant.name,
             merchant.referenceLabel to reference,
@@ -707,7 +744,7 @@ class Routes(private val server: BankServer) {
         "unicodeDescription" to m.category,
         "code" to m.code,
         "merchantTypeCode" to m.categoryCode,
-        "payableLimitType" to "RANGE",
+        "payableLimitType" to "R",
         "payableLimit" to listOf(linkedMapOf(
             "minAmount" to m.minAmount.toDouble(), "maxAmount" to m.maxAmount.toDouble(), "fixedAmount" to 0.0,
         )),

@@ -91,7 +91,8 @@ import java.util.Locale
 abstract class GenericFormActivity : BaseActivity<ActivityGenericContainerBinding>() {
 
     companion object {
-        private const val AUTHENTICATION_REQUEST_CODE = 4101
+        // the request code the app's screens give the transaction PIN screen
+        private const val AUTHENTICATION_REQUEST_CODE = 2
         private const val ATTACHMENT_REQUEST_CODE = 4102
         private const val CONFIRMATION_REQUEST_CODE = 1
         private const val DATE_FORMAT = "yyyy-MM-dd"
@@ -492,7 +493,7 @@ abstract class GenericFormActivity : BaseActivity<ActivityGenericContainerBindin
 
         val given = initialValue(field)
         val start = entries.firstOrNull { given != null && it.key == given }
-            ?: if (field.defaultItemPosition in 1..entries.size) entries[field.defaultItemPosition - 1] else entries.firstOrNull()
+            ?: entries.getOrNull(field.defaultItemPosition) ?: entries.firstOrNull()
         if (start != null) {
             spinnerSelections[tag] = start.key
             dropDown.setText(start.value, false)
@@ -875,7 +876,8 @@ abstract class GenericFormActivity : BaseActivity<ActivityGenericContainerBindin
         for (fieldView in formFieldList) {
             val field = fieldView.formField
             val tag = field.tag ?: continue
-            if (!isShown(fieldView) || field.isIgnoreField) continue
+            // A hidden field is sent with its value without being shown.
+            if (!(isShown(fieldView) || field.isHidden) || field.isIgnoreField) continue
             if (!seenTags.add(tag)) continue
             val value = getFieldValue(fieldView) ?: continue
             if (tag.isNotEmpty() && tag.all { it.isDigit() }) {
@@ -902,10 +904,13 @@ abstract class GenericFormActivity : BaseActivity<ActivityGenericContainerBindin
         onAfterFieldsValidatedAndRequestParamsManaged(listConfirmationData)
     }
 
-    /** As [onFormFieldRequestParameterManaged], with a title shown above the confirmation rows. */
+    /**
+     * Goes on to the confirmation page with a title shown above its rows; a flow that booked in its
+     * own [onFormFieldRequestParameterManaged] calls this once the booking is made.
+     */
     open fun onFormFieldRequestParameterManaged(title: String, listConfirmationData: List<ConfirmationModel>) {
         mBinding.toolbarMain.pageTitle.text = title
-        onFormFieldRequestParameterManaged(listConfirmationData)
+        onAfterFieldsValidatedAndRequestParamsManaged(listConfirmationData)
     }
 
     /** Shows the confirmation page; a flow that books first overrides this. */
