@@ -39,7 +39,7 @@ object PublicData {
             "securityQuestionMandatory" to false,
             "requireMPinToViewSecurityQuestion" to false,
             "enforceKycSubmission" to false,
-            "foneLoanEnabled" to false,
+            "foneLoanEnabled" to true,
             "showCreditScore" to false,
             "emailVerificationEnforced" to false,
             "enablePromoCodePayment" to false,
@@ -158,7 +158,7 @@ object PublicData {
             menu("CIPS", "connectIPS", "SEND_MONEY", description = "connectIPS"),
             menu("NPS_TRANSFER", "NPS", "SEND_MONEY", description = "NPS"),
         )
-        val depositsAndLoans = mutableListOf("FDT" to "Open a fixed deposit")
+        val depositsAndLoans = mutableListOf("FDT" to "Open a fixed deposit", "FONE_CREDIT_DASHBOARD_V2" to "FoneCredit")
         val cards = mutableListOf("CARD_REQUEST" to "Request a card", "CLW" to "Cardless withdrawal")
         if (customer.cards.isNotEmpty()) cards.add(0, "CARD_SERVICES" to "Card services")
         if (customer.cards.any { it.creditLimit.signum() == 0 }) cards.add("CCMS_CARDS" to "Debit cards")
