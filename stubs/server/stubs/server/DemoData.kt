@@ -1,10 +1,7 @@
 // Stand-in for the bank's server: the small demo data set it starts with (two customers, their
 // accounts with opening statements, payees, cards, loans, fixed deposits, and a few merchants), and
-// a third customer whose first login still asks for a PIN, a new password and the terms, and a fourth
-// without any account.
-// accounts with opening statements, payees, cards, loans, fixed deposits, and a few merchants),
-// a third customer whose first login still asks for a PIN, a new password and the terms, and a
-// card-only customer.
+// a third customer whose first login still asks for a PIN, a new password and the terms, a fourth
+// without any account, and a card-only customer.
 package stubs.server
 
 import java.math.BigDecimal
@@ -87,7 +84,6 @@ object DemoData {
         )
         hari.emailVerified = false
 
-        bank.customers += listOf(asha, bikash, sita, hari)
         // a card-only customer: a credit card and no account (logs in to the card holder's home)
         val maya = Customer(
             username = "9800000005", loginPassword = "Demo@555", txnPassword = "5555",
@@ -95,7 +91,7 @@ object DemoData {
             email = "maya.rai@example.com", mobileNumber = "9800000005", address = "Dharan",
         )
         maya.cards += Card("4111666677778888", "VISA CREDIT", maya.fullName, "11/28", BigDecimal("100000.00"), BigDecimal("12500.50"))
-        bank.customers += listOf(asha, bikash, sita, maya)
+        bank.customers += listOf(asha, bikash, sita, hari, maya)
         bank.addPayee(asha, bikash1.number, bikash.fullName, bank.bankCode, "Bikash", bikash.mobileNumber)
         bank.addPayee(asha, "12345678901234", "Ram Bahadur Karki", "HIMALBANK", "Ram (Himal)", "")
         bank.addPayee(bikash, asha1.number, asha.fullName, bank.bankCode, "Asha", asha.mobileNumber)
