@@ -43,8 +43,8 @@ class InfoTest {
     fun atmsAreListedNearestFirst() {
         val context = ApplicationProvider.getApplicationContext<Context>()
         val here = Location(LocationManager.PASSIVE_PROVIDER).apply { latitude = 27.70; longitude = 85.32 }
-        shadowOf(context.getSystemService(Context.LOCATION_SERVICE) as LocationManager).setLastKnownLocation(LocationManager.PASSIVE_PROVIDER, here)
         val screen = AppScreens.open("ATM")
+        shadowOf(screen.getSystemService(Context.LOCATION_SERVICE) as LocationManager).setLastKnownLocation(LocationManager.PASSIVE_PROVIDER, here)
         // The user grants the location permission the screen asks for.
         val asked = arrayOf(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
         shadowOf(context as Application).grantPermissions(*asked)
