@@ -65,6 +65,8 @@ class BankServer private constructor(
     val banksmartUrl: String get() = baseUrl + "webbackend/"
     /** Stands for `AppController.getConfigUrl()`. */
     val configUrl: String get() = baseUrl + "smartstatic/appconfig.json"
+    /** The bank's notice page shown before login (initial data ROADBLOCK_URL). */
+    val noticeUrl: String get() = baseUrl + "smartstatic/notice.html"
 
     /** The bank's information routes and the password changes confirmed with a one-time code. */
     val info = InfoRoutes(this)
@@ -123,6 +125,7 @@ class BankServer private constructor(
 
         return when {
             path == "/smartstatic/appconfig.json" -> Reply.ok(PublicData.appConfig(this))
+            path == "/smartstatic/notice.html" -> Reply(200, bytes = PublicData.notice(this).toByteArray(), contentType = "text/html; charset=utf-8")
             path == "/webbackend/publicResource/initialData" -> Reply.ok(PublicData.initialData(this))
             path == "/webbackend/v2/initial/data" -> Reply.ok(PublicData.initialDataV2(this))
             path.startsWith("/webbackend/v2/") || path.startsWith("/webbackend/v1/") -> loan.v2(path.removePrefix("/webbackend/"), Call(method, "", headers, params, session))

@@ -29,6 +29,8 @@ object PublicData {
                 config("SESSION_TIMEOUT_DURATION", (bank.sessionTimeoutSeconds * 1000L).toString()),
                 config("WALLET_ENABLED", "N"),
                 config("KYC_ENABLE_CUSTOMER", listOf<String>()),
+                // the bank's notice shown once before login (until the address changes)
+                config("ROADBLOCK_URL", server.noticeUrl),
             ),
             "features" to listOf<String>(),
             "forgotPasswordKyc" to "CITIZENSHIP_ID",
@@ -70,6 +72,11 @@ object PublicData {
         put("emiMinimumLoanAmount", "0")
     }
 
+    /** The bank's notice page (ROADBLOCK_URL). */
+    fun notice(server: BankServer): String =
+        "<html><body><h2>${server.bank.bankName}</h2><p>We never ask for your password, PIN or one-time codes. " +
+            "Do not share them with anyone.</p></body></html>"
+
     private fun config(key: String, value: Any) = linkedMapOf("paramKey" to key, "paramValue" to value)
 
     fun menu(
@@ -103,19 +110,19 @@ object PublicData {
      * sections of the login home, the trouble list and the more page hold titled groups with submenus.
      */
     fun publicMenus(): List<Map<String, Any?>> = listOf(
+        // three items, the middle one under the floating button (the camera of scan & pay)
         menu("LOGIN_HOME", "Home", "LOGIN_BOTTOM"),
-        menu("LOGIN_PAYMENT", "Payment", "LOGIN_BOTTOM"),
         menu("LOGIN_SCANTO_PAY", "Scan & Pay", "LOGIN_BOTTOM"),
         menu("LOGIN_MORE", "More", "LOGIN_BOTTOM"),
 
         group("GET_STARTED", "Get started", "LOGIN_GET_STARTED",
-            "LOGIN_FORM_ACTIVITY" to "Login", "ACTIVATION" to "Activate mobile banking"),
+            "LOGIN_FORM_ACTIVITY" to "Login", "NOT_ACTIVATED_YET" to "Activate mobile banking", "LOGIN_PRODUCTS" to "Products"),
         group("ONLINE_SERVICES", "Other services", "LOGIN_SERVICES_MENU",
-            "FOREX" to "Exchange rates", "ATM" to "ATM locations", "BRANCHES" to "Branches", "CUSTOMER_CARE" to "Customer care"),
+            "LOGIN_BRANCHES_ATM" to "Branches and ATMs", "CUSTOMER_CARE" to "Customer care"),
         group("TROUBLE_LOGGING_IN", "Trouble logging in?", "LOGIN_TROUBLE",
-            "FORGOT_PASSWORD" to "Forgot password", "CMPWL" to "Report a problem"),
+            "FORGOT_PASSWORD" to "Forgot password", "ACCOUNT_RECOVERY" to "Recover account"),
         group("LOGIN_MORE_SERVICES", "Services", "LOGIN_MORE",
-            "FOREX" to "Exchange rates", "ATM" to "ATM locations", "CUSTOMER_CARE" to "Customer care"),
+            "LOGIN_PRODUCTS" to "Products", "LOGIN_BRANCHES_ATM" to "Branches and ATMs", "CUSTOMER_CARE" to "Customer care"),
         group("LOGIN_MORE_SETTINGS", "Settings", "LOGIN_MORE", "CHANGE_LANGUAGE" to "Change language"),
     )
 

@@ -5,6 +5,8 @@ import android.content.Context
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -13,6 +15,7 @@ import androidx.test.core.app.ApplicationProvider
 import com.dalbetra.banksmart.android.appcore.BaseApplication
 import com.dalbetra.banksmart.android.core.config.Preferences
 import com.dalbetra.banksmart.android.core.view.error_handler.ErrorHandlerActivity
+import com.dalbetra.bankxp.android.sms.home.SMSHomeNoServerDataActivity
 import com.dalbetra.bankxp.android.login.splash.SplashActivity
 import org.junit.After
 import org.junit.AfterClass
@@ -26,6 +29,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowNetworkCapabilities
 import stubs.server.BankServer
 import java.io.File
 import java.time.Duration
@@ -66,16 +70,36 @@ class AppStartTest {
     }
 
     @Test
-    fun serverDownLeadsToTheErrorPage() {
+    fun serverDownLeadsToSmsBankingAndBackToTheErrorPageWhoseRetryReachesTheLoginHome() {
+        app.getSharedPreferences("DEMOBANK", Context.MODE_PRIVATE).edit()
+            .putBoolean(Preferences.LOCALE_WALKTHROUGH_STATUS, false)
+            .putBoolean(Preferences.WALKTHROUGH, false).commit()
         server.stop()
+        val splash: Activity
+        val errorPage: Activity
         try {
-            val splash = launchLauncher()
+            splash = launchLauncher()
             val next = waitForNextScreen(splash)
             assertEquals(ErrorHandlerActivity::class.java.name, next.component!!.className)
-            show(Robolectric.buildActivity(ErrorHandlerActivity::class.java, next).setup().get(), "3-server-down")
+            errorPage = Robolectric.buildActivity(ErrorHandlerActivity::class.java, next).setup().get()
+            show(errorPage, "3-server-down")
+            // With the error page disabled and SMS mode on, SMS banking opens over it.
+            val sms = Screens.next(errorPage)
+            assertEquals(SMSHomeNoServerDataActivity::class.java, sms.javaClass)
+            show(sms, "4-sms-banking")
+            sms.findViewById<View>(Screens.app.resources.getIdentifier("btnGPRS", "id", app.packageName)).performClick()
+            assertTrue(sms.isFinishing)
         } finally {
             server = BankServer.start(port)
         }
+        // The device is online again: try again loads the start data and the login home follows.
+        val connectivity = app.getSystemService(ConnectivityManager::class.java)
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork,
+            ShadowNetworkCapabilities.newInstance().also { shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET) })
+        Screens.click(errorPage, "Try again")
+        assertTrue(errorPage.isFinishing)
+        shadowOf(splash).receiveResult(Intent(app, ErrorHandlerActivity::class.java), shadowOf(errorPage).resultCode, shadowOf(errorPage).resultIntent)
+        assertEquals(BaseApplication.getInstance().getActivityMap()["LOGIN"]!!.name, waitForNextScreen(splash).component!!.className)
     }
 
     /** The launcher activity of the manifest, created and resumed. */

@@ -65,7 +65,7 @@ import app.di.AppModule
 import app.di.CustomerCareModule
 import com.dalbetra.bankxp.android.login.logintermsandcondition.LoginTermsAndConditionActivity
 import com.dalbetra.bankxp.android.dashboard.profile.UserProfileWithoutEmailVerificationActivity
-import com.dalbetra.bankxp.android.dashboard.home.RoadBlockDashboardActivity
+import com.dalbetra.bankxp.android.login.roadblock.RoadBlockActivity
 import com.dalbetra.bankxp.android.card.cards.change_card.CardBlockActivity
 import com.dalbetra.bankxp.android.card.cardstatement.CardLastTenTransactionsActivity
 import com.dalbetra.bankxp.android.card.cards.change_card.CardUnBlockActivity
@@ -251,7 +251,7 @@ abstract class BaseApplication : Application(), AppConfigProvider {
 
         activityMap["LOGIN_TERMS_AND_CONDITION"] = LoginTermsAndConditionActivity::class.java
         activityMap["USER_PROFILE"] = UserProfileWithoutEmailVerificationActivity::class.java
-        activityMap["ROADBLOCK_ACTIVITY"] = RoadBlockDashboardActivity::class.java
+        activityMap["ROADBLOCK_ACTIVITY"] = RoadBlockActivity::class.java
         activityMap["CARD_WEB_BLOCK"] = CardBlockActivity::class.java
         activityMap["CARD_WEB_UNBLOCK"] = CardUnBlockActivity::class.java
         activityMap["CARD_WEB_PIN_RESET"] = GreenPinRequestActivity::class.java

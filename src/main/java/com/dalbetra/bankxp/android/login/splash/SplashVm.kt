@@ -1,10 +1,12 @@
 package com.dalbetra.bankxp.android.login.splash
 
 import androidx.lifecycle.MutableLiveData
+import com.dalbetra.banksmart.android.core.domain.configuration.ApplicationConfiguration
 import com.dalbetra.banksmart.android.core.domain.interactor.config.AppConfigUc
 import com.dalbetra.banksmart.android.core.domain.interactor.initialdata.InitialDataUc
 import com.dalbetra.banksmart.android.core.domain.interactor.serverversion.ServerVersionUc
 import com.dalbetra.banksmart.android.core.domain.model.AppConfig
+import com.dalbetra.banksmart.android.core.domain.model.DynamicConfig
 import com.dalbetra.banksmart.android.core.domain.model.InitialData
 import com.dalbetra.banksmart.android.core.utils.Event
 import com.dalbetra.banksmart.android.core.utils.Logger
@@ -16,8 +18,8 @@ import retrofit2.HttpException
 
 /**
  * What the splash loads before anything else: the remote app configuration, then the initial
- * data (route table, public settings), then the server's data versions (cached data of an older
- * version is dropped). [startData] gets both answers once all three are done; [startFailure] tells
+ * data (route table, public settings, the address of the bank's notice before login), then the
+ * server's data versions (cached data of an older version is dropped). [startData] gets both answers once all three are done; [startFailure] tells
  * why the start could not go on ([StartFailure.NO_CONNECTION] when the server could not be
  * reached, [StartFailure.SERVER_ERROR] when it answered with an error or refused the initial data).
  */
@@ -57,6 +59,11 @@ class SplashVm(
                 .subscribe({
                     loading.value = false
                     if (it.initialData.isSuccess) {
+                        // The bank's notice shown before login after the first-run screens.
+                        ApplicationConfiguration.roadBlockUrl =
+                            it.initialData.getDynamicConfigData(DynamicConfig.ROADBLOCK_URL)?.toString().orEmpty()
+                        ApplicationConfiguration.roadBlockTimer =
+                            it.initialData.getDynamicConfigData(DynamicConfig.ROADBLOCK_TIMER)?.toString()?.toDoubleOrNull()?.toLong() ?: 0L
                         // The public menus and settings of the login screens load meanwhile.
                         initialDataUc.getAppData()
                         startData.value = it

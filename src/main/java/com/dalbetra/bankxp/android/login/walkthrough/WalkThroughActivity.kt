@@ -11,26 +11,29 @@ import com.dalbetra.banksmart.android.core.domain.model.WalkThrough
 import com.dalbetra.banksmart.android.core.router.Router
 import com.dalbetra.bankxp.android.login.R
 import com.dalbetra.bankxp.android.login.databinding.ActivityWalkthroughBinding
+import com.dalbetra.bankxp.android.login.roadblock.RoadBlockActivity
 import org.koin.android.ext.android.inject
 
 /**
  * The intro tour shown after the splash while the "walkthrough" preference is true (WALKTHROUGH).
  * Pages slide with next; the last page offers login and registration. Skip, login or register end
- * the tour for good (the preference becomes false) and clear the task, so back does not return to it.
+ * the tour for good (the preference becomes false) and clear the task, so back does not return to it;
+ * skip and login pass the bank's notice first when it is new (ROADBLOCK_ACTIVITY).
  */
 open class WalkThroughActivity : BaseActivity<ActivityWalkthroughBinding>() {
 
     protected val sharedPreferences: SharedPreferences by inject()
 
-    private val pages = listOf(
+    private val pages by lazy { listOf(
         WalkThrough(title = R.string.wt_title_welcome, description = R.string.wt_description_welcome,
-            placeholder = ApplicationConfiguration.getBankName(), image = R.drawable.wt_image_welcome),
+            placeholder = ApplicationConfiguration.getBankName().ifEmpty { getString(R.string.app_name) },
+            image = R.drawable.wt_image_welcome),
         WalkThrough(title = R.string.wt_title_payments, description = R.string.wt_description_payments,
             image = R.drawable.wt_image_payments),
         WalkThrough(title = R.string.wt_title_secure, description = R.string.wt_description_secure,
             image = R.drawable.wt_image_secure)
-    )
-    private val fragments = pages.map { WalkThroughFragment(it) }
+    ) }
+    private val fragments by lazy { pages.map { WalkThroughFragment(it) } }
 
     override fun getLayoutId(): Int = R.layout.activity_walkthrough
 
@@ -56,8 +59,8 @@ open class WalkThroughActivity : BaseActivity<ActivityWalkthroughBinding>() {
             mBinding.lgActWtViewPager.currentItem = mBinding.lgActWtViewPager.currentItem + 1
         }
         mBinding.lgActWtStartOver.setOnClickListener { mBinding.lgActWtViewPager.currentItem = 0 }
-        mBinding.lgActWtSkip.setOnClickListener { finishWalkthrough("LOGIN") }
-        mBinding.lgActWtLogin.setOnClickListener { finishWalkthrough("LOGIN") }
+        mBinding.lgActWtSkip.setOnClickListener { finishWalkthrough(RoadBlockActivity.loginOrRoadBlock(sharedPreferences)) }
+        mBinding.lgActWtLogin.setOnClickListener { finishWalkthrough(RoadBlockActivity.loginOrRoadBlock(sharedPreferences)) }
         mBinding.lgActWtRegister.setOnClickListener { finishWalkthrough("NOT_ACTIVATED_YET") }
     }
 

@@ -79,7 +79,7 @@ abstract class BaseBottomNavigationActivity<B : ViewDataBinding> : BaseActivity<
 
     /**
      * Puts the menus on the bar (at most [bottomNavigationSize]) and selects the first one. The
-     * item of the floating action button has no title: the button covers it.
+     * floating action button stands over the item at [fabButtonPosition], whose title shows under it.
      */
     fun inflateMenu(menuList: List<Menu>) {
         menus.clear()
@@ -87,10 +87,8 @@ abstract class BaseBottomNavigationActivity<B : ViewDataBinding> : BaseActivity<
         val barMenu = bottomNavigationView.menu
         barMenu.clear()
         menus.forEachIndexed { index, menu ->
-            val isFab = fab != null && index == fabButtonPosition()
-            val item = barMenu.add(0, menu.menuId, index, if (isFab) "" else menu.name)
+            val item = barMenu.add(0, menu.menuId, index, menu.name)
             item.setIcon(if (menu.iconId != 0) menu.iconId else R.drawable.ic_menu_placeholder)
-            if (isFab) item.isEnabled = false
         }
         menus.firstOrNull()?.let { bottomNavigationView.selectedItemId = it.menuId }
     }
