@@ -54,6 +54,8 @@ class LinkRoutes(private val server: BankServer) {
         RouteDef("LINK_ACCOUNT_ENABLE_DISABLE", true) { Reply.ok(serviceList(it.customer)) },
         RouteDef("LINK_ACCOUNT_ENABLE", true) { switchService(it, true) },
         RouteDef("LINK_ACCOUNT_DISABLE", true) { switchService(it, false) },
+        RouteDef("LINKED_ACCOUNT_ENABLE", true) { switchService(it, true) },
+        RouteDef("LINKED_ACCOUNT_DISABLE", true) { switchService(it, false) },
         // send money
         RouteDef("SEND_MONEY_TYPES", true) { Reply.ok(sendMoneyTypes(it.customer)) },
         RouteDef("FTMIBFTBANKS", true) { Reply.ok(mobileBanks()) },

@@ -183,6 +183,9 @@ class Routes(private val server: BankServer) {
             "bankAccounts" to c.accounts.map { accountJson(it, withBalance = false) },
             // the accounts money may be paid from
             "payableBankList" to c.accounts.filter { it.txnEnabled }.map { accountJson(it, withBalance = false) },
+            // the intervals a scheduled transfer may run at
+            "scheduleTypeList" to listOf("DAILY" to "Daily", "WEEKLY" to "Weekly", "MONTHLY" to "Monthly", "YEARLY" to "Yearly")
+                .map { (code, name) -> linkedMapOf("code" to code, "name" to name) },
             "cardAccounts" to listOf<Any>(),
             "hasPolicyAccepted" to "Y",
             "hasSecurityQuestion" to "Y",
@@ -527,6 +530,7 @@ class Routes(private val server: BankServer) {
     }
 
     private fun bookMobileTransfer(call: Call): Reply {
+        if (bank.otherBank(call.text("bankCode")) != null) return server.send.book(call, "FTM", "Fonepay Direct")
         val customer = call.customer
         val amount = bank.parseAmount(call.text("amount"))
         val token = call.text("accountToken")
@@ -604,7 +608,7 @@ class Routes(private val server: BankServer) {
                 "accountHolderName" to it.name,
                 "bankCode" to it.bankCode,
                 "bankName" to it.bankName,
-                "serviceCode" to if (it.bankCode == bank.bankCode) "ATAT" else "IBFT",
+                "serviceCode" to if (it.bankCode == bank.bankCode) "ACCOUNT_TRANSFER" else "INTERBANK_TRANSFER",
                 "mobileNumber" to it.mobileNumber,
             )
         })

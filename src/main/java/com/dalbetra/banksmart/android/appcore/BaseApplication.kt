@@ -59,6 +59,13 @@ import com.dalbetra.banksmart.android.core.view.schedulepayment.SchedulePaymentF
 import com.dalbetra.bankxp.android.card.creditcardpayment.CreditCardPaymentActivity
 import com.dalbetra.bankxp.android.fund_transfer.FundTransferUsingNpsActivity
 import com.dalbetra.bankxp.android.fund_transfer.selflinkedaccount.SelfLinkedAccountActivityV6
+import com.dalbetra.bankxp.android.fund_transfer.save_recipient.SaveRecipientMenuActivity
+import com.dalbetra.bankxp.android.fund_transfer.linkedaccount.action.LinkAccountEnableDisableActivity
+import com.dalbetra.bankxp.android.linked_account.linkaccount.LinkAccountContainerActivity
+import com.dalbetra.bankxp.android.linked_account.third_party_accounts.ThirdPartyAccountActivity
+import com.dalbetra.bankxp.android.fund_transfer.scheduletransfer.ScheduleTransferFormActivity
+import com.dalbetra.bankxp.android.fund_transfer.scheduletransfer.ScheduleTransferMenuActivity
+import com.dalbetra.bankxp.android.fund_transfer.sendmoney.with_linked_account_only.WLAOSavedScheduledTransferActivity
 import com.dalbetra.bankxp.android.payment.merchant.MerchantOfflineLoggedOutActivity
 import com.dalbetra.bankxp.android.sms.account.add.bank.AddBankAccountActivity
 import com.dalbetra.bankxp.android.sms.account.add.fav.AddFavAccountActivity
@@ -244,6 +251,16 @@ abstract class BaseApplication : Application(), AppConfigProvider {
         activityMap["FT_SELF"] = SelfLinkedAccountActivityV6::class.java
         activityMap["NPS_TRANSFER"] = FundTransferUsingNpsActivity::class.java
         activityMap["SP_FT"] = SchedulePaymentFTActivity::class.java
+        // saved recipients and scheduled transfers of the send-money hub
+        activityMap["SAVE_RECIPIENT_MENU"] = SaveRecipientMenuActivity::class.java
+        activityMap["SAVE_RECIPIENT"] = SaveRecipientMenuActivity::class.java
+        activityMap["MY_SAVED_SCHEDULE_TRANSFERS"] = WLAOSavedScheduledTransferActivity::class.java
+        activityMap["SAVED_SCHEDULE_TRANSFER"] = WLAOSavedScheduledTransferActivity::class.java
+        activityMap["SCHEDULE_TRANSFER_MENU"] = ScheduleTransferMenuActivity::class.java
+        activityMap["SCHEDULE_TRANSFER_FORM"] = ScheduleTransferFormActivity::class.java
+        activityMap["LINK_ACCOUNT_ENABLE_DISABLE"] = LinkAccountEnableDisableActivity::class.java
+        activityMap["THIRD_PARTY_ACCOUNT_LIST"] = ThirdPartyAccountActivity::class.java
+        activityMap["ADD_LINKED_ACCOUNT"] = LinkAccountContainerActivity::class.java
         activityMap["CCP"] = CreditCardPaymentActivity::class.java
         activityMap["COFF_LOGGED_OUT"] = MerchantOfflineLoggedOutActivity::class.java
 

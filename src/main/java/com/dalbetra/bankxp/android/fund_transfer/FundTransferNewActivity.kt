@@ -70,7 +70,7 @@ open class FundTransferNewActivity : BaseStepViewPromoCodeGenericFormActivity() 
 
     /** Sets the form code and loads the form with the values passed in the "data" extra. */
     open fun setFormFieldData() {
-        formCode = "FT"
+        formCode = "FUND_TRANSFER_NEW"
         val formFieldValues: MutableMap<String, Any?> =
             if (intent.hasExtra("data")) {
                 val bundle = intent.getBundleExtra("data")!!

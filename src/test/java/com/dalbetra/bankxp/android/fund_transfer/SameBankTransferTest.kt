@@ -1,7 +1,6 @@
 package com.dalbetra.bankxp.android.fund_transfer
 
 import com.dalbetra.banksmart.android.core.R
-import com.dalbetra.banksmart.android.core.view.confirmation.ConfirmationFragment
 import com.dalbetra.bankxp.android.payment.Screens
 import com.google.android.material.textfield.TextInputLayout
 import org.junit.After
@@ -40,9 +39,7 @@ class SameBankTransferTest {
         SendMoneySteps.fill(form, "receiverName", "Bikash Kumar Thapa")
         SendMoneySteps.fill(form, "amount", "1500")
         SendMoneySteps.fill(form, "remarks", "rent")
-        form.findViewById<android.view.View>(R.id.generic_form_submit).performClick()
-        Screens.waitUntil { form.supportFragmentManager.fragments.any { it is ConfirmationFragment } }
-        Screens.click(form, "Confirm")
+        SendMoneySteps.submitAndConfirm(form)
 
         SendMoneySteps.enterPin(form, "1111")
         Screens.waitUntil { Screens.dialogTexts().contains("Invalid transaction password") }

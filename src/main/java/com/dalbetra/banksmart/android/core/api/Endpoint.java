@@ -337,6 +337,18 @@ public interface Endpoint {
     @GET
     Observable<List<com.dalbetra.banksmart.android.core.domain.model.IpsCharges>> ipsCharges(@Url String url);
 
+    // IME remittance pay-out (IMERemitRepoImpl)
+
+    @GET
+    Observable<List<com.dalbetra.banksmart.android.core.domain.model.RemitPurpose>> imeRemitPurposes(@Url String url);
+
+    @GET
+    Observable<List<com.dalbetra.banksmart.android.core.domain.model.LabelValue>> imeRemitRelations(@Url String url);
+
+    @POST
+    @Headers("Content-Type: application/json")
+    Observable<com.dalbetra.banksmart.android.core.domain.model.ImePinVerificationApi> imeRemitPinVerification(@Url String url, @Body Map<String, Object> body);
+
     @POST
     @Headers("Content-Type: application/json")
     Observable<ApiModel> makeIpsPayment(@Url String url, @Body Map<String, Object> body);

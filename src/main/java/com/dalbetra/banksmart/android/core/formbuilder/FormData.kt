@@ -9853,10 +9853,12 @@ private fun interalFundTransfer(data: Map<String?, Any>): Observable<List<FormFi
         return Observable.zip<Map<String, String>, Map<String, String>, Map<String, String>, LoginApi, List<HashMap<String, Any>>, Map<String, String>, List<FormField>>(
             bankList?.orderedDataWithoutSameBank(true),
             bankList?.orderedDataWithoutSameBank(false),
-            this.paymentServices(PaymentServices.PaymentGroupEnum.INTER_BANK_TRANSFER.code),
+            this.paymentServices(PaymentServices.PaymentGroupEnum.INTER_BANK_TRANSFER.code).onErrorReturn { saveRecipientMenuMapFallback(it) },
             this.customerInfoUc.getCustomerInfo(),
             this.payableAccountMap,
+            @Suppress("UNCHECKED_CAST")
             this.paymentServices(PaymentServices.PaymentGroupEnum.MOBILE_WALLETS.code)
+                .onErrorReturn { saveRecipientMenuServiceCodeFallback(it) as Map<String, String> }
         ) { bankList, bankListWithoutSameBank, connectIpsBanks, loginApi, payableAccountMap, sendMoneyTypes ->
             val forms = arrayListOf<FormField>()
             // This mirrors saveRecipient, but the options and field types come from raw integers
@@ -13710,9 +13712,11 @@ protected open fun getCardTypeFieldWithCode(): Observable<FormField> {
 
     // The payment services of one group of the merchant list (code -> name), e.g. the banks that
     // take inter-bank transfers or the mobile wallets; an absent group gives an empty map.
+    // A group the server's merchant list does not hold is an error: the forms fall back on their own lists.
     private fun paymentServices(groupCode: String): Observable<Map<String, String>> =
         paymentUc.merchantList.map { groups ->
-            groups.firstOrNull { it.code == groupCode }?.merchants?.associate { it.code to it.name } ?: emptyMap()
+            groups.firstOrNull { it.code == groupCode }?.merchants?.associate { it.code to it.name }
+                ?: throw DataNotFoundException("No payment services of $groupCode")
         }
 
     private fun Observable<Map<String, String>>.orderedDataWithoutSameBank(includeSameBank: Boolean): Observable<Map<String, String>> =
@@ -13935,7 +13939,7 @@ protected open fun getCardTypeFieldWithCode(): Observable<FormField> {
             if (subPartners.isEmpty()) throw DataNotFoundException("Error processing request. Try again!")
             listOf(FormField().apply {
                 label = AppResources.resources.getString(R.string.label_remit_partner)
-                tag = "subPartner"
+                tag = "subPartnerId"
                 fieldType = FieldType.SPINNER
                 options = subPartners
                 required = true

@@ -6,8 +6,8 @@ import io.reactivex.Observable
 
 /**
  * Resolves a route code to its Route from the route table the server delivers with the initial
- * data. The stream follows the initial-data subject, so it emits again whenever the initial data
- * is refreshed; callers that want one answer add take(1).
+ * data: one answer, from the current (or the next fresh) initial data, then the stream completes,
+ * as callers that collect the answers (toList) expect.
  */
 class RouteProvider(private val initialDataUc: InitialDataUc) {
 
@@ -32,6 +32,7 @@ class RouteProvider(private val initialDataUc: InitialDataUc) {
                     this.url = absoluteUrl(route.url)
                 }
             }
+            .take(1)
     }
 
     private fun absoluteUrl(url: String): String {

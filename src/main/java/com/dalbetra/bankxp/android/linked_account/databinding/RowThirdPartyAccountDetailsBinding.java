@@ -3,20 +3,33 @@ package com.dalbetra.bankxp.android.linked_account.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.google.android.material.button.MaterialButton;
+
 import com.dalbetra.bankxp.android.linked_account.R;
 
 /**
- * Binding for row_third_party_account_details; no code reads its views, so it holds the root only.
+ * Binding for row_third_party_account_details: one account a third party holds a link to, and
+ * the button that revokes it.
  */
 public abstract class RowThirdPartyAccountDetailsBinding extends ViewDataBinding {
-    protected RowThirdPartyAccountDetailsBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    @NonNull
+    public final TextView rwTpdAccount;
+
+    @NonNull
+    public final MaterialButton rwTpdRevoke;
+
+    protected RowThirdPartyAccountDetailsBinding(Object _bindingComponent, View _root, int _localFieldCount,
+            TextView rwTpdAccount, MaterialButton rwTpdRevoke) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.rwTpdAccount = rwTpdAccount;
+        this.rwTpdRevoke = rwTpdRevoke;
     }
 
     @NonNull

@@ -3,6 +3,7 @@ package com.dalbetra.bankxp.android.linked_account.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -10,9 +11,10 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.dalbetra.bankxp.android.linked_account.R;
+import com.google.android.material.button.MaterialButton;
 
 /**
- * Binding of row_third_party_account_details: slot 0 is the root only.
+ * Binding of row_third_party_account_details: slot 0 is the root, 1 the account, 2 the revoke button.
  */
 public class RowThirdPartyAccountDetailsBindingImpl extends RowThirdPartyAccountDetailsBinding {
 
@@ -22,17 +24,21 @@ public class RowThirdPartyAccountDetailsBindingImpl extends RowThirdPartyAccount
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.rwTpdAccount, 1);
+        sViewsWithIds.put(R.id.rwTpdRevoke, 2);
     }
 
     @NonNull
     private final LinearLayout mboundView0;
 
     public RowThirdPartyAccountDetailsBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private RowThirdPartyAccountDetailsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (TextView) bindings[1]
+            , (MaterialButton) bindings[2]
             );
         this.mboundView0 = (LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

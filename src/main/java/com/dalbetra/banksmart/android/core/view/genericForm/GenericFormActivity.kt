@@ -201,6 +201,16 @@ abstract class GenericFormActivity : BaseActivity<ActivityGenericContainerBindin
         super.onCreate(savedInstanceState)
         mBinding.stepView.visibility = View.GONE
         showFormPage()
+        // A result page put into flComplete (also by a screen's own loadTransactionCompleteView) is shown.
+        supportFragmentManager.registerFragmentLifecycleCallbacks(object : androidx.fragment.app.FragmentManager.FragmentLifecycleCallbacks() {
+            override fun onFragmentViewCreated(fm: androidx.fragment.app.FragmentManager, f: androidx.fragment.app.Fragment, v: View, savedInstanceState: Bundle?) {
+                if (f.id != mBinding.flComplete.id) return
+                setFormPageVisible(false)
+                mBinding.svConfirmation.visibility = View.GONE
+                mBinding.flConfirmation.visibility = View.GONE
+                mBinding.flComplete.visibility = View.VISIBLE
+            }
+        }, false)
     }
 
     override fun onDestroy() {

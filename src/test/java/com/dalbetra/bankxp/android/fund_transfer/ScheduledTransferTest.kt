@@ -1,0 +1,65 @@
+package com.dalbetra.bankxp.android.fund_transfer
+
+import com.dalbetra.banksmart.android.core.view.schedulepayment.SchedulePaymentFTActivity
+import com.dalbetra.bankxp.android.payment.Screens
+import org.junit.After
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
+import org.robolectric.RobolectricTestRunner
+import stubs.server.BankServer
+import java.time.LocalDate
+
+/** Scheduled transfers (code SP_FT, then the list of code MY_SAVED_SCHEDULE_TRANSFERS): one added with the PIN is listed. */
+@RunWith(RobolectricTestRunner::class)
+class ScheduledTransferTest {
+
+    @After
+    fun tearDown() {
+        stopKoin()
+    }
+
+    @Test
+    fun scheduledTransferIsKeptAndListed() {
+        val home = Screens.boot()
+        Screens.login()
+        val form = Screens.route(home, "SP_FT") as SchedulePaymentFTActivity
+        Screens.waitUntil { form.formFieldViewMap["scheduleType"] != null }
+
+        SendMoneySteps.fill(form, "name", "Rent")
+        SendMoneySteps.fill(form, "amount", "1200")
+        SendMoneySteps.choose(form, "bankCode", "Demo Bank Limited")
+        SendMoneySteps.fill(form, "toAccount", "0010100000201")
+        SendMoneySteps.choose(form, "scheduleType", "Monthly")
+        SendMoneySteps.fill(form, "nextPaymentDate", START.toString())
+        SendMoneySteps.fill(form, "scheduledTime", "10:00")
+        SendMoneySteps.fill(form, "remarks", "rent")
+        SendMoneySteps.submitAndConfirm(form)
+        SendMoneySteps.enterPin(form, "1234")
+        Screens.waitUntil { Screens.dialogTexts().contains("Rent is scheduled") }
+
+        val schedule = server.send.schedules.values.single()
+        assertEquals("MONTHLY", schedule.scheduleType)
+        assertEquals(START, schedule.startDate)
+        val lists = Screens.route(home, "MY_SAVED_SCHEDULE_TRANSFERS")
+        Screens.waitUntil { SendMoneySteps.layOut(lists); Screens.texts(lists).contains("Rent") }
+    }
+
+    companion object {
+        private val START: LocalDate = LocalDate.now().plusDays(3)
+        private lateinit var server: BankServer
+
+        @BeforeClass
+        @JvmStatic
+        fun startServer() {
+            server = Screens.startServer()
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stopServer() = Screens.stopServer(server)
+    }
+}
