@@ -404,6 +404,9 @@ val appDiModules: List<Module>
         sendMoneyModule(),
         depositModule(),
         digitalBankingModule(),
+        dashboardModule(),
+        firstLoginModule(),
+        paymentsModule(),
     )
 
 /**
@@ -760,7 +763,7 @@ fun featureModule(): Module = module {
     single<FonepayRewardsRepo> { FonepayRewardsRepoImpl(get(), get()) }
     single { ResourceProvider(androidContext()) }
     viewModel { Scan2PayVm(get()) }
-    viewModel { NeaVm(get()) }
+    viewModel { NeaVm(get(), get()) }
     single<LinkAccountRepo> { LinkAccountRepoImpl(get(), get()) }
     single { LinkAccountUc(get()) }
     viewModel { SendMoneyVm(get()) }

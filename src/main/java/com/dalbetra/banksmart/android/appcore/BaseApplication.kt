@@ -12,6 +12,7 @@ import com.dalbetra.banksmart.android.appcore.components.txncompleted.txnsuccess
 import com.dalbetra.banksmart.android.core.base.BaseModuleConfig
 import com.dalbetra.banksmart.android.core.config.BaseMenuConfig
 import com.dalbetra.banksmart.android.core.domain.configuration.ApplicationConfiguration
+import com.dalbetra.banksmart.android.core.domain.interactor.customerinfo.CustomerInfoUc
 import com.dalbetra.banksmart.android.core.utils.AppResources
 import com.dalbetra.banksmart.android.core.view.authentication.AuthenticationFragment
 import com.dalbetra.bankxp.android.accounts.accountsModule
@@ -27,6 +28,7 @@ import com.dalbetra.bankxp.android.dashboard.home.dynamic_menus.dynamic_row_view
 import com.dalbetra.bankxp.android.dashboard.profile.QuickAccountKycStatusFragment
 import com.dalbetra.bankxp.android.fonepay.fonePayModule
 import com.dalbetra.bankxp.android.fonepay.fonepay.rewards.FonepayRewardsContainerActivity
+import com.dalbetra.bankxp.android.fonepay.fonepay.rewards.FonepayRewardsInfoActivity
 import com.dalbetra.bankxp.android.fund_transfer.FundTransferSameBankNewActivity
 import com.dalbetra.bankxp.android.fund_transfer.linkedaccount.LinkedRecipientFragment
 import com.dalbetra.bankxp.android.fonepay.fonepay.payment.FonePayAuthenticationPaymentActivity
@@ -51,9 +53,14 @@ import com.dalbetra.bankxp.android.settings.changelanguage.ChangeLanguageActivit
 import com.dalbetra.bankxp.android.settings.changepassword.login.ChangeLoginPasswordActivity
 import com.dalbetra.bankxp.android.settings.changepassword.transaction.ChangeTransactionPasswordActivity
 import com.dalbetra.bankxp.android.settings.settingsModule
+import com.dalbetra.bankxp.android.settings.preference.PreferenceSettingsActivity
 import com.dalbetra.bankxp.android.sms.home.SMSHomeActivity
 import com.dalbetra.bankxp.android.sms.home.SMSHomeNoServerDataActivity
 import com.dalbetra.bankxp.android.sms.smsModule
+import com.dalbetra.bankxp.android.sms.SMSNoAuthFormActivity
+import com.dalbetra.bankxp.android.sms.SmsSendMoneyActivity
+import com.dalbetra.bankxp.android.sms.account.details.bank.BankAccountDetailsActivity
+import com.dalbetra.bankxp.android.sms.account.details.fav.FavAccountDetailsActivity
 import com.dalbetra.bankxp.android.statement.invoicehistory.WalletInvoiceHistoryFragment
 import com.dalbetra.banksmart.android.core.view.schedulepayment.SchedulePaymentFTActivity
 import com.dalbetra.bankxp.android.card.creditcardpayment.CreditCardPaymentActivity
@@ -95,7 +102,10 @@ import com.dalbetra.bankxp.android.accounts.bankaccountlist.BankAccountListConta
 import com.dalbetra.bankxp.android.payment.smartpayment.SmartPaymentContainerActivityExt
 import com.dalbetra.bankxp.android.payment.merchant.MerchantOfflineScanPayFormActivity
 import com.dalbetra.bankxp.android.payment.merchant.ConvergentPaymentConfirmationActivity
+import com.dalbetra.bankxp.android.promotions.offerpromo.OfferPromoActivity
+import com.dalbetra.bankxp.android.payment.payment.MerchantListActivity
 import com.dalbetra.bankxp.android.payment.payment.form.MerchantPaymentFormActivity
+import com.dalbetra.bankxp.android.nea.online.NeaBillPaymentActivity
 import com.dalbetra.bankxp.android.nea.online.NeaBillInquiryActivity
 import com.dalbetra.bankxp.android.payment.payment.mergerpayment.ViewAllMergedPaymentFragment
 import com.dalbetra.bankxp.android.scan_to_pay.qr_login_web.QrLoginVerificationFragment
@@ -110,6 +120,8 @@ import org.koin.core.context.GlobalContext
 import org.koin.core.context.loadKoinModules
 import com.dalbetra.banksmart.android.core.domain.repository.AppConfigProvider
 import org.koin.core.module.Module
+import com.dalbetra.bankxp.android.menu.NonAccountDashboardMenuItemsFragment
+import com.dalbetra.bankxp.android.dashboard.profile.ChangeEmailAddressActivity
 
 /**
  * The application base: sets up the [ApplicationConfiguration], the screen maps the router
@@ -157,6 +169,8 @@ abstract class BaseApplication : Application(), AppConfigProvider {
             modules(getModules())
         }
         applicationConfiguration.setmBaseMenuConfig(get<BaseMenuConfig>())
+        // the card payment form finds the bank's card payment merchant by this code
+        get<CustomerInfoUc>().saveCreditCardPaymentCode(applicationConfiguration.creditCardPaymentCode)
     }
 
     /** The bank's identity and addresses; the implementation passes them to [applyConfiguration]. */
@@ -171,8 +185,13 @@ abstract class BaseApplication : Application(), AppConfigProvider {
         applicationConfiguration = configuration
     }
 
-    /** The configuration given to [applyConfiguration]; overriders change its flags. */
-    protected open fun createApplicationConfiguration(): ApplicationConfiguration = applicationConfiguration
+    /**
+     * The configuration given to [applyConfiguration], with the key Fonepay payments are signed
+     * with when none is set; overriders change its flags.
+     */
+    protected open fun createApplicationConfiguration(): ApplicationConfiguration = applicationConfiguration.apply {
+        if (fk.isEmpty()) fk = FONEPAY_SIGNING_KEY
+    }
 
     fun getApplicationConfiguration(): ApplicationConfiguration = applicationConfiguration
 
@@ -233,6 +252,7 @@ abstract class BaseApplication : Application(), AppConfigProvider {
         activityMap["CHANGE_SECURITY_IMAGE"] = ChangeSecurityImageActivity::class.java
         activityMap["AL"] = ActivityLogContainerActivity::class.java
         activityMap["ALERT_LOG"] = ActivityLogWithNotificationContainerActivity::class.java
+        activityMap["PREFERENCE_SETTINGS"] = PreferenceSettingsActivity::class.java
 
         activityMap["CONFIRMATION_ACTIVITY"] = ConfirmationActivity::class.java
         activityMap["TRANSACTION_SUCCESS_LOGGED_OUT"] = CustomTxnSuccessLoggedOutActivity::class.java
@@ -247,6 +267,7 @@ abstract class BaseApplication : Application(), AppConfigProvider {
         activityMap["CTP"] = ChangeTransactionPasswordActivity::class.java
         activityMap["LOGIN_BRANCHES_ATM"] = BranchesAtmContainerActivity::class.java
         activityMap["FONEPAY_REWARD"] = FonepayRewardsContainerActivity::class.java
+        activityMap["FONEPAY_REWARD_INFO"] = FonepayRewardsInfoActivity::class.java
 
         activityMap["FT_SELF"] = SelfLinkedAccountActivityV6::class.java
         activityMap["NPS_TRANSFER"] = FundTransferUsingNpsActivity::class.java
@@ -270,9 +291,16 @@ abstract class BaseApplication : Application(), AppConfigProvider {
         activityMap["ADD_FAV_ACCOUNT"] = AddFavAccountActivity::class.java
         activityMap["EDIT_BANK_ACCOUNT"] = UpdateBankAccountActivity::class.java
         activityMap["EDIT_FAV_ACCOUNT"] = UpdateFavAccountActivity::class.java
+        activityMap["SMS_BALANCE_INQUIRY"] = SMSNoAuthFormActivity::class.java
+        activityMap["SMS_MINI_STATEMENT"] = SMSNoAuthFormActivity::class.java
+        activityMap["SMS_TOPUP"] = SMSNoAuthFormActivity::class.java
+        activityMap["SMS_FUND_TRANSFER"] = SmsSendMoneyActivity::class.java
+        activityMap["SMS_BANK_ACCOUNTS"] = BankAccountDetailsActivity::class.java
+        activityMap["SMS_FAV_ACCOUNTS"] = FavAccountDetailsActivity::class.java
 
         activityMap["LOGIN_TERMS_AND_CONDITION"] = LoginTermsAndConditionActivity::class.java
         activityMap["USER_PROFILE"] = UserProfileWithoutEmailVerificationActivity::class.java
+        activityMap["CHANGE_EMAIL_ADDRESS"] = ChangeEmailAddressActivity::class.java
         activityMap["ROADBLOCK_ACTIVITY"] = RoadBlockDashboardActivity::class.java
         activityMap["CARD_WEB_BLOCK"] = CardBlockActivity::class.java
         activityMap["CARD_WEB_UNBLOCK"] = CardUnBlockActivity::class.java
@@ -287,7 +315,10 @@ abstract class BaseApplication : Application(), AppConfigProvider {
         activityMap["COFF"] = MerchantOfflineScanPayFormActivity::class.java
         activityMap["CONVERGENT_PAYMENT_CONFIRMATION"] = ConvergentPaymentConfirmationActivity::class.java
         activityMap["MERCHANT_PAYMENT"] = MerchantPaymentFormActivity::class.java
-        activityMap["NEA_PAYMENT"] = NeaBillInquiryActivity::class.java
+        activityMap["NEA"] = NeaBillInquiryActivity::class.java
+        activityMap["NEA_PAYMENT"] = NeaBillPaymentActivity::class.java
+        activityMap["MERCHANT_LIST"] = MerchantListActivity::class.java
+        activityMap["OFFER_PROMO"] = OfferPromoActivity::class.java
 
         getModuleConfigs().forEach { activityMap.putAll(it.activityMap) }
     }
@@ -299,6 +330,7 @@ abstract class BaseApplication : Application(), AppConfigProvider {
     protected open fun registerFragments() {
         fragmentMap["MG_CONTAINER_PUBLIC"] = DynamicItemViewPublicMenuGroupFragment::class.java
         fragmentMap["GPRS_AUTHENTICATION"] = AuthenticationFragment::class.java
+        fragmentMap["SMS_AUTHENTICATION"] = AuthenticationFragment::class.java
         fragmentMap.putAll(NbCardModuleConfig.instance.fragmentMap)
     }
 
@@ -323,6 +355,8 @@ abstract class BaseApplication : Application(), AppConfigProvider {
         fragmentMap["QR_LOGIN_WEB_COMPLETE"] = QrLoginVerificationCompleteFragment::class.java
         fragmentMap["QR_LOGIN_WEB_COMPLETE_DENY"] = QrLoginDenyCompleteFragment::class.java
         fragmentMap["ACCOUNT_PAYMENTS"] = PaymentFragmentExt::class.java
+        // the home page of a customer without an account (the first item of NON_ACCOUNT_BOTTOM)
+        fragmentMap["NON_ACCOUNT_DASHBOARD"] = NonAccountDashboardMenuItemsFragment::class.java
     }
 
     /**
@@ -363,6 +397,9 @@ abstract class BaseApplication : Application(), AppConfigProvider {
 
         /** The bank's own address, which [BANK_SERVER_URL] replaces. */
         const val BANK_URL_PREFIX = "https://mobile.bank.example/"
+
+        /** The demo set-up's key for signing Fonepay payments (the stand-in server knows it too). */
+        const val FONEPAY_SIGNING_KEY = "demo-fonepay-signing-key"
 
         private lateinit var instance: BaseApplication
 
