@@ -188,6 +188,11 @@ object PublicData {
                 group("MORE_HELP", "Help", "ACCOUNT_MORE", "CUSTOMER_CARE" to "Customer care", "CMP" to "Complaint",
                     "DISPUTE" to "Transaction dispute", "DISPUTE_REPORT_LIST" to "Dispute reports", "FOREX" to "Exchange rates",
                     "BRANCHES" to "Branches and ATMs", "VIDEO_TUTORIAL" to "Video tutorials", "LOUT" to "Logout"),
+                group("MORE_REMITTANCE", "Remittance", "ACCOUNT_MORE",
+                    "VERIFY_IREMIT" to "Receive remittance", "IREMIT_COLLECTOR_NON_SUB_PARTNER" to "Receive Harbor Transfer"),
+                group("MORE_LINKED_ACCOUNTS", "Linked accounts", "ACCOUNT_MORE", "ADD_LINKED_ACCOUNT" to "Link another account",
+                    "LINK_ACCOUNT_ENABLE_DISABLE" to "Linked services", "THIRD_PARTY_ACCOUNT_LIST" to "Third-party access"),
+                group("MORE_HELP", "Help", "ACCOUNT_MORE", "CUSTOMER_CARE" to "Customer care", "LOUT" to "Logout"),
                 group("MORE_DEPOSITS_LOANS", "Deposits and loans", "ACCOUNT_MORE", *depositsAndLoans.toTypedArray()),
                 // the profile's rows: the submenus of the ACCOUNT_SETTINGS menu of that group
                 group("ACCOUNT_SETTINGS", "Settings", "ACCOUNT_SETTINGS", "CHANGE_EMAIL_ADDRESS" to "Email address", *security,
