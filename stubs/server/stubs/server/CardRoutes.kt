@@ -147,7 +147,7 @@ class CardRoutes(private val server: BankServer) {
     private fun state(card: Card): CardState = states.getOrPut(card.cardNumber) {
         CardState(card).also { s ->
             val today = LocalDate.now()
-            val seed: List<Triple<Long, String, BigDecimal>> = if (isCredit(card)) listOf(
+            var seed: List<Triple<Long, String, BigDecimal>> = if (isCredit(card)) listOf(
                 Triple(38L, "POS DARAZ ONLINE KATHMANDU", BigDecimal("12500.00")),
                 Triple(30L, "POS BHATBHATENI SUPERMARKET", BigDecimal("8710.75")),
                 Triple(21L, "CARD PAYMENT RECEIVED, THANK YOU", BigDecimal("-10000.00")),
@@ -159,6 +159,8 @@ class CardRoutes(private val server: BankServer) {
             )
             // the demo debit cards start locked after wrong PINs at the ATM, so RESET_PIN_COUNT has work to do
             if (!isCredit(card)) s.wrongPinCount = maxWrongPins
+            // a card that owes less than the lines add up to starts with its later lines only (nothing is owed below zero)
+            while (isCredit(card) && seed.isNotEmpty() && card.outstanding < seed.fold(BigDecimal.ZERO) { a, t -> a.add(t.third) }) seed = seed.drop(1)
             // outstanding before the first line, so that the lines end at the card's outstanding amount
             var owed = card.outstanding.subtract(seed.fold(BigDecimal.ZERO) { a, t -> a.add(t.third) })
             for ((days, particular, amount) in seed) {
