@@ -91,6 +91,7 @@ object DemoData {
             email = "maya.rai@example.com", mobileNumber = "9800000005", address = "Dharan",
         )
         maya.cards += Card("4111666677778888", "VISA CREDIT", maya.fullName, "11/28", BigDecimal("100000.00"), BigDecimal("12500.50"))
+
         bank.customers += listOf(asha, bikash, sita, hari, maya)
         bank.addPayee(asha, bikash1.number, bikash.fullName, bank.bankCode, "Bikash", bikash.mobileNumber)
         bank.addPayee(asha, "12345678901234", "Ram Bahadur Karki", "HIMALBANK", "Ram (Himal)", "")
