@@ -143,7 +143,10 @@ object PublicData {
             "CLP" to "Change login password", "CTP" to "Change transaction PIN",
             "CHANGE_SECURITY_QUESTION" to "Change security questions", "CHANGE_SECURITY_IMAGE" to "Change security images",
         )
-        val settings = arrayOf("CHANGE_LANGUAGE" to "Change language", "PREFERENCE_SETTINGS" to "Alerts and notifications")
+        val settings = arrayOf(
+            "CHANGE_LANGUAGE" to "Change language", "PREFERENCE_SETTINGS" to "Alerts and notifications",
+            "LOGIN_FINGERPRINT_SETUP" to "Fingerprint login", "TXN_FINGERPRINT_SETUP" to "Fingerprint for transactions",
+        )
         // the ways to send money, in the order the transfer screen's options expect them
         val transferTypes = listOf(
             menu("FT", "Bank account", "SEND_MONEY", description = "Bank account"),

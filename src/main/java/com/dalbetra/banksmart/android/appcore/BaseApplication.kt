@@ -53,6 +53,8 @@ import com.dalbetra.bankxp.android.settings.changepassword.login.ChangeLoginPass
 import com.dalbetra.bankxp.android.settings.changepassword.transaction.ChangeTransactionPasswordActivity
 import com.dalbetra.bankxp.android.settings.settingsModule
 import com.dalbetra.bankxp.android.settings.preference.PreferenceSettingsActivity
+import com.dalbetra.bankxp.android.settings.biometric.LoginFingerprintSetupActivity
+import com.dalbetra.bankxp.android.settings.biometric.TxnFingerprintSetupActivity
 import com.dalbetra.bankxp.android.sms.home.SMSHomeActivity
 import com.dalbetra.bankxp.android.sms.home.SMSHomeNoServerDataActivity
 import com.dalbetra.bankxp.android.sms.smsModule
@@ -241,6 +243,8 @@ abstract class BaseApplication : Application(), AppConfigProvider {
         activityMap["AL"] = ActivityLogContainerActivity::class.java
         activityMap["ALERT_LOG"] = ActivityLogWithNotificationContainerActivity::class.java
         activityMap["PREFERENCE_SETTINGS"] = PreferenceSettingsActivity::class.java
+        activityMap["LOGIN_FINGERPRINT_SETUP"] = LoginFingerprintSetupActivity::class.java
+        activityMap["TXN_FINGERPRINT_SETUP"] = TxnFingerprintSetupActivity::class.java
 
         activityMap["CONFIRMATION_ACTIVITY"] = ConfirmationActivity::class.java
         activityMap["TRANSACTION_SUCCESS_LOGGED_OUT"] = CustomTxnSuccessLoggedOutActivity::class.java

@@ -23,6 +23,7 @@ public class CredentialVm extends BaseVm {
     private final MutableLiveData<Credential> credentialDataSuccess = new MutableLiveData<>();
     private final MutableLiveData<ApiModel> credentialDataFailure = new MutableLiveData<>();
     private final MutableLiveData<Biometric> biometricLiveData = new MutableLiveData<>();
+    private final MutableLiveData<ApiModel> txnPinValidation = new MutableLiveData<>();
 
     public CredentialVm(CredentialUc credentialUc) {
         this.credentialUc = credentialUc;
@@ -45,6 +46,36 @@ public class CredentialVm extends BaseVm {
      */
     public String getBiometricUsername() {
         return credentialUc.getUsername();
+    }
+
+    public MutableLiveData<ApiModel> getTxnPinValidation() {
+        return txnPinValidation;
+    }
+
+    /**
+     * Keeps the username that biometric login uses (the saved username).
+     */
+    public void storeBiometricUsername(String username) {
+        credentialUc.saveUsername(username);
+    }
+
+    /**
+     * Has the server check the transaction PIN; the answer (or the error as a failed answer) goes
+     * to txnPinValidation.
+     */
+    public void validateTxnPin(String txnPin) {
+        getLoading().setValue(true);
+        getDisposables().add(credentialUc.validateTxnPin(txnPin)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(answer -> {
+                    getLoading().setValue(false);
+                    txnPinValidation.setValue(answer);
+                }, throwable -> {
+                    Logger.INSTANCE.error(throwable);
+                    getLoading().setValue(false);
+                    txnPinValidation.setValue(getErrorMessage(throwable));
+                }));
     }
 
     public void storeCredential(Credential credential) {

@@ -7,7 +7,7 @@ import com.dalbetra.banksmart.android.core.vm.BaseVm;
 
 /**
  * Whether biometric (fingerprint) login and biometric transaction authorisation are switched on,
- * and switching them off.
+ * and switching them on or off.
  */
 public class BiometricSetupVm extends BaseVm {
 
@@ -42,6 +42,16 @@ public class BiometricSetupVm extends BaseVm {
 
     public void checkBiometricTxnStatus() {
         isBiometricTxnEnabled.setValue(biometricUc.checkBiometricTransactionStatus());
+    }
+
+    public void enableBiometricAuthentication() {
+        biometricUc.enableBiometricAuthentication();
+        isBiometricLoginEnabled.setValue(true);
+    }
+
+    public void enableBiometricTransaction() {
+        biometricUc.enableBiometricTransaction();
+        isBiometricTxnEnabled.setValue(true);
     }
 
     public void disableBiometricAuthentication() {
