@@ -111,6 +111,9 @@ class BankServer private constructor(
     /** The customer's settings: alert and notification preferences, security images. */
     val settings = SettingsRoutes(this)
 
+    /** Requests the customer approves in the app, and the push messages asking for them. */
+    val notification = NotificationRoutes(this)
+
     private val routes: Map<String, RouteDef> = listOf(
         Routes(this).all(), info.all(), promo.all(), activation.all(), card.all(), loan.all(), deposit.all(), link.all(),
         payment.all(), fonepay.all(), scan.all(),
@@ -119,6 +122,7 @@ class BankServer private constructor(
         login.all(),
         send.all(),
         settings.all(),
+        notification.all(),
     ).flatten().associateBy { it.code }
 
     /** The route table served in the initial data: one entry per route code implemented here. */

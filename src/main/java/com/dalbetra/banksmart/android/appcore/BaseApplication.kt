@@ -54,6 +54,7 @@ import com.dalbetra.bankxp.android.settings.changepassword.transaction.ChangeTra
 import com.dalbetra.bankxp.android.settings.settingsModule
 import com.dalbetra.bankxp.android.settings.preference.PreferenceSettingsActivity
 import com.dalbetra.bankxp.android.settings.biometric.LoginFingerprintSetupActivity
+import com.dalbetra.bankxp.android.logs.approval.TransactionApprovalActivity
 import com.dalbetra.bankxp.android.settings.biometric.TxnFingerprintSetupActivity
 import com.dalbetra.bankxp.android.sms.home.SMSHomeActivity
 import com.dalbetra.bankxp.android.sms.home.SMSHomeNoServerDataActivity
@@ -242,6 +243,7 @@ abstract class BaseApplication : Application(), AppConfigProvider {
         activityMap["CHANGE_SECURITY_IMAGE"] = ChangeSecurityImageActivity::class.java
         activityMap["AL"] = ActivityLogContainerActivity::class.java
         activityMap["ALERT_LOG"] = ActivityLogWithNotificationContainerActivity::class.java
+        activityMap["TRANSACTION_APPROVAL"] = TransactionApprovalActivity::class.java
         activityMap["PREFERENCE_SETTINGS"] = PreferenceSettingsActivity::class.java
         activityMap["LOGIN_FINGERPRINT_SETUP"] = LoginFingerprintSetupActivity::class.java
         activityMap["TXN_FINGERPRINT_SETUP"] = TxnFingerprintSetupActivity::class.java

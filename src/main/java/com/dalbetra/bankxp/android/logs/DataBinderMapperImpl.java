@@ -28,8 +28,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     private static final int LAYOUT_ROWACTIVITYLOGWITHDETAILINFORMATION = 12;
     private static final int LAYOUT_ROWALERTLOG = 13;
     private static final int LAYOUT_FRAGMENTACTIVITYLOGV6 = 14;
+    private static final int LAYOUT_ACTIVITYTRANSACTIONAPPROVAL = 15;
 
-    private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(14);
+    private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(15);
 
     static {
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_activity_log, LAYOUT_ACTIVITYACTIVITYLOG);
@@ -46,6 +47,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.row_activity_log_with_detail_information, LAYOUT_ROWACTIVITYLOGWITHDETAILINFORMATION);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.row_alert_log, LAYOUT_ROWALERTLOG);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_activity_log_v6, LAYOUT_FRAGMENTACTIVITYLOGV6);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_transaction_approval, LAYOUT_ACTIVITYTRANSACTIONAPPROVAL);
     }
 
     @Override
@@ -141,6 +143,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     }
                     throw new IllegalArgumentException("The tag for fragment_activity_log_v6 is invalid. Received: " + tag);
                 }
+                case  LAYOUT_ACTIVITYTRANSACTIONAPPROVAL: {
+                    if ("layout/activity_transaction_approval_0".equals(tag)) {
+                        return new com.dalbetra.bankxp.android.logs.databinding.ActivityTransactionApprovalBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for activity_transaction_approval is invalid. Received: " + tag);
+                }
             }
         }
         return null;
@@ -207,7 +215,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
 
     private static class InnerLayoutIdLookup {
-        static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(14);
+        static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(15);
 
         static {
             sKeys.put("layout/activity_activity_log_0", R.layout.activity_activity_log);
@@ -224,6 +232,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             sKeys.put("layout/row_activity_log_with_detail_information_0", R.layout.row_activity_log_with_detail_information);
             sKeys.put("layout/row_alert_log_0", R.layout.row_alert_log);
             sKeys.put("layout/fragment_activity_log_v6_0", R.layout.fragment_activity_log_v6);
+            sKeys.put("layout/activity_transaction_approval_0", R.layout.activity_transaction_approval);
         }
     }
 }
