@@ -125,6 +125,7 @@ object PublicData {
      * own-account and saved-recipient entries appear only for a customer who has them.
      */
     fun dashboardMenus(customer: Customer): List<Map<String, Any?>> {
+        if (customer.accounts.isEmpty()) return nonAccountMenus()
         val dashboard = mutableListOf(
             "SEND_MONEY" to "Send money", "ACCOUNT_PAYMENTS" to "Payments", "STVIEW" to "Statement",
             "FRAGMENT_MY_ACCOUNT" to "My accounts", "TRANSFER_HISTORY" to "Transfer history", "PAYMENT_HISTORY" to "Payment history",
@@ -155,6 +156,8 @@ object PublicData {
             menu("NPS_TRANSFER", "NPS", "SEND_MONEY", description = "NPS"),
         )
         val depositsAndLoans = mutableListOf("FDT" to "Open a fixed deposit")
+        val cards = mutableListOf("CARD_REQUEST" to "Request a card", "CLW" to "Cardless withdrawal")
+        if (customer.cards.isNotEmpty()) cards.add(0, "CARD_SERVICES" to "Card services")
 
         return listOf(
             menu("ACCOUNT_HOME", "Home", "ACCOUNT_BOTTOM"),
@@ -167,6 +170,7 @@ object PublicData {
             listOf(
                 group("MORE_ACCOUNTS", "Accounts", "ACCOUNT_MORE", *accounts.toTypedArray()),
                 group("MORE_SECURITY", "Security", "ACCOUNT_MORE", *security),
+                group("MORE_CARDS", "Cards", "ACCOUNT_MORE", *cards.toTypedArray()),
                 group("MORE_SETTINGS", "Settings", "ACCOUNT_MORE", *settings),
                 group("MORE_LOGS", "Logs", "ACCOUNT_MORE", "AL" to "Activity log", "ALERT_LOG" to "Notifications"),
                 group("MORE_HELP", "Help", "ACCOUNT_MORE", "CUSTOMER_CARE" to "Customer care", "LOUT" to "Logout"),
@@ -181,4 +185,21 @@ object PublicData {
                 group("PROFILE_MORE_ITEMS", "More", "PROFILE_MORE", "USER_PROFILE" to "My profile", "CUSTOMER_CARE" to "Customer care"),
             )
     }
+
+    /**
+     * Menus of a customer registered with a mobile number and no account here: the home's tiles, the bar
+     * (its third item, the middle button, opens the products to open an account), and the profile's rows.
+     */
+    private fun nonAccountMenus(): List<Map<String, Any?>> = listOf(
+        menu("NON_ACCOUNT_DASHBOARD", "Home", "NON_ACCOUNT_BOTTOM"),
+        menu("LOGIN_SCANTO_PAY", "Scan & pay", "NON_ACCOUNT_BOTTOM"),
+        menu("NON_ACCOUNT_PRODUCTS", "Open an account", "NON_ACCOUNT_BOTTOM"),
+        menu("NON_ACCOUNT_MORE", "More", "NON_ACCOUNT_BOTTOM"),
+        menu("NON_ACCOUNT_PRODUCTS", "Open an account", "NON_ACCOUNT_DASHBOARD"),
+        menu("LOGIN_BRANCHES_ATM", "Branches and ATMs", "NON_ACCOUNT_DASHBOARD"),
+        menu("NON_ACCOUNT_CUSTOMER_CARE", "Customer care", "NON_ACCOUNT_DASHBOARD"),
+        menu("CHANGE_LANGUAGE", "Change language", "NON_ACCOUNT_DASHBOARD"),
+        group("NON_ACCOUNT_SETTINGS", "Settings", "NON_ACCOUNT_SETTINGS", "CHANGE_EMAIL_ADDRESS" to "Email address",
+            "CLP" to "Change login password", "CHANGE_LANGUAGE" to "Change language"),
+    )
 }
