@@ -121,6 +121,8 @@ class BankServer private constructor(
 
     /** Complaints, transaction disputes and video tutorials. */
     val support = SupportRoutes(this)
+    /** Requests the customer approves in the app, and the push messages asking for them. */
+    val notification = NotificationRoutes(this)
 
     private val routes: Map<String, RouteDef> = listOf(
         Routes(this).all(), info.all(), promo.all(), activation.all(), card.all(), nbCard.all(), loan.all(), deposit.all(), link.all(),
@@ -132,6 +134,7 @@ class BankServer private constructor(
         settings.all(),
         account.all(),
         support.all(),
+        notification.all(),
     ).flatten().associateBy { it.code }
 
     /** The route table served in the initial data: one entry per route code implemented here. */

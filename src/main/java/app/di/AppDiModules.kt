@@ -409,6 +409,7 @@ val appDiModules: List<Module>
         paymentsModule(),
         statementModule(),
         supportModule(),
+        notificationModule(),
     )
 
 /**
