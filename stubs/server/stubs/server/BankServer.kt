@@ -121,6 +121,7 @@ class BankServer private constructor(
 
     /** Complaints, transaction disputes and video tutorials. */
     val support = SupportRoutes(this)
+
     /** Requests the customer approves in the app, and the push messages asking for them. */
     val notification = NotificationRoutes(this)
 

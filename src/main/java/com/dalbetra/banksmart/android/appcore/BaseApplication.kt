@@ -337,7 +337,6 @@ abstract class BaseApplication : Application(), AppConfigProvider, Configuration
         activityMap["LOGIN_TERMS_AND_CONDITION"] = LoginTermsAndConditionActivity::class.java
         activityMap["USER_PROFILE"] = UserProfileWithoutEmailVerificationActivity::class.java
         activityMap["CHANGE_EMAIL_ADDRESS"] = ChangeEmailAddressActivity::class.java
-        activityMap["ROADBLOCK_ACTIVITY"] = RoadBlockDashboardActivity::class.java
         activityMap["ROADBLOCK_ACTIVITY"] = RoadBlockActivity::class.java
         activityMap["CARD_WEB_BLOCK"] = CardBlockActivity::class.java
         activityMap["CARD_WEB_UNBLOCK"] = CardUnBlockActivity::class.java
