@@ -1,8 +1,7 @@
 /*
  * Stand-in for imageview.avatar.com.avatarimageview.AvatarImageView (avatar image view library,
  * not served by any registry): shows the avatar's picture when its address is a file or content
- * URI that can be read as an image, otherwise a round placeholder with the initials of the
- * avatar's name.
+ * URI that can be read, otherwise a round placeholder with the initials of the avatar's name.
  */
 package imageview.avatar.com.avatarimageview;
 
@@ -17,7 +16,6 @@ import android.util.AttributeSet;
 
 import androidx.appcompat.widget.AppCompatImageView;
 
-import java.io.IOException;
 import java.io.InputStream;
 
 public class AvatarImageView extends AppCompatImageView {
@@ -46,16 +44,19 @@ public class AvatarImageView extends AppCompatImageView {
         initials = initialsOf(avatar.getAvatarName());
         String url = avatar.getAvatarImageUrl();
         showInitials = true;
-        Bitmap picture = null;
         if (url != null && (url.startsWith("file://") || url.startsWith("content://"))) {
+            // a file that is no picture (an empty download) leaves the initials
+            Bitmap picture = null;
             try (InputStream in = getContext().getContentResolver().openInputStream(Uri.parse(url))) {
                 picture = BitmapFactory.decodeStream(in);
-            } catch (IOException | RuntimeException e) {
+            } catch (Exception e) {
                 picture = null;
             }
+            setImageBitmap(picture);
+            showInitials = picture == null;
+        } else {
+            setImageDrawable(null);
         }
-        setImageBitmap(picture);
-        showInitials = picture == null;
         invalidate();
     }
 
