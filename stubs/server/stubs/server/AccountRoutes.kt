@@ -1,6 +1,6 @@
 // Stand-in for the bank's server: the customer's accounts and statements beyond the balances of
-// Routes.kt: the change of primary account and the statement of an account as a PDF or Excel file,
-// or sent by email. The bank has no mail server here: a statement "sent by email" is printed on the
+// Routes.kt: the change of primary account, the block of an account, and the statement of an
+// account as a PDF or Excel file, or sent by email. The bank has no mail server here: a statement "sent by email" is printed on the
 // console and kept in [AccountRoutes.mails].
 package stubs.server
 
@@ -18,6 +18,8 @@ class AccountRoutes(private val server: BankServer) {
 
     fun all(): List<RouteDef> = listOf(
         RouteDef("CPACC", true, ::changePrimary),
+        RouteDef("ACCOUNT_BLOCK_REASONS", true) { Reply.ok(ok("").apply { put("blockReasons", BLOCK_REASONS.map { (id, reason) -> linkedMapOf("id" to id, "reason" to reason) }) }) },
+        RouteDef("ACCOUNT_BLOCK", true, ::block),
         RouteDef("STATEMENT_DOWNLOAD_PDF", true) { Reply(200, bytes = server.loan.pdf(statement(it).second), contentType = "application/pdf") },
         RouteDef("STATEMENT_DOWNLOAD", true) { excel(it) },
         RouteDef("STATEMENT_DOWNLOAD_IN_EMAIL", true, ::email),
@@ -34,6 +36,18 @@ class AccountRoutes(private val server: BankServer) {
         if (!account.txnEnabled || account.status != "ACTIVE") throw BankException("Account $number cannot be made primary.")
         customer.accounts.forEach { it.primary = it === account }
         return Reply.ok(ok("Account $number is now your primary account."))
+    }
+
+    /** Blocks one of the customer's accounts after the transaction PIN: no money moves in or out of it until the bank unblocks it. */
+    private fun block(call: Call): Reply {
+        val customer = call.customer
+        val number = call.text("accountNumber") ?: throw BankException("Please choose an account.")
+        val account = customer.account(number) ?: throw BankException("Account $number is not one of your accounts.")
+        if (account.status == "BLOCKED") throw BankException("Account $number is already blocked.")
+        bank.checkTxnPassword(customer, call.text("txnPassword", "mpin"))
+        account.status = "BLOCKED"
+        account.txnEnabled = false
+        return Reply.ok(ok("Account $number has been blocked. Visit a branch to unblock it."))
     }
 
     /**
@@ -90,5 +104,9 @@ class AccountRoutes(private val server: BankServer) {
         mails += Mail(to, account.number, from, until, lines)
         println("Email to $to: statement of ${account.number} from $from to $until (${lines.size} lines)")
         return Reply.ok(ok("The statement of account ${account.number} has been sent to $to."))
+    }
+
+    private companion object {
+        val BLOCK_REASONS = listOf("1" to "Lost cheque book", "2" to "Suspicious transaction", "3" to "Other")
     }
 }

@@ -146,6 +146,7 @@ object PublicData {
         if (customer.loans.isNotEmpty()) accounts.add("LI" to "Loans")
         if (customer.accounts.size > 1) accounts.add("CPACC" to "Change primary account")
         accounts.add("BAL_CERT" to "Balance certificate")
+        accounts.add("ACCOUNT_BLOCK" to "Block an account")
         val security = arrayOf(
             "CLP" to "Change login password", "CTP" to "Change transaction PIN",
             "CHANGE_SECURITY_QUESTION" to "Change security questions", "CHANGE_SECURITY_IMAGE" to "Change security images",
@@ -177,7 +178,7 @@ object PublicData {
                 group("MORE_SETTINGS", "Settings", "ACCOUNT_MORE", *settings),
                 group("MORE_LOGS", "Logs", "ACCOUNT_MORE", "AL" to "Activity log", "ALERT_LOG" to "Notifications"),
                 group("MORE_HELP", "Help", "ACCOUNT_MORE", "CUSTOMER_CARE" to "Customer care", "CMP" to "Complaint",
-                    "DISPUTE" to "Transaction dispute", "DISPUTE_REPORT_LIST" to "Dispute reports", "FOREX" to "Exchange rates",
+                    "HELP_DESK_REPORT_PROBLEM" to "Help desk", "DISPUTE" to "Transaction dispute", "DISPUTE_REPORT_LIST" to "Dispute reports", "FOREX" to "Exchange rates",
                     "BRANCHES" to "Branches and ATMs", "VIDEO_TUTORIAL" to "Video tutorials", "LOUT" to "Logout"),
                 group("MORE_DEPOSITS_LOANS", "Deposits and loans", "ACCOUNT_MORE", *depositsAndLoans.toTypedArray()),
                 // the profile's rows: the submenus of the ACCOUNT_SETTINGS menu of that group

@@ -1,5 +1,5 @@
-// Stand-in for the bank's server: customer support. Complaints (with and without login) get a
-// ticket number; transaction disputes are checked against the customer's statement lines and
+// Stand-in for the bank's server: customer support. Complaints (with and without login) and
+// problems reported to the help desk get a ticket or case number; transaction disputes are checked against the customer's statement lines and
 // followed by their stage; the bank's video tutorials are listed. Complaints and disputes are kept
 // in memory ([SupportRoutes.complaints], [SupportRoutes.disputes]).
 package stubs.server
@@ -20,7 +20,11 @@ class SupportRoutes(private val server: BankServer) {
     class Dispute(val id: String, val customer: Customer, val accountNumber: String, val typeId: String, val line: StatementLine,
                   val amount: BigDecimal, val currency: String, val created: LocalDateTime, var stage: String = "Lodged")
 
+    /** A problem reported to the help desk. */
+    class HelpDeskCase(val number: String, val customer: Customer, val service: String, val email: String, val description: String, val time: LocalDateTime)
+
     val complaints: MutableList<Complaint> = mutableListOf()
+    val cases: MutableList<HelpDeskCase> = mutableListOf()
     val disputes: MutableList<Dispute> = mutableListOf()
     private var sequence = 0
 
@@ -31,6 +35,8 @@ class SupportRoutes(private val server: BankServer) {
         RouteDef("DISPUTE_TYPE", true) { Reply.ok(ok("").apply { put("disputeTypeResponses", DISPUTE_TYPES.map { (id, name) -> linkedMapOf("id" to id, "name" to name) }) }) },
         RouteDef("DISPUTE_LODGE", true, ::lodgeDispute),
         RouteDef("DISPUTE_REPORT_LIST", true, ::disputeReports),
+        RouteDef("REPORT_PROBLEM_SERVICE_ITEM", true) { Reply.ok(ok("").apply { put("options", SERVICE_ITEMS.map { (value, label) -> linkedMapOf("label" to label, "value" to value) }) }) },
+        RouteDef("HELP_DESK", true, ::helpDesk),
         RouteDef("VIDEO_TUTORIAL", false) { Reply.ok(ok("").apply { put("videos", VIDEOS.map { (title, description, link) -> linkedMapOf("title" to title, "description" to description, "link" to link) }) }) },
     )
 
@@ -47,6 +53,17 @@ class SupportRoutes(private val server: BankServer) {
         val ticket = "CMP" + LocalDate.now().format(java.time.format.DateTimeFormatter.BASIC_ISO_DATE) + String.format("%04d", ++sequence)
         complaints += Complaint(ticket, customer, name, mobile, email, category, detail, LocalDateTime.now())
         return Reply.ok(ok("Your complaint has been registered with ticket number $ticket. We will contact you at $mobile.").apply { put("ticketNumber", ticket) })
+    }
+
+    /** A problem reported to the help desk for one of its services: the case gets a number. */
+    private fun helpDesk(call: Call): Reply {
+        val customer = call.customer
+        val item = call.text("serviceItemId")?.let { id -> SERVICE_ITEMS.firstOrNull { it.first == id } }
+            ?: throw BankException("Please choose the service.")
+        val description = call.text("description") ?: throw BankException("Please describe the problem.")
+        val case = "HD" + String.format("%05d", ++sequence)
+        cases += HelpDeskCase(case, customer, item.second, call.text("email") ?: customer.email, description, LocalDateTime.now())
+        return Reply.ok(ok("Your problem with ${item.second} has been reported as case $case.").apply { put("caseNumber", case) })
     }
 
     /**
@@ -107,6 +124,7 @@ class SupportRoutes(private val server: BankServer) {
     private companion object {
         const val STATEMENT_CATEGORY = 3
         val CATEGORIES = listOf(1 to "Mobile banking", 2 to "Cards and ATM", STATEMENT_CATEGORY to "Account statement", 4 to "Branch service", 5 to "Other")
+        val SERVICE_ITEMS = listOf("1" to "Mobile banking", "2" to "Internet banking", "3" to "Cards", "4" to "Fund transfer")
         val DISPUTE_TYPES = listOf("1" to "Amount debited but transaction failed", "2" to "Transaction not made by me", "3" to "Wrong amount debited")
         val VIDEOS = listOf(
             Triple("Activate mobile banking", "Activate the app on your phone with your account and card.", "https://mobile.bank.example/tutorials/activation"),

@@ -95,7 +95,7 @@ object AppScreens {
         return dialogs().last { texts(it.window!!.decorView).contains(text) }.window!!.decorView
     }
 
-    /** The view showing [text] (or its nearest clickable parent), in [root]; for a tap. */
+    /** The view showing [text] (or its nearest clickable parent) once [root] shows it; for a tap. */
     fun withText(root: View, text: String): View {
         fun find(v: View): View? {
             if (v.visibility != View.VISIBLE) return null
@@ -103,7 +103,8 @@ object AppScreens {
             if (v is ViewGroup) for (i in 0 until v.childCount) find(v.getChildAt(i))?.let { return it }
             return null
         }
-        var found: View? = find(root) ?: throw AssertionError("no '$text' in: " + texts(root))
+        waitUntil { find(root) != null }
+        var found: View? = find(root)
         while (found != null && !found.isClickable) found = found.parent as? View
         return found ?: throw AssertionError("'$text' cannot be tapped")
     }

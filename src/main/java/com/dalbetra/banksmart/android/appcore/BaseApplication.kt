@@ -69,6 +69,7 @@ import com.dalbetra.bankxp.android.info.exchangerate.ExchangeRateActivity
 import com.dalbetra.bankxp.android.info.infoModule
 import com.dalbetra.banksmart.android.core.view.genericForm.RequestFormActivity
 import com.dalbetra.bankxp.android.settings.dispute_reports.DisputeReportsActivity
+import com.dalbetra.bankxp.android.settings.helpdesk.HelpDeskReportProblemActivity
 import com.dalbetra.bankxp.android.info.video_tutorial.VideoTutorialListFragment
 import com.dalbetra.banksmart.android.core.view.schedulepayment.SchedulePaymentFTActivity
 import com.dalbetra.bankxp.android.card.creditcardpayment.CreditCardPaymentActivity
@@ -269,10 +270,11 @@ abstract class BaseApplication : Application(), AppConfigProvider, Configuration
         activityMap["LIST_ACTIVITY"] = ListActivityWithNoViewEffectByToolbar::class.java
         activityMap["DOWNLOAD_INVOICE"] = CustomDownloadInvoiceActivity::class.java
         activityMap["FT_VIEW_DETAILS"] = TransactionViewDetailsActivity::class.java
-        for (code in listOf("CPACC", "BAL_CERT", "CMP", "CMPWL", "DISPUTE", "DISPUTE_LODGE")) {
+        for (code in listOf("CPACC", "BAL_CERT", "CMP", "CMPWL", "DISPUTE", "DISPUTE_LODGE", "ACCOUNT_BLOCK")) {
             activityMap[code] = RequestFormActivity::class.java
         }
         activityMap["DISPUTE_REPORT_LIST"] = DisputeReportsActivity::class.java
+        activityMap["HELP_DESK_REPORT_PROBLEM"] = HelpDeskReportProblemActivity::class.java
         activityMap["FPAP"] = FonePayAuthenticationPaymentActivity::class.java
         activityMap["FPAP_AFTER_LOGIN"] = FonePayAuthenticationPaymentAfterLoginActivity::class.java
 

@@ -1,11 +1,13 @@
 package com.dalbetra.bankxp.android.accounts
 
+import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
 import android.view.View
 import com.dalbetra.banksmart.android.AppScreens
 import com.dalbetra.banksmart.android.appcore.BaseApplication
 import com.dalbetra.banksmart.android.core.R
+import com.dalbetra.banksmart.android.core.domain.model.ConfirmAuthentication
 import com.dalbetra.banksmart.android.core.view.genericForm.GenericFormActivity
 import com.google.android.material.textfield.TextInputLayout
 import org.junit.After
@@ -22,13 +24,29 @@ import org.robolectric.Shadows.shadowOf
 import stubs.server.BankServer
 import java.time.LocalDate
 
-/** The customer's accounts: details and the change of primary account, sharing an account, the balance certificate. */
+/** The customer's accounts: My accounts, details and the change of primary account, blocking and sharing an account, the balance certificate. */
 @RunWith(RobolectricTestRunner::class)
 class AccountsTest {
 
     @After
     fun tearDown() {
         stopKoin()
+    }
+
+    @Test
+    fun myAccountsShowThePrimaryBalanceAndEachKindOfAccount() {
+        AppScreens.login(USER, "Demo@123")
+        val page = AppScreens.open("FRAGMENT_MY_ACCOUNT")
+        AppScreens.waitUntil { AppScreens.texts(page).let { it.contains("Cards") && it.contains("Fixed Deposit Accounts") && it.contains("Loans") } }
+        // Balances show once the user asks for them.
+        page.findViewById<View>(com.dalbetra.kumarimobilebanking.R.id.accItmAcdGdViewBalance).performClick()
+        val primary = server.bank.customer(USER)!!.primaryAccount!!
+        AppScreens.waitUntil { AppScreens.texts(page).contains(String.format("NPR %,.2f", primary.available)) }
+
+        AppScreens.withText(page.window.decorView, "Loans").performClick()
+        val loans = AppScreens.start(AppScreens.nextScreen(page))
+        val loan = server.bank.customer(USER)!!.loans.single()
+        AppScreens.waitUntil { AppScreens.texts(loans).let { it.contains(loan.accountNumber) && it.contains(String.format("NPR %,.2f", loan.outstanding)) } }
     }
 
     @Test
@@ -44,6 +62,31 @@ class AccountsTest {
         form.findViewById<View>(R.id.generic_form_submit).performClick()
         AppScreens.waitUntil { server.bank.customer(USER)!!.primaryAccount!!.number == CURRENT }
         AppScreens.dialogWith("Account $CURRENT is now your primary account.")
+    }
+
+    @Test
+    fun accountIsBlockedOnceTheRightPinIsGiven() {
+        AppScreens.login(USER, "Demo@123")
+        val form = AppScreens.open("ACCOUNT_BLOCK") as GenericFormActivity
+        AppScreens.waitUntil { form.formFieldViewMap["accountNumber"] != null }
+        // The form starts on the primary account.
+        val account = listOf(SAVING, CURRENT).single { AppScreens.texts(form.formFieldViewMap["accountNumber"]!!.view).contains(it) }
+        form.findViewById<View>(R.id.generic_form_submit).performClick()
+        AppScreens.withText(form.window.decorView, "Confirm").performClick()
+        enterPin(form, "1111")
+        AppScreens.dialogWith("Invalid transaction password")
+        assertEquals("ACTIVE", server.bank.customer(USER)!!.account(account)!!.status)
+
+        AppScreens.withText(form.window.decorView, "Confirm").performClick()
+        enterPin(form, "1234")
+        AppScreens.dialogWith("Account $account has been blocked.")
+        assertEquals("BLOCKED", server.bank.customer(USER)!!.account(account)!!.status)
+    }
+
+    /** The transaction PIN screen the form opens answers with the PIN the user typed. */
+    private fun enterPin(form: GenericFormActivity, pin: String) {
+        val pinScreen = AppScreens.nextScreen(form)
+        shadowOf(form).receiveResult(pinScreen, Activity.RESULT_OK, Intent().putExtra("intent_result", ConfirmAuthentication(pin)))
     }
 
     @Test

@@ -42,10 +42,10 @@ class InfoTest {
     @Test
     fun atmsAreListedNearestFirst() {
         val context = ApplicationProvider.getApplicationContext<Context>()
-        val here = Location(LocationManager.PASSIVE_PROVIDER).apply { latitude = 27.70; longitude = 85.32 }
-        shadowOf(context.getSystemService(Context.LOCATION_SERVICE) as LocationManager).setLastKnownLocation(LocationManager.PASSIVE_PROVIDER, here)
         val screen = AppScreens.open("ATM")
-        // The user grants the location permission the screen asks for.
+        // The device knows where it is, and the user grants the location permission the screen asks for.
+        val here = Location(LocationManager.PASSIVE_PROVIDER).apply { latitude = 27.70; longitude = 85.32 }
+        shadowOf(screen.getSystemService(Context.LOCATION_SERVICE) as LocationManager).setLastKnownLocation(LocationManager.PASSIVE_PROVIDER, here)
         val asked = arrayOf(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
         shadowOf(context as Application).grantPermissions(*asked)
         screen.onRequestPermissionsResult(5, asked, intArrayOf(0, 0))

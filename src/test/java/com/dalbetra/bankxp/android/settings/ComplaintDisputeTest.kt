@@ -19,7 +19,7 @@ import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import stubs.server.BankServer
 
-/** A problem reported from the login form (CMPWL) and a transaction dispute lodged and followed (DISPUTE, DISPUTE_REPORT_LIST). */
+/** A problem reported from the login form (CMPWL) or to the help desk, and a transaction dispute lodged and followed (DISPUTE, DISPUTE_REPORT_LIST). */
 @RunWith(RobolectricTestRunner::class)
 class ComplaintDisputeTest {
 
@@ -45,6 +45,20 @@ class ComplaintDisputeTest {
         val complaint = server.support.complaints.single()
         assertEquals(listOf("Sita Rai", "9812345678", "The app closes when I open my statement."), listOf(complaint.name, complaint.mobileNumber, complaint.detail))
         AppScreens.dialogWith("ticket number ${complaint.ticket}")
+    }
+
+    @Test
+    fun problemReportedToTheHelpDeskGetsACase() {
+        AppScreens.login("9800000001", "Demo@123")
+        val form = AppScreens.open("HELP_DESK_REPORT_PROBLEM") as GenericFormActivity
+        AppScreens.waitUntil { form.formFieldViewMap["description"] != null }
+        field(form, "email").editText!!.setText("asha.sharma@example.com")
+        field(form, "description").editText!!.setText("My transfer has been pending since morning.")
+        submit(form)
+        AppScreens.waitUntil { server.support.cases.isNotEmpty() }
+        val case = server.support.cases.single()
+        assertEquals("Mobile banking" to "My transfer has been pending since morning.", case.service to case.description)
+        AppScreens.dialogWith("case ${case.number}")
     }
 
     @Test

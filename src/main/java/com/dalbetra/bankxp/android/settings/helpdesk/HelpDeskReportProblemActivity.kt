@@ -19,14 +19,13 @@ class HelpDeskReportProblemActivity: GenericFormActivity() {
         mBinding.lifecycleOwner = this
         lifecycle.addObserver(complainVm)
 
-        // Stays an empty map when the intent carries no "data" extra, so the form starts with no
-        // prefilled values.
+        // Stays an empty map when the intent carries no map of values (a menu tap), so the form
+        // starts with no prefilled values.
         var requestData = mutableMapOf<String, Any>()
         if (intent.hasExtra("data")) {
             val bundle = intent.getBundleExtra("data")!!
-            // The extra is a Bundle nested under "data" whose own "data" entry must be a
-            // serializable MutableMap; any other type fails this cast.
-            requestData = bundle.getSerializable("data") as MutableMap<String, Any>
+            // The values are the serializable map under the "data" entry of the "data" bundle.
+            (bundle.getSerializable("data") as? MutableMap<String, Any>)?.let { requestData = it }
         }
         // The form code must be set before setFormFields so the fields are built for the help desk
         // problem form.

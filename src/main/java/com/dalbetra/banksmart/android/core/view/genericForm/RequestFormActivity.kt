@@ -2,6 +2,7 @@ package com.dalbetra.banksmart.android.core.view.genericForm
 
 import android.os.Bundle
 import com.dalbetra.banksmart.android.core.R
+import com.dalbetra.banksmart.android.core.domain.interactor.accountname.AccountNameUc
 import com.dalbetra.banksmart.android.core.domain.interactor.balance_certificate.BalanceCertificateUc
 import com.dalbetra.banksmart.android.core.domain.interactor.changeprimarybankaccount.ChangePrimaryBankAccountUc
 import com.dalbetra.banksmart.android.core.domain.interactor.complain.ComplainUc
@@ -18,11 +19,11 @@ import org.koin.android.ext.android.inject
 
 /**
  * The form of the code it is opened with (the router's "code") for a request the bank answers at
- * once, with no transaction password: the fields come from [FormData] (filled with the "data" map
- * of the router's bundle); on submit the request goes to the use case of that code and the
- * answer is shown, a success closing the screen. Codes: CPACC (primary account), BAL_CERT
- * (balance certificate), CMP and CMPWL (complaint, logged in or not), DISPUTE and DISPUTE_LODGE
- * (transaction dispute).
+ * once: the fields come from [FormData] (filled with the "data" map of the router's bundle); on
+ * submit the request goes to the use case of that code and the answer is shown, a success closing
+ * the screen. Codes: CPACC (primary account), BAL_CERT (balance certificate), CMP and CMPWL
+ * (complaint, logged in or not), DISPUTE and DISPUTE_LODGE (transaction dispute), ACCOUNT_BLOCK
+ * (the only one confirmed and sent with the transaction password).
  */
 class RequestFormActivity : GenericFormActivity() {
 
@@ -30,6 +31,7 @@ class RequestFormActivity : GenericFormActivity() {
     private val balanceCertificateUc: BalanceCertificateUc by inject()
     private val complainUc: ComplainUc by inject()
     private val disputeLodgeUc: DisputeLodgeUc by inject()
+    private val accountNameUc: AccountNameUc by inject()
     private val disposables = CompositeDisposable()
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -51,9 +53,10 @@ class RequestFormActivity : GenericFormActivity() {
 
     override fun setupObservers() {}
 
-    /** The request is sent as soon as the fields are valid: these requests move no money. */
+    /** The request is sent as soon as the fields are valid; an account block is confirmed and authenticated first. */
     override fun onFormFieldRequestParameterManaged(listConfirmationData: List<ConfirmationModel>) {
-        submit(requestData)
+        if (formCode == "ACCOUNT_BLOCK") super.onFormFieldRequestParameterManaged(listConfirmationData)
+        else submit(requestData)
     }
 
     override fun onAuthenticated(requestData: Map<String, Any>) {
@@ -65,6 +68,7 @@ class RequestFormActivity : GenericFormActivity() {
         "BAL_CERT" -> balanceCertificateUc.requestBalanceCertificate(requestData)
         "CMP" -> complainUc.postComplain(requestData)
         "CMPWL" -> complainUc.postComplainWithoutLogin(requestData)
+        "ACCOUNT_BLOCK" -> accountNameUc.accountBlock(requestData)
         else -> disputeLodgeUc.disputeLodge(requestData)
     }
 
