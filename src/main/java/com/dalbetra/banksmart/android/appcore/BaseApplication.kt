@@ -3,12 +3,18 @@ package com.dalbetra.banksmart.android.appcore
 import android.app.Application
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.Fragment
+import app.cards.DebitCardFragment
+import app.ccms.cards.CcmsPinRequestFragment
+import app.ccms.cards.CcmsResetPinFragment
+import app.ccms.cards.MessageInfoFragment
 import app.di.appDiModules
 import com.dalbetra.banksmart.android.appcore.components.confirmation.ConfirmationActivity
 import com.dalbetra.banksmart.android.appcore.components.list.ListActivityWithNoViewEffectByToolbar
 import com.dalbetra.banksmart.android.appcore.components.txncompleted.downloadinvoice.CustomDownloadInvoiceActivity
 import com.dalbetra.banksmart.android.appcore.components.txncompleted.txnfailure.CustomTxnFailureLoggedOutActivity
 import com.dalbetra.banksmart.android.appcore.components.txncompleted.txnsuccess.CustomTxnSuccessLoggedOutActivity
+import com.dalbetra.banksmart.android.ccms.CardReplacementActivity
+import com.dalbetra.banksmart.android.ccms.apply_debit_card.CcmsDebitCardRequestActivity
 import com.dalbetra.banksmart.android.core.base.BaseModuleConfig
 import com.dalbetra.banksmart.android.core.config.BaseMenuConfig
 import com.dalbetra.banksmart.android.core.domain.configuration.ApplicationConfiguration
@@ -54,6 +60,9 @@ import com.dalbetra.bankxp.android.settings.changepassword.login.ChangeLoginPass
 import com.dalbetra.bankxp.android.settings.changepassword.transaction.ChangeTransactionPasswordActivity
 import com.dalbetra.bankxp.android.settings.settingsModule
 import com.dalbetra.bankxp.android.settings.preference.PreferenceSettingsActivity
+import com.dalbetra.bankxp.android.settings.biometric.LoginFingerprintSetupActivity
+import com.dalbetra.bankxp.android.logs.approval.TransactionApprovalActivity
+import com.dalbetra.bankxp.android.settings.biometric.TxnFingerprintSetupActivity
 import com.dalbetra.bankxp.android.sms.home.SMSHomeActivity
 import com.dalbetra.bankxp.android.sms.home.SMSHomeNoServerDataActivity
 import com.dalbetra.bankxp.android.sms.smsModule
@@ -75,6 +84,13 @@ import com.dalbetra.banksmart.android.core.view.schedulepayment.SchedulePaymentF
 import com.dalbetra.bankxp.android.card.creditcardpayment.CreditCardPaymentActivity
 import com.dalbetra.bankxp.android.fund_transfer.FundTransferUsingNpsActivity
 import com.dalbetra.bankxp.android.fund_transfer.selflinkedaccount.SelfLinkedAccountActivityV6
+import com.dalbetra.bankxp.android.fund_transfer.save_recipient.SaveRecipientMenuActivity
+import com.dalbetra.bankxp.android.fund_transfer.linkedaccount.action.LinkAccountEnableDisableActivity
+import com.dalbetra.bankxp.android.linked_account.linkaccount.LinkAccountContainerActivity
+import com.dalbetra.bankxp.android.linked_account.third_party_accounts.ThirdPartyAccountActivity
+import com.dalbetra.bankxp.android.fund_transfer.scheduletransfer.ScheduleTransferFormActivity
+import com.dalbetra.bankxp.android.fund_transfer.scheduletransfer.ScheduleTransferMenuActivity
+import com.dalbetra.bankxp.android.fund_transfer.sendmoney.with_linked_account_only.WLAOSavedScheduledTransferActivity
 import com.dalbetra.bankxp.android.payment.merchant.MerchantOfflineLoggedOutActivity
 import com.dalbetra.bankxp.android.sms.account.add.bank.AddBankAccountActivity
 import com.dalbetra.bankxp.android.sms.account.add.fav.AddFavAccountActivity
@@ -84,7 +100,7 @@ import app.di.AppModule
 import app.di.CustomerCareModule
 import com.dalbetra.bankxp.android.login.logintermsandcondition.LoginTermsAndConditionActivity
 import com.dalbetra.bankxp.android.dashboard.profile.UserProfileWithoutEmailVerificationActivity
-import com.dalbetra.bankxp.android.dashboard.home.RoadBlockDashboardActivity
+import com.dalbetra.bankxp.android.login.roadblock.RoadBlockActivity
 import com.dalbetra.bankxp.android.card.cards.change_card.CardBlockActivity
 import com.dalbetra.bankxp.android.card.cardstatement.CardLastTenTransactionsActivity
 import com.dalbetra.bankxp.android.card.cards.change_card.CardUnBlockActivity
@@ -262,7 +278,10 @@ abstract class BaseApplication : Application(), AppConfigProvider, Configuration
         activityMap["CHANGE_SECURITY_IMAGE"] = ChangeSecurityImageActivity::class.java
         activityMap["AL"] = ActivityLogContainerActivity::class.java
         activityMap["ALERT_LOG"] = ActivityLogWithNotificationContainerActivity::class.java
+        activityMap["TRANSACTION_APPROVAL"] = TransactionApprovalActivity::class.java
         activityMap["PREFERENCE_SETTINGS"] = PreferenceSettingsActivity::class.java
+        activityMap["LOGIN_FINGERPRINT_SETUP"] = LoginFingerprintSetupActivity::class.java
+        activityMap["TXN_FINGERPRINT_SETUP"] = TxnFingerprintSetupActivity::class.java
 
         activityMap["CONFIRMATION_ACTIVITY"] = ConfirmationActivity::class.java
         activityMap["TRANSACTION_SUCCESS_LOGGED_OUT"] = CustomTxnSuccessLoggedOutActivity::class.java
@@ -291,6 +310,16 @@ abstract class BaseApplication : Application(), AppConfigProvider, Configuration
         activityMap["FT_SELF"] = SelfLinkedAccountActivityV6::class.java
         activityMap["NPS_TRANSFER"] = FundTransferUsingNpsActivity::class.java
         activityMap["SP_FT"] = SchedulePaymentFTActivity::class.java
+        // saved recipients and scheduled transfers of the send-money hub
+        activityMap["SAVE_RECIPIENT_MENU"] = SaveRecipientMenuActivity::class.java
+        activityMap["SAVE_RECIPIENT"] = SaveRecipientMenuActivity::class.java
+        activityMap["MY_SAVED_SCHEDULE_TRANSFERS"] = WLAOSavedScheduledTransferActivity::class.java
+        activityMap["SAVED_SCHEDULE_TRANSFER"] = WLAOSavedScheduledTransferActivity::class.java
+        activityMap["SCHEDULE_TRANSFER_MENU"] = ScheduleTransferMenuActivity::class.java
+        activityMap["SCHEDULE_TRANSFER_FORM"] = ScheduleTransferFormActivity::class.java
+        activityMap["LINK_ACCOUNT_ENABLE_DISABLE"] = LinkAccountEnableDisableActivity::class.java
+        activityMap["THIRD_PARTY_ACCOUNT_LIST"] = ThirdPartyAccountActivity::class.java
+        activityMap["ADD_LINKED_ACCOUNT"] = LinkAccountContainerActivity::class.java
         activityMap["CCP"] = CreditCardPaymentActivity::class.java
         activityMap["COFF_LOGGED_OUT"] = MerchantOfflineLoggedOutActivity::class.java
 
@@ -310,7 +339,7 @@ abstract class BaseApplication : Application(), AppConfigProvider, Configuration
         activityMap["LOGIN_TERMS_AND_CONDITION"] = LoginTermsAndConditionActivity::class.java
         activityMap["USER_PROFILE"] = UserProfileWithoutEmailVerificationActivity::class.java
         activityMap["CHANGE_EMAIL_ADDRESS"] = ChangeEmailAddressActivity::class.java
-        activityMap["ROADBLOCK_ACTIVITY"] = RoadBlockDashboardActivity::class.java
+        activityMap["ROADBLOCK_ACTIVITY"] = RoadBlockActivity::class.java
         activityMap["CARD_WEB_BLOCK"] = CardBlockActivity::class.java
         activityMap["CARD_WEB_UNBLOCK"] = CardUnBlockActivity::class.java
         activityMap["CARD_WEB_PIN_RESET"] = GreenPinRequestActivity::class.java
@@ -318,6 +347,9 @@ abstract class BaseApplication : Application(), AppConfigProvider, Configuration
         activityMap["CREDIT_CARD_ENABLE_TXN"] = EnablePinTransactionActivity::class.java
         activityMap["CREDIT_CARD_DISABLE_TXN"] = DisablePinTransactionActivity::class.java
         activityMap["CARD_LAST_TEN_TRANSACTIONS"] = CardLastTenTransactionsActivity::class.java
+        activityMap["CCMS_CARD_BLOCK_REQUEST"] = com.dalbetra.banksmart.android.ccms.CardBlockActivity::class.java
+        activityMap["DEBIT_CARD_REPLACEMENT"] = CardReplacementActivity::class.java
+        activityMap["CCMS_DEBIT_CARD_REQUEST"] = CcmsDebitCardRequestActivity::class.java
         activityMap["BANK_ACCOUNTS"] = AccountListContainerActivity::class.java
         activityMap["SMP"] = SmartPaymentContainerActivityExt::class.java
         activityMap["QUICK_PAYMENTS"] = SmartPaymentContainerActivityExt::class.java
@@ -340,6 +372,10 @@ abstract class BaseApplication : Application(), AppConfigProvider, Configuration
         fragmentMap["MG_CONTAINER_PUBLIC"] = DynamicItemViewPublicMenuGroupFragment::class.java
         fragmentMap["GPRS_AUTHENTICATION"] = AuthenticationFragment::class.java
         fragmentMap["SMS_AUTHENTICATION"] = AuthenticationFragment::class.java
+        fragmentMap["CCMS_CARDS"] = DebitCardFragment::class.java
+        fragmentMap["CCMS_PIN_REQUEST"] = CcmsPinRequestFragment::class.java
+        fragmentMap["CCMS_RESET_PIN"] = CcmsResetPinFragment::class.java
+        fragmentMap["ACTION_SUCCESS"] = MessageInfoFragment::class.java
         fragmentMap.putAll(NbCardModuleConfig.instance.fragmentMap)
     }
 
