@@ -153,6 +153,7 @@ object PublicData {
         if (customer.loans.isNotEmpty()) accounts.add("LI" to "Loans")
         if (customer.accounts.size > 1) accounts.add("CPACC" to "Change primary account")
         accounts.add("BAL_CERT" to "Balance certificate")
+        accounts.add("ACCOUNT_BLOCK" to "Block an account")
         val security = arrayOf(
             "CLP" to "Change login password", "CTP" to "Change transaction PIN",
             "CHANGE_SECURITY_QUESTION" to "Change security questions", "CHANGE_SECURITY_IMAGE" to "Change security images",
@@ -188,7 +189,7 @@ object PublicData {
                 group("MORE_SETTINGS", "Settings", "ACCOUNT_MORE", *settings),
                 group("MORE_LOGS", "Logs", "ACCOUNT_MORE", "AL" to "Activity log", "ALERT_LOG" to "Notifications"),
                 group("MORE_HELP", "Help", "ACCOUNT_MORE", "CUSTOMER_CARE" to "Customer care", "CMP" to "Complaint",
-                    "DISPUTE" to "Transaction dispute", "DISPUTE_REPORT_LIST" to "Dispute reports", "FOREX" to "Exchange rates",
+                    "HELP_DESK_REPORT_PROBLEM" to "Help desk", "DISPUTE" to "Transaction dispute", "DISPUTE_REPORT_LIST" to "Dispute reports", "FOREX" to "Exchange rates",
                     "BRANCHES" to "Branches and ATMs", "VIDEO_TUTORIAL" to "Video tutorials", "MAKE_APPOINTMENT" to "Book an appointment", "LOUT" to "Logout"),
                 group("MORE_REMITTANCE", "Remittance", "ACCOUNT_MORE",
                     "VERIFY_IREMIT" to "Receive remittance", "IREMIT_COLLECTOR_NON_SUB_PARTNER" to "Receive Harbor Transfer"),
