@@ -60,7 +60,7 @@ object RemitSubPartnerMapper : (Map<String, String>) -> List<FormField> {
         if (subPartners.isEmpty()) throw NullPointerException("Error processing request. Try again!")
         return listOf(FormField().apply {
             label = AppResources.resources.getString(R.string.label_remit_partner)
-            tag = "subPartner"
+            tag = "subPartnerId"
             fieldType = FieldType.SPINNER
             options = subPartners.toMap()
             required = true

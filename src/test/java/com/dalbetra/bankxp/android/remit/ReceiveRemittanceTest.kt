@@ -3,6 +3,7 @@ package com.dalbetra.bankxp.android.remit
 import android.view.View
 import com.dalbetra.banksmart.android.core.R
 import com.dalbetra.banksmart.android.iremit.CustomIRemitCollectorTxnVerifyActivity
+import com.dalbetra.banksmart.android.iremit.CustomIremitTxnConfirmationActivity
 import com.dalbetra.bankxp.android.fund_transfer.SendMoneySteps
 import com.dalbetra.bankxp.android.payment.Screens
 import org.junit.After
@@ -13,11 +14,10 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import stubs.server.BankServer
 import java.math.BigDecimal
 
-/** Receiving a remittance (code VERIFY_IREMIT): an unknown PIN number is refused, the right one is paid into the account. */
+/** Receiving a remittance (code VERIFY_IREMIT): an unknown PIN number is refused; the right one, with its purpose, is paid into the account. */
 @RunWith(RobolectricTestRunner::class)
 class ReceiveRemittanceTest {
 
@@ -40,11 +40,11 @@ class ReceiveRemittanceTest {
 
         SendMoneySteps.fill(form, "pinNo", "104455667788")
         form.findViewById<View>(R.id.generic_form_submit).performClick()
-        val confirmation = Screens.nextIntent(form)
-        val page = Screens.start(confirmation)
-        Screens.click(page, "Confirm")
-        shadowOf(form).receiveResult(confirmation, shadowOf(page).resultCode, shadowOf(page).resultIntent)
-        SendMoneySteps.enterPin(form, "1234")
+        // the partner's remittance: purpose, occupation and relation are asked on the next screen
+        val details = Screens.next(form) as CustomIremitTxnConfirmationActivity
+        Screens.waitUntil { details.formFieldViewMap["purpose"] != null }
+        SendMoneySteps.submitAndConfirm(details)
+        SendMoneySteps.enterPin(details, "1234")
         Screens.waitUntil { Screens.dialogTexts().contains("has been credited to account 0010100000101") }
 
         assertEquals(BigDecimal("153149.50"), server.bank.anyAccount("0010100000101")!!.balance)

@@ -13940,7 +13940,7 @@ protected open fun getCardTypeFieldWithCode(): Observable<FormField> {
             if (subPartners.isEmpty()) throw DataNotFoundException("Error processing request. Try again!")
             listOf(FormField().apply {
                 label = AppResources.resources.getString(R.string.label_remit_partner)
-                tag = "subPartnerId"
+                tag = "subPartner"
                 fieldType = FieldType.SPINNER
                 options = subPartners
                 required = true
