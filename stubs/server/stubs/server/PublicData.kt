@@ -29,6 +29,11 @@ object PublicData {
                 config("SESSION_TIMEOUT_DURATION", (bank.sessionTimeoutSeconds * 1000L).toString()),
                 config("WALLET_ENABLED", "N"),
                 config("KYC_ENABLE_CUSTOMER", listOf<String>()),
+                // days back the transaction dispute reports look (transaction date, lodging date)
+                config("MAX_DISPUTE_TXN_DAYS_INTERVAL", "90"),
+                config("MAX_DISPUTE_CREATION_DAYS_INTERVAL", "90"),
+                // the bank's notice shown once before login (until the address changes)
+                config("ROADBLOCK_URL", server.noticeUrl),
             ),
             "features" to listOf<String>(),
             "forgotPasswordKyc" to "CITIZENSHIP_ID",
@@ -36,7 +41,7 @@ object PublicData {
             "securityQuestionMandatory" to false,
             "requireMPinToViewSecurityQuestion" to false,
             "enforceKycSubmission" to false,
-            "foneLoanEnabled" to false,
+            "foneLoanEnabled" to true,
             "showCreditScore" to false,
             "emailVerificationEnforced" to false,
             "enablePromoCodePayment" to false,
@@ -69,6 +74,11 @@ object PublicData {
         put("minimumLoanAmount", "0")
         put("emiMinimumLoanAmount", "0")
     }
+
+    /** The bank's notice page (ROADBLOCK_URL). */
+    fun notice(server: BankServer): String =
+        "<html><body><h2>${server.bank.bankName}</h2><p>We never ask for your password, PIN or one-time codes. " +
+            "Do not share them with anyone.</p></body></html>"
 
     private fun config(key: String, value: Any) = linkedMapOf("paramKey" to key, "paramValue" to value)
 
@@ -103,19 +113,20 @@ object PublicData {
      * sections of the login home, the trouble list and the more page hold titled groups with submenus.
      */
     fun publicMenus(): List<Map<String, Any?>> = listOf(
+        // three items, the middle one under the floating button (the camera of scan & pay)
         menu("LOGIN_HOME", "Home", "LOGIN_BOTTOM"),
-        menu("LOGIN_PAYMENT", "Payment", "LOGIN_BOTTOM"),
         menu("LOGIN_SCANTO_PAY", "Scan & Pay", "LOGIN_BOTTOM"),
         menu("LOGIN_MORE", "More", "LOGIN_BOTTOM"),
 
         group("GET_STARTED", "Get started", "LOGIN_GET_STARTED",
-            "LOGIN_FORM_ACTIVITY" to "Login", "ACTIVATION" to "Activate mobile banking"),
+            "LOGIN_FORM_ACTIVITY" to "Login", "NOT_ACTIVATED_YET" to "Activate mobile banking", "LOGIN_PRODUCTS" to "Products"),
         group("ONLINE_SERVICES", "Other services", "LOGIN_SERVICES_MENU",
-            "FOREX" to "Exchange rates", "ATM" to "ATM locations", "BRANCHES" to "Branches", "CUSTOMER_CARE" to "Customer care"),
+            "LOGIN_BRANCHES_ATM" to "Branches and ATMs", "CUSTOMER_CARE" to "Customer care"),
         group("TROUBLE_LOGGING_IN", "Trouble logging in?", "LOGIN_TROUBLE",
-            "FORGOT_PASSWORD" to "Forgot password", "CMPWL" to "Report a problem"),
+            "FORGOT_PASSWORD" to "Forgot password", "ACCOUNT_RECOVERY" to "Recover account"),
         group("LOGIN_MORE_SERVICES", "Services", "LOGIN_MORE",
-            "FOREX" to "Exchange rates", "ATM" to "ATM locations", "CUSTOMER_CARE" to "Customer care"),
+            "LOGIN_PRODUCTS" to "Products", "FOREX" to "Exchange rates", "LOGIN_BRANCHES_ATM" to "Branches and ATMs",
+            "CUSTOMER_CARE" to "Customer care", "VIDEO_TUTORIAL" to "Video tutorials"),
         group("LOGIN_MORE_SETTINGS", "Settings", "LOGIN_MORE", "CHANGE_LANGUAGE" to "Change language"),
     )
 
@@ -140,11 +151,16 @@ object PublicData {
         val accounts = mutableListOf("FRAGMENT_MY_ACCOUNT" to "My accounts", "STVIEW" to "Statement")
         if (customer.fixedDeposits.isNotEmpty()) accounts.add("FDI" to "Fixed deposits")
         if (customer.loans.isNotEmpty()) accounts.add("LI" to "Loans")
+        if (customer.accounts.size > 1) accounts.add("CPACC" to "Change primary account")
+        accounts.add("BAL_CERT" to "Balance certificate")
         val security = arrayOf(
             "CLP" to "Change login password", "CTP" to "Change transaction PIN",
             "CHANGE_SECURITY_QUESTION" to "Change security questions", "CHANGE_SECURITY_IMAGE" to "Change security images",
         )
-        val settings = arrayOf("CHANGE_LANGUAGE" to "Change language", "PREFERENCE_SETTINGS" to "Alerts and notifications")
+        val settings = arrayOf(
+            "CHANGE_LANGUAGE" to "Change language", "PREFERENCE_SETTINGS" to "Alerts and notifications",
+            "LOGIN_FINGERPRINT_SETUP" to "Fingerprint login", "TXN_FINGERPRINT_SETUP" to "Fingerprint for transactions",
+        )
         // the ways to send money, in the order the transfer screen's options expect them
         val transferTypes = listOf(
             menu("FT", "Bank account", "SEND_MONEY", description = "Bank account"),
@@ -152,9 +168,10 @@ object PublicData {
             menu("CIPS", "connectIPS", "SEND_MONEY", description = "connectIPS"),
             menu("NPS_TRANSFER", "NPS", "SEND_MONEY", description = "NPS"),
         )
-        val depositsAndLoans = mutableListOf("FDT" to "Open a fixed deposit")
+        val depositsAndLoans = mutableListOf("FDT" to "Open a fixed deposit", "FONE_CREDIT_DASHBOARD_V2" to "FoneCredit")
         val cards = mutableListOf("CARD_REQUEST" to "Request a card", "CLW" to "Cardless withdrawal")
         if (customer.cards.isNotEmpty()) cards.add(0, "CARD_SERVICES" to "Card services")
+        if (customer.cards.any { it.creditLimit.signum() == 0 }) cards.add("CCMS_CARDS" to "Debit cards")
 
         return listOf(
             menu("ACCOUNT_HOME", "Home", "ACCOUNT_BOTTOM"),
@@ -170,11 +187,13 @@ object PublicData {
                 group("MORE_CARDS", "Cards", "ACCOUNT_MORE", *cards.toTypedArray()),
                 group("MORE_SETTINGS", "Settings", "ACCOUNT_MORE", *settings),
                 group("MORE_LOGS", "Logs", "ACCOUNT_MORE", "AL" to "Activity log", "ALERT_LOG" to "Notifications"),
+                group("MORE_HELP", "Help", "ACCOUNT_MORE", "CUSTOMER_CARE" to "Customer care", "CMP" to "Complaint",
+                    "DISPUTE" to "Transaction dispute", "DISPUTE_REPORT_LIST" to "Dispute reports", "FOREX" to "Exchange rates",
+                    "BRANCHES" to "Branches and ATMs", "VIDEO_TUTORIAL" to "Video tutorials", "LOUT" to "Logout"),
                 group("MORE_REMITTANCE", "Remittance", "ACCOUNT_MORE",
                     "VERIFY_IREMIT" to "Receive remittance", "IREMIT_COLLECTOR_NON_SUB_PARTNER" to "Receive Harbor Transfer"),
                 group("MORE_LINKED_ACCOUNTS", "Linked accounts", "ACCOUNT_MORE", "ADD_LINKED_ACCOUNT" to "Link another account",
                     "LINK_ACCOUNT_ENABLE_DISABLE" to "Linked services", "THIRD_PARTY_ACCOUNT_LIST" to "Third-party access"),
-                group("MORE_HELP", "Help", "ACCOUNT_MORE", "CUSTOMER_CARE" to "Customer care", "LOUT" to "Logout"),
                 group("MORE_DEPOSITS_LOANS", "Deposits and loans", "ACCOUNT_MORE", *depositsAndLoans.toTypedArray()),
                 // the profile's rows: the submenus of the ACCOUNT_SETTINGS menu of that group
                 group("ACCOUNT_SETTINGS", "Settings", "ACCOUNT_SETTINGS", "CHANGE_EMAIL_ADDRESS" to "Email address", *security,

@@ -3,12 +3,18 @@ package com.dalbetra.banksmart.android.appcore
 import android.app.Application
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.Fragment
+import app.cards.DebitCardFragment
+import app.ccms.cards.CcmsPinRequestFragment
+import app.ccms.cards.CcmsResetPinFragment
+import app.ccms.cards.MessageInfoFragment
 import app.di.appDiModules
 import com.dalbetra.banksmart.android.appcore.components.confirmation.ConfirmationActivity
 import com.dalbetra.banksmart.android.appcore.components.list.ListActivityWithNoViewEffectByToolbar
 import com.dalbetra.banksmart.android.appcore.components.txncompleted.downloadinvoice.CustomDownloadInvoiceActivity
 import com.dalbetra.banksmart.android.appcore.components.txncompleted.txnfailure.CustomTxnFailureLoggedOutActivity
 import com.dalbetra.banksmart.android.appcore.components.txncompleted.txnsuccess.CustomTxnSuccessLoggedOutActivity
+import com.dalbetra.banksmart.android.ccms.CardReplacementActivity
+import com.dalbetra.banksmart.android.ccms.apply_debit_card.CcmsDebitCardRequestActivity
 import com.dalbetra.banksmart.android.core.base.BaseModuleConfig
 import com.dalbetra.banksmart.android.core.config.BaseMenuConfig
 import com.dalbetra.banksmart.android.core.domain.configuration.ApplicationConfiguration
@@ -54,6 +60,9 @@ import com.dalbetra.bankxp.android.settings.changepassword.login.ChangeLoginPass
 import com.dalbetra.bankxp.android.settings.changepassword.transaction.ChangeTransactionPasswordActivity
 import com.dalbetra.bankxp.android.settings.settingsModule
 import com.dalbetra.bankxp.android.settings.preference.PreferenceSettingsActivity
+import com.dalbetra.bankxp.android.settings.biometric.LoginFingerprintSetupActivity
+import com.dalbetra.bankxp.android.logs.approval.TransactionApprovalActivity
+import com.dalbetra.bankxp.android.settings.biometric.TxnFingerprintSetupActivity
 import com.dalbetra.bankxp.android.sms.home.SMSHomeActivity
 import com.dalbetra.bankxp.android.sms.home.SMSHomeNoServerDataActivity
 import com.dalbetra.bankxp.android.sms.smsModule
@@ -62,6 +71,14 @@ import com.dalbetra.bankxp.android.sms.SmsSendMoneyActivity
 import com.dalbetra.bankxp.android.sms.account.details.bank.BankAccountDetailsActivity
 import com.dalbetra.bankxp.android.sms.account.details.fav.FavAccountDetailsActivity
 import com.dalbetra.bankxp.android.statement.invoicehistory.WalletInvoiceHistoryFragment
+import com.dalbetra.bankxp.android.statement.invoicehistory.paymenthistory.FundTransferWithBottomSheetVariantFragment
+import com.dalbetra.bankxp.android.statement.invoicehistory.paymenthistory.PaymentHistoryWithBottomSheetVariantFragment
+import com.dalbetra.bankxp.android.statement.invoicehistory.paymenthistory.viewdetails.TransactionViewDetailsActivity
+import com.dalbetra.bankxp.android.info.exchangerate.ExchangeRateActivity
+import com.dalbetra.bankxp.android.info.infoModule
+import com.dalbetra.banksmart.android.core.view.genericForm.RequestFormActivity
+import com.dalbetra.bankxp.android.settings.dispute_reports.DisputeReportsActivity
+import com.dalbetra.bankxp.android.info.video_tutorial.VideoTutorialListFragment
 import com.dalbetra.banksmart.android.core.view.schedulepayment.SchedulePaymentFTActivity
 import com.dalbetra.bankxp.android.card.creditcardpayment.CreditCardPaymentActivity
 import com.dalbetra.bankxp.android.fund_transfer.FundTransferUsingNpsActivity
@@ -82,7 +99,7 @@ import app.di.AppModule
 import app.di.CustomerCareModule
 import com.dalbetra.bankxp.android.login.logintermsandcondition.LoginTermsAndConditionActivity
 import com.dalbetra.bankxp.android.dashboard.profile.UserProfileWithoutEmailVerificationActivity
-import com.dalbetra.bankxp.android.dashboard.home.RoadBlockDashboardActivity
+import com.dalbetra.bankxp.android.login.roadblock.RoadBlockActivity
 import com.dalbetra.bankxp.android.card.cards.change_card.CardBlockActivity
 import com.dalbetra.bankxp.android.card.cardstatement.CardLastTenTransactionsActivity
 import com.dalbetra.bankxp.android.card.cards.change_card.CardUnBlockActivity
@@ -120,6 +137,7 @@ import org.koin.core.context.GlobalContext
 import org.koin.core.context.loadKoinModules
 import com.dalbetra.banksmart.android.core.domain.repository.AppConfigProvider
 import org.koin.core.module.Module
+import androidx.work.Configuration
 import com.dalbetra.bankxp.android.menu.NonAccountDashboardMenuItemsFragment
 import com.dalbetra.bankxp.android.dashboard.profile.ChangeEmailAddressActivity
 
@@ -137,7 +155,7 @@ import com.dalbetra.bankxp.android.dashboard.profile.ChangeEmailAddressActivity
  * the app's addresses at another server: it replaces the [BANK_URL_PREFIX] of the banksmart URL
  * and of the config URL.
  */
-abstract class BaseApplication : Application(), AppConfigProvider {
+abstract class BaseApplication : Application(), AppConfigProvider, Configuration.Provider {
 
     private var applicationConfiguration: ApplicationConfiguration = ApplicationConfiguration
 
@@ -194,6 +212,13 @@ abstract class BaseApplication : Application(), AppConfigProvider {
     }
 
     fun getApplicationConfiguration(): ApplicationConfiguration = applicationConfiguration
+
+    /**
+     * WorkManager (the download worker) starts when first used; the app runs in one process, named
+     * after its package, where the work runs.
+     */
+    override fun getWorkManagerConfiguration(): Configuration =
+        Configuration.Builder().setDefaultProcessName(packageName).build()
 
     /** Address of the remote app configuration (appconfig.json). */
     abstract fun getConfigUrl(): String
@@ -252,13 +277,21 @@ abstract class BaseApplication : Application(), AppConfigProvider {
         activityMap["CHANGE_SECURITY_IMAGE"] = ChangeSecurityImageActivity::class.java
         activityMap["AL"] = ActivityLogContainerActivity::class.java
         activityMap["ALERT_LOG"] = ActivityLogWithNotificationContainerActivity::class.java
+        activityMap["TRANSACTION_APPROVAL"] = TransactionApprovalActivity::class.java
         activityMap["PREFERENCE_SETTINGS"] = PreferenceSettingsActivity::class.java
+        activityMap["LOGIN_FINGERPRINT_SETUP"] = LoginFingerprintSetupActivity::class.java
+        activityMap["TXN_FINGERPRINT_SETUP"] = TxnFingerprintSetupActivity::class.java
 
         activityMap["CONFIRMATION_ACTIVITY"] = ConfirmationActivity::class.java
         activityMap["TRANSACTION_SUCCESS_LOGGED_OUT"] = CustomTxnSuccessLoggedOutActivity::class.java
         activityMap["TRANSACTION_FAILURE_LOGGED_OUT"] = CustomTxnFailureLoggedOutActivity::class.java
         activityMap["LIST_ACTIVITY"] = ListActivityWithNoViewEffectByToolbar::class.java
         activityMap["DOWNLOAD_INVOICE"] = CustomDownloadInvoiceActivity::class.java
+        activityMap["FT_VIEW_DETAILS"] = TransactionViewDetailsActivity::class.java
+        for (code in listOf("CPACC", "BAL_CERT", "CMP", "CMPWL", "DISPUTE", "DISPUTE_LODGE")) {
+            activityMap[code] = RequestFormActivity::class.java
+        }
+        activityMap["DISPUTE_REPORT_LIST"] = DisputeReportsActivity::class.java
         activityMap["FPAP"] = FonePayAuthenticationPaymentActivity::class.java
         activityMap["FPAP_AFTER_LOGIN"] = FonePayAuthenticationPaymentAfterLoginActivity::class.java
 
@@ -266,6 +299,9 @@ abstract class BaseApplication : Application(), AppConfigProvider {
         activityMap["CLP"] = ChangeLoginPasswordActivity::class.java
         activityMap["CTP"] = ChangeTransactionPasswordActivity::class.java
         activityMap["LOGIN_BRANCHES_ATM"] = BranchesAtmContainerActivity::class.java
+        activityMap["BRANCHES"] = BranchesAtmContainerActivity::class.java
+        activityMap["ATM"] = BranchesAtmContainerActivity::class.java
+        activityMap["FOREX"] = ExchangeRateActivity::class.java
         activityMap["FONEPAY_REWARD"] = FonepayRewardsContainerActivity::class.java
         activityMap["FONEPAY_REWARD_INFO"] = FonepayRewardsInfoActivity::class.java
 
@@ -301,7 +337,7 @@ abstract class BaseApplication : Application(), AppConfigProvider {
         activityMap["LOGIN_TERMS_AND_CONDITION"] = LoginTermsAndConditionActivity::class.java
         activityMap["USER_PROFILE"] = UserProfileWithoutEmailVerificationActivity::class.java
         activityMap["CHANGE_EMAIL_ADDRESS"] = ChangeEmailAddressActivity::class.java
-        activityMap["ROADBLOCK_ACTIVITY"] = RoadBlockDashboardActivity::class.java
+        activityMap["ROADBLOCK_ACTIVITY"] = RoadBlockActivity::class.java
         activityMap["CARD_WEB_BLOCK"] = CardBlockActivity::class.java
         activityMap["CARD_WEB_UNBLOCK"] = CardUnBlockActivity::class.java
         activityMap["CARD_WEB_PIN_RESET"] = GreenPinRequestActivity::class.java
@@ -309,6 +345,9 @@ abstract class BaseApplication : Application(), AppConfigProvider {
         activityMap["CREDIT_CARD_ENABLE_TXN"] = EnablePinTransactionActivity::class.java
         activityMap["CREDIT_CARD_DISABLE_TXN"] = DisablePinTransactionActivity::class.java
         activityMap["CARD_LAST_TEN_TRANSACTIONS"] = CardLastTenTransactionsActivity::class.java
+        activityMap["CCMS_CARD_BLOCK_REQUEST"] = com.dalbetra.banksmart.android.ccms.CardBlockActivity::class.java
+        activityMap["DEBIT_CARD_REPLACEMENT"] = CardReplacementActivity::class.java
+        activityMap["CCMS_DEBIT_CARD_REQUEST"] = CcmsDebitCardRequestActivity::class.java
         activityMap["BANK_ACCOUNTS"] = AccountListContainerActivity::class.java
         activityMap["SMP"] = SmartPaymentContainerActivityExt::class.java
         activityMap["QUICK_PAYMENTS"] = SmartPaymentContainerActivityExt::class.java
@@ -331,6 +370,10 @@ abstract class BaseApplication : Application(), AppConfigProvider {
         fragmentMap["MG_CONTAINER_PUBLIC"] = DynamicItemViewPublicMenuGroupFragment::class.java
         fragmentMap["GPRS_AUTHENTICATION"] = AuthenticationFragment::class.java
         fragmentMap["SMS_AUTHENTICATION"] = AuthenticationFragment::class.java
+        fragmentMap["CCMS_CARDS"] = DebitCardFragment::class.java
+        fragmentMap["CCMS_PIN_REQUEST"] = CcmsPinRequestFragment::class.java
+        fragmentMap["CCMS_RESET_PIN"] = CcmsResetPinFragment::class.java
+        fragmentMap["ACTION_SUCCESS"] = MessageInfoFragment::class.java
         fragmentMap.putAll(NbCardModuleConfig.instance.fragmentMap)
     }
 
@@ -341,6 +384,9 @@ abstract class BaseApplication : Application(), AppConfigProvider {
     protected open fun registerAccountFragments() {
         fragmentMap["FRAGMENT_LINKED_RECIPIENT"] = LinkedRecipientFragment::class.java
         fragmentMap["WALLET_INVOICE"] = WalletInvoiceHistoryFragment::class.java
+        fragmentMap["PAYMENT_HISTORY"] = PaymentHistoryWithBottomSheetVariantFragment::class.java
+        fragmentMap["TRANSFER_HISTORY"] = FundTransferWithBottomSheetVariantFragment::class.java
+        fragmentMap["VIDEO_TUTORIAL"] = VideoTutorialListFragment::class.java
         fragmentMap["QUICK_ACC_KYC_STATUS"] = QuickAccountKycStatusFragment::class.java
         fragmentMap["FRAGMENT_SAVED_PAYMENT_DASHBOARD"] = QuickPaymentFragment::class.java
         fragmentMap["FRAGMENT_RECENT_PAYMENT_DASHBOARD"] = RecentPaymentFragment::class.java
@@ -370,6 +416,7 @@ abstract class BaseApplication : Application(), AppConfigProvider {
         modules.add(activationModule())
         modules.add(smsModule())
         modules.add(locationModule())
+        modules.add(infoModule())
         modules.add(fonePayModule())
         modules.add(linkedAccountModule())
         modules.add(settingsModule())
