@@ -74,6 +74,15 @@ class BankServer private constructor(
     /** The bank's offers and promotions. */
     val promo = PromoRoutes(this)
 
+    /** Payment services beside the plain merchant payment: electricity bills. */
+    val payment = PaymentRoutes(this)
+
+    /** The payment network's online shops and their checkout paid with the bank login. */
+    val fonepay = FonepayRoutes(this)
+
+    /** Scan to pay (merchant QR codes) and web login by QR. */
+    val scan = ScanRoutes(this)
+
     /** Activation, forgotten password, device reset, security questions and the bank's policy texts. */
     val activation = ActivationRoutes(this)
 
@@ -89,7 +98,30 @@ class BankServer private constructor(
     /** Fixed deposits (opening, premature closure, loans against them) and money requests between customers. */
     val deposit = DepositRoutes(this)
 
-    private val routes: Map<String, RouteDef> = (Routes(this).all() + info.all() + promo.all() + activation.all() + card.all() + loan.all() + deposit.all() + link.all()).associateBy { it.code }
+    /** Digital banking: reference data of the forms, cheques, letters and lockers. */
+    val digital = DigitalRoutes(this)
+
+    /** The account holder's dashboard: income and expense, privileged status, FoneTag links. */
+    val dashboard = DashboardRoutes(this)
+
+    /** Expired credentials and the first transaction PIN changed at login, the terms accepted after it. */
+    val login = LoginRoutes(this)
+
+    /** Transfers to other banks over NPS, NPI and connectIPS. */
+    val send = SendMoneyRoutes(this)
+
+    /** The customer's settings: alert and notification preferences, security images. */
+    val settings = SettingsRoutes(this)
+
+    private val routes: Map<String, RouteDef> = listOf(
+        Routes(this).all(), info.all(), promo.all(), activation.all(), card.all(), loan.all(), deposit.all(), link.all(),
+        payment.all(), fonepay.all(), scan.all(),
+        digital.all(),
+        dashboard.all(),
+        login.all(),
+        send.all(),
+        settings.all(),
+    ).flatten().associateBy { it.code }
 
     /** The route table served in the initial data: one entry per route code implemented here. */
     fun routeTable(): List<Map<String, Any?>> = routes.values.map {
@@ -128,6 +160,8 @@ class BankServer private constructor(
             path == "/smartstatic/notice.html" -> Reply(200, bytes = PublicData.notice(this).toByteArray(), contentType = "text/html; charset=utf-8")
             path == "/webbackend/publicResource/initialData" -> Reply.ok(PublicData.initialData(this))
             path == "/webbackend/v2/initial/data" -> Reply.ok(PublicData.initialDataV2(this))
+            path.startsWith("/smartstatic/security/") ->
+                settings.image(path.substringAfterLast('/').removeSuffix(".png")) ?: Reply(404, linkedMapOf("success" to false, "message" to "Not found: $path"))
             path.startsWith("/webbackend/v2/") || path.startsWith("/webbackend/v1/") -> loan.v2(path.removePrefix("/webbackend/"), Call(method, "", headers, params, session))
             path.startsWith("/webbackend/api/") -> {
                 val rest = path.removePrefix("/webbackend/api/")

@@ -34,7 +34,7 @@ object PublicData {
             ),
             "features" to listOf<String>(),
             "forgotPasswordKyc" to "CITIZENSHIP_ID",
-            "securityQuestionMode" to "QUESTION",
+            "securityQuestionMode" to server.settings.securityMode,
             "securityQuestionMandatory" to false,
             "requireMPinToViewSecurityQuestion" to false,
             "enforceKycSubmission" to false,
@@ -132,6 +132,7 @@ object PublicData {
      * own-account and saved-recipient entries appear only for a customer who has them.
      */
     fun dashboardMenus(customer: Customer): List<Map<String, Any?>> {
+        if (customer.accounts.isEmpty()) return nonAccountMenus()
         val dashboard = mutableListOf(
             "SEND_MONEY" to "Send money", "ACCOUNT_PAYMENTS" to "Payments", "STVIEW" to "Statement",
             "FRAGMENT_MY_ACCOUNT" to "My accounts", "TRANSFER_HISTORY" to "Transfer history", "PAYMENT_HISTORY" to "Payment history",
@@ -146,25 +147,63 @@ object PublicData {
         val accounts = mutableListOf("FRAGMENT_MY_ACCOUNT" to "My accounts", "STVIEW" to "Statement")
         if (customer.fixedDeposits.isNotEmpty()) accounts.add("FDI" to "Fixed deposits")
         if (customer.loans.isNotEmpty()) accounts.add("LI" to "Loans")
-        val security = arrayOf("CLP" to "Change login password", "CTP" to "Change transaction PIN")
+        val security = arrayOf(
+            "CLP" to "Change login password", "CTP" to "Change transaction PIN",
+            "CHANGE_SECURITY_QUESTION" to "Change security questions", "CHANGE_SECURITY_IMAGE" to "Change security images",
+        )
+        val settings = arrayOf("CHANGE_LANGUAGE" to "Change language", "PREFERENCE_SETTINGS" to "Alerts and notifications")
+        // the ways to send money, in the order the transfer screen's options expect them
+        val transferTypes = listOf(
+            menu("FT", "Bank account", "SEND_MONEY", description = "Bank account"),
+            menu("FTM", "Mobile number", "SEND_MONEY", description = "Mobile number"),
+            menu("CIPS", "connectIPS", "SEND_MONEY", description = "connectIPS"),
+            menu("NPS_TRANSFER", "NPS", "SEND_MONEY", description = "NPS"),
+        )
+        val depositsAndLoans = mutableListOf("FDT" to "Open a fixed deposit")
+        val cards = mutableListOf("CARD_REQUEST" to "Request a card", "CLW" to "Cardless withdrawal")
+        if (customer.cards.isNotEmpty()) cards.add(0, "CARD_SERVICES" to "Card services")
 
         return listOf(
             menu("ACCOUNT_HOME", "Home", "ACCOUNT_BOTTOM"),
             menu("FRAGMENT_MY_ACCOUNT", "Accounts", "ACCOUNT_BOTTOM"),
-            menu("SEND_MONEY", "Send money", "ACCOUNT_BOTTOM"),
+            menu("SEND_MONEY", "Send money", "ACCOUNT_BOTTOM", submenus = transferTypes),
             menu("ACCOUNT_MORE", "More", "ACCOUNT_BOTTOM"),
-        ) + dashboard.map { (c, n) -> menu(c, n, "ACCOUNT_DASHBOARD") } +
+        ) + dashboard.map { (c, n) -> menu(c, n, "ACCOUNT_DASHBOARD", submenus = if (c == "SEND_MONEY") transferTypes else listOf()) } +
             sendMoney.map { (c, n) -> menu(c, n, "DASHBOARD_SEND_MONEY") } +
             sendMoney.map { (c, n) -> menu(c, n, "SEND_MONEY_OPERATIONS") } +
             listOf(
                 group("MORE_ACCOUNTS", "Accounts", "ACCOUNT_MORE", *accounts.toTypedArray()),
                 group("MORE_SECURITY", "Security", "ACCOUNT_MORE", *security),
+                group("MORE_CARDS", "Cards", "ACCOUNT_MORE", *cards.toTypedArray()),
+                group("MORE_SETTINGS", "Settings", "ACCOUNT_MORE", *settings),
+                group("MORE_LOGS", "Logs", "ACCOUNT_MORE", "AL" to "Activity log", "ALERT_LOG" to "Notifications"),
                 group("MORE_HELP", "Help", "ACCOUNT_MORE", "CUSTOMER_CARE" to "Customer care", "LOUT" to "Logout"),
+                group("MORE_DEPOSITS_LOANS", "Deposits and loans", "ACCOUNT_MORE", *depositsAndLoans.toTypedArray()),
+                // the profile's rows: the submenus of the ACCOUNT_SETTINGS menu of that group
+                group("ACCOUNT_SETTINGS", "Settings", "ACCOUNT_SETTINGS", "CHANGE_EMAIL_ADDRESS" to "Email address", *security,
+                    "CHANGE_LANGUAGE" to "Change language"),
                 group("SETTINGS_SECURITY", "Security", "ACCOUNT_SETTINGS", *security),
-                group("SETTINGS_APP", "Application", "ACCOUNT_SETTINGS", "CHANGE_LANGUAGE" to "Change language"),
+                group("SETTINGS_APP", "Application", "ACCOUNT_SETTINGS", *settings),
                 group("PROFILE_ACCOUNTS", "Accounts", "PROFILE_ACCOUNT_OPERATIONS", *accounts.toTypedArray()),
                 group("PROFILE_SECURITY", "Security", "PROFILE_ADDITIONAL_SETTINGS", *security),
                 group("PROFILE_MORE_ITEMS", "More", "PROFILE_MORE", "USER_PROFILE" to "My profile", "CUSTOMER_CARE" to "Customer care"),
             )
     }
+
+    /**
+     * Menus of a customer registered with a mobile number and no account here: the home's tiles, the bar
+     * (its third item, the middle button, opens the products to open an account), and the profile's rows.
+     */
+    private fun nonAccountMenus(): List<Map<String, Any?>> = listOf(
+        menu("NON_ACCOUNT_DASHBOARD", "Home", "NON_ACCOUNT_BOTTOM"),
+        menu("LOGIN_SCANTO_PAY", "Scan & pay", "NON_ACCOUNT_BOTTOM"),
+        menu("NON_ACCOUNT_PRODUCTS", "Open an account", "NON_ACCOUNT_BOTTOM"),
+        menu("NON_ACCOUNT_MORE", "More", "NON_ACCOUNT_BOTTOM"),
+        menu("NON_ACCOUNT_PRODUCTS", "Open an account", "NON_ACCOUNT_DASHBOARD"),
+        menu("LOGIN_BRANCHES_ATM", "Branches and ATMs", "NON_ACCOUNT_DASHBOARD"),
+        menu("NON_ACCOUNT_CUSTOMER_CARE", "Customer care", "NON_ACCOUNT_DASHBOARD"),
+        menu("CHANGE_LANGUAGE", "Change language", "NON_ACCOUNT_DASHBOARD"),
+        group("NON_ACCOUNT_SETTINGS", "Settings", "NON_ACCOUNT_SETTINGS", "CHANGE_EMAIL_ADDRESS" to "Email address",
+            "CLP" to "Change login password", "CHANGE_LANGUAGE" to "Change language"),
+    )
 }
