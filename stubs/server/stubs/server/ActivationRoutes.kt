@@ -414,7 +414,7 @@ class ActivationRoutes(private val server: BankServer) {
 
     // ---- new password and PIN ----
 
-    private fun passwordProblem(password: String?, current: String?): String? = when {
+    fun passwordProblem(password: String?, current: String?): String? = when {
         password.isNullOrEmpty() || password.length < MIN_PASSWORD -> "The password must have at least $MIN_PASSWORD characters."
         !password.any { it.isLetter() } || !password.any { it.isDigit() } -> "The password must contain letters and digits."
         password == current -> "The new password must differ from the old one."

@@ -113,6 +113,9 @@ class BankServer private constructor(
     /** The customer's settings: alert and notification preferences, security images. */
     val settings = SettingsRoutes(this)
 
+    /** Registration of a new customer without an account, and the documents uploaded before login. */
+    val registration = RegistrationRoutes(this)
+
     private val routes: Map<String, RouteDef> = listOf(
         Routes(this).all(), info.all(), promo.all(), activation.all(), card.all(), loan.all(), deposit.all(), link.all(),
         payment.all(), fonepay.all(), scan.all(),
@@ -121,6 +124,7 @@ class BankServer private constructor(
         login.all(),
         send.all(),
         settings.all(),
+        registration.all(),
     ).flatten().associateBy { it.code }
 
     /** The route table served in the initial data: one entry per route code implemented here. */

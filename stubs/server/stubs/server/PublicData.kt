@@ -116,7 +116,8 @@ object PublicData {
         menu("LOGIN_MORE", "More", "LOGIN_BOTTOM"),
 
         group("GET_STARTED", "Get started", "LOGIN_GET_STARTED",
-            "LOGIN_FORM_ACTIVITY" to "Login", "NOT_ACTIVATED_YET" to "Activate mobile banking", "LOGIN_PRODUCTS" to "Products"),
+            "LOGIN_FORM_ACTIVITY" to "Login", "NOT_ACTIVATED_YET" to "Activate mobile banking",
+            "CUSTOMER_REGISTRATION" to "Register", "LOGIN_PRODUCTS" to "Products"),
         group("ONLINE_SERVICES", "Other services", "LOGIN_SERVICES_MENU",
             "LOGIN_BRANCHES_ATM" to "Branches and ATMs", "CUSTOMER_CARE" to "Customer care"),
         group("TROUBLE_LOGGING_IN", "Trouble logging in?", "LOGIN_TROUBLE",

@@ -407,6 +407,7 @@ val appDiModules: List<Module>
         dashboardModule(),
         firstLoginModule(),
         paymentsModule(),
+        registrationModule(),
     )
 
 /**

@@ -76,6 +76,7 @@ import app.di.CustomerCareModule
 import com.dalbetra.bankxp.android.login.logintermsandcondition.LoginTermsAndConditionActivity
 import com.dalbetra.bankxp.android.dashboard.profile.UserProfileWithoutEmailVerificationActivity
 import com.dalbetra.bankxp.android.login.roadblock.RoadBlockActivity
+import com.dalbetra.banksmart.android.appcore.components.customerregistration.CustomerRegistrationActivity
 import com.dalbetra.bankxp.android.card.cards.change_card.CardBlockActivity
 import com.dalbetra.bankxp.android.card.cardstatement.CardLastTenTransactionsActivity
 import com.dalbetra.bankxp.android.card.cards.change_card.CardUnBlockActivity
@@ -232,6 +233,7 @@ abstract class BaseApplication : Application(), AppConfigProvider {
         activityMap["CHANGE_LANGUAGE_AFTER_SPLASH"] = ChangeLocaleAfterSplashActivity::class.java
         activityMap["CHANGE_LANGUAGE"] = ChangeLanguageActivity::class.java
         activityMap["WALKTHROUGH"] = WalkThroughActivity::class.java
+        activityMap["CUSTOMER_REGISTRATION"] = CustomerRegistrationActivity::class.java
 
         activityMap["RESET_DEVICE_OTP"] = ResetDeviceOtpSmsValidationActivity::class.java
         activityMap["SET_TXN_PIN"] = SetTxnPinActivity::class.java

@@ -7,8 +7,9 @@ import com.dalbetra.banksmart.android.core.router.RouteProvider
 import io.reactivex.Observable
 
 /**
- * Self registration of a new customer: the mobile number is verified, an OTP is generated and the
- * registration is sent with the personal details stored on the way.
+ * Self registration of a new customer: the mobile number is verified, the login password chosen
+ * (the server sends a one-time code to the number, and sends it again on request), and the
+ * registration is sent with that code and the personal details stored on the way.
  */
 class CustomerRegistrationRepoImpl(
     private val endpoint: Endpoint,
@@ -23,11 +24,13 @@ class CustomerRegistrationRepoImpl(
         return call("CUSTOMER_REGISTRATION_VERIFY_MOBILE", params)
     }
 
+    /** [mobile] is the one-time code the customer received (the use case's register(token)). */
     override fun register(mobile: String): Observable<CustomerRegistrationApi> =
-        call("CUSTOMER_REGISTRATION", personalDetails + ("mobileNumber" to mobile))
+        call("CUSTOMER_REGISTRATION", personalDetails + mapOf("mobileNumber" to mobileNumber, "otpCode" to mobile))
 
+    /** [token] is the login password chosen (the use case's generateToken(loginPassword)). */
     override fun generateToken(token: String): Observable<CustomerRegistrationApi> =
-        call("CUSTOMER_REGISTRATION_GENERATE_OTP", mapOf("mobileNumber" to mobileNumber, "token" to token))
+        call("CUSTOMER_REGISTRATION_GENERATE_OTP", mapOf("mobileNumber" to mobileNumber, "password" to token))
 
     override fun resendOTP(): Observable<CustomerRegistrationApi> =
         call("CUSTOMER_REGISTRATION_GENERATE_OTP", mapOf("mobileNumber" to mobileNumber))

@@ -4,6 +4,7 @@ import com.dalbetra.banksmart.android.core.api.Endpoint
 import com.dalbetra.banksmart.android.core.domain.model.ApiModel
 import com.dalbetra.banksmart.android.core.domain.model.Attachment
 import com.dalbetra.banksmart.android.core.domain.repository.UploadDocumentRepo
+import com.dalbetra.banksmart.android.core.loginsession.LoginSession
 import com.dalbetra.banksmart.android.core.router.RouteProvider
 import com.dalbetra.banksmart.android.core.utils.Base64
 import io.reactivex.Observable
@@ -43,8 +44,10 @@ class UploadDocumentRepoImpl(
     override fun uploadProfilePicture(images: Map<String, Any>): Observable<ApiModel> =
         upload("UPLOAD_PROFILE_PICTURE") { images }
 
+    /** Before login (a new customer's registration) the public route of the same name is used. */
     private fun upload(routeCode: String, body: () -> Map<String, Any>): Observable<ApiModel> =
-        routeProvider.getUrl(routeCode).take(1).flatMap { endpoint.apiCall(it.url, body()) }
+        routeProvider.getUrl(if (LoginSession.isUserLoggedIn) routeCode else routeCode + "_PUBLIC").take(1)
+            .flatMap { endpoint.apiCall(it.url, body()) }
 
     private fun file(file: File): Map<String, String> =
         mapOf("fileName" to file.name, "content" to Base64.encode(file.readBytes()))

@@ -26,7 +26,7 @@ public abstract class RegistrationContainerActivityV6 extends BaseRegistrationAc
     getTitleFragmentList().add(new TitleFragment(getString(StringRes.DOCUMENTS_TAB), DocumentsFragmentFactory.INSTANCE.create()));
     getTitleFragmentList().add(new TitleFragment(getString(StringRes.SUMMARY_TAB), SummaryFragmentFactory.INSTANCE.create()));
     getTitleFragmentList().add(new TitleFragment(getString(StringRes.CONFIRM_TAB), ConfirmFragmentFactory.INSTANCE.create()));
-    getTitleFragmentList().add(new TitleFragment(getString(StringRes.LOGIN_TAB), LoginRedirectFragment.factory.create()));
+    getTitleFragmentList().add(new TitleFragment(getString(StringRes.LOGIN_TAB), LoginRedirectFragment.Factory.create()));
 
   }
 
