@@ -421,7 +421,7 @@ class ActivationRoutes(private val server: BankServer) {
         else -> null
     }
 
-    private fun pinProblem(pin: String?): String? =
+    fun pinProblem(pin: String?): String? =
         if (pin == null || pin.length != PIN_LENGTH || !pin.all { it.isDigit() }) "The transaction PIN must have $PIN_LENGTH digits." else null
 
     /** ACTIVATION_VALIDATE_PASSWORD / FORGOT_PASSWORD_VALIDATE_PASSWORD: the new login password, against the policy. */

@@ -201,6 +201,7 @@ object PublicData {
         menu("NON_ACCOUNT_PRODUCTS", "Open an account", "NON_ACCOUNT_BOTTOM"),
         menu("NON_ACCOUNT_MORE", "More", "NON_ACCOUNT_BOTTOM"),
         menu("NON_ACCOUNT_PRODUCTS", "Open an account", "NON_ACCOUNT_DASHBOARD"),
+        menu("WALLET_REGISTRATION", "Register to wallet", "NON_ACCOUNT_DASHBOARD"),
         menu("LOGIN_BRANCHES_ATM", "Branches and ATMs", "NON_ACCOUNT_DASHBOARD"),
         menu("NON_ACCOUNT_CUSTOMER_CARE", "Customer care", "NON_ACCOUNT_DASHBOARD"),
         menu("CHANGE_LANGUAGE", "Change language", "NON_ACCOUNT_DASHBOARD"),

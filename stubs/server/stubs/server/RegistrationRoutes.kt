@@ -1,6 +1,6 @@
 // Stand-in for the bank's server: registration of a new customer without an account (the
-// CUSTOMER_REGISTRATION routes) and the documents uploaded before login (the *_PUBLIC upload
-// routes). The one-time code is "sent by SMS" by printing it on the console; lastOtp reads it.
+// CUSTOMER_REGISTRATION routes), the documents uploaded before login (the *_PUBLIC upload
+// routes) and such a customer's registration to the wallet (WALLET_REGISTRATION). The one-time code is "sent by SMS" by printing it on the console; lastOtp reads it.
 package stubs.server
 
 import java.security.SecureRandom
@@ -23,7 +23,11 @@ class RegistrationRoutes(private val server: BankServer) {
         RouteDef("CUSTOMER_REGISTRATION", false, ::register),
         RouteDef("UPLOAD_SINGLE_DOCUMENT_PUBLIC", false, ::upload),
         RouteDef("UPLOAD_DOCUMENT_PUBLIC", false, ::upload),
+        RouteDef("WALLET_REGISTRATION", true, ::registerWallet),
     )
+
+    /** Usernames of the customers without an account who registered to the wallet. */
+    val wallets: MutableSet<String> = linkedSetOf()
 
     fun lastOtp(mobileNumber: String): String? = pending[mobileNumber]?.otp
 
@@ -97,6 +101,22 @@ class RegistrationRoutes(private val server: BankServer) {
         return Reply.ok(ok("Welcome, ${customer.fullName}. Please login with $mobile and your password.").apply {
             put("registrationId", "REG%06d".format(bank.customers.size))
         })
+    }
+
+    /**
+     * WALLET_REGISTRATION {mpin}: a customer without an account opens the wallet; the PIN becomes
+     * the transaction PIN. Once only; account holders have theirs.
+     */
+    private fun registerWallet(call: Call): Reply {
+        val customer = call.customer
+        if (customer.accounts.isNotEmpty()) throw BankException("Your accounts are already in mobile banking.")
+        if (customer.username in wallets) throw BankException("You are already registered to the wallet.")
+        val pin = call.text("mpin")
+        server.activation.pinProblem(pin)?.let { throw BankException(it) }
+        customer.txnPassword = pin!!
+        wallets += customer.username
+        bank.record(customer, 5, "Registered to the wallet")
+        return Reply.ok(ok("You are registered to the wallet. Please login again to use it."))
     }
 
     @Suppress("UNCHECKED_CAST")

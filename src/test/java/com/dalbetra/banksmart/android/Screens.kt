@@ -114,11 +114,21 @@ object Screens {
         error("no $name near $anchor")
     }
 
+    fun shownDialogs(): List<android.app.Dialog> = ShadowDialog.getShownDialogs().filter { it.isShowing }
+
+    /** Taps the view showing [text] in [dialog]. */
+    fun click(dialog: android.app.Dialog, text: String) {
+        var view: View? = find(dialog.window!!.decorView, text) ?: error("no '$text' in the dialog")
+        while (view != null && !view.isClickable) view = view.parent as? View
+        view!!.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
     /** Runs the looper until a shown dialog has [text]; returns the dialog's texts. */
     fun dialogWith(text: String): String {
         var shown = ""
         waitUntil {
-            shown = ShadowDialog.getShownDialogs().filter { it.isShowing }.joinToString(" | ") { texts(it.window!!.decorView) }
+            shown = shownDialogs().joinToString(" | ") { texts(it.window!!.decorView) }
             shown.contains(text)
         }
         return shown

@@ -76,6 +76,7 @@ import app.di.CustomerCareModule
 import com.dalbetra.bankxp.android.login.logintermsandcondition.LoginTermsAndConditionActivity
 import com.dalbetra.bankxp.android.dashboard.profile.UserProfileWithoutEmailVerificationActivity
 import com.dalbetra.bankxp.android.login.roadblock.RoadBlockActivity
+import com.dalbetra.bankxp.android.dashboard.mobileregistereduser.WalletRegistrationFragment
 import com.dalbetra.banksmart.android.appcore.components.customerregistration.CustomerRegistrationActivity
 import com.dalbetra.bankxp.android.card.cards.change_card.CardBlockActivity
 import com.dalbetra.bankxp.android.card.cardstatement.CardLastTenTransactionsActivity
@@ -327,6 +328,7 @@ abstract class BaseApplication : Application(), AppConfigProvider {
         fragmentMap["FRAGMENT_LINKED_RECIPIENT"] = LinkedRecipientFragment::class.java
         fragmentMap["WALLET_INVOICE"] = WalletInvoiceHistoryFragment::class.java
         fragmentMap["QUICK_ACC_KYC_STATUS"] = QuickAccountKycStatusFragment::class.java
+        fragmentMap["WALLET_REGISTRATION"] = WalletRegistrationFragment::class.java
         fragmentMap["FRAGMENT_SAVED_PAYMENT_DASHBOARD"] = QuickPaymentFragment::class.java
         fragmentMap["FRAGMENT_RECENT_PAYMENT_DASHBOARD"] = RecentPaymentFragment::class.java
         fragmentMap["FONE_CREDIT_DASHBOARD_V2"] = FoneCreditDashboardFragmentV2::class.java
