@@ -116,6 +116,9 @@ class BankServer private constructor(
     /** Registration of a new customer without an account, and the documents uploaded before login. */
     val registration = RegistrationRoutes(this)
 
+    /** The customers' KYC records and the lists of the KYC form. */
+    val kyc = KycRoutes(this)
+
     private val routes: Map<String, RouteDef> = listOf(
         Routes(this).all(), info.all(), promo.all(), activation.all(), card.all(), loan.all(), deposit.all(), link.all(),
         payment.all(), fonepay.all(), scan.all(),
@@ -125,6 +128,7 @@ class BankServer private constructor(
         send.all(),
         settings.all(),
         registration.all(),
+        kyc.all(),
     ).flatten().associateBy { it.code }
 
     /** The route table served in the initial data: one entry per route code implemented here. */

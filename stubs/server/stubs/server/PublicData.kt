@@ -148,6 +148,7 @@ object PublicData {
         val accounts = mutableListOf("FRAGMENT_MY_ACCOUNT" to "My accounts", "STVIEW" to "Statement")
         if (customer.fixedDeposits.isNotEmpty()) accounts.add("FDI" to "Fixed deposits")
         if (customer.loans.isNotEmpty()) accounts.add("LI" to "Loans")
+        accounts.add("KYC_INFO_STATUS" to "My KYC")
         val security = arrayOf(
             "CLP" to "Change login password", "CTP" to "Change transaction PIN",
             "CHANGE_SECURITY_QUESTION" to "Change security questions", "CHANGE_SECURITY_IMAGE" to "Change security images",

@@ -77,6 +77,8 @@ import com.dalbetra.bankxp.android.login.logintermsandcondition.LoginTermsAndCon
 import com.dalbetra.bankxp.android.dashboard.profile.UserProfileWithoutEmailVerificationActivity
 import com.dalbetra.bankxp.android.login.roadblock.RoadBlockActivity
 import com.dalbetra.bankxp.android.dashboard.mobileregistereduser.WalletRegistrationFragment
+import com.dalbetra.bankxp.android.kyc.KycFormActivity
+import com.dalbetra.bankxp.android.kyc.KycStatusFragment
 import com.dalbetra.banksmart.android.appcore.components.customerregistration.CustomerRegistrationActivity
 import com.dalbetra.bankxp.android.card.cards.change_card.CardBlockActivity
 import com.dalbetra.bankxp.android.card.cardstatement.CardLastTenTransactionsActivity
@@ -235,6 +237,7 @@ abstract class BaseApplication : Application(), AppConfigProvider {
         activityMap["CHANGE_LANGUAGE"] = ChangeLanguageActivity::class.java
         activityMap["WALKTHROUGH"] = WalkThroughActivity::class.java
         activityMap["CUSTOMER_REGISTRATION"] = CustomerRegistrationActivity::class.java
+        activityMap["KYC_FORM"] = KycFormActivity::class.java
 
         activityMap["RESET_DEVICE_OTP"] = ResetDeviceOtpSmsValidationActivity::class.java
         activityMap["SET_TXN_PIN"] = SetTxnPinActivity::class.java
@@ -329,6 +332,7 @@ abstract class BaseApplication : Application(), AppConfigProvider {
         fragmentMap["WALLET_INVOICE"] = WalletInvoiceHistoryFragment::class.java
         fragmentMap["QUICK_ACC_KYC_STATUS"] = QuickAccountKycStatusFragment::class.java
         fragmentMap["WALLET_REGISTRATION"] = WalletRegistrationFragment::class.java
+        fragmentMap["KYC_INFO_STATUS"] = KycStatusFragment::class.java
         fragmentMap["FRAGMENT_SAVED_PAYMENT_DASHBOARD"] = QuickPaymentFragment::class.java
         fragmentMap["FRAGMENT_RECENT_PAYMENT_DASHBOARD"] = RecentPaymentFragment::class.java
         fragmentMap["FONE_CREDIT_DASHBOARD_V2"] = FoneCreditDashboardFragmentV2::class.java
