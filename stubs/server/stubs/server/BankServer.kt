@@ -127,6 +127,7 @@ class BankServer private constructor(
 
     /** The customer's profile picture, limits and charges, and branch appointments. */
     val profile = ProfileRoutes(this)
+
     /** Registration of a new customer without an account, and the documents uploaded before login. */
     val registration = RegistrationRoutes(this)
 
