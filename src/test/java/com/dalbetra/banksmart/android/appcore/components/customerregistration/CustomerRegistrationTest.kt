@@ -9,6 +9,7 @@ import com.dalbetra.banksmart.android.Screens
 import com.dalbetra.banksmart.android.appcore.BaseApplication
 import com.dalbetra.banksmart.android.core.domain.interactor.login.LoginUc
 import com.dalbetra.banksmart.android.core.domain.model.Login
+import com.dalbetra.banksmart.android.core.loginsession.LoginSession
 import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -34,6 +35,7 @@ class CustomerRegistrationTest {
 
     @Test
     fun aNewCustomerRegistersWithADocumentAndLogsIn() {
+        LoginSession.clearSessionData() // no one is logged in yet (an earlier test's session may stay in the sandbox)
         val home = Screens.loginHome()
         Screens.click(home, "Register")
         val steps = Screens.next(home)
