@@ -17,7 +17,7 @@ import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import stubs.server.BankServer
 
-/** The first run: language, walkthrough, the bank's notice (road block) while it is new, then the login home. */
+/** The first run: language (Nepali chosen), walkthrough, the bank's notice (road block) while it is new, then the login home. */
 @RunWith(RobolectricTestRunner::class)
 class FirstRunTest {
 
@@ -29,6 +29,7 @@ class FirstRunTest {
     @Test
     fun languageThenWalkthroughThenTheNewNoticeThenLogin() {
         val language = Screens.next(Screens.launch())
+        Screens.click(language, "नेपाली")
         Screens.click(language, "Continue")
         val walkthrough = Screens.next(language)
         assertEquals(WalkThroughActivity::class.java, walkthrough.javaClass)
@@ -37,7 +38,11 @@ class FirstRunTest {
         assertEquals(RoadBlockActivity::class.java, notice.javaClass)
 
         Screens.click(notice, "App tac accept")
-        assertEquals(BaseApplication.getInstance().getActivityMap()["LOGIN"]!!.name, Screens.nextIntent(notice).component!!.className)
+        val login = Screens.nextIntent(notice)
+        assertEquals(BaseApplication.getInstance().getActivityMap()["LOGIN"]!!.name, login.component!!.className)
+        // The login home shows in the language chosen.
+        val home = Screens.start(login)
+        Screens.waitUntil { Screens.texts(home.window.decorView).contains("फिंगरप्रिन्ट बिना लगइन") }
         val preferences = Screens.app.getSharedPreferences("DEMOBANK", Context.MODE_PRIVATE)
         assertEquals(server.noticeUrl, preferences.getString(Preferences.ROAD_BLOCKER_URL_LOGIN, ""))
         assertFalse(preferences.getBoolean(Preferences.WALKTHROUGH, true))
