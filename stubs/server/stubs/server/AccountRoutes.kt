@@ -5,6 +5,7 @@
 package stubs.server
 
 import java.math.BigDecimal
+import java.math.RoundingMode
 import java.time.LocalDate
 import java.time.format.DateTimeParseException
 
@@ -23,9 +24,25 @@ class AccountRoutes(private val server: BankServer) {
         RouteDef("STATEMENT_DOWNLOAD_PDF", true) { Reply(200, bytes = server.loan.pdf(statement(it).second), contentType = "application/pdf") },
         RouteDef("STATEMENT_DOWNLOAD", true) { excel(it) },
         RouteDef("STATEMENT_DOWNLOAD_IN_EMAIL", true, ::email),
+        RouteDef("CREDIT_SCORE", true, ::creditScore),
     )
 
     private fun ok(message: String): LinkedHashMap<String, Any?> = linkedMapOf("success" to true, "message" to message, "code" to "0")
+
+    /**
+     * The customer's credit score (the message), on the 300 to 900 scale of the credit bureau, from
+     * the loans the bank lent: 900 less 300 times the share of the lent principal still owed, less
+     * 100 for each loan whose installment is past due. A customer who never borrowed has no score.
+     */
+    private fun creditScore(call: Call): Reply {
+        val loans = call.customer.loans
+        if (loans.isEmpty()) return Reply.ok(ok(""))
+        val lent = loans.fold(BigDecimal.ZERO) { sum, loan -> sum + loan.principal }
+        val owed = loans.fold(BigDecimal.ZERO) { sum, loan -> sum + loan.outstanding }
+        val overdue = loans.count { it.nextDueDate.isBefore(LocalDate.now()) }
+        val score = 900 - owed.multiply(BigDecimal(300)).divide(lent, 0, RoundingMode.HALF_UP).toInt() - 100 * overdue
+        return Reply.ok(ok(score.coerceIn(300, 900).toString()))
+    }
 
     /** Makes one of the customer's own accounts, open for transactions, the primary one. */
     private fun changePrimary(call: Call): Reply {

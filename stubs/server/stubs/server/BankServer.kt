@@ -68,6 +68,9 @@ class BankServer private constructor(
     /** The bank's notice page shown before login (initial data ROADBLOCK_URL). */
     val noticeUrl: String get() = baseUrl + "smartstatic/notice.html"
 
+    /** The address of the bank's information page of menu [code] (ABOUT_US, BANKING_HOURS, FAQ). */
+    fun infoPageUrl(code: String): String = baseUrl + "smartstatic/info/" + code.lowercase() + ".html"
+
     /** The bank's information routes and the password changes confirmed with a one-time code. */
     val info = InfoRoutes(this)
 
@@ -176,6 +179,8 @@ class BankServer private constructor(
             path == "/smartstatic/notice.html" -> Reply(200, bytes = PublicData.notice(this).toByteArray(), contentType = "text/html; charset=utf-8")
             path == "/webbackend/publicResource/initialData" -> Reply.ok(PublicData.initialData(this))
             path == "/webbackend/v2/initial/data" -> Reply.ok(PublicData.initialDataV2(this))
+            path.startsWith("/smartstatic/info/") -> info.page(path.substringAfterLast('/').removeSuffix(".html").uppercase())
+                ?.let { Reply(200, bytes = it.toByteArray(), contentType = "text/html; charset=utf-8") } ?: Reply(404, linkedMapOf("success" to false, "message" to "Not found: $path"))
             path.startsWith("/smartstatic/security/") ->
                 settings.image(path.substringAfterLast('/').removeSuffix(".png")) ?: Reply(404, linkedMapOf("success" to false, "message" to "Not found: $path"))
             path.startsWith("/webbackend/v2/") || path.startsWith("/webbackend/v1/") -> loan.v2(path.removePrefix("/webbackend/"), Call(method, "", headers, params, session))

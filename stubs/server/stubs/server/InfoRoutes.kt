@@ -143,10 +143,35 @@ class InfoRoutes(private val server: BankServer) {
         }
     }
 
+    /**
+     * The bank's information page [code] (ABOUT_US, BANKING_HOURS, FAQ) as HTML, from what this
+     * server holds: the bank, its branches and contacts, its opening hours; null for another code.
+     */
+    fun page(code: String): String? {
+        val body = when (code) {
+            "ABOUT_US" -> "<h1>About ${bank.bankName}</h1><p>Head office: ${BRANCHES.first().address}</p>" +
+                "<p>${BRANCHES.size} branches and ${ATMS.size} ATMs.</p>" +
+                "<p>Telephone ${CONTACTS["telephoneNumber"]}, toll free ${CONTACTS["tollFreeNumber"]}, email ${CONTACTS["email"]}</p>"
+            "BANKING_HOURS" -> "<h1>Banking hours</h1><ul>" + BRANCHES.joinToString("") {
+                "<li>${it.name}, ${it.address}: ${OPENING_DAYS} ${OPENING_HOURS}, telephone ${it.phone}</li>"
+            } + "</ul>"
+            "FAQ" -> "<h1>Frequently asked questions</h1>" +
+                "<h2>How do I reach the bank?</h2><p>Call ${CONTACTS["tollFreeNumber"]} free of charge or write to ${CONTACTS["email"]}.</p>" +
+                "<h2>Can I bank without internet?</h2><p>Send an SMS to ${CONTACTS["sms"]}, or give a missed call: " +
+                MISS_CALL.joinToString(", ") { (service, number) -> "$service $number" } + ".</p>" +
+                "<h2>What are the rules for my passwords?</h2><p>${passwordPolicy()["passwordPolicy"]} ${passwordPolicy()["txnPasswordPolicy"]}</p>"
+            else -> return null
+        }
+        return "<html><body>$body</body></html>"
+    }
+
     private class Place(val code: String, val name: String, val address: String, val phone: String, val latitude: Double, val longitude: Double)
 
     private companion object {
         val CONTACTS = linkedMapOf("tollFreeNumber" to "16600100200", "telephoneNumber" to "01-4400100", "email" to "care@bank.example", "sms" to "32001")
+        const val OPENING_DAYS = "Sunday to Friday"
+        /** The hours the branches open (the app's default banking hours too). */
+        const val OPENING_HOURS = "10:00 to 17:00"
         val MISS_CALL = listOf("Balance inquiry" to "9801000001", "Mini statement" to "9801000002")
         val BRANCHES = listOf(
             Place("001", "Head Office", "Durbar Marg, Kathmandu", "01-4400100", 27.7120, 85.3180),

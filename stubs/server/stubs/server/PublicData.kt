@@ -42,7 +42,7 @@ object PublicData {
             "requireMPinToViewSecurityQuestion" to false,
             "enforceKycSubmission" to false,
             "foneLoanEnabled" to true,
-            "showCreditScore" to false,
+            "showCreditScore" to true,
             "emailVerificationEnforced" to false,
             "enablePromoCodePayment" to false,
             "enablePromoCodeTransfer" to false,
@@ -60,7 +60,7 @@ object PublicData {
             "paymentMerchants" to bank.merchants.map { it.categoryCode }.distinct().mapIndexed { i, code ->
                 linkedMapOf("code" to code, "hasChildren" to true, "position" to i + 1)
             },
-            "menus" to publicMenus(),
+            "menus" to publicMenus(server),
             // version of the other-bank list the app caches for inter-bank transfers: set at each start
             "fonepayVersionId" to server.startedAt,
         )
@@ -112,7 +112,7 @@ object PublicData {
      * Menus shown before login, by menu group. The bottom bar (LOGIN_BOTTOM) holds plain items; the
      * sections of the login home, the trouble list and the more page hold titled groups with submenus.
      */
-    fun publicMenus(): List<Map<String, Any?>> = listOf(
+    fun publicMenus(server: BankServer): List<Map<String, Any?>> = listOf(
         // three items, the middle one under the floating button (the camera of scan & pay)
         menu("LOGIN_HOME", "Home", "LOGIN_BOTTOM"),
         menu("LOGIN_SCANTO_PAY", "Scan & Pay", "LOGIN_BOTTOM"),
@@ -128,6 +128,10 @@ object PublicData {
             "LOGIN_PRODUCTS" to "Products", "FOREX" to "Exchange rates", "LOGIN_BRANCHES_ATM" to "Branches and ATMs",
             "CUSTOMER_CARE" to "Customer care", "VIDEO_TUTORIAL" to "Video tutorials"),
         group("LOGIN_MORE_SETTINGS", "Settings", "LOGIN_MORE", "CHANGE_LANGUAGE" to "Change language"),
+        // the bank's information pages, opened in the web view ("WV") from this server
+        menu("LOGIN_MORE_INFO", "About the bank", "LOGIN_MORE", type = "MG", submenus = listOf(
+            "ABOUT_US" to "About us", "BANKING_HOURS" to "Banking hours", "FAQ" to "FAQ",
+        ).map { (code, name) -> menu(code, name, "LOGIN_MORE", type = "WV") + ("navLink" to server.infoPageUrl(code)) }),
     )
 
     /**

@@ -19,7 +19,7 @@ class Routes(private val server: BankServer) {
         RouteDef("SYSTEM_MAINTENANCE", false) { Reply.ok(ok("").apply { put("isMaintenance", "N"); put("title", "") }) },
         // the route table holds this server's address, so cached copies from another start are stale
         RouteDef("SERVER_VERSION", false) { Reply.ok(ok("").apply { put("cacheVersion", server.startedAt); put("appDataCacheVersion", server.startedAt) }) },
-        RouteDef("PUBLIC_MENUS", false) { Reply.ok(PublicData.publicMenus()) },
+        RouteDef("PUBLIC_MENUS", false) { Reply.ok(PublicData.publicMenus(server)) },
         RouteDef("FSUBPUB", false) { Reply.ok(ok("Subscribed to notifications.")) },
         // session and profile
         RouteDef("LOUT", true, ::logout),

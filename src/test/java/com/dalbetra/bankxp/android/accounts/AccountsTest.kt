@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
 import android.view.View
+import android.widget.TextView
 import com.dalbetra.banksmart.android.AppScreens
 import com.dalbetra.banksmart.android.appcore.BaseApplication
 import com.dalbetra.banksmart.android.core.R
@@ -24,7 +25,7 @@ import org.robolectric.Shadows.shadowOf
 import stubs.server.BankServer
 import java.time.LocalDate
 
-/** The customer's accounts: My accounts, details and the change of primary account, blocking and sharing an account, the balance certificate. */
+/** The customer's accounts: My accounts, details and the change of primary account, blocking and sharing an account, the credit score, the balance certificate. */
 @RunWith(RobolectricTestRunner::class)
 class AccountsTest {
 
@@ -102,6 +103,16 @@ class AccountsTest {
         AppScreens.waitUntil { share = shadowOf(list).nextStartedActivity; share != null }
         val text = share!!.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.getStringExtra(Intent.EXTRA_TEXT)!!
         assertTrue(text, text.contains(SAVING) && text.contains("Asha Sharma"))
+    }
+
+    @Test
+    fun creditScoreOnTheDashboardComesFromTheCustomersLoans() {
+        // The home loan's installment is past due.
+        server.bank.customer(USER)!!.loans.single().nextDueDate = LocalDate.now().minusDays(1)
+        AppScreens.login(USER, "Demo@123")
+        val home = AppScreens.open("HOME_ACTIVITY")
+        // 2,134,500 of the 2,500,000 lent is still owed: 900 - 256, less 100 for the late installment.
+        AppScreens.waitUntil { home.findViewById<TextView>(com.dalbetra.kumarimobilebanking.R.id.daFgCrScCreditScore)?.text?.toString() == "544" }
     }
 
     @Test

@@ -5,10 +5,12 @@ import android.app.Application
 import android.content.Context
 import android.location.Location
 import android.location.LocationManager
+import android.webkit.WebView
 import androidx.test.core.app.ApplicationProvider
 import com.dalbetra.banksmart.android.AppScreens
 import com.dalbetra.banksmart.android.appcore.BaseApplication
 import com.dalbetra.banksmart.android.core.helper.WebViewActivity
+import com.dalbetra.bankxp.android.payment.Screens
 import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -22,7 +24,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
 import stubs.server.BankServer
 
-/** The bank's information before login: customer care, ATMs near the user, exchange and share rates, video tutorials. */
+/** The bank's information before login: customer care, ATMs near the user, exchange and share rates, video tutorials, the bank's pages. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp")
 class InfoTest {
@@ -72,6 +74,17 @@ class InfoTest {
         val page = AppScreens.nextScreen(list)
         assertEquals(WebViewActivity::class.java.name, page.component!!.className)
         assertEquals("https://mobile.bank.example/tutorials/send-money", page.getBundleExtra("data")!!.getString(WebViewActivity.WEBVIEW_URL))
+    }
+
+    @Test
+    fun aboutUsFromTheMorePageOpensTheBanksPage() {
+        val home = Screens.boot()
+        Screens.click(home, "More")
+        Screens.waitUntil { Screens.texts(home).contains("About us") }
+        Screens.click(home, "About us")
+        val page = Screens.next(home)
+        val web = page.findViewById<WebView>(com.dalbetra.banksmart.android.core.R.id.webview)
+        assertEquals(server.infoPageUrl("ABOUT_US"), shadowOf(web).lastLoadedUrl)
     }
 
     companion object {
