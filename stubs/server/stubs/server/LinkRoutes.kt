@@ -78,12 +78,18 @@ class LinkRoutes(private val server: BankServer) {
         RouteDef("IREMIT_PAY_TXN_CONFIRM", true, ::payOutRemittance),
         RouteDef("REMIT_PAY_TXN_CONFIRM", true, ::payOutRemittance),
         RouteDef("REMIT_REQUEST", true, ::remittanceRequest),
+        // sending a remittance (form IREMIT): booked, then sent with the transaction PIN; the receiver gets its PIN number
+        RouteDef("BOOK_REMIT_PAYMENT", true, ::bookRemitPayment),
+        RouteDef("IREMIT_PAYMENT", true, ::sendRemittance),
         // third parties holding a token of an account (same list), revoking one
         RouteDef("THIRD_PARTY_ACCOUNT_LIST", true) { Reply.ok(serviceList(it.customer)) },
         RouteDef("THIRD_PARTY_ACCOUNT_REVOKE", true, ::revokeService),
         // loading the bank's wallet from an account: request (booking), then confirm with the PIN
         RouteDef("REQUEST_WALLET_LOAD", true, ::requestWalletLoad),
         RouteDef("WALLET_LOAD_CONFIRM", true, ::confirmWalletLoad),
+        // a transfer from an account to the wallet of another customer, by the wallet's mobile number
+        RouteDef("BOOK_WALLET_FUND_TRANSFER", true, ::bookWalletTransfer),
+        RouteDef("WALLET_FUND_TRANSFER", true, ::walletTransfer),
         // Zensator dynamic forms: the form set (ApplicationConfiguration.dynamicFormDataUrl) and the option lists of its fields
         RouteDef("BANKXP_DYNAMIC_FORM_DATA", true) { Reply.ok(dynamicForms()) },
         RouteDef("ZENSATOR_ACCOUNTS", true) { call -> Reply.ok(keyValues(call.customer.accounts.filter { it.txnEnabled }.map { it.number to "${it.type} ${it.number}" })) },
@@ -434,6 +440,95 @@ class LinkRoutes(private val server: BankServer) {
             put("transactionId", line.tranId); put("walletBalance", Bank.money(balance))
             put("invoice", listOf("Transaction ID" to line.tranId, "From account" to booking.fromAccount.number,
                 "Amount" to "NPR " + Bank.money(booking.amount), "Wallet balance" to "NPR " + Bank.money(balance)).map { (k, v) -> linkedMapOf("paramKey" to k, "paramValue" to v) })
+        })
+    }
+
+    /** BOOK_WALLET_FUND_TRANSFER {accountNumber, mobileNumber (wallet id), receiverName, amount, remarks}: books it. */
+    private fun bookWalletTransfer(call: Call): Reply {
+        state()
+        val customer = call.customer
+        val walletId = call.text("mobileNumber", "walletId") ?: return refuse("Please enter the wallet ID.")
+        val owner = bank.customers.firstOrNull { it.mobileNumber == walletId } ?: return refuse("No wallet is registered to $walletId.")
+        val amount = bank.parseAmount(call.text("amount") ?: return refuse("Please enter the amount."))
+        if (amount > WALLET_MAX) return refuse("You can send at most NPR ${Bank.money(WALLET_MAX)} to a wallet at a time.")
+        val name = call.text("receiverName") ?: owner.fullName
+        val booking = bank.book(customer, "WALLET_TRANSFER", call.text("accountNumber", "fromAccount"), amount, WALLET_ACCOUNT,
+            "Wallet transfer to $walletId ${call.text("remarks").orEmpty()}".trim(), "Wallet transfer ${customer.fullName} to $walletId",
+            receiver = "$name, wallet $walletId", request = call.params)
+        return bookingReply(booking.id, "NPR " + Bank.money(booking.charge), listOf("From account" to booking.fromAccount.number,
+            "Wallet ID" to walletId, "Wallet holder" to owner.fullName, "Amount" to "NPR " + Bank.money(amount)))
+    }
+
+    /** WALLET_FUND_TRANSFER {bookingId, txnPassword}: the money leaves the account and the receiver's wallet grows. */
+    @Synchronized
+    private fun walletTransfer(call: Call): Reply {
+        state()
+        val customer = call.customer
+        val id = call.text("bookingId") ?: call.headers["bookingid"]?.split(",")?.lastOrNull()?.trim()
+        val (booking, line) = try {
+            bank.execute(customer, "WALLET_TRANSFER", id, call.text("txnPassword", "mpin"))
+        } catch (e: BankException) {
+            return Reply.ok(BankServer.failure(e))
+        }
+        val walletId = booking.request["mobileNumber"]?.toString() ?: booking.request["walletId"].toString()
+        val owner = bank.customers.first { it.mobileNumber == walletId }
+        walletBalances[owner.username] = walletBalances.getOrDefault(owner.username, BigDecimal.ZERO.setScale(2)).add(booking.amount)
+        return Reply.ok(ok("NPR ${Bank.money(booking.amount)} has been sent to the wallet of ${owner.fullName}.").apply {
+            put("invoice", listOf("Transaction ID" to line.tranId, "From account" to booking.fromAccount.number, "Wallet ID" to walletId,
+                "Amount" to "NPR " + Bank.money(booking.amount)).map { (k, v) -> linkedMapOf("paramKey" to k, "paramValue" to v) })
+        })
+    }
+
+    /** The balance of [username]'s wallet. */
+    fun walletBalance(username: String): BigDecimal = walletBalances.getOrDefault(username, BigDecimal.ZERO.setScale(2))
+
+    private fun bookingReply(id: String, charge: String, rows: List<Pair<String, String>>): Reply = Reply.ok(ok().apply {
+        put("bookingId", id)
+        put("chargeInfo", linkedMapOf("type" to "Service charge", "amount" to charge))
+        put("confirmationDetails", rows.map { (k, v) -> linkedMapOf("paramKey" to k, "unicodeParamKey" to k, "paramValue" to v) })
+    })
+
+    // ---- sending a remittance ----
+
+    /** The value of the form's row [order] in the `fields` rows of [params] (0 amount, 1 receiver name, 2 receiver mobile). */
+    private fun row(params: Map<String, Any?>, order: String): String? = (params["fields"] as? List<*>)?.filterIsInstance<Map<*, *>>()
+        ?.firstOrNull { it["paramOrder"]?.toString()?.removeSuffix(".0") == order }?.get("paramValue")?.toString()?.trim()?.ifEmpty { null }
+
+    /** BOOK_REMIT_PAYMENT {fromAccount, fields: amount, receiver's name and mobile, paymentType C, payoutLocationId, purposeOfRemittance}. */
+    private fun bookRemitPayment(call: Call): Reply {
+        state()
+        val amount = bank.parseAmount(row(call.params, "0") ?: call.text("amount") ?: return refuse("Please enter the amount."))
+        val name = row(call.params, "1") ?: return refuse("Please enter the receiver's name.")
+        val mobile = row(call.params, "2") ?: return refuse("Please enter the receiver's mobile number.")
+        if (!Regex(MOBILE_REGEX).matches(mobile)) return refuse("$mobile is not a valid mobile number.")
+        val location = LOCATIONS.firstOrNull { it.first == call.text("payoutLocationId") } ?: return refuse("Please choose the payout location.")
+        val booking = bank.book(call.customer, "IREMIT", call.text("fromAccount", "accountNumber"), amount, REMIT_ACCOUNT,
+            "Remittance to $name ($mobile)", "Remittance ${call.customer.fullName} to $name", receiver = "$name, ${location.third}", request = call.params)
+        return bookingReply(booking.id, "NPR " + Bank.money(booking.charge), listOf("From account" to booking.fromAccount.number,
+            "Receiver" to name, "Receiver's mobile" to mobile, "Cash pickup at" to "${location.third}, ${location.second}",
+            "Purpose" to call.text("purposeOfRemittance").orEmpty(), "Amount" to "NPR " + Bank.money(amount)))
+    }
+
+    /** IREMIT_PAYMENT {bookingId, txnPassword}: the money goes to the remittance payable account under a new PIN number. */
+    @Synchronized
+    private fun sendRemittance(call: Call): Reply {
+        state()
+        val customer = call.customer
+        val id = call.text("bookingId") ?: call.headers["bookingid"]?.split(",")?.lastOrNull()?.trim()
+        val (booking, line) = try {
+            bank.execute(customer, "IREMIT", id, call.text("txnPassword", "mpin"))
+        } catch (e: BankException) {
+            return Reply.ok(BankServer.failure(e))
+        }
+        val name = row(booking.request, "1").orEmpty()
+        val mobile = row(booking.request, "2").orEmpty()
+        val pin = newId("30")
+        remittances += Remittance(pin, customer.fullName, "Nepal", name, mobile, booking.amount, "IREMIT")
+        println("[SMS to $mobile] ${customer.fullName} sent you NPR ${Bank.money(booking.amount)}; remittance PIN number $pin")
+        return Reply.ok(ok("NPR ${Bank.money(booking.amount)} has been sent to $name. The PIN number is $pin.").apply {
+            put("invoice", listOf("Transaction ID" to line.tranId, "PIN number" to pin, "Receiver" to booking.receiver,
+                "Amount" to "NPR " + Bank.money(booking.amount), "Charge" to "NPR " + Bank.money(booking.charge))
+                .map { (k, v) -> linkedMapOf("paramKey" to k, "paramValue" to v) })
         })
     }
 

@@ -85,6 +85,8 @@ class SendMoneyRoutes(private val server: BankServer) {
                 if (!Regex("^9[0-9]{9}$").matches(mobile)) throw BankException("Please enter a valid mobile number.")
                 mobile
             }
+            // the NPI form names only the receiving bank
+            mode == "NPI_TRANSFER" -> other.code
             else -> throw BankException("Please enter the account or mobile number to transfer to.")
         }
         // by mobile number the other bank knows the name; by account number it is required

@@ -82,6 +82,9 @@ import com.dalbetra.bankxp.android.info.video_tutorial.VideoTutorialListFragment
 import com.dalbetra.banksmart.android.core.view.schedulepayment.SchedulePaymentFTActivity
 import com.dalbetra.bankxp.android.card.creditcardpayment.CreditCardPaymentActivity
 import com.dalbetra.bankxp.android.fund_transfer.FundTransferUsingNpsActivity
+import com.dalbetra.bankxp.android.fund_transfer.FundTransferUsingNpiActivity
+import com.dalbetra.bankxp.android.fund_transfer.fund_transfer_form.WalletTransferActivity
+import com.dalbetra.bankxp.android.remit.iremit.RemitPaymentActivity
 import com.dalbetra.bankxp.android.fund_transfer.selflinkedaccount.SelfLinkedAccountActivityV6
 import com.dalbetra.bankxp.android.fund_transfer.save_recipient.SaveRecipientMenuActivity
 import com.dalbetra.bankxp.android.fund_transfer.linkedaccount.action.LinkAccountEnableDisableActivity
@@ -307,6 +310,10 @@ abstract class BaseApplication : Application(), AppConfigProvider, Configuration
 
         activityMap["FT_SELF"] = SelfLinkedAccountActivityV6::class.java
         activityMap["NPS_TRANSFER"] = FundTransferUsingNpsActivity::class.java
+        activityMap["NPI_TRANSFER"] = FundTransferUsingNpiActivity::class.java
+        activityMap["WT"] = WalletTransferActivity::class.java
+        // remittances sent: the form of the code, paid to the remittance service's merchant code
+        activityMap["IREMIT"] = RemitPaymentActivity::class.java
         activityMap["SP_FT"] = SchedulePaymentFTActivity::class.java
         // saved recipients and scheduled transfers of the send-money hub
         activityMap["SAVE_RECIPIENT_MENU"] = SaveRecipientMenuActivity::class.java

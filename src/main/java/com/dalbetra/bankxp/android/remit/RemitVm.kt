@@ -13,7 +13,8 @@ import io.reactivex.schedulers.Schedulers
  * Receiving a remittance: the control number is verified (IREMIT_PAY_TXN_CHECK: sender, country,
  * payout amount, collector id), then the payout is confirmed with the transaction password
  * (IREMIT_PAY_TXN_CONFIRM). A reply with success false goes to the failure LiveData with its
- * message. A sent remittance can be changed (EDIT_REMIT_COLLECTOR).
+ * message. A sent remittance can be changed (EDIT_REMIT_COLLECTOR). A remittance is sent with
+ * [remitPayment] (IREMIT_PAYMENT).
  */
 class RemitVm(private val remitUc: RemitUc) : BaseVm() {
 
@@ -23,6 +24,8 @@ class RemitVm(private val remitUc: RemitUc) : BaseVm() {
     val collectorTxnConfirmationFailure = MutableLiveData<ApiModel>()
     val editCollectorSuccess = MutableLiveData<ApiModel>()
     val editCollectorFailure = MutableLiveData<ApiModel>()
+    val remitPaymentSuccess = MutableLiveData<ApiModel>()
+    val remitPaymentFailure = MutableLiveData<ApiModel>()
 
     fun collectorTxnVerification(requestData: Map<String, Any>) =
         call(remitUc.collectorTxnVerification(requestData), collectorTxnVerificationSuccess, collectorTxnVerificationFailure)
@@ -33,6 +36,9 @@ class RemitVm(private val remitUc: RemitUc) : BaseVm() {
     /** Changes a sent remittance (EDIT_REMIT_COLLECTOR: cash pickup or bank deposit). */
     fun remitEditCollector(requestData: Map<String, Any>) =
         call(remitUc.remitEditCollector(requestData), editCollectorSuccess, editCollectorFailure)
+
+    fun remitPayment(requestData: Map<String, Any>) =
+        call(remitUc.remitPayment(requestData), remitPaymentSuccess, remitPaymentFailure)
 
     private fun call(
         request: Observable<ApiModel>,

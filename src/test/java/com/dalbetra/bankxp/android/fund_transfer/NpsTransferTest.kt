@@ -1,10 +1,12 @@
 package com.dalbetra.bankxp.android.fund_transfer
 
 import com.dalbetra.banksmart.android.fund_transfer.KumariFundTransferOtherBankActivity
+import com.dalbetra.bankxp.android.fund_transfer.FundTransferUsingNpiActivity
 import com.dalbetra.bankxp.android.payment.Screens
 import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -13,7 +15,10 @@ import org.robolectric.RobolectricTestRunner
 import stubs.server.BankServer
 import java.math.BigDecimal
 
-/** Transfer over NPS (the NPS option of code FT, by account number): the switch's banks, booked, confirmed with the PIN. */
+/**
+ * Transfer over NPS (the NPS option of code FT, by account number) and over NPI (code NPI_TRANSFER, to a bank):
+ * the switch's banks, booked, confirmed with the PIN.
+ */
 @RunWith(RobolectricTestRunner::class)
 class NpsTransferTest {
 
@@ -43,6 +48,26 @@ class NpsTransferTest {
         assertEquals(BigDecimal("127439.50"), server.bank.anyAccount("0010100000101")!!.balance)
         assertEquals("NPS_TRANSFER RIVERBANK 1234567890 Sita Rai",
             server.bank.anyAccount(server.bank.clearingAccountNumber)!!.statements.first().particular)
+    }
+
+    @Test
+    fun npiTransferToABank() {
+        val home = Screens.boot()
+        Screens.login()
+        val form = Screens.route(home, "NPI_TRANSFER") as FundTransferUsingNpiActivity
+        Screens.waitUntil { form.formFieldViewMap["bankCode"] != null }
+        Screens.click(form, "Npi bank transfer")
+
+        SendMoneySteps.choose(form, "bankCode", "Peak Finance Limited")
+        SendMoneySteps.fill(form, "amount", "800")
+        SendMoneySteps.fill(form, "remarks", "books")
+        SendMoneySteps.submitAndConfirm(form)
+        SendMoneySteps.enterPin(form, "1234")
+        Screens.waitUntil { Screens.texts(form).contains("Transferred successfully") }
+
+        val line = server.bank.anyAccount(server.bank.clearingAccountNumber)!!.statements.first()
+        assertTrue(line.particular.startsWith("NPI_TRANSFER PEAKFIN"))
+        assertEquals(BigDecimal("800.00"), line.amount)
     }
 
     companion object {
