@@ -144,6 +144,8 @@ class BankServer private constructor(
         val body = exchange.requestBody.readBytes().toString(StandardCharsets.UTF_8)
         params.putAll(parseBody(body, headers["content-type"].orEmpty()))
         val session = bank.session(bearer(headers))
+        // the device a customer uses the app on may pay a merchant QR without logging in
+        if (session != null) headers["deviceid"]?.let { scan.devices[it] = session.customer }
 
         return when {
             path == "/smartstatic/appconfig.json" -> Reply.ok(PublicData.appConfig(this))

@@ -78,7 +78,7 @@ class FonepayRoutes(private val server: BankServer) {
         } else {
             val pay = server.banksmartUrl + "thirdparty-merchant-payment-web?" + listOf(
                 "prn" to checkout.prn, "merchantCode" to checkout.shop.code, "merchantName" to checkout.shop.name,
-                "amount" to Bank.money(checkout.amount), "remarks" to "Order ${checkout.prn}",
+                "TPA" to Bank.money(checkout.amount), "remarks" to "Order ${checkout.prn}",
             ).joinToString("&") { (k, v) -> k + "=" + URLEncoder.encode(v, "UTF-8") }
             "<html><body><h1>${checkout.shop.name}</h1><p>Order ${checkout.prn}: NPR ${Bank.money(checkout.amount)}</p><a id=\"pay\" href=\"$pay\">Pay with your bank</a></body></html>"
         }

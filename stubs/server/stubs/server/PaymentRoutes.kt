@@ -1,6 +1,7 @@
 // Stand-in for the bank's server: the payment services beside the plain merchant payment of
 // Routes.kt: electricity bills looked up by counter, customer ID and SC number and paid to the power
-// company's account; the reward points earned on merchant payments.
+// company's account; the reward points earned on merchant payments; the customers' saved (quick)
+// payments of a merchant with its amount and reference, paid again through BOOK_PAYMENT and MER.
 package stubs.server
 
 import java.math.BigDecimal
@@ -18,6 +19,18 @@ class PaymentRoutes(private val server: BankServer) {
         val unpaid: MutableList<ElectricityBill> = mutableListOf()
         var advance: BigDecimal = BigDecimal.ZERO.setScale(2)
     }
+
+    /** A payment a customer saved to make again: the merchant, the amount and the customer reference. */
+    class SavedPayment(val id: Int, val name: String, val merchant: Merchant, val amount: String, val reference: String) {
+        /** Set when the customer scheduled it: how often, from which account, and when next. */
+        var scheduleType: String? = null
+        var fromAccount: String? = null
+        var nextPaymentDate: String? = null
+    }
+
+    /** Usernames and their saved payments. */
+    val savedPayments: MutableMap<String, MutableList<SavedPayment>> = mutableMapOf()
+    private var savedCounter = 0
 
     val electricityCounters = linkedMapOf("KTM" to "Kathmandu", "LTP" to "Lalitpur", "BKT" to "Bhaktapur")
 
@@ -40,6 +53,17 @@ class PaymentRoutes(private val server: BankServer) {
         RouteDef("NEABILL", true) { Reply.ok(electricityBills(consumer(it))) },
         RouteDef("NEABILLPAY", true, ::payElectricity),
         RouteDef("FONEPAY_REWARD_POINTS", true) { Reply.ok(rewards(it.customer)) },
+        RouteDef("SAVE_PAYMENT", true, ::savePayment),
+        RouteDef("FAVP", true, ::smartPayments),
+        RouteDef("SCHEDULE_PAYMENT", true) { call ->
+            Reply.ok(ok("").apply {
+                put("schedulePayments", savedPayments[call.customer.username].orEmpty().filter { it.scheduleType != null }.map {
+                    linkedMapOf("id" to it.id.toString(), "name" to it.name, "schedulePaymentTypeCode" to "PAY", "fromAccount" to it.fromAccount,
+                        "merchantCode" to it.merchant.code, "amount" to it.amount, "scheduleType" to it.scheduleType,
+                        "nextPaymentDate" to it.nextPaymentDate, "status" to "Y", "remarks" to it.reference)
+                })
+            })
+        },
     )
 
     private fun ok(message: String): LinkedHashMap<String, Any?> = linkedMapOf("success" to true, "message" to message, "code" to "0")
@@ -113,6 +137,50 @@ class PaymentRoutes(private val server: BankServer) {
             linkedMapOf("transactionDate" to day.toString(), "rewardHistory" to list.map { (booking, line) ->
                 linkedMapOf("amount" to money(booking.amount), "narration" to booking.description, "point" to points(booking.amount).toString(),
                     "txnDate" to line.time.format(Bank.DATE_TIME), "txnType" to "PAYMENT")
+            })
+        })
+    }
+
+    /** SAVE_PAYMENT {paymentName, merchantCode, fields [{paramOrder, paramValue}]} (or the same inside "parameters"): saves a payment to repeat. */
+    private fun savePayment(call: Call): Reply {
+        val params = call.params["parameters"] as? Map<*, *> ?: call.params
+        val name = params["paymentName"]?.toString()?.trim().orEmpty()
+        if (name.isEmpty()) throw BankException("Please enter a name for the payment.")
+        val merchant = bank.merchant(params["merchantCode"]?.toString() ?: params["paymentCode"]?.toString())
+            ?: throw BankException("Please choose a valid merchant.")
+        val fields = (params["fields"] as? List<*>).orEmpty().filterIsInstance<Map<*, *>>()
+            .associate { it["paramOrder"].toString().removeSuffix(".0") to it["paramValue"]?.toString().orEmpty() }
+        val amount = bank.parseAmount(fields["0"] ?: params["amount"])
+        val reference = fields["1"] ?: params["reference"]?.toString() ?: throw BankException("Please enter the ${merchant.referenceLabel}.")
+        val list = savedPayments.getOrPut(call.customer.username) { mutableListOf() }
+        if (list.any { it.name.equals(name, true) }) throw BankException("You already have a saved payment named $name.")
+        val saved = SavedPayment(++savedCounter, name, merchant, money(amount), reference)
+        // scheduled too: the account it is paid from, how often and from when
+        params["scheduleType"]?.toString()?.takeIf { it.isNotBlank() }?.let { type ->
+            saved.fromAccount = call.customer.account(params["accountNumber"]?.toString())?.number ?: throw BankException("Please choose the account to pay from.")
+            saved.nextPaymentDate = params["nextPaymentDate"]?.toString()?.takeIf { it.isNotBlank() } ?: throw BankException("Please choose the start date.")
+            saved.scheduleType = type
+        }
+        list += saved
+        return Reply.ok(ok(if (saved.scheduleType != null) "$name has been saved and scheduled." else "$name has been saved."))
+    }
+
+    /** FAVP: the customer's saved payments; FAVP/<id>/delete removes one. */
+    private fun smartPayments(call: Call): Reply {
+        val list = savedPayments.getOrPut(call.customer.username) { mutableListOf() }
+        val parts = call.subPath.trim('/').split('/')
+        if (parts.getOrNull(1) == "delete") {
+            val removed = list.removeIf { it.id.toString() == parts[0] }
+            return Reply.ok(if (removed) ok("The saved payment has been removed.") else linkedMapOf("success" to false, "message" to "Saved payment not found."))
+        }
+        return Reply.ok(ok("").apply {
+            put("smartPayments", list.map {
+                linkedMapOf("id" to it.id, "merchantCode" to it.merchant.code, "merchantName" to it.merchant.name, "itemName" to it.merchant.name,
+                    "paymentName" to it.name, "icon" to "", "hasTint" to true,
+                    "fields" to listOf(
+                        linkedMapOf("paramOrder" to 0, "label" to "Amount", "paramValue" to it.amount, "code" to "amount"),
+                        linkedMapOf("paramOrder" to 1, "label" to it.merchant.referenceLabel, "paramValue" to it.reference, "code" to "reference"),
+                    ))
             })
         })
     }

@@ -163,6 +163,8 @@ object PublicData {
                 group("MORE_LOGS", "Logs", "ACCOUNT_MORE", "AL" to "Activity log", "ALERT_LOG" to "Notifications"),
                 group("MORE_HELP", "Help", "ACCOUNT_MORE", "CUSTOMER_CARE" to "Customer care", "LOUT" to "Logout"),
                 group("MORE_DEPOSITS_LOANS", "Deposits and loans", "ACCOUNT_MORE", *depositsAndLoans.toTypedArray()),
+                group("MORE_PAYMENTS", "Payments", "ACCOUNT_MORE", "SCAN_PAY" to "Scan & Pay", "QUICK_PAYMENTS" to "Quick payments",
+                    "SAVED_SCHEDULE_PAYMENTS" to "Saved and scheduled payments"),
                 group("SETTINGS_SECURITY", "Security", "ACCOUNT_SETTINGS", *security),
                 group("SETTINGS_APP", "Application", "ACCOUNT_SETTINGS", "CHANGE_LANGUAGE" to "Change language"),
                 group("PROFILE_ACCOUNTS", "Accounts", "PROFILE_ACCOUNT_OPERATIONS", *accounts.toTypedArray()),

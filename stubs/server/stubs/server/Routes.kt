@@ -186,6 +186,9 @@ class Routes(private val server: BankServer) {
             "emailVerified" to c.emailVerified,
             "isEnableMobileIbft" to "N",
             "customerActivityTypes" to Bank.ACTIVITY_TYPES.map { (id, name) -> linkedMapOf("id" to id, "customerActivityType" to name) },
+            // how often a saved payment may repeat when it is scheduled
+            "scheduleTypeList" to listOf("DAILY" to "Daily", "WEEKLY" to "Weekly", "MONTHLY" to "Monthly", "YEARLY" to "Yearly")
+                .map { (code, name) -> linkedMapOf("code" to code, "name" to name) },
         ))
     }
 

@@ -26,6 +26,9 @@ class ScanRoutes(private val server: BankServer) {
     )
 
     val webLogins: MutableMap<String, WebLogin> = linkedMapOf()
+
+    /** Device ids and the customer who last used the app on each (logged in). */
+    val devices: MutableMap<String, Customer> = mutableMapOf()
     private var counter = 5000
 
     private fun seed() {
@@ -55,9 +58,9 @@ class ScanRoutes(private val server: BankServer) {
             verify(mapOf("26" to call.text("convergentMerchantCode").orEmpty(), "54" to (call.text("amount") ?: throw BankException("Please enter the amount."))), call.text("remark1"))
         },
         RouteDef("SCAN_PAY_MAKE_PAYMENT_V2", true) { call -> pay(call, call.customer) },
+        // without login: the customer who uses the app on this device pays, from the account named or the primary one
         RouteDef("SCAN_PAY_MAKE_PAYMENT_WITHOUT_LOGIN_V2", false) { call ->
-            val number = call.text("accountNumber") ?: throw BankException("Please enter your account number.")
-            pay(call, bank.customers.firstOrNull { it.account(number) != null } ?: throw BankException("Account $number was not found in ${bank.bankName}."))
+            pay(call, devices[call.headers["deviceid"]] ?: throw BankException("Please login once on this device to pay without logging in."))
         },
         RouteDef("SCAN_PAY_CANCEL_PAYMENT_V2", false) { Reply.ok(ok("The payment was cancelled.")) },
         RouteDef("QR_LOGIN_BOOK", true) { call -> Reply.ok(webLoginReply(webLogin(call), "", "")) },

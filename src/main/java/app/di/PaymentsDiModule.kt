@@ -5,7 +5,11 @@ import com.dalbetra.banksmart.android.core.data.repository.NetTradingAssetRepoIm
 import com.dalbetra.banksmart.android.core.data.repository.SmartQrRepoImpl
 import com.dalbetra.banksmart.android.core.domain.repository.FonePayAuthRepo
 import com.dalbetra.banksmart.android.core.domain.repository.NetTradingAssetRepo
+import com.dalbetra.banksmart.android.core.domain.repository.SavePaymentRepo
 import com.dalbetra.banksmart.android.core.domain.repository.SmartQrRepo
+import com.dalbetra.bankxp.android.payment.data.savepayment.SavePaymentRepoImpl
+import com.dalbetra.bankxp.android.payment.smartpayment.SavePaymentVm
+import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.core.module.Module
 import org.koin.dsl.module
 
@@ -14,4 +18,6 @@ fun paymentsModule(): Module = module {
     single<FonePayAuthRepo> { FonePayAuthRepoImpl(get(), get()) }
     single<SmartQrRepo> { SmartQrRepoImpl(get(), get()) }
     single<NetTradingAssetRepo> { NetTradingAssetRepoImpl(get(), get()) }
+    single<SavePaymentRepo> { SavePaymentRepoImpl(get(), get()) }
+    viewModel { SavePaymentVm(get(), get(), get()) }
 }

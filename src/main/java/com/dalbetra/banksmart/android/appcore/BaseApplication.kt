@@ -89,6 +89,10 @@ import com.dalbetra.bankxp.android.accounts.bankaccountlist.BankAccountListConta
 import com.dalbetra.bankxp.android.payment.smartpayment.SmartPaymentContainerActivityExt
 import com.dalbetra.bankxp.android.payment.merchant.MerchantOfflineScanPayFormActivity
 import com.dalbetra.bankxp.android.payment.merchant.ConvergentPaymentConfirmationActivity
+import com.dalbetra.bankxp.android.payment.smartpayment.SmartPaymentFormActivity
+import com.dalbetra.bankxp.android.payment.smartpayment.SavePaymentActivity
+import com.dalbetra.bankxp.android.scan_to_pay.scanorshare.ScanOrShareActivity
+import com.dalbetra.bankxp.android.payment.payment.SavedScheduledPaymentFragment
 import com.dalbetra.bankxp.android.promotions.offerpromo.OfferPromoActivity
 import com.dalbetra.bankxp.android.payment.payment.MerchantListActivity
 import com.dalbetra.bankxp.android.payment.payment.form.MerchantPaymentFormActivity
@@ -284,6 +288,10 @@ abstract class BaseApplication : Application(), AppConfigProvider {
         activityMap["NEA_PAYMENT"] = NeaBillPaymentActivity::class.java
         activityMap["MERCHANT_LIST"] = MerchantListActivity::class.java
         activityMap["OFFER_PROMO"] = OfferPromoActivity::class.java
+        activityMap["SCAN_PAY"] = ScanOrShareActivity::class.java
+        activityMap["SMF"] = SmartPaymentFormActivity::class.java
+        activityMap["SAVE_PAYMENT"] = SavePaymentActivity::class.java
+        activityMap["SAVE_PAYMENT_MENU"] = SavePaymentActivity::class.java
 
         getModuleConfigs().forEach { activityMap.putAll(it.activityMap) }
     }
@@ -319,6 +327,7 @@ abstract class BaseApplication : Application(), AppConfigProvider {
         fragmentMap["QR_LOGIN_WEB_COMPLETE"] = QrLoginVerificationCompleteFragment::class.java
         fragmentMap["QR_LOGIN_WEB_COMPLETE_DENY"] = QrLoginDenyCompleteFragment::class.java
         fragmentMap["ACCOUNT_PAYMENTS"] = PaymentFragmentExt::class.java
+        fragmentMap["SAVED_SCHEDULE_PAYMENTS"] = SavedScheduledPaymentFragment::class.java
     }
 
     /**

@@ -142,8 +142,14 @@ public abstract class BaseScan2PayFragment<B extends ViewDataBinding> extends Ba
         getPermissionContainer().setVisibility(allowed ? View.GONE : View.VISIBLE);
     }
 
-    /** Starts (or restarts) reading from the camera, when the camera is allowed. */
+    /**
+     * Starts (or restarts) reading from the camera, when the camera is allowed; a host may ask
+     * before this page's view exists, then nothing happens yet.
+     */
     public void resumeCamera() {
+        if (getView() == null) {
+            return;
+        }
         showScannerOrPermission();
         if (hasCameraPermission()) {
             getScannerView().setResultHandler(this);
@@ -152,7 +158,9 @@ public abstract class BaseScan2PayFragment<B extends ViewDataBinding> extends Ba
     }
 
     public void stopCamera() {
-        getScannerView().stopCamera();
+        if (getView() != null) {
+            getScannerView().stopCamera();
+        }
     }
 
     @Override

@@ -32,9 +32,7 @@ class FonepayRewardsTest {
         val booking = bank.book(asha, "MER", null, BigDecimal("1250.00"), water.settlementAccount, "City Water Supply Customer ID KTM-1", "Payment", merchant = water)
         bank.execute(asha, "MER", booking.id, "1234")
 
-        val home = Screens.boot()
-        Screens.login(USER)
-        val rewards = Screens.route(home, "FONEPAY_REWARD")
+        val rewards = Screens.tap(Screens.dashboard(USER), "fonepoints")
         Screens.waitUntil { Screens.texts(rewards).contains("Total reward points: 12") }
         assertTrue(Screens.texts(rewards), Screens.texts(rewards).contains("City Water Supply Customer ID KTM-1"))
 

@@ -23,9 +23,7 @@ class MerchantPaymentTest {
 
     @Test
     fun waterBillIsBookedConfirmedWithThePinAndPaidToTheMerchant() {
-        val home = Screens.boot()
-        Screens.login()
-        val hub = Screens.route(home, "ACCOUNT_PAYMENTS")
+        val hub = Screens.tap(Screens.dashboard(), "btnViewAllRecentPayment")
         Screens.waitUntil { Screens.texts(hub).contains("Utility") }
         Screens.click(hub, "Utility")
         val list = Screens.next(hub)

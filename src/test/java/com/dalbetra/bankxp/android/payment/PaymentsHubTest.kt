@@ -22,9 +22,7 @@ class PaymentsHubTest {
 
     @Test
     fun hubShowsTheServersMerchantGroupsAndCategoriesAndAGroupListsItsMerchants() {
-        val home = Screens.boot()
-        Screens.login()
-        val hub = Screens.route(home, "ACCOUNT_PAYMENTS")
+        val hub = Screens.tap(Screens.dashboard(), "btnViewAllRecentPayment")
         Screens.waitUntil { Screens.texts(hub).contains("Travel") }
         val shown = Screens.texts(hub)
         assertTrue(shown, listOf("Utility", "Top-up", "Shopping", "Travel").all { shown.contains(it) })

@@ -39,9 +39,63 @@ object Screens {
         app.getSharedPreferences("DEMOBANK", Context.MODE_PRIVATE).edit()
             .putBoolean(Preferences.LOCALE_WALKTHROUGH_STATUS, false)
             .putBoolean(Preferences.WALKTHROUGH, false).commit()
+        // the user allowed what the app asks for
+        val asked = app.packageManager.getPackageInfo(app.packageName, android.content.pm.PackageManager.GET_PERMISSIONS).requestedPermissions
+        shadowOf(app as android.app.Application).grantPermissions(*asked!!)
         val main = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.packageName)
         val info = app.packageManager.queryIntentActivities(main, 0).single().activityInfo
         return next(start(main.setClassName(app, info.name)))
+    }
+
+    /** From the start: the login home, the login form as a user fills it, and the dashboard it opens. */
+    fun dashboard(user: String = "9800000001", password: String = "Demo@123"): Activity {
+        val home = boot()
+        click(home, "Login without finger print")
+        val form = next(home)
+        for ((id, value) in listOf("fgNfpLgUsernameEdit" to user, "fgNfpLgPasswordEdit" to password)) {
+            val field = view(form, id)
+            ((field as? com.google.android.material.textfield.TextInputLayout)?.editText ?: field as EditText).setText(value)
+        }
+        view(form, "btnLogin").performClick()
+        val dashboard = next(form)
+        idle(2_000)
+        return dashboard
+    }
+
+    /** Taps the bottom bar's item titled [title] on [on] (the dashboard). */
+    fun tapBottomBar(on: Activity, title: String) {
+        fun bars(v: View): List<com.google.android.material.bottomnavigation.BottomNavigationView> = when (v) {
+            is com.google.android.material.bottomnavigation.BottomNavigationView -> listOf(v)
+            is ViewGroup -> (0 until v.childCount).flatMap { bars(v.getChildAt(it)) }
+            else -> emptyList()
+        }
+        val bar = bars(on.window.decorView).first()
+        val item = (0 until bar.menu.size()).map { bar.menu.getItem(it) }.first { it.title.toString() == title }
+        bar.findViewById<View>(item.itemId).performClick()
+        idle(1_500)
+    }
+
+    /** The QR scanner page shown on [on]: the scanner hands the text it read to its handleResult. */
+    fun scanner(on: Activity): com.dalbetra.bankxp.android.scan_to_pay.BaseScan2PayFragment<*> {
+        fun all(list: List<androidx.fragment.app.Fragment>): List<androidx.fragment.app.Fragment> = list + list.flatMap { all(it.childFragmentManager.fragments) }
+        return all((on as androidx.fragment.app.FragmentActivity).supportFragmentManager.fragments)
+            .filterIsInstance<com.dalbetra.bankxp.android.scan_to_pay.BaseScan2PayFragment<*>>().first()
+    }
+
+    /** The QR code [text] read by the scanner shown on [on]. */
+    fun scan(on: Activity, text: String) {
+        scanner(on).handleResult(com.google.zxing.Result(text, null, null, com.google.zxing.BarcodeFormat.QR_CODE))
+        idle(500)
+    }
+
+    /** The view of [on] with the id named [idName]. */
+    fun view(on: Activity, idName: String): View =
+        on.window.decorView.findViewById(on.resources.getIdentifier(idName, "id", on.packageName)) ?: error("no view $idName")
+
+    /** Taps the view with the id named [idName] and returns the screen it opens. */
+    fun tap(on: Activity, idName: String): Activity {
+        view(on, idName).performClick()
+        return next(on)
     }
 
     /** Logs [user] in through the app's LoginUc. */
@@ -104,8 +158,19 @@ object Screens {
         idle(1_500)
     }
 
+    /** The confirmation screen [from] opens for its result: taps Confirm and hands the result back to [from]. */
+    fun confirm(from: Activity): Activity {
+        val request = nextIntent(from)
+        val confirmation = start(request)
+        click(confirmation, "Confirm")
+        shadowOf(from).receiveResult(request, shadowOf(confirmation).resultCode, shadowOf(confirmation).resultIntent)
+        idle(500)
+        return confirmation
+    }
+
     /** Taps the view showing [text] (or its nearest clickable parent) on a shown dialog or [on]. */
     fun click(on: Activity, text: String) {
+        texts(on)
         val roots = dialogs().map { it.window!!.decorView } + on.window.decorView
         val view = roots.firstNotNullOfOrNull { find(it, text) } ?: error("no '$text' on ${texts(on)} | ${dialogTexts()}")
         var target: View? = view
@@ -114,7 +179,7 @@ object Screens {
         idle(500)
     }
 
-    /** Types [value] into the text field with the hint or label [hint]. */
+    /** Types [value] into the text field with the hint or label [hint], on a shown dialog or [on]. */
     fun type(on: Activity, hint: String, value: String) {
         fun field(v: View): EditText? {
             if (v is EditText && (v.hint?.toString() == hint)) return v
@@ -122,7 +187,8 @@ object Screens {
             if (v is ViewGroup) for (i in 0 until v.childCount) field(v.getChildAt(i))?.let { return it }
             return null
         }
-        (field(on.window.decorView) ?: error("no field '$hint' on ${texts(on)}")).setText(value)
+        val roots = dialogs().map { it.window!!.decorView } + on.window.decorView
+        (roots.firstNotNullOfOrNull { field(it) } ?: error("no field '$hint' on ${texts(on)}")).setText(value)
         idle(200)
     }
 

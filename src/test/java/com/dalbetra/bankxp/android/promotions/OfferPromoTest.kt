@@ -4,7 +4,6 @@ import com.dalbetra.banksmart.android.core.domain.repository.OfferPromoRepo
 import com.dalbetra.bankxp.android.payment.Screens
 import org.junit.After
 import org.junit.AfterClass
-import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -25,15 +24,15 @@ class OfferPromoTest {
 
     @Test
     fun offersShowTheirPromoCodesAndAreThenRead() {
-        val home = Screens.boot()
-        Screens.login()
-        val repo = GlobalContext.get().koin.get<OfferPromoRepo>()
-        assertEquals(2, repo.unreadOfferPromoCount.blockingFirst())
+        val dashboard = Screens.dashboard()
+        // the gift button's badge counts the offers not read yet
+        Screens.waitUntil { (Screens.view(dashboard, "offerCount") as android.widget.TextView).text.toString() == "2" }
 
-        val offers = Screens.route(home, "OFFER_PROMO")
+        val offers = Screens.tap(dashboard, "btnOffer")
         Screens.waitUntil { Screens.texts(offers).contains("TOPUP5") }
         val shown = Screens.texts(offers)
         assertTrue(shown, shown.contains("10% off your water bill") && shown.contains("WATER10"))
+        val repo = GlobalContext.get().koin.get<OfferPromoRepo>()
         Screens.waitUntil { repo.unreadOfferPromoCount.blockingFirst() == 0 }
     }
 

@@ -49,7 +49,8 @@ open class QrLoginVerificationFragment : BaseFragment<FragmentQrLoginVerificatio
         // Throws if the bundle lacks "qrData"; a missing "qrLoginId" becomes the string "null".
         arguments?.let { bundle ->
             qrLoginApi = bundle.getParcelable<QrLoginApi>("qrData")!!
-            qrLoginId = bundle.getString("qrLoginId").toString()
+            val id: String? = bundle.getString("qrLoginId")
+            qrLoginId = id.toString()
         }
         with(qrLoginApi!!) {
             // Empty fields are hidden instead of leaving blank rows.

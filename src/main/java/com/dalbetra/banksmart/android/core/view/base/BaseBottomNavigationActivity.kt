@@ -72,8 +72,10 @@ abstract class BaseBottomNavigationActivity<B : ViewDataBinding> : BaseActivity<
 
     protected fun setFab(fab: FloatingActionButton) {
         this.fab = fab
+        // The button's item is disabled on the bar (selecting it does nothing), so the button opens
+        // its menu itself.
         fab.setOnClickListener {
-            menus.getOrNull(fabButtonPosition())?.let { bottomNavigationView.selectedItemId = it.menuId }
+            menus.getOrNull(fabButtonPosition())?.let { onMenuSelected(it.code) }
         }
     }
 

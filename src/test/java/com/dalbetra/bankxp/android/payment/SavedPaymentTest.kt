@@ -1,0 +1,57 @@
+package com.dalbetra.bankxp.android.payment
+
+import org.junit.After
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
+import org.robolectric.RobolectricTestRunner
+import stubs.server.BankServer
+
+/** Saved and scheduled payments (the dashboard's saved payments, Add payment): a payment saved on the server to repeat. */
+@RunWith(RobolectricTestRunner::class)
+class SavedPaymentTest {
+
+    @After
+    fun tearDown() {
+        stopKoin()
+    }
+
+    @Test
+    fun paymentNeedsItsNameAndIsSaved() {
+        val saved = Screens.tap(Screens.dashboard(), "btnViewAllSavedPayment")
+        Screens.click(saved, "Add payment")
+        val form = Screens.next(saved)
+        Screens.waitUntil { Screens.texts(form).contains("Submit") }
+
+        Screens.type(form, "Amount", "450")
+        Screens.type(form, "Customer ID", "KTM-1234")
+        Screens.click(form, "Submit")
+        assertTrue(Screens.texts(form), Screens.texts(form).contains("Payment name is required"))
+
+        Screens.type(form, "Payment name", "Home water")
+        Screens.click(form, "Submit")
+        Screens.waitUntil { Screens.dialogTexts().contains("Home water has been saved.") }
+        val payment = server.payment.savedPayments["9800000001"]!!.single()
+        assertEquals("KHANEPANI", payment.merchant.code)
+        assertEquals("450.00", payment.amount)
+        assertEquals("KTM-1234", payment.reference)
+    }
+
+    companion object {
+        private lateinit var server: BankServer
+
+        @BeforeClass
+        @JvmStatic
+        fun startServer() {
+            server = Screens.startServer()
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stopServer() = Screens.stopServer(server)
+    }
+}

@@ -1,0 +1,60 @@
+package com.dalbetra.bankxp.android.scan_to_pay
+
+import com.dalbetra.bankxp.android.payment.Screens
+import org.junit.After
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
+import org.robolectric.RobolectricTestRunner
+import stubs.server.BankServer
+import java.math.BigDecimal
+
+/** Scan & Pay after login (More, Scan & Pay): a merchant's QR without amount, the amount typed, the PIN, the money at the merchant. */
+@RunWith(RobolectricTestRunner::class)
+class ScanToPayTest {
+
+    @After
+    fun tearDown() {
+        stopKoin()
+    }
+
+    @Test
+    fun scannedMerchantQrIsPaidWithTheAmountTypedAndThePin() {
+        val dashboard = Screens.dashboard()
+        Screens.tapBottomBar(dashboard, "More")
+        Screens.click(dashboard, "Scan & Pay")
+        val scanner = Screens.next(dashboard)
+        Screens.scan(scanner, server.scan.merchantQr("HJAVA01"))
+        val form = Screens.next(scanner)
+        Screens.waitUntil { Screens.texts(form).contains("Submit") }
+        assertTrue(Screens.texts(form), Screens.texts(form).contains("Himalayan Java Thamel"))
+
+        Screens.click(form, "Submit")
+        assertTrue(Screens.texts(form), Screens.texts(form).contains("Amount is required"))
+        Screens.type(form, "Amount", "350")
+        Screens.type(form, "Remarks", "Coffee")
+        Screens.click(form, "Submit")
+        Screens.confirm(form)
+        Screens.enterPin(form, "1234")
+        Screens.waitUntil { Screens.texts(form).contains("NPR 350.00 paid to Himalayan Java Thamel.") }
+        assertEquals(BigDecimal("350.00"), server.bank.anyAccount("0019990000031")!!.balance)
+    }
+
+    companion object {
+        private lateinit var server: BankServer
+
+        @BeforeClass
+        @JvmStatic
+        fun startServer() {
+            server = Screens.startServer()
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stopServer() = Screens.stopServer(server)
+    }
+}
