@@ -12,6 +12,7 @@ import com.dalbetra.banksmart.android.appcore.components.txncompleted.txnsuccess
 import com.dalbetra.banksmart.android.core.base.BaseModuleConfig
 import com.dalbetra.banksmart.android.core.config.BaseMenuConfig
 import com.dalbetra.banksmart.android.core.domain.configuration.ApplicationConfiguration
+import com.dalbetra.banksmart.android.core.domain.interactor.customerinfo.CustomerInfoUc
 import com.dalbetra.banksmart.android.core.utils.AppResources
 import com.dalbetra.banksmart.android.core.view.authentication.AuthenticationFragment
 import com.dalbetra.bankxp.android.accounts.accountsModule
@@ -52,9 +53,14 @@ import com.dalbetra.bankxp.android.settings.changelanguage.ChangeLanguageActivit
 import com.dalbetra.bankxp.android.settings.changepassword.login.ChangeLoginPasswordActivity
 import com.dalbetra.bankxp.android.settings.changepassword.transaction.ChangeTransactionPasswordActivity
 import com.dalbetra.bankxp.android.settings.settingsModule
+import com.dalbetra.bankxp.android.settings.preference.PreferenceSettingsActivity
 import com.dalbetra.bankxp.android.sms.home.SMSHomeActivity
 import com.dalbetra.bankxp.android.sms.home.SMSHomeNoServerDataActivity
 import com.dalbetra.bankxp.android.sms.smsModule
+import com.dalbetra.bankxp.android.sms.SMSNoAuthFormActivity
+import com.dalbetra.bankxp.android.sms.SmsSendMoneyActivity
+import com.dalbetra.bankxp.android.sms.account.details.bank.BankAccountDetailsActivity
+import com.dalbetra.bankxp.android.sms.account.details.fav.FavAccountDetailsActivity
 import com.dalbetra.bankxp.android.statement.invoicehistory.WalletInvoiceHistoryFragment
 import com.dalbetra.banksmart.android.core.view.schedulepayment.SchedulePaymentFTActivity
 import com.dalbetra.bankxp.android.card.creditcardpayment.CreditCardPaymentActivity
@@ -111,6 +117,8 @@ import org.koin.core.context.GlobalContext
 import org.koin.core.context.loadKoinModules
 import com.dalbetra.banksmart.android.core.domain.repository.AppConfigProvider
 import org.koin.core.module.Module
+import com.dalbetra.bankxp.android.menu.NonAccountDashboardMenuItemsFragment
+import com.dalbetra.bankxp.android.dashboard.profile.ChangeEmailAddressActivity
 
 /**
  * The application base: sets up the [ApplicationConfiguration], the screen maps the router
@@ -158,6 +166,8 @@ abstract class BaseApplication : Application(), AppConfigProvider {
             modules(getModules())
         }
         applicationConfiguration.setmBaseMenuConfig(get<BaseMenuConfig>())
+        // the card payment form finds the bank's card payment merchant by this code
+        get<CustomerInfoUc>().saveCreditCardPaymentCode(applicationConfiguration.creditCardPaymentCode)
     }
 
     /** The bank's identity and addresses; the implementation passes them to [applyConfiguration]. */
@@ -239,6 +249,7 @@ abstract class BaseApplication : Application(), AppConfigProvider {
         activityMap["CHANGE_SECURITY_IMAGE"] = ChangeSecurityImageActivity::class.java
         activityMap["AL"] = ActivityLogContainerActivity::class.java
         activityMap["ALERT_LOG"] = ActivityLogWithNotificationContainerActivity::class.java
+        activityMap["PREFERENCE_SETTINGS"] = PreferenceSettingsActivity::class.java
 
         activityMap["CONFIRMATION_ACTIVITY"] = ConfirmationActivity::class.java
         activityMap["TRANSACTION_SUCCESS_LOGGED_OUT"] = CustomTxnSuccessLoggedOutActivity::class.java
@@ -267,9 +278,16 @@ abstract class BaseApplication : Application(), AppConfigProvider {
         activityMap["ADD_FAV_ACCOUNT"] = AddFavAccountActivity::class.java
         activityMap["EDIT_BANK_ACCOUNT"] = UpdateBankAccountActivity::class.java
         activityMap["EDIT_FAV_ACCOUNT"] = UpdateFavAccountActivity::class.java
+        activityMap["SMS_BALANCE_INQUIRY"] = SMSNoAuthFormActivity::class.java
+        activityMap["SMS_MINI_STATEMENT"] = SMSNoAuthFormActivity::class.java
+        activityMap["SMS_TOPUP"] = SMSNoAuthFormActivity::class.java
+        activityMap["SMS_FUND_TRANSFER"] = SmsSendMoneyActivity::class.java
+        activityMap["SMS_BANK_ACCOUNTS"] = BankAccountDetailsActivity::class.java
+        activityMap["SMS_FAV_ACCOUNTS"] = FavAccountDetailsActivity::class.java
 
         activityMap["LOGIN_TERMS_AND_CONDITION"] = LoginTermsAndConditionActivity::class.java
         activityMap["USER_PROFILE"] = UserProfileWithoutEmailVerificationActivity::class.java
+        activityMap["CHANGE_EMAIL_ADDRESS"] = ChangeEmailAddressActivity::class.java
         activityMap["ROADBLOCK_ACTIVITY"] = RoadBlockDashboardActivity::class.java
         activityMap["CARD_WEB_BLOCK"] = CardBlockActivity::class.java
         activityMap["CARD_WEB_UNBLOCK"] = CardUnBlockActivity::class.java
@@ -303,6 +321,7 @@ abstract class BaseApplication : Application(), AppConfigProvider {
     protected open fun registerFragments() {
         fragmentMap["MG_CONTAINER_PUBLIC"] = DynamicItemViewPublicMenuGroupFragment::class.java
         fragmentMap["GPRS_AUTHENTICATION"] = AuthenticationFragment::class.java
+        fragmentMap["SMS_AUTHENTICATION"] = AuthenticationFragment::class.java
         fragmentMap.putAll(NbCardModuleConfig.instance.fragmentMap)
     }
 
@@ -328,6 +347,8 @@ abstract class BaseApplication : Application(), AppConfigProvider {
         fragmentMap["QR_LOGIN_WEB_COMPLETE_DENY"] = QrLoginDenyCompleteFragment::class.java
         fragmentMap["ACCOUNT_PAYMENTS"] = PaymentFragmentExt::class.java
         fragmentMap["SAVED_SCHEDULE_PAYMENTS"] = SavedScheduledPaymentFragment::class.java
+        // the home page of a customer without an account (the first item of NON_ACCOUNT_BOTTOM)
+        fragmentMap["NON_ACCOUNT_DASHBOARD"] = NonAccountDashboardMenuItemsFragment::class.java
     }
 
     /**
