@@ -81,6 +81,12 @@ class DashboardRoutes(private val server: BankServer) {
 
     private fun links(c: Customer) = foneTags.getOrPut(c.username) { mutableListOf() }
 
+    /** The one-time code of [username]'s open FoneTag link request, as its SMS would bring it. */
+    fun foneTagOtp(username: String): String? = requests.values.lastOrNull { link -> bank.customer(username)?.accounts?.contains(link.account) == true }?.otp
+
+    /** The services [username] has linked to FoneTag, with the account each is linked to. */
+    fun foneTagLinks(username: String): List<Pair<String, String>> = bank.customer(username)?.let { c -> links(c).map { it.service to it.account.number } }.orEmpty()
+
     private fun info(link: Link) = listOf(
         linkedMapOf("label" to "Service", "value" to (SERVICES[link.service] ?: link.service)),
         linkedMapOf("label" to "Account number", "value" to link.account.number),

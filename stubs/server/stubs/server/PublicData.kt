@@ -173,7 +173,7 @@ object PublicData {
                 group("MORE_HELP", "Help", "ACCOUNT_MORE", "CUSTOMER_CARE" to "Customer care", "LOUT" to "Logout"),
                 group("MORE_DEPOSITS_LOANS", "Deposits and loans", "ACCOUNT_MORE", *depositsAndLoans.toTypedArray()),
                 group("MORE_PAYMENTS", "Payments", "ACCOUNT_MORE", "SCAN_PAY" to "Scan & Pay", "QUICK_PAYMENTS" to "Quick payments",
-                    "SAVED_SCHEDULE_PAYMENTS" to "Saved and scheduled payments"),
+                    "SAVED_SCHEDULE_PAYMENTS" to "Saved and scheduled payments", "FONE_TAG_ALL_SERVICES" to "FoneTag"),
                 // the profile's rows: the submenus of the ACCOUNT_SETTINGS menu of that group
                 group("ACCOUNT_SETTINGS", "Settings", "ACCOUNT_SETTINGS", "CHANGE_EMAIL_ADDRESS" to "Email address", *security,
                     "CHANGE_LANGUAGE" to "Change language"),

@@ -97,6 +97,9 @@ import com.dalbetra.bankxp.android.payment.merchant.MerchantOfflineScanPayFormAc
 import com.dalbetra.bankxp.android.payment.merchant.ConvergentPaymentConfirmationActivity
 import com.dalbetra.bankxp.android.payment.smartpayment.SmartPaymentFormActivity
 import com.dalbetra.bankxp.android.payment.smartpayment.SavePaymentActivity
+import com.dalbetra.bankxp.android.dashboard.fonetag.onboarding.FoneTagAccountSelectionFragment
+import com.dalbetra.bankxp.android.dashboard.fonetag.onboarding.FoneTagOnboardingFailureFragment
+import com.dalbetra.bankxp.android.dashboard.fonetag.onboarding.FoneTagOnboardingSuccessFragment
 import com.dalbetra.bankxp.android.scan_to_pay.scanorshare.ScanOrShareActivity
 import com.dalbetra.bankxp.android.payment.payment.SavedScheduledPaymentFragment
 import com.dalbetra.bankxp.android.promotions.offerpromo.OfferPromoActivity
@@ -340,6 +343,9 @@ abstract class BaseApplication : Application(), AppConfigProvider {
         fragmentMap["RESEND_EMAIL_VERIFICATION_SUCCESS"] = ResendEmailVerificationSuccessFragment::class.java
         fragmentMap["QUICK_LINKS_MAIN"] = QuickLinksDashboardFragment::class.java
         fragmentMap["FONE_TAG_ALL_SERVICES"] = FoneTagAllServicesFragment::class.java
+        fragmentMap["FONE_TAG_LINK_ACCOUNT"] = FoneTagAccountSelectionFragment::class.java
+        fragmentMap["FONE_TAG_ONBOARDING_SUCCESS"] = FoneTagOnboardingSuccessFragment::class.java
+        fragmentMap["FONE_TAG_ONBOARDING_FAILURE"] = FoneTagOnboardingFailureFragment::class.java
         fragmentMap["ALL_BANK_ACCOUNT_DETAILS"] = BankAccountListContainerFragment::class.java
         fragmentMap["FONEPAY_QUICK_PAYMENTS"] = ViewAllMergedPaymentFragment::class.java
         fragmentMap["QR_LOGIN_WEB"] = QrLoginVerificationFragment::class.java

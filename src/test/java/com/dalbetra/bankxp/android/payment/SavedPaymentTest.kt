@@ -11,7 +11,7 @@ import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import stubs.server.BankServer
 
-/** Saved and scheduled payments (the dashboard's saved payments, Add payment): a payment saved on the server to repeat. */
+/** Saved and scheduled payments (the dashboard's saved payments, Add payment): a payment saved and scheduled on the server. */
 @RunWith(RobolectricTestRunner::class)
 class SavedPaymentTest {
 
@@ -33,12 +33,16 @@ class SavedPaymentTest {
         assertTrue(Screens.texts(form), Screens.texts(form).contains("Payment name is required"))
 
         Screens.type(form, "Payment name", "Home water")
+        // scheduled as well: from the account shown, repeating as chosen, from today
+        Screens.click(form, "Schedule payment")
+        Screens.type(form, "Remarks", "Water bill")
         Screens.click(form, "Submit")
-        Screens.waitUntil { Screens.dialogTexts().contains("Home water has been saved.") }
+        Screens.waitUntil { Screens.dialogTexts().contains("Home water has been saved and scheduled.") }
         val payment = server.payment.savedPayments["9800000001"]!!.single()
         assertEquals("KHANEPANI", payment.merchant.code)
         assertEquals("450.00", payment.amount)
         assertEquals("KTM-1234", payment.reference)
+        assertEquals("0010100000101", payment.fromAccount)
     }
 
     companion object {

@@ -11,8 +11,13 @@ import androidx.databinding.ViewDataBinding;
 import com.dalbetra.bankxp.android.dashboard.R;
 
 public abstract class FragmentFonetagAccountSelectionBinding extends ViewDataBinding {
-  protected FragmentFonetagAccountSelectionBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final androidx.recyclerview.widget.RecyclerView rvFonetagAccounts;
+
+  protected FragmentFonetagAccountSelectionBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      androidx.recyclerview.widget.RecyclerView rvFonetagAccounts) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.rvFonetagAccounts = rvFonetagAccounts;
   }
 
   @NonNull

@@ -11,8 +11,18 @@ import androidx.databinding.ViewDataBinding;
 import com.dalbetra.bankxp.android.dashboard.R;
 
 public abstract class RowFonetagAccountSelectionBinding extends ViewDataBinding {
-  protected RowFonetagAccountSelectionBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final android.widget.TextView tvFonetagAccountNumber;
+
+  @NonNull
+  public final android.widget.TextView tvFonetagAccountType;
+
+  protected RowFonetagAccountSelectionBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      android.widget.TextView tvFonetagAccountNumber,
+      android.widget.TextView tvFonetagAccountType) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.tvFonetagAccountNumber = tvFonetagAccountNumber;
+    this.tvFonetagAccountType = tvFonetagAccountType;
   }
 
   @NonNull

@@ -20,16 +20,20 @@ public class RowFonetagAccountSelectionBindingImpl extends RowFonetagAccountSele
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.tvFonetagAccountNumber, 1);
+        sViewsWithIds.put(R.id.tvFonetagAccountType, 2);
     }
 
     private long mDirtyFlags = 0xffffffffffffffffL;
 
     public RowFonetagAccountSelectionBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
 
     private RowFonetagAccountSelectionBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.TextView) bindings[1]
+            , (android.widget.TextView) bindings[2]
             );
         setRootTag(root);
         invalidateAll();

@@ -770,7 +770,9 @@ abstract class GenericFormActivity : BaseActivity<ActivityGenericContainerBindin
             }
             val parent = field.visibilityParent ?: continue
             val parentValue = formFieldViewMap[parent]?.let { getFieldValue(it) }
-            val shown = field.visibilityValues.orEmpty().any { it.equals(parentValue, true) }
+            // a field that names no values shows while its parent (a switch) is on
+            val values = field.visibilityValues.orEmpty()
+            val shown = if (values.isEmpty()) parentValue == "Y" else values.any { it.equals(parentValue, true) }
             fieldView.view.visibility = if (shown) View.VISIBLE else View.GONE
         }
     }
