@@ -65,6 +65,8 @@ class BankServer private constructor(
     val banksmartUrl: String get() = baseUrl + "webbackend/"
     /** Stands for `AppController.getConfigUrl()`. */
     val configUrl: String get() = baseUrl + "smartstatic/appconfig.json"
+    /** The bank's notice page shown before login (initial data ROADBLOCK_URL). */
+    val noticeUrl: String get() = baseUrl + "smartstatic/notice.html"
 
     /** The bank's information routes and the password changes confirmed with a one-time code. */
     val info = InfoRoutes(this)
@@ -86,6 +88,9 @@ class BankServer private constructor(
 
     /** Card services (status changes, stop, requests, statements) and cardless withdrawal. */
     val card = CardRoutes(this)
+
+    /** The card-only customer's cards (add, activate, deactivate, remove, PIN, statements) and virtual cards. */
+    val nbCard = NbCardRoutes(this)
 
     /** Linking another account, linked services, send-money types, mobile banks, remittance lists and pay-out. */
     val link = LinkRoutes(this)
@@ -111,14 +116,26 @@ class BankServer private constructor(
     /** The customer's settings: alert and notification preferences, security images. */
     val settings = SettingsRoutes(this)
 
+    /** The primary account and the statement as a file or by email. */
+    val account = AccountRoutes(this)
+
+    /** Complaints, transaction disputes and video tutorials. */
+    val support = SupportRoutes(this)
+
+    /** Requests the customer approves in the app, and the push messages asking for them. */
+    val notification = NotificationRoutes(this)
+
     private val routes: Map<String, RouteDef> = listOf(
-        Routes(this).all(), info.all(), promo.all(), activation.all(), card.all(), loan.all(), deposit.all(), link.all(),
+        Routes(this).all(), info.all(), promo.all(), activation.all(), card.all(), nbCard.all(), loan.all(), deposit.all(), link.all(),
         payment.all(), fonepay.all(), scan.all(),
         digital.all(),
         dashboard.all(),
         login.all(),
         send.all(),
         settings.all(),
+        account.all(),
+        support.all(),
+        notification.all(),
     ).flatten().associateBy { it.code }
 
     /** The route table served in the initial data: one entry per route code implemented here. */
@@ -144,7 +161,8 @@ class BankServer private constructor(
     }
 
     private fun dispatch(exchange: HttpExchange): Reply {
-        val path = exchange.requestURI.rawPath.replace(Regex("/+"), "/")
+        // the FoneLoan service's own address (ApplicationConfiguration.foneLoanBaseUrl, "<host>/foneloan/") is served as /webbackend/
+        val path = exchange.requestURI.rawPath.replace(Regex("/+"), "/").replace(Regex("^/foneloan/(?=v[12]/)"), "/webbackend/")
         val method = exchange.requestMethod.uppercase()
         val headers = exchange.requestHeaders.entries.associate { it.key.lowercase() to (it.value.firstOrNull() ?: "") }
         val params = LinkedHashMap<String, Any?>()
@@ -157,6 +175,7 @@ class BankServer private constructor(
 
         return when {
             path == "/smartstatic/appconfig.json" -> Reply.ok(PublicData.appConfig(this))
+            path == "/smartstatic/notice.html" -> Reply(200, bytes = PublicData.notice(this).toByteArray(), contentType = "text/html; charset=utf-8")
             path == "/webbackend/publicResource/initialData" -> Reply.ok(PublicData.initialData(this))
             path == "/webbackend/v2/initial/data" -> Reply.ok(PublicData.initialDataV2(this))
             path.startsWith("/smartstatic/security/") ->

@@ -407,6 +407,9 @@ val appDiModules: List<Module>
         dashboardModule(),
         firstLoginModule(),
         paymentsModule(),
+        statementModule(),
+        supportModule(),
+        notificationModule(),
     )
 
 /**

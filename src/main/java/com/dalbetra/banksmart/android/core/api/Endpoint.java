@@ -103,6 +103,7 @@ import com.dalbetra.banksmart.android.core.domain.model.SecurityQuestionApi;
 import com.dalbetra.banksmart.android.core.domain.model.SendMoneyTypesApi;
 import com.dalbetra.banksmart.android.core.domain.model.ThirdPartyAccountListApi;
 import com.dalbetra.banksmart.android.core.domain.model.UtilityDataApi;
+import com.dalbetra.banksmart.android.core.domain.model.VideoTutorialApi;
 import com.dalbetra.banksmart.android.core.domain.model.VisaCardBank;
 import com.dalbetra.banksmart.android.core.domain.model.ccms.CCMSBranchApi;
 import com.dalbetra.banksmart.android.core.domain.model.ccms.CCMSCardBlockReasonApi;
@@ -363,6 +364,18 @@ public interface Endpoint {
     /** The connectIPS charge slabs (IpsChargesRepoImpl). */
     @GET
     Observable<List<com.dalbetra.banksmart.android.core.domain.model.IpsCharges>> ipsCharges(@Url String url);
+
+    // IME remittance pay-out (IMERemitRepoImpl)
+
+    @GET
+    Observable<List<com.dalbetra.banksmart.android.core.domain.model.RemitPurpose>> imeRemitPurposes(@Url String url);
+
+    @GET
+    Observable<List<com.dalbetra.banksmart.android.core.domain.model.LabelValue>> imeRemitRelations(@Url String url);
+
+    @POST
+    @Headers("Content-Type: application/json")
+    Observable<com.dalbetra.banksmart.android.core.domain.model.ImePinVerificationApi> imeRemitPinVerification(@Url String url, @Body Map<String, Object> body);
 
     @POST
     @Headers("Content-Type: application/json")
@@ -743,6 +756,9 @@ public interface Endpoint {
 
     @GET
     Observable<CustomerCareApi> customerCare(@Url String url);
+
+    @GET
+    Observable<VideoTutorialApi> videoTutorials(@Url String url);
 
     @GET
     Observable<List<MerchantLocator>> merchantLocators(@Url String url);
