@@ -1,7 +1,8 @@
 // Stand-in for the bank's server: the payment services beside the plain merchant payment of
 // Routes.kt: electricity bills looked up by counter, customer ID and SC number and paid to the power
 // company's account; the reward points earned on merchant payments; the customers' saved (quick)
-// payments of a merchant with its amount and reference, paid again through BOOK_PAYMENT and MER.
+// payments of a merchant with its amount and reference, paid again through BOOK_PAYMENT and MER; the net
+// trading assets a borrower reports for a loan.
 package stubs.server
 
 import java.math.BigDecimal
@@ -32,6 +33,9 @@ class PaymentRoutes(private val server: BankServer) {
     val savedPayments: MutableMap<String, MutableList<SavedPayment>> = mutableMapOf()
     private var savedCounter = 0
 
+    /** Loan account numbers and the net trading assets last reported for each. */
+    val tradingAssets: MutableMap<String, BigDecimal> = mutableMapOf()
+
     val electricityCounters = linkedMapOf("KTM" to "Kathmandu", "LTP" to "Lalitpur", "BKT" to "Bhaktapur")
 
     val electricityConsumers: MutableList<ElectricityConsumer> = LocalDate.now().let { today ->
@@ -55,6 +59,7 @@ class PaymentRoutes(private val server: BankServer) {
         RouteDef("FONEPAY_REWARD_POINTS", true) { Reply.ok(rewards(it.customer)) },
         RouteDef("SAVE_PAYMENT", true, ::savePayment),
         RouteDef("FAVP", true, ::smartPayments),
+        RouteDef("NET_TRADING_ASSET", true, ::netTradingAsset),
         RouteDef("SCHEDULE_PAYMENT", true) { call ->
             Reply.ok(ok("").apply {
                 put("schedulePayments", savedPayments[call.customer.username].orEmpty().filter { it.scheduleType != null }.map {
@@ -163,6 +168,17 @@ class PaymentRoutes(private val server: BankServer) {
         }
         list += saved
         return Reply.ok(ok(if (saved.scheduleType != null) "$name has been saved and scheduled." else "$name has been saved."))
+    }
+
+    /** NET_TRADING_ASSET: for one of the customer's loans, inventory stock and receivables less creditors. */
+    private fun netTradingAsset(call: Call): Reply {
+        val loanNumber = call.text("loanAccNumber")
+        val loan = call.customer.loans.firstOrNull { it.accountNumber == loanNumber }
+            ?: throw BankException("$loanNumber is not one of your loan accounts.")
+        fun figure(name: String) = call.text(name)?.toBigDecimalOrNull() ?: throw BankException("Please enter the $name figure.")
+        val net = figure("inventoryStock").add(figure("receivables")).subtract(figure("creditors"))
+        tradingAssets[loan.accountNumber] = net
+        return Reply.ok(ok("Net trading assets of NPR ${money(net)} reported for loan ${loan.accountNumber}."))
     }
 
     /** FAVP: the customer's saved payments; FAVP/<id>/delete removes one. */

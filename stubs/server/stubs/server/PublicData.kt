@@ -121,7 +121,7 @@ object PublicData {
         group("GET_STARTED", "Get started", "LOGIN_GET_STARTED",
             "LOGIN_FORM_ACTIVITY" to "Login", "NOT_ACTIVATED_YET" to "Activate mobile banking", "LOGIN_PRODUCTS" to "Products"),
         group("ONLINE_SERVICES", "Other services", "LOGIN_SERVICES_MENU",
-            "LOGIN_BRANCHES_ATM" to "Branches and ATMs", "CUSTOMER_CARE" to "Customer care"),
+            "LOGIN_PAYMENT" to "Payments", "LOGIN_BRANCHES_ATM" to "Branches and ATMs", "CUSTOMER_CARE" to "Customer care"),
         group("TROUBLE_LOGGING_IN", "Trouble logging in?", "LOGIN_TROUBLE",
             "FORGOT_PASSWORD" to "Forgot password", "ACCOUNT_RECOVERY" to "Recover account"),
         group("LOGIN_MORE_SERVICES", "Services", "LOGIN_MORE",
@@ -169,6 +169,7 @@ object PublicData {
             menu("NPS_TRANSFER", "NPS", "SEND_MONEY", description = "NPS"),
         )
         val depositsAndLoans = mutableListOf("FDT" to "Open a fixed deposit", "FONE_CREDIT_DASHBOARD_V2" to "FoneCredit")
+        if (customer.loans.isNotEmpty()) depositsAndLoans.add("NET_TRADING_ASSET" to "Net trading assets")
         val cards = mutableListOf("CARD_REQUEST" to "Request a card", "CLW" to "Cardless withdrawal")
         if (customer.cards.isNotEmpty()) cards.add(0, "CARD_SERVICES" to "Card services")
         if (customer.cards.any { it.creditLimit.signum() == 0 }) cards.add("CCMS_CARDS" to "Debit cards")

@@ -295,7 +295,7 @@ abstract class BaseApplication : Application(), AppConfigProvider, Configuration
         activityMap["LIST_ACTIVITY"] = ListActivityWithNoViewEffectByToolbar::class.java
         activityMap["DOWNLOAD_INVOICE"] = CustomDownloadInvoiceActivity::class.java
         activityMap["FT_VIEW_DETAILS"] = TransactionViewDetailsActivity::class.java
-        for (code in listOf("CPACC", "BAL_CERT", "CMP", "CMPWL", "DISPUTE", "DISPUTE_LODGE")) {
+        for (code in listOf("CPACC", "BAL_CERT", "CMP", "CMPWL", "DISPUTE", "DISPUTE_LODGE", "NET_TRADING_ASSET")) {
             activityMap[code] = RequestFormActivity::class.java
         }
         activityMap["DISPUTE_REPORT_LIST"] = DisputeReportsActivity::class.java

@@ -17,7 +17,7 @@ import java.math.BigDecimal
 import java.net.URL
 
 /**
- * An online shop's checkout from the login home's payments (not logged in): the shop's page links to
+ * An online shop's checkout from the login home's other services, Payments (not logged in): the shop's page links to
  * the bank, the bank login authorises it (a wrong password is refused), the account and the PIN pay it.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -31,10 +31,12 @@ class FonepayCheckoutTest {
     @Test
     fun shopOrderIsPaidAfterTheBankLogin() {
         val home = Screens.boot()
-        Screens.view(home, "fab").performClick()
-        Screens.idle()
-        Screens.click(home, "Shopping")
-        val page = Screens.next(home)
+        Screens.waitUntil { Screens.texts(home).contains("Payments") }
+        Screens.click(home, "Payments")
+        val payments = Screens.next(home)
+        Screens.waitUntil { Screens.texts(payments).contains("Shopping") }
+        Screens.click(payments, "Shopping")
+        val page = Screens.next(payments)
         val web = webView(page)
 
         // the shop's page, as the web view shows it; its link goes to the bank

@@ -6,6 +6,7 @@ import com.dalbetra.banksmart.android.core.domain.interactor.balance_certificate
 import com.dalbetra.banksmart.android.core.domain.interactor.changeprimarybankaccount.ChangePrimaryBankAccountUc
 import com.dalbetra.banksmart.android.core.domain.interactor.complain.ComplainUc
 import com.dalbetra.banksmart.android.core.domain.interactor.disputelodge.DisputeLodgeUc
+import com.dalbetra.banksmart.android.core.domain.interactor.nettradingasset.NetTradingAssetUc
 import com.dalbetra.banksmart.android.core.domain.model.ApiModel
 import com.dalbetra.banksmart.android.core.domain.model.ConfirmationModel
 import com.dalbetra.banksmart.android.core.utils.Logger
@@ -22,7 +23,7 @@ import org.koin.android.ext.android.inject
  * of the router's bundle); on submit the request goes to the use case of that code and the
  * answer is shown, a success closing the screen. Codes: CPACC (primary account), BAL_CERT
  * (balance certificate), CMP and CMPWL (complaint, logged in or not), DISPUTE and DISPUTE_LODGE
- * (transaction dispute).
+ * (transaction dispute), NET_TRADING_ASSET (a loan's net trading assets reported).
  */
 class RequestFormActivity : GenericFormActivity() {
 
@@ -30,6 +31,7 @@ class RequestFormActivity : GenericFormActivity() {
     private val balanceCertificateUc: BalanceCertificateUc by inject()
     private val complainUc: ComplainUc by inject()
     private val disputeLodgeUc: DisputeLodgeUc by inject()
+    private val netTradingAssetUc: NetTradingAssetUc by inject()
     private val disposables = CompositeDisposable()
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -65,6 +67,7 @@ class RequestFormActivity : GenericFormActivity() {
         "BAL_CERT" -> balanceCertificateUc.requestBalanceCertificate(requestData)
         "CMP" -> complainUc.postComplain(requestData)
         "CMPWL" -> complainUc.postComplainWithoutLogin(requestData)
+        "NET_TRADING_ASSET" -> netTradingAssetUc.netTradingAssetAdd(requestData)
         else -> disputeLodgeUc.disputeLodge(requestData)
     }
 
