@@ -122,7 +122,7 @@ object PublicData {
             "LOGIN_FORM_ACTIVITY" to "Login", "NOT_ACTIVATED_YET" to "Activate mobile banking",
             "CUSTOMER_REGISTRATION" to "Register", "LOGIN_PRODUCTS" to "Products"),
         group("ONLINE_SERVICES", "Other services", "LOGIN_SERVICES_MENU",
-            "LOGIN_BRANCHES_ATM" to "Branches and ATMs", "CUSTOMER_CARE" to "Customer care"),
+            "LOGIN_PAYMENT" to "Payments", "LOGIN_BRANCHES_ATM" to "Branches and ATMs", "CUSTOMER_CARE" to "Customer care"),
         group("TROUBLE_LOGGING_IN", "Trouble logging in?", "LOGIN_TROUBLE",
             "FORGOT_PASSWORD" to "Forgot password", "ACCOUNT_RECOVERY" to "Recover account"),
         group("LOGIN_MORE_SERVICES", "Services", "LOGIN_MORE",
@@ -176,6 +176,7 @@ object PublicData {
             menu("NPS_TRANSFER", "NPS", "SEND_MONEY", description = "NPS"),
         )
         val depositsAndLoans = mutableListOf("FDT" to "Open a fixed deposit", "FONE_CREDIT_DASHBOARD_V2" to "FoneCredit", "FONECREDIT_PAST_LOANS" to "FoneCredit past loans")
+        if (customer.loans.isNotEmpty()) depositsAndLoans.add("NET_TRADING_ASSET" to "Net trading assets")
         val cards = mutableListOf("CARD_REQUEST" to "Request a card", "CLW" to "Cardless withdrawal")
         if (customer.cards.isNotEmpty()) cards.add(0, "CARD_SERVICES" to "Card services")
         if (customer.cards.any { it.creditLimit.signum() == 0 }) cards.add("CCMS_CARDS" to "Debit cards")
@@ -203,6 +204,8 @@ object PublicData {
                 group("MORE_LINKED_ACCOUNTS", "Linked accounts", "ACCOUNT_MORE", "ADD_LINKED_ACCOUNT" to "Link another account",
                     "LINK_ACCOUNT_ENABLE_DISABLE" to "Linked services", "THIRD_PARTY_ACCOUNT_LIST" to "Third-party access"),
                 group("MORE_DEPOSITS_LOANS", "Deposits and loans", "ACCOUNT_MORE", *depositsAndLoans.toTypedArray()),
+                group("MORE_PAYMENTS", "Payments", "ACCOUNT_MORE", "SCAN_PAY" to "Scan & Pay", "QUICK_PAYMENTS" to "Quick payments",
+                    "SAVED_SCHEDULE_PAYMENTS" to "Saved and scheduled payments", "FONE_TAG_ALL_SERVICES" to "FoneTag"),
                 // the profile's rows: the submenus of the ACCOUNT_SETTINGS menu of that group
                 group("ACCOUNT_SETTINGS", "Settings", "ACCOUNT_SETTINGS", "CHANGE_EMAIL_ADDRESS" to "Email address", *security,
                     "CHANGE_LANGUAGE" to "Change language", "TLI" to "Transaction limits"),

@@ -128,6 +128,13 @@ import com.dalbetra.bankxp.android.accounts.bankaccountlist.BankAccountListConta
 import com.dalbetra.bankxp.android.payment.smartpayment.SmartPaymentContainerActivityExt
 import com.dalbetra.bankxp.android.payment.merchant.MerchantOfflineScanPayFormActivity
 import com.dalbetra.bankxp.android.payment.merchant.ConvergentPaymentConfirmationActivity
+import com.dalbetra.bankxp.android.payment.smartpayment.SmartPaymentFormActivity
+import com.dalbetra.bankxp.android.payment.smartpayment.SavePaymentActivity
+import com.dalbetra.bankxp.android.dashboard.fonetag.onboarding.FoneTagAccountSelectionFragment
+import com.dalbetra.bankxp.android.dashboard.fonetag.onboarding.FoneTagOnboardingFailureFragment
+import com.dalbetra.bankxp.android.dashboard.fonetag.onboarding.FoneTagOnboardingSuccessFragment
+import com.dalbetra.bankxp.android.scan_to_pay.scanorshare.ScanOrShareActivity
+import com.dalbetra.bankxp.android.payment.payment.SavedScheduledPaymentFragment
 import com.dalbetra.bankxp.android.promotions.offerpromo.OfferPromoActivity
 import com.dalbetra.bankxp.android.payment.payment.MerchantListActivity
 import com.dalbetra.bankxp.android.payment.payment.form.MerchantPaymentFormActivity
@@ -301,7 +308,7 @@ abstract class BaseApplication : Application(), AppConfigProvider, Configuration
         activityMap["LIST_ACTIVITY"] = ListActivityWithNoViewEffectByToolbar::class.java
         activityMap["DOWNLOAD_INVOICE"] = CustomDownloadInvoiceActivity::class.java
         activityMap["FT_VIEW_DETAILS"] = TransactionViewDetailsActivity::class.java
-        for (code in listOf("CPACC", "BAL_CERT", "CMP", "CMPWL", "DISPUTE", "DISPUTE_LODGE", "ACCOUNT_BLOCK")) {
+        for (code in listOf("CPACC", "BAL_CERT", "CMP", "CMPWL", "DISPUTE", "DISPUTE_LODGE", "ACCOUNT_BLOCK", "NET_TRADING_ASSET")) {
             activityMap[code] = RequestFormActivity::class.java
         }
         activityMap["DISPUTE_REPORT_LIST"] = DisputeReportsActivity::class.java
@@ -379,6 +386,10 @@ abstract class BaseApplication : Application(), AppConfigProvider, Configuration
         activityMap["NEA_PAYMENT"] = NeaBillPaymentActivity::class.java
         activityMap["MERCHANT_LIST"] = MerchantListActivity::class.java
         activityMap["OFFER_PROMO"] = OfferPromoActivity::class.java
+        activityMap["SCAN_PAY"] = ScanOrShareActivity::class.java
+        activityMap["SMF"] = SmartPaymentFormActivity::class.java
+        activityMap["SAVE_PAYMENT"] = SavePaymentActivity::class.java
+        activityMap["SAVE_PAYMENT_MENU"] = SavePaymentActivity::class.java
 
         getModuleConfigs().forEach { activityMap.putAll(it.activityMap) }
     }
@@ -418,12 +429,16 @@ abstract class BaseApplication : Application(), AppConfigProvider, Configuration
         fragmentMap["RESEND_EMAIL_VERIFICATION_SUCCESS"] = ResendEmailVerificationSuccessFragment::class.java
         fragmentMap["QUICK_LINKS_MAIN"] = QuickLinksDashboardFragment::class.java
         fragmentMap["FONE_TAG_ALL_SERVICES"] = FoneTagAllServicesFragment::class.java
+        fragmentMap["FONE_TAG_LINK_ACCOUNT"] = FoneTagAccountSelectionFragment::class.java
+        fragmentMap["FONE_TAG_ONBOARDING_SUCCESS"] = FoneTagOnboardingSuccessFragment::class.java
+        fragmentMap["FONE_TAG_ONBOARDING_FAILURE"] = FoneTagOnboardingFailureFragment::class.java
         fragmentMap["ALL_BANK_ACCOUNT_DETAILS"] = BankAccountListContainerFragment::class.java
         fragmentMap["FONEPAY_QUICK_PAYMENTS"] = ViewAllMergedPaymentFragment::class.java
         fragmentMap["QR_LOGIN_WEB"] = QrLoginVerificationFragment::class.java
         fragmentMap["QR_LOGIN_WEB_COMPLETE"] = QrLoginVerificationCompleteFragment::class.java
         fragmentMap["QR_LOGIN_WEB_COMPLETE_DENY"] = QrLoginDenyCompleteFragment::class.java
         fragmentMap["ACCOUNT_PAYMENTS"] = PaymentFragmentExt::class.java
+        fragmentMap["SAVED_SCHEDULE_PAYMENTS"] = SavedScheduledPaymentFragment::class.java
         // the home page of a customer without an account (the first item of NON_ACCOUNT_BOTTOM)
         fragmentMap["NON_ACCOUNT_DASHBOARD"] = NonAccountDashboardMenuItemsFragment::class.java
     }
