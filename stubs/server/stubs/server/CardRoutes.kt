@@ -1,10 +1,13 @@
 // Stand-in for the bank's server: the card services (status changes confirmed with the transaction PIN,
 // card stop, card requests, card statements and balances, the debit cards of the card management system)
 // and cardless cash withdrawal. The cards are the customers' cards in Bank.kt; what else a card has
-// (its transactions, PIN tries, PIN transactions on/off) and the requests and withdrawal codes are kept here.
+// (its transactions, PIN tries, PIN transactions on/off), the purchases paid in instalments (EMI) and the
+// requests and withdrawal codes are kept here.
 package stubs.server
 
 import java.math.BigDecimal
+import java.math.MathContext
+import java.math.RoundingMode
 import java.security.SecureRandom
 import java.time.LocalDate
 import java.time.LocalDateTime
@@ -42,11 +45,21 @@ class CardRoutes(private val server: BankServer) {
     /** A cardless withdrawal: cash to be taken at an ATM with the code, by the customer or the receiver. */
     class Withdrawal(val code: String, val customer: Customer, val account: String, val amount: BigDecimal, val receiverMobile: String, val receiverName: String, val tranId: String, val expires: LocalDateTime)
 
+    /** A credit card purchase paid in [months] monthly instalments of [instalment]. */
+    class CardEmi(val card: Card, val tranId: String, val amount: BigDecimal, val months: Int, val instalment: BigDecimal)
+
     private val random = SecureRandom()
     private val states: MutableMap<String, CardState> = mutableMapOf()
     private val bookings: MutableMap<String, CardBooking> = mutableMapOf()
     val requests: MutableList<CardRequest> = mutableListOf()
     val withdrawals: MutableList<Withdrawal> = mutableListOf()
+    val emis: MutableList<CardEmi> = mutableListOf()
+
+    // credit card EMI: the tenures offered (months), the yearly interest rate, the processing fee, the smallest purchase
+    private val emiTenures = listOf(3, 6, 12)
+    private val emiRate = BigDecimal("12.00")
+    private val emiFee = BigDecimal("500.00")
+    private val emiMin = BigDecimal("5000")
 
     private val cardTypes = listOf(
         CardTypeDef("1", "VISA DEBIT", "VD", false, "", ""),
@@ -116,6 +129,16 @@ class CardRoutes(private val server: BankServer) {
         RouteDef("CCMS_CARD_REPIN", true) { ccmsChange(it, "REPIN") },
         RouteDef("CCMS_CARD_REPIN_REFRESH", true) { ccmsChange(it, "PIN_COUNT") },
         RouteDef("CCMS_CARD_REPLACE", true) { ccmsChange(it, "REPLACE") },
+        RouteDef("BOOK_CCMS_DEBIT_CARD_REQUEST", true, ::bookDebitCardApplication),
+        RouteDef("CCMS_APPLY_DEBIT_CARD", true, ::debitCardApplication),
+        RouteDef("CREDIT_CARD_EMI_TENURE", true) {
+            Reply.ok(ok("").apply {
+                put("emiTenures", emiTenures.map { linkedMapOf("id" to "$it", "duration" to it, "tenureDescription" to "$it months") })
+                put("emiProcessingFee", money(emiFee)); put("interestRate", money(emiRate))
+            })
+        },
+        RouteDef("BOOK_CREDIT_CARD_EMI", true, ::bookEmi),
+        RouteDef("CREDIT_CARD_EMI_PAYMENT", true, ::emiPayment),
         RouteDef("CARDLESS_INITIALDATA", true) {
             Reply.ok(ok("").apply {
                 put("cardlessMinAmount", cardlessMin.toPlainString()); put("cardlessMaxAmount", cardlessMax.toPlainString())
@@ -410,7 +433,7 @@ class CardRoutes(private val server: BankServer) {
                 val s = state(it)
                 linkedMapOf(
                     "cardId" to it.cardNumber.takeLast(8), "accountNumber" to (customer.primaryAccount?.number ?: ""),
-                    "cardNumber" to it.maskedNumber, "displayCardNumber" to it.maskedNumber, "cardName" to it.cardType,
+                    "cardNumber" to it.maskedNumber, "cardNo" to it.maskedNumber, "displayCardNumber" to it.maskedNumber, "cardName" to it.cardType,
                     "cardType" to it.cardType, "cardHolderName" to it.holderName, "expiryDate" to it.expiry,
                     "cardStatus" to it.status, "currencyCode" to "NPR",
                     "creditLimit" to if (credit) money(it.creditLimit) else "",
@@ -524,6 +547,93 @@ class CardRoutes(private val server: BankServer) {
         }
         bookings.remove(booking.id)
         return Reply.ok(ok(message))
+    }
+
+    // ---- debit card applications through the card management system: booked, then sent with the PIN ----
+
+    /** The account, branch and PIN delivery of a debit card application; one open application an account. */
+    private fun checkApplication(call: Call): Triple<Account, String, String> {
+        val customer = call.customer
+        val account = call.text("accountNumber")?.let { customer.account(it) ?: throw BankException("Account $it is not one of your accounts.") }
+            ?: throw BankException("Please choose an account.")
+        val branch = call.text("collectFromBranch")?.let { code -> branches().firstOrNull { branchCode(it) == code } }
+            ?: throw BankException("Please choose the branch to collect the card from.")
+        val pin = call.text("pinOption")?.takeIf { it in pinOptions } ?: throw BankException("Please choose how to receive the PIN.")
+        if (call.text("citizenshipNumber").isNullOrBlank()) throw BankException("Please enter your citizenship number.")
+        val dob = date(call.text("dob"), LocalDate.now())
+        if (dob.plusYears(16).isAfter(LocalDate.now())) throw BankException("You must be 16 or older to have a debit card.")
+        if (requests.any { it.customer === customer && it.accountNumber == account.number && it.type === cardTypes[0] }) {
+            throw BankException("You have already applied for a debit card for account ${account.number}. The bank is processing it.")
+        }
+        return Triple(account, branch, pin)
+    }
+
+    private fun bookDebitCardApplication(call: Call): Reply {
+        val (account, branch, pin) = checkApplication(call)
+        val b = newBooking(call, "CCMS_APPLY", null)
+        return bookingReply(b, listOf("Card type" to cardTypes[0].name, "Account" to account.number, "Collect from" to branch, "PIN" to pinOptions.getValue(pin)))
+    }
+
+    private fun debitCardApplication(call: Call): Reply {
+        val booking = openBooking(call, "CCMS_APPLY") ?: throw BankException("Request not found. Please start again.")
+        pinFailure(call, required = true)?.let { return it }
+        val (account, branch, pin) = checkApplication(call)
+        val r = CardRequest(newId("CR"), call.customer, cardTypes[0], account.number, branch, pinOptions.getValue(pin), LocalDateTime.now())
+        requests += r
+        bookings.remove(booking.id)
+        return Reply.ok(ok("Your application for a ${r.type.name} card for account ${account.number} has been received (reference ${r.id}). Please collect the card at $branch."))
+    }
+
+    // ---- credit card purchases paid in monthly instalments (EMI) ----
+
+    /** The credit card and purchase an EMI request names: a charge with that date and amount, not yet paid in instalments. */
+    private fun emiPurchase(call: Call): Pair<Card, CardTxn> {
+        val card = card(call, "cardNumber", "cardIdentifier", "cardId")
+        if (!isCredit(card)) throw BankException("Only a credit card purchase can be paid in instalments.")
+        checkUsable(card)
+        val amount = bank.parseAmount(call.text("txnAmount"))
+        val date = call.text("txnDate") ?: throw BankException("Please choose a purchase from the card statement.")
+        val txn = state(card).txns.firstOrNull { it.txnType == "DR" && it.amount.compareTo(amount) == 0 && it.time.format(Bank.DATE_TIME) == date }
+            ?: throw BankException("No such purchase on card ${card.maskedNumber}.")
+        if (emis.any { it.tranId == txn.tranId }) throw BankException("This purchase is already paid in instalments.")
+        if (amount < emiMin) throw BankException("Only purchases of NPR ${money(emiMin)} or more can be paid in instalments.")
+        return card to txn
+    }
+
+    private fun emiMonths(call: Call): Int =
+        call.text("tenureId")?.toIntOrNull()?.takeIf { it in emiTenures } ?: throw BankException("Please choose the number of instalments.")
+
+    /** The monthly instalment that repays [amount] in [months] at the yearly [emiRate]. */
+    private fun instalment(amount: BigDecimal, months: Int): BigDecimal {
+        val rate = emiRate.divide(BigDecimal(1200), MathContext.DECIMAL64)
+        val growth = BigDecimal.ONE.add(rate).pow(months, MathContext.DECIMAL64)
+        return amount.multiply(rate).multiply(growth).divide(growth.subtract(BigDecimal.ONE), 2, RoundingMode.HALF_UP)
+    }
+
+    private fun bookEmi(call: Call): Reply {
+        val (card, txn) = emiPurchase(call)
+        val months = emiMonths(call)
+        val b = newBooking(call, "EMI", card)
+        return bookingReply(b, listOf(
+            "Card" to card.maskedNumber, "Purchase" to txn.particular, "Amount" to "NPR " + money(txn.amount),
+            "Instalments" to "$months x NPR " + money(instalment(txn.amount, months)), "Interest rate" to money(emiRate) + "% a year",
+            "Processing fee" to "NPR " + money(emiFee),
+        ))
+    }
+
+    /** The purchase is paid in monthly instalments from now on; the processing fee is charged to the card. */
+    private fun emiPayment(call: Call): Reply {
+        val booking = openBooking(call, "EMI") ?: throw BankException("Request not found. Please start again.")
+        pinFailure(call, required = true)?.let { return it }
+        val (card, txn) = emiPurchase(call)
+        if (card !== booking.card) throw BankException("The card does not match the request. Please start again.")
+        val months = emiMonths(call)
+        val emi = CardEmi(card, txn.tranId, txn.amount, months, instalment(txn.amount, months))
+        emis += emi
+        post(card, "EMI PROCESSING FEE ${txn.tranId}", emiFee)
+        bookings.remove(booking.id)
+        return Reply.ok(ok("Your purchase of NPR ${money(txn.amount)} (${txn.particular}) is now paid in $months monthly instalments of " +
+            "NPR ${money(emi.instalment)}. A processing fee of NPR ${money(emiFee)} has been charged to card ${card.maskedNumber}."))
     }
 
     // ---- cardless withdrawal ----

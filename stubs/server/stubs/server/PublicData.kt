@@ -170,7 +170,7 @@ object PublicData {
             menu("NPS_TRANSFER", "NPS", "SEND_MONEY", description = "NPS"),
         )
         val depositsAndLoans = mutableListOf("FDT" to "Open a fixed deposit", "FONE_CREDIT_DASHBOARD_V2" to "FoneCredit")
-        val cards = mutableListOf("CARD_REQUEST" to "Request a card", "CLW" to "Cardless withdrawal")
+        val cards = mutableListOf("CARD_REQUEST" to "Request a card", "CCMS_DEBIT_CARD_REQUEST" to "Apply for a debit card", "CLW" to "Cardless withdrawal")
         if (customer.cards.isNotEmpty()) cards.add(0, "CARD_SERVICES" to "Card services")
         if (customer.cards.any { it.creditLimit.signum() == 0 }) cards.add("CCMS_CARDS" to "Debit cards")
 

@@ -397,6 +397,8 @@ class Routes(private val server: BankServer) {
                 "cardId" to it.cardNumber.takeLast(8),
                 "accountNumber" to (customer.primaryAccount?.number ?: ""),
                 "cardNumber" to it.maskedNumber,
+                // the number a bill payment names the card by
+                "cardNo" to it.maskedNumber,
                 "displayCardNumber" to it.maskedNumber,
                 "cardName" to it.cardType,
                 "cardType" to it.cardType,

@@ -23,6 +23,7 @@ import com.dalbetra.bankxp.android.card.CardVm
 import com.dalbetra.bankxp.android.card.databinding.FragmentCardServicesBinding
 import com.dalbetra.bankxp.android.card.databinding.ItemCreditCardItemsBinding
 import com.bumptech.glide.Glide
+import com.dalbetra.banksmart.android.core.helper.toEffectiveDouble
 import org.koin.android.ext.android.inject
 
 class CardServicesFragment : BaseFragment<FragmentCardServicesBinding>() {
@@ -138,10 +139,12 @@ class CardServicesFragment : BaseFragment<FragmentCardServicesBinding>() {
     }
 
     /**
-     * The pay-now card is always hidden, whichever card is selected.
+     * The pay-now card shows while the selected card has a minimum amount due (a credit card's
+     * bill); a card with nothing due (a debit card) hides it.
      */
     private fun payNowButtonVisibility() {
-        mBinding.fgLxmCdcDtlPayNowCard.visibility = View.GONE
+        mBinding.fgLxmCdcDtlPayNowCard.visibility =
+            if (creditCards[selectedPosition].minimumDue.toEffectiveDouble() > 0) View.VISIBLE else View.GONE
     }
 
     /**

@@ -14,6 +14,7 @@ import com.dalbetra.banksmart.android.appcore.components.txncompleted.downloadin
 import com.dalbetra.banksmart.android.appcore.components.txncompleted.txnfailure.CustomTxnFailureLoggedOutActivity
 import com.dalbetra.banksmart.android.appcore.components.txncompleted.txnsuccess.CustomTxnSuccessLoggedOutActivity
 import com.dalbetra.banksmart.android.ccms.CardReplacementActivity
+import com.dalbetra.bankxp.android.card.creditcardemi.CreditCardEmiActivity
 import com.dalbetra.banksmart.android.ccms.apply_debit_card.CcmsDebitCardRequestActivity
 import com.dalbetra.banksmart.android.core.base.BaseModuleConfig
 import com.dalbetra.banksmart.android.core.config.BaseMenuConfig
@@ -356,6 +357,8 @@ abstract class BaseApplication : Application(), AppConfigProvider, Configuration
         activityMap["CCMS_CARD_BLOCK_REQUEST"] = com.dalbetra.banksmart.android.ccms.CardBlockActivity::class.java
         activityMap["DEBIT_CARD_REPLACEMENT"] = CardReplacementActivity::class.java
         activityMap["CCMS_DEBIT_CARD_REQUEST"] = CcmsDebitCardRequestActivity::class.java
+        activityMap["CCMS_CARD_UNBLOCK_REQUEST"] = com.dalbetra.banksmart.android.ccms.CardUnblockActivity::class.java
+        activityMap["CREDIT_CARD_EMI"] = CreditCardEmiActivity::class.java
         activityMap["BANK_ACCOUNTS"] = AccountListContainerActivity::class.java
         activityMap["SMP"] = SmartPaymentContainerActivityExt::class.java
         activityMap["QUICK_PAYMENTS"] = SmartPaymentContainerActivityExt::class.java

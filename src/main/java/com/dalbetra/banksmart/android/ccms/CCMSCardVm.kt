@@ -118,6 +118,10 @@ class CCMSCardVm(
         showProgress(ccmsCardUc.blockCard(requestData)) { postResult(it) }
     }
 
+    fun unblockCardRequest(requestData: Map<String, Any?>) {
+        showProgress(ccmsCardUc.unBlockCard(requestData)) { postResult(it) }
+    }
+
     fun replaceCardRequest(requestData: Map<String, Any?>) {
         showProgress(ccmsCardUc.replaceCard(requestData)) { postResult(it) }
     }

@@ -9,6 +9,7 @@ import com.dalbetra.bankxp.android.card.CardScreens.tap
 import com.dalbetra.bankxp.android.card.CardScreens.type
 import com.dalbetra.bankxp.android.card.CardScreens.waitForText
 import com.dalbetra.bankxp.android.card.CardScreens.waitUntil
+import com.dalbetra.banksmart.android.ccms.apply_debit_card.CcmsDebitCardRequestActivity
 import com.google.android.material.textfield.TextInputLayout
 import org.junit.After
 import org.junit.AfterClass
@@ -20,8 +21,9 @@ import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 
-/** Job 61: the debit cards of the card management system (CCMS_CARDS); blocking one is booked and confirmed with the PIN. */
+/** Job 61: the debit cards of the card management system (CCMS_CARDS): blocking and unblocking one, booked and confirmed with the PIN; applying for one. */
 @RunWith(RobolectricTestRunner::class)
 class CcmsDebitCardTest {
 
@@ -45,8 +47,42 @@ class CcmsDebitCardTest {
         tap(block, "Request for PIN")
         authenticate(block, "1234")
         waitUntil { shadowOf(block).nextStartedActivity?.getBundleExtra("data")?.getString("1") == "Card 6011 XXXX XXXX 2222 has been blocked." }
-        assertEquals("BLOCKED", server.bank.customers.first { it.username == "9800000001" }.cards.first { it.cardNumber.endsWith("2222") }.status)
+        assertEquals("BLOCKED", card().status)
+
+        // the blocked card is unblocked the same way
+        val blocked = route("CCMS_CARDS")
+        waitForText(blocked, "Card Blocked")
+        tap(blocked, "Unblock Card")
+        val unblock = next(blocked) as CardUnblockActivity
+        type(unblock, "unblockReason", "Found it")
+        tap(unblock, "Request for PIN")
+        authenticate(unblock, "1234")
+        waitUntil { shadowOf(unblock).nextStartedActivity?.getBundleExtra("data")?.getString("1") == "Card 6011 XXXX XXXX 2222 has been unblocked." }
+        assertEquals("ACTIVE", card().status)
     }
+
+    @Test
+    fun anApplicationForADebitCardIsRecordedForTheChosenAccount() {
+        CardScreens.login("9800000001", "Demo@123")
+        val form = route("CCMS_DEBIT_CARD_REQUEST") as CcmsDebitCardRequestActivity
+        waitForText(form, "Head Office")
+        tap(form, "Submit")
+        assertEquals("PIN option is required", ShadowToast.getTextOfLatestToast())
+        tap(form, "PIN mailer at the branch")
+        type(form, "citizenshipNumber", "12-01-75-01234")
+        type(form, "address", "Kathmandu")
+        type(form, "email", "asha@example.com")
+        type(form, "dob", "1990-04-15")
+        tap(form, "Submit")
+        tap(form, "Confirm")
+        authenticate(form, "1234")
+        waitUntil { shadowOf(form).nextStartedActivity?.getBundleExtra("data")?.getString("0") != null }
+        val request = server.card.requests.single()
+        assertEquals("VISA DEBIT", request.type.name)
+        assertEquals("0010100000101", request.accountNumber)
+    }
+
+    private fun card() = server.bank.customers.first { it.username == "9800000001" }.cards.first { it.cardNumber.endsWith("2222") }
 
     companion object {
         @BeforeClass

@@ -7,6 +7,7 @@ import android.os.Bundle
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.widget.AutoCompleteTextView
 import android.widget.EditText
 import android.widget.TextView
 import androidx.test.core.app.ApplicationProvider
@@ -82,6 +83,14 @@ object CardScreens {
     fun type(form: GenericFormActivity, tag: String, value: String) {
         waitUntil { form.formFieldViewMap[tag] != null }
         (form.formFieldViewMap[tag]!!.view as TextInputLayout).editText!!.setText(value)
+    }
+
+    /** Chooses the option with [key] of the drop-down field [tag], as a tap on it does. */
+    fun choose(form: GenericFormActivity, tag: String, key: String) {
+        waitUntil { form.formFieldViewMap[tag] != null }
+        val options = form.formFieldViewMap.getValue(tag).formField.options!!.keys.toList()
+        val dropDown = (form.formFieldViewMap.getValue(tag).view as TextInputLayout).editText as AutoCompleteTextView
+        dropDown.onItemClickListener.onItemClick(null, dropDown, options.indexOf(key), 0)
     }
 
     /** Taps the view that shows [text] (or its clickable parent) on [activity] or a dialog it shows. */

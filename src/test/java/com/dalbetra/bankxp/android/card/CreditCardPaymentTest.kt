@@ -1,7 +1,7 @@
 package com.dalbetra.bankxp.android.card
 
-import android.os.Bundle
 import com.dalbetra.bankxp.android.card.CardScreens.authenticate
+import com.dalbetra.bankxp.android.card.CardScreens.next
 import com.dalbetra.bankxp.android.card.CardScreens.route
 import com.dalbetra.bankxp.android.card.CardScreens.server
 import com.dalbetra.bankxp.android.card.CardScreens.tap
@@ -18,7 +18,7 @@ import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import java.math.BigDecimal
 
-/** Job 57: a credit card bill paid from an account (CCP, as the card row of My Accounts opens it). */
+/** Job 57: a credit card bill paid from an account (CCP), from the pay-now card of the card services hub. */
 @RunWith(RobolectricTestRunner::class)
 class CreditCardPaymentTest {
 
@@ -30,15 +30,19 @@ class CreditCardPaymentTest {
     @Test
     fun anUnknownCardIsRefusedThenThePaymentLowersTheCardsOutstandingAmount() {
         CardScreens.login("9800000001", "Demo@123")
-        val data = hashMapOf<String, Any>("cardNumber" to "4111 XXXX XXXX 4444", "accountNumber" to "0010100000101")
-        val form = route("CCP", Bundle().apply { putSerializable("data", data) }) as CreditCardPaymentActivity
+        val hub = route("CARD_SERVICES")
+        // the pay-now card of the credit card shown first: its minimum due and its number filled in
+        tap(hub, "Pay now")
+        val form = next(hub) as CreditCardPaymentActivity
+        waitForText(form, "4111 XXXX XXXX 4444")
+        waitForText(form, "3521.08")
         type(form, "0", "5000")
         type(form, "1", "4111000000000000")
         tap(form, "Submit")
         waitForText(form, "4111000000000000 is not a credit card of Demo Bank Limited.")
 
         tap(form, "OK")
-        type(form, "1", "4111222233334444")
+        type(form, "1", "4111 XXXX XXXX 4444")
         tap(form, "Submit")
         tap(form, "Confirm")
         authenticate(form, "1234")

@@ -21,7 +21,7 @@ import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import java.math.BigDecimal
 
-/** Job 63: a virtual card applied for from the card-only home, loaded from the chosen credit card. */
+/** Job 63: a virtual card applied for from the card-only home, loaded from the chosen credit card, topped up, reloaded and shown. */
 @RunWith(RobolectricTestRunner::class)
 class VirtualCardTest {
 
@@ -54,6 +54,28 @@ class VirtualCardTest {
         assertEquals(0, virtual.balance.compareTo(BigDecimal("2000")))
         // the amount and the registration fee are charged to the credit card
         assertEquals(BigDecimal("15000.50"), virtual.fundingCard.outstanding)
+
+        // the virtual card, tapped on the home's card list: topped up from the credit card, part of it returned, its details
+        form.finish()
+        val cards = route("NB_CARD_HOME")
+        tap(cards, "VIRTUAL PREPAID")
+        val services = next(cards)
+        waitForText(send(services, "Top up virtual card", "1000"), "Its balance is NPR 3000.00.")
+        waitForText(send(services, "Reload virtual card", "500"), "The virtual card's balance is NPR 2500.00.")
+        assertEquals(BigDecimal("15510.50"), virtual.fundingCard.outstanding)
+        tap(services, "Virtual card details")
+        waitForText(next(services), "NPR 2500.00")
+    }
+
+    /** Opens the virtual card's form [action] from the card [services] and sends [amount] with the PIN. */
+    private fun send(services: android.app.Activity, action: String, amount: String): GenericFormActivity {
+        tap(services, action)
+        val form = next(services) as GenericFormActivity
+        type(form, "amount", amount)
+        tap(form, "Submit")
+        tap(form, "Confirm")
+        authenticate(form, "5555")
+        return form
     }
 
     companion object {

@@ -10,6 +10,7 @@ import com.dalbetra.banksmart.android.core.base.BaseFragment
 import com.dalbetra.banksmart.android.core.domain.model.CardStatementGroup
 import com.dalbetra.banksmart.android.core.domain.model.Statement
 import com.dalbetra.banksmart.android.core.domain.utils.DateUtils
+import com.dalbetra.banksmart.android.core.router.Router
 import com.dalbetra.banksmart.android.core.view.common.DateFilterDialog
 import com.dalbetra.banksmart.android.core.view.common.DateOnlyFilterDialog
 import com.dalbetra.banksmart.android.core.view.filter.WeeklyFilterFragment
@@ -175,6 +176,18 @@ class CardStatementWithFilterFragment : BaseFragment<FragmentCardStatementWithFi
         }
     }
 
+    /** Opens the EMI form (CREDIT_CARD_EMI) for the purchase [statement] of this card. */
+    private fun convertToEmi(statement: Statement) {
+        val data = hashMapOf<String, Any>(
+            "cardNumber" to statement.cardNumber.ifEmpty { cardIdentifier },
+            "txnDate" to statement.txnDate.ifEmpty { statement.date },
+            "txnAmount" to statement.amount,
+            "txnDetails" to statement.particular,
+            "currentDateAndTime" to DateUtils.getFormattedDate("yyyy-MM-dd HH:mm:ss", 0)
+        )
+        Router.getInstance(requireContext(), Bundle().apply { putSerializable("data", data) }).route("CREDIT_CARD_EMI")
+    }
+
     /**
      * Replaces the adapter on every emission, so the list is rebuilt rather than diffed.
      */
@@ -193,6 +206,8 @@ class CardStatementWithFilterFragment : BaseFragment<FragmentCardStatementWithFi
                 R.layout.row_card_statement_group_item
             ) { bi: RowCardStatementGroupItemBinding, i: Statement, _ ->
                 bi.vm = RowCardStatementGroupItemVm(i, currencyCode)
+                // a purchase (any line but a credit) can be turned into monthly instalments
+                if (!i.txnType.equals("Cr", true)) bi.root.setOnClickListener { convertToEmi(i) }
             }
         }
     }

@@ -103,7 +103,8 @@ open class NbCardServicesFragment : BaseFragment<FragmentNbCardServicesBinding>(
             binding.csRdcCardType.text = card.cardType
             binding.root.setOnClickListener { selectCard(card) }
         }
-        cards.firstOrNull()?.let { selectCard(it) }
+        // the card tapped on the list that opened this screen, else the first
+        (cards.firstOrNull { it.cardId == arguments?.getString("cardId") } ?: cards.firstOrNull())?.let { selectCard(it) }
     }
 
     private fun selectCard(card: CreditCardInformation) {
