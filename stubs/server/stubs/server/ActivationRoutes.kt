@@ -628,6 +628,8 @@ class ActivationRoutes(private val server: BankServer) {
             "FAQ_CONTENT" to "<h3>Frequently asked questions</h3><p><b>I forgot my password.</b> Use \"Forgot password\" on the login page.</p>" +
                 "<p><b>I changed my phone.</b> Login on the new phone and confirm the device with the code sent to your mobile number.</p>",
             "FIXED_DEPOSIT_CONTENT" to "<h3>Fixed deposits</h3><p>Interest is paid at the rate fixed when the deposit is opened; breaking a deposit before maturity may reduce the interest.</p>",
+            "RECURRING_DEPOSIT_CONTENT" to "<h3>Closing a recurring deposit early</h3><p>The deposits paid in are returned with interest at the agreed rate less one point.</p>",
+            "LOAN_AGAINST_FD_POLICY" to "<h3>Loan against a fixed deposit</h3><p>You can borrow up to 90% of the deposit at its rate plus two points; the deposit is held as security until the loan is repaid.</p>",
         )
     }
 }

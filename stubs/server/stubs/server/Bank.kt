@@ -78,7 +78,10 @@ class Loan(
     val startDate: LocalDate,
     val maturityDate: LocalDate,
     var nextDueDate: LocalDate,
-)
+) {
+    /** Interest charged and instalments paid, newest first; the balance is what is owed. */
+    val statements: MutableList<StatementLine> = mutableListOf()
+}
 
 class FixedDeposit(
     val accountNumber: String,

@@ -1,6 +1,7 @@
 // Stand-in for the bank's server: fixed deposits opened from an account (tenures with their interest
 // rates, booked and confirmed with the transaction PIN), premature closure of a fixed deposit (interest
-// recomputed, money back to the account), loans against a fixed deposit, money requests between
+// recomputed, money back to the account), loans against a fixed deposit, a bank loan's instalment paid
+// from an account, money requests between
 // customers, e-vouchers (deposit slips), cheque book and balance certificate requests. The deposits are the customers' FixedDeposits in Bank.kt; the money of all fixed deposits
 // sits in the bank's term-deposit account; bookings and the requests are kept here.
 package stubs.server
@@ -216,7 +217,51 @@ class DepositRoutes(private val server: BankServer) {
         RouteDef("RECURRING_FT", true) { openRecurring(it) },
         RouteDef("BOOK_RD_PREMATURE_CLOSURE", true) { bookClosure(it, recurring = true) },
         RouteDef("RECURRING_DEPOSIT_PREMATURE_CLOSING", true) { confirmClosure(it, recurring = true) },
+
+        // ---- bank loans: the due instalment paid from an account ----
+        RouteDef("BOOK_LOAN_SETTLEMENT", true) { bookInstalment(it) },
+        RouteDef("LOAN_SETTLEMENT", true) { payInstalment(it) },
     )
+
+    /** The customer's loan named in the body. */
+    private fun loan(call: Call, number: String? = call.text("accountNumber", "loanAccountNumber")): Loan =
+        call.customer.loans.firstOrNull { it.accountNumber == number } ?: throw BankException("Loan ${number ?: ""} is not one of your loans.")
+
+    /** The month's interest on the loan's outstanding principal. */
+    private fun instalmentInterest(loan: Loan): BigDecimal =
+        loan.outstanding.multiply(BigDecimal(loan.interestRate)).divide(BigDecimal(1200), 2, RoundingMode.HALF_UP)
+
+    private fun bookInstalment(call: Call): Reply {
+        val loan = loan(call)
+        if (loan.outstanding.signum() == 0) throw BankException("Loan ${loan.accountNumber} is repaid.")
+        val interest = instalmentInterest(loan)
+        val amount = loan.emiAmount.min(loan.outstanding.add(interest))
+        val b = bank.book(call.customer, "LOAN_SETTLEMENT", call.text("fromAccount", "debitAccount"), amount, null,
+            "Instalment of loan ${loan.accountNumber}", "Loan ${loan.accountNumber} ${call.customer.fullName}", receiver = loan.loanType,
+            request = call.params + mapOf("accountNumber" to loan.accountNumber))
+        return Reply.ok(ok("").apply {
+            put("bookingId", b.id); put("amount", money(b.amount)); put("charge", money(b.charge))
+            put("chargeInfo", linkedMapOf("type" to "Service charge", "amount" to "NPR ${money(b.charge)}"))
+            put("confirmationDetails", rows(listOf("Loan" to loan.accountNumber, "Instalment due" to loan.nextDueDate.format(Bank.DATE),
+                "Interest" to "NPR ${money(interest)}", "Principal" to "NPR ${money(amount.subtract(interest))}", "From account" to b.fromAccount.number)))
+        })
+    }
+
+    private fun payInstalment(call: Call): Reply {
+        val booked = bookingId(call)?.let { bank.bookings[it] }?.takeIf { it.customer === call.customer && it.mode == "LOAN_SETTLEMENT" }
+            ?: throw BankException("Transaction not found. Please start again.")
+        val loan = loan(call, booked.request["accountNumber"]?.toString())
+        val interest = instalmentInterest(loan)
+        val (b, line) = bank.execute(call.customer, "LOAN_SETTLEMENT", booked.id, call.text("txnPassword", "mpin"))
+        loan.statements.add(0, StatementLine(line.tranId, line.time, "Interest to ${loan.nextDueDate.format(Bank.DATE)}", "DR", interest, loan.outstanding.add(interest)))
+        loan.outstanding = loan.outstanding.subtract(b.amount.subtract(interest)).max(BigDecimal.ZERO).setScale(2)
+        loan.statements.add(0, StatementLine(line.tranId, line.time, "Instalment paid from ${b.fromAccount.number}", "CR", b.amount, loan.outstanding))
+        loan.nextDueDate = loan.nextDueDate.plusMonths(1)
+        return Reply.ok(ok("Instalment of NPR ${money(b.amount)} paid on loan ${loan.accountNumber}; NPR ${money(loan.outstanding)} is outstanding" +
+            if (loan.outstanding.signum() > 0) ", next due on ${loan.nextDueDate.format(Bank.DATE)}." else ".").apply {
+            put("transactionIdentifier", line.tranId)
+        })
+    }
 
     /** What a recurring deposit has beyond its FixedDeposit entry: the regular deposit and its interval. */
     class RecurringPlan(val fdAccount: String, val periodicAmount: BigDecimal, val interval: String)

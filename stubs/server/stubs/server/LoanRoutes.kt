@@ -1,6 +1,6 @@
 // Stand-in for the bank's server: FoneLoan v2 / FoneCredit, instant small loans against the customer's
 // account (eligibility from the primary account's balance, disbursement to the account, EMI schedule,
-// prepayment with the PIN, past loans, payment records). Served on the v2 paths of the app's
+// prepayment with the PIN, past loans, payment records, a QR merchant paid in EMI). Served on the v2 paths of the app's
 // FoneLoanRouteProviderV2 (`/webbackend/v2/...`), dispatched by BankServer to [LoanRoutes.v2].
 package stubs.server
 
@@ -82,8 +82,8 @@ class LoanRoutes(private val server: BankServer) {
         "v2/loan/cvv" to (true to ::cvvV1),
         "v2/loan/cvv/resend" to (true to ::cvvV1),
         "v2/loan/apply" to (true to { c: Call -> checkCvv(c) ?: apply(c) }),
-        "v2/loan/qr/payment" to (true to { c: Call -> fail("Loans for QR payments are not offered by ${bank.bankName}.") }),
-        "v2/emi/eligibility" to (true to { c: Call -> fail("Loans for QR payments are not offered by ${bank.bankName}.") }),
+        "v2/loan/qr/payment" to (true to { c: Call -> checkCvv(c) ?: apply(c, qrMerchant(c)) }),
+        "v2/emi/eligibility" to (true to ::qrEligibility),
         "v2/active/details" to (true to ::activeDetails),
         "v2/loan/paymentRecords/active" to (true to { c: Call -> records(c, settled = false) }),
         "v2/loan/paymentRecords/active/details" to (true to { c: Call -> records(c, settled = false) }),
@@ -348,7 +348,38 @@ class LoanRoutes(private val server: BankServer) {
         }
     }
 
-    private fun apply(call: Call): Map<String, Any?> {
+    /** The merchant of the scanned QR a loan pays (its settlement account known since the QR was read). */
+    private fun qrMerchant(call: Call): ScanRoutes.QrMerchant =
+        server.scan.qrMerchants.firstOrNull { it.code == call.text("convergentMerchantCode") && bank.anyAccount(it.settlementAccount) != null }
+            ?: throw BankException("Please scan the merchant's QR code again.")
+
+    /**
+     * Whether a QR payment of `amount` can be paid by an EMI loan: the customer's stage (a customer
+     * with no loan goes on to the EMI offer) and the most that can be borrowed.
+     */
+    private fun qrEligibility(call: Call): Map<String, Any?> {
+        val c = call.customer
+        val amount = bank.parseAmount(call.text("amount"))
+        val max = eligibleAmount(c)
+        var stage = stage(c)
+        if (stage == "NO_LOAN" && (amount < emiMinimumLoan || amount > max)) stage = "NOT_ELIGIBLE"
+        val (title, message) = when (stage) {
+            "UNREGISTERED" -> "Pay in EMI" to "Register for FoneCredit to pay this merchant in monthly installments."
+            "ACTIVE_LOAN", "OVERDUE_LOAN" -> "Loan running" to "Settle your loan ${active(c)?.number.orEmpty()} before paying in EMI."
+            "NOT_ELIGIBLE" -> "Not eligible" to "Payments of NPR ${m(emiMinimumLoan)} to NPR ${m(max)} can be paid in EMI."
+            "EMAIL_NOT_VERIFIED" -> "Email not verified" to "Please verify your email address first."
+            "NOT_APPLICABLE" -> "Not available" to "FoneCredit needs an account with ${bank.bankName}."
+            else -> "Pay in EMI" to "You can pay NPR ${m(amount)} in monthly installments."
+        }
+        return ok(message).apply {
+            put("title", title); put("imagePath", ""); put("customerStage", stage)
+            put("emailVerification", "ON"); put("emailVerified", c.emailVerified); put("email", c.email)
+            put("eligibleLoanAmount", m(max)); put("accountNumber", c.primaryAccount?.number.orEmpty())
+        }
+    }
+
+    /** The loan of the offer accepted: credited to the customer's account, or paid to the QR [merchant]. */
+    private fun apply(call: Call, merchant: ScanRoutes.QrMerchant? = null): Map<String, Any?> {
         val c = call.customer
         val offer = offers[call.text("eligibilityRequestId")]
         if (offer == null || offer.customer !== c || System.currentTimeMillis() - offer.created > 600_000L) {
@@ -365,13 +396,26 @@ class LoanRoutes(private val server: BankServer) {
             schedule(offer.amount, offer.months, offer.isEmi, now.toLocalDate(), offer.days))
         loans += loan
         val tranId = bank.nextTranId()
-        account.balance = account.balance.add(offer.amount)
-        account.statements.add(0, StatementLine(tranId, now, "FoneLoan ${loan.number} disbursement", "CR", offer.amount, account.balance))
+        val paid = merchant?.let { bank.anyAccount(it.settlementAccount) }
+        if (paid != null) {
+            paid.balance = paid.balance.add(offer.amount)
+            paid.statements.add(0, StatementLine(tranId, now, "QR payment by FoneLoan ${loan.number} ${c.fullName}", "CR", offer.amount, paid.balance))
+        } else {
+            account.balance = account.balance.add(offer.amount)
+            account.statements.add(0, StatementLine(tranId, now, "FoneLoan ${loan.number} disbursement", "CR", offer.amount, account.balance))
+        }
         account.balance = account.balance.subtract(fee)
         account.statements.add(0, StatementLine(tranId, now, "FoneLoan ${loan.number} administration fee", "DR", fee, account.balance))
         bank.anyAccount(bank.chargeAccountNumber)?.let {
             it.balance = it.balance.add(fee)
             it.statements.add(0, StatementLine(tranId, now, "FoneLoan fee ${loan.number}", "CR", fee, it.balance))
+        }
+        if (merchant != null) {
+            bank.record(c, 4, "FoneLoan ${loan.number}: NPR ${m(offer.amount)} paid to ${merchant.name}")
+            return ok("NPR ${m(offer.amount)} has been paid to ${merchant.name} by your loan ${loan.number}.").apply {
+                put("title", "Paid in EMI")
+                put("loanNumber", loan.number)
+            }
         }
         bank.record(c, 4, "FoneLoan ${loan.number}: NPR ${m(offer.amount)} credited to ${account.number}")
         return ok("NPR ${m(offer.amount)} has been credited to your account ${account.number}.").apply {

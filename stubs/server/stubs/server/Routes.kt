@@ -39,6 +39,7 @@ class Routes(private val server: BankServer) {
         RouteDef("PARTICULAR_ACCOUNT_BALANCE", true, ::particularBalance),
         RouteDef("MS", true, ::miniStatement),
         RouteDef("FS", true, ::fullStatement),
+        RouteDef("LOAN_STATEMENT", true, ::loanStatement),
         RouteDef("FUND_TRANSFER_HISTORY", true) { history(it, transfers = true, payments = false) },
         RouteDef("PAYMENT_HISTORY", true) { history(it, transfers = false, payments = true) },
         RouteDef("INVOICE_HISTORY", true) { history(it, transfers = true, payments = true) },
@@ -299,15 +300,27 @@ class Routes(private val server: BankServer) {
     /** Statement of one account between two dates (default: the last 30 days), oldest first. */
     private fun fullStatement(call: Call): Reply {
         val account = requireAccount(call)
+        return statement(call, account.number, account.currency, account.statements)
+    }
+
+    /** A loan's statement: the interest charged and the instalments paid; its balance is what is owed. */
+    private fun loanStatement(call: Call): Reply {
+        val number = call.text("accountNumber")
+        val loan = call.customer.loans.firstOrNull { it.accountNumber == number } ?: throw BankException("Loan ${number ?: ""} is not one of your loans.")
+        return statement(call, loan.accountNumber, "NPR", loan.statements)
+    }
+
+    /** The lines of [statements] (newest first) between the call's dates (default: the last 30 days). */
+    private fun statement(call: Call, number: String, currency: String, statements: List<StatementLine>): Reply {
         val to = parseDate(call.text("toDate"), "to") ?: LocalDate.now()
         val from = parseDate(call.text("fromDate"), "from") ?: to.minusDays(30)
         if (from.isAfter(to)) throw BankException("The from date must not be after the to date.")
-        val lines = account.statements.filter { !it.time.toLocalDate().isBefore(from) && !it.time.toLocalDate().isAfter(to) }.reversed()
+        val lines = statements.filter { !it.time.toLocalDate().isBefore(from) && !it.time.toLocalDate().isAfter(to) }.reversed()
         val opening = lines.firstOrNull()?.let { if (it.txnType == "CR") it.balanceAfter.subtract(it.amount) else it.balanceAfter.add(it.amount) }
-            ?: account.statements.firstOrNull { it.time.toLocalDate().isBefore(from) }?.balanceAfter ?: BigDecimal.ZERO
+            ?: statements.firstOrNull { it.time.toLocalDate().isBefore(from) }?.balanceAfter ?: BigDecimal.ZERO
         val closing = lines.lastOrNull()?.balanceAfter ?: opening
         return Reply.ok(ok("").apply {
-            put("accountNumber", account.number)
+            put("accountNumber", number)
             put("fromDate", from.format(Bank.DATE))
             put("toDate", to.format(Bank.DATE))
             put("openingBalance", money(opening))
@@ -318,7 +331,7 @@ class Routes(private val server: BankServer) {
                 LinkedHashMap(statementLine(it)).apply {
                     put("narration", it.particular)
                     put("txnId", it.tranId)
-                    put("currencyCode", account.currency)
+                    put("currencyCode", currency)
                 }
             })
         })
@@ -361,7 +374,7 @@ class Routes(private val server: BankServer) {
             linkedMapOf(
                 "accountNumber" to it.accountNumber,
                 "accountName" to customer.fullName,
-                "type" to it.depositType,
+                "type" to if (server.deposit.recurringPlans.containsKey(it.accountNumber)) "RD" else "FD",
                 "currencyCode" to "NPR",
                 "depositAmount" to money(it.principal),
                 "principalAmount" to money(it.principal),

@@ -140,6 +140,11 @@ import org.koin.core.module.Module
 import androidx.work.Configuration
 import com.dalbetra.bankxp.android.menu.NonAccountDashboardMenuItemsFragment
 import com.dalbetra.bankxp.android.dashboard.profile.ChangeEmailAddressActivity
+import com.dalbetra.bankxp.android.digital_banking.loan_against_fixed_deposit.LoanAgainstFixedDepositActivity
+import com.dalbetra.bankxp.android.fixed_deposit.fd_premature.PrematureFDClosureFormActivity
+import com.dalbetra.bankxp.android.fixed_deposit.fd_premature.RDPrematureClosureActivity
+import com.dalbetra.banksmart.android.core.view.genericForm.BookedRequestFormActivity
+import com.dalbetra.bankxp.android.statement.loanstatement.LoanStatementActivity
 
 /**
  * The application base: sets up the [ApplicationConfiguration], the screen maps the router
@@ -292,6 +297,14 @@ abstract class BaseApplication : Application(), AppConfigProvider, Configuration
             activityMap[code] = RequestFormActivity::class.java
         }
         activityMap["DISPUTE_REPORT_LIST"] = DisputeReportsActivity::class.java
+        // a deposit's actions in My accounts
+        activityMap["PREMATURE_FD_FORM"] = PrematureFDClosureFormActivity::class.java
+        activityMap["RD_PREMATURE_CLOSURE"] = RDPrematureClosureActivity::class.java
+        activityMap["LOAN_AGAINST_FIXED_DEPOSIT"] = LoanAgainstFixedDepositActivity::class.java
+        activityMap["LOAN_STATEMENT"] = LoanStatementActivity::class.java
+        for (code in listOf("RCAO", "SETTLE_LOAN")) {
+            activityMap[code] = BookedRequestFormActivity::class.java
+        }
         activityMap["FPAP"] = FonePayAuthenticationPaymentActivity::class.java
         activityMap["FPAP_AFTER_LOGIN"] = FonePayAuthenticationPaymentAfterLoginActivity::class.java
 

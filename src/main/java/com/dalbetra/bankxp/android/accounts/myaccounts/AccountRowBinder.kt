@@ -3,10 +3,13 @@ package com.dalbetra.bankxp.android.accounts.myaccounts
 import android.content.Context
 import android.os.Bundle
 import android.view.LayoutInflater
+import android.view.Menu
 import android.view.View
 import android.view.ViewGroup
+import android.widget.PopupMenu
 import androidx.lifecycle.LifecycleOwner
 import com.dalbetra.banksmart.android.core.domain.configuration.ApplicationConfiguration
+import com.dalbetra.banksmart.android.core.domain.constants.HTMLContentMode
 import com.dalbetra.banksmart.android.core.domain.model.BankAccountInformation
 import com.dalbetra.banksmart.android.core.domain.model.CreditCardInformation
 import com.dalbetra.banksmart.android.core.domain.model.FixedDepositInformation
@@ -14,6 +17,7 @@ import com.dalbetra.banksmart.android.core.domain.model.LoanInformation
 import com.dalbetra.banksmart.android.core.router.Router
 import com.dalbetra.banksmart.android.core.vm.hideshowbalance.HideShowBalanceVm
 import com.dalbetra.banksmart.android.core.vm.sharedata.ShareAccountVm
+import com.dalbetra.bankxp.android.accounts.R
 import com.dalbetra.bankxp.android.accounts.databinding.BankAccountListItemsCurveBgBinding
 import com.dalbetra.bankxp.android.accounts.databinding.CreditCardListItemsCurveBgBinding
 import com.dalbetra.bankxp.android.accounts.databinding.FixedDepositListItemsCurveBgBinding
@@ -22,7 +26,8 @@ import com.dalbetra.bankxp.android.accounts.databinding.LoanAccountListItemsCurv
 /**
  * Fills the account rows (bank account, card, deposit, loan) of the accounts lists and wires their
  * actions: each row's figures follow the show/hide choice, its eye icon flips that choice, and its
- * buttons route with the account or card number as "data" (or share the account).
+ * buttons route with the account or card number as "data" (or share the account); a deposit's row
+ * offers its actions when tapped.
  */
 open class AccountRowBinder(
     val shareAccountVm: ShareAccountVm,
@@ -92,7 +97,35 @@ open class AccountRowBinder(
         binding.fdBalanceVisibility.setOnClickListener { toggleBalance() }
         binding.btnShare.setOnClickListener { share(deposit) }
         binding.btnSchedule.setOnClickListener { routeWithAccount(it.context, "STVIEW", deposit.accountNumber) }
+        binding.mediaCardView.setOnClickListener { depositActions(it, deposit, row) }
         binding.executePendingBindings()
+    }
+
+    /**
+     * The deposit's actions, offered when its row is tapped: its premature closure, named as its row
+     * names it (a fixed deposit's closure form; a recurring deposit's closure after its terms, which
+     * reads the account from the bundle), and a loan against a fixed deposit.
+     */
+    private fun depositActions(anchor: View, deposit: FixedDepositInformation, row: RowFixedDepositInformation) {
+        if (row.prematureVisible.value != true) return
+        val context = anchor.context
+        val fixed = deposit.type.equals("FD", ignoreCase = true)
+        val actions = PopupMenu(context, anchor)
+        actions.menu.add(Menu.NONE, 1, 1, row.prematureLabel.value).setOnMenuItemClickListener {
+            if (fixed) routeWithAccount(context, "PREMATURE_FD_FORM", deposit.accountNumber)
+            else Router.getInstance(context, Bundle().apply {
+                putString("accountNumber", deposit.accountNumber)
+                putString("HTML_CONTENT_MODE", HTMLContentMode.RECURRING_DEPOSIT_CONTENT.name)
+            }).route("RD_PREMATURE_CLOSURE")
+            true
+        }
+        if (fixed) {
+            actions.menu.add(Menu.NONE, 2, 2, context.getString(R.string.fe_di_title_loan_against_fixed_deposit)).setOnMenuItemClickListener {
+                routeWithAccount(context, "LOAN_AGAINST_FIXED_DEPOSIT", deposit.accountNumber)
+                true
+            }
+        }
+        actions.show()
     }
 
     fun bindLoan(binding: LoanAccountListItemsCurveBgBinding, loan: LoanInformation) {

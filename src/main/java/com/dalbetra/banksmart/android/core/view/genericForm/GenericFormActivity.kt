@@ -528,7 +528,10 @@ abstract class GenericFormActivity : BaseActivity<ActivityGenericContainerBindin
      * chosen at the start.
      */
     protected fun addFromAccount(field: FormField): View {
-        val accounts = field.fieldDataValues.orEmpty().filterIsInstance<BankAccountInformation>()
+        // the accounts, or (as some forms give them) just their numbers
+        val accounts = field.fieldDataValues.orEmpty().mapNotNull {
+            it as? BankAccountInformation ?: (it as? String)?.let { number -> BankAccountInformation(accountNumber = number) }
+        }
         val tag = field.tag ?: ""
         val layout = ConstraintLayout(this)
         val padding = Converter.dpToPx(this, 12)
