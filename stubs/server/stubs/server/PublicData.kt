@@ -43,7 +43,7 @@ object PublicData {
             "enforceKycSubmission" to false,
             "foneLoanEnabled" to true,
             "showCreditScore" to false,
-            "emailVerificationEnforced" to false,
+            "emailVerificationEnforced" to true,
             "enablePromoCodePayment" to false,
             "enablePromoCodeTransfer" to false,
             "ownAccountLimitEnabled" to false,
@@ -153,6 +153,7 @@ object PublicData {
         if (customer.loans.isNotEmpty()) accounts.add("LI" to "Loans")
         if (customer.accounts.size > 1) accounts.add("CPACC" to "Change primary account")
         accounts.add("BAL_CERT" to "Balance certificate")
+        accounts.add("ACCOUNT_BLOCK" to "Block an account")
         val security = arrayOf(
             "CLP" to "Change login password", "CTP" to "Change transaction PIN",
             "CHANGE_SECURITY_QUESTION" to "Change security questions", "CHANGE_SECURITY_IMAGE" to "Change security images",
@@ -189,8 +190,8 @@ object PublicData {
                 group("MORE_SETTINGS", "Settings", "ACCOUNT_MORE", *settings),
                 group("MORE_LOGS", "Logs", "ACCOUNT_MORE", "AL" to "Activity log", "ALERT_LOG" to "Notifications"),
                 group("MORE_HELP", "Help", "ACCOUNT_MORE", "CUSTOMER_CARE" to "Customer care", "CMP" to "Complaint",
-                    "DISPUTE" to "Transaction dispute", "DISPUTE_REPORT_LIST" to "Dispute reports", "FOREX" to "Exchange rates",
-                    "BRANCHES" to "Branches and ATMs", "VIDEO_TUTORIAL" to "Video tutorials", "LOUT" to "Logout"),
+                    "HELP_DESK_REPORT_PROBLEM" to "Help desk", "DISPUTE" to "Transaction dispute", "DISPUTE_REPORT_LIST" to "Dispute reports", "FOREX" to "Exchange rates",
+                    "BRANCHES" to "Branches and ATMs", "VIDEO_TUTORIAL" to "Video tutorials", "MAKE_APPOINTMENT" to "Book an appointment", "LOUT" to "Logout"),
                 group("MORE_REMITTANCE", "Remittance", "ACCOUNT_MORE",
                     "VERIFY_IREMIT" to "Receive remittance", "IREMIT_COLLECTOR_NON_SUB_PARTNER" to "Receive Harbor Transfer"),
                 group("MORE_LINKED_ACCOUNTS", "Linked accounts", "ACCOUNT_MORE", "ADD_LINKED_ACCOUNT" to "Link another account",
@@ -198,7 +199,7 @@ object PublicData {
                 group("MORE_DEPOSITS_LOANS", "Deposits and loans", "ACCOUNT_MORE", *depositsAndLoans.toTypedArray()),
                 // the profile's rows: the submenus of the ACCOUNT_SETTINGS menu of that group
                 group("ACCOUNT_SETTINGS", "Settings", "ACCOUNT_SETTINGS", "CHANGE_EMAIL_ADDRESS" to "Email address", *security,
-                    "CHANGE_LANGUAGE" to "Change language"),
+                    "CHANGE_LANGUAGE" to "Change language", "TLI" to "Transaction limits"),
                 group("SETTINGS_SECURITY", "Security", "ACCOUNT_SETTINGS", *security),
                 group("SETTINGS_APP", "Application", "ACCOUNT_SETTINGS", *settings),
                 group("PROFILE_ACCOUNTS", "Accounts", "PROFILE_ACCOUNT_OPERATIONS", *accounts.toTypedArray()),

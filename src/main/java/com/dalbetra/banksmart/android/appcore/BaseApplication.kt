@@ -48,6 +48,7 @@ import com.dalbetra.bankxp.android.login.com.dalbetra.bankxp.android.login.Reset
 import com.dalbetra.bankxp.android.login.com.dalbetra.bankxp.android.login.change_language.ChangeLocaleAfterSplashActivity
 import com.dalbetra.bankxp.android.login.firstlogin.transaction.SetTxnPinActivity
 import com.dalbetra.bankxp.android.login.loginModule
+import com.dalbetra.bankxp.android.login.onboarding.OnboardingContainerActivity
 import com.dalbetra.bankxp.android.login.splash.SplashActivity
 import com.dalbetra.bankxp.android.login.walkthrough.WalkThroughActivity
 import com.dalbetra.bankxp.android.logs.logsModule
@@ -78,6 +79,7 @@ import com.dalbetra.bankxp.android.info.exchangerate.ExchangeRateActivity
 import com.dalbetra.bankxp.android.info.infoModule
 import com.dalbetra.banksmart.android.core.view.genericForm.RequestFormActivity
 import com.dalbetra.bankxp.android.settings.dispute_reports.DisputeReportsActivity
+import com.dalbetra.bankxp.android.settings.helpdesk.HelpDeskReportProblemActivity
 import com.dalbetra.bankxp.android.info.video_tutorial.VideoTutorialListFragment
 import com.dalbetra.banksmart.android.core.view.schedulepayment.SchedulePaymentFTActivity
 import com.dalbetra.bankxp.android.card.creditcardpayment.CreditCardPaymentActivity
@@ -145,6 +147,8 @@ import com.dalbetra.bankxp.android.fixed_deposit.fd_premature.PrematureFDClosure
 import com.dalbetra.bankxp.android.fixed_deposit.fd_premature.RDPrematureClosureActivity
 import com.dalbetra.banksmart.android.core.view.genericForm.BookedRequestFormActivity
 import com.dalbetra.bankxp.android.statement.loanstatement.LoanStatementActivity
+import com.dalbetra.bankxp.android.dashboard.profile.mylimits.MyLimitsActivity
+import com.dalbetra.bankxp.android.digital_banking.myappointments.MakeAppointmentActivity
 
 /**
  * The application base: sets up the [ApplicationConfiguration], the screen maps the router
@@ -293,7 +297,7 @@ abstract class BaseApplication : Application(), AppConfigProvider, Configuration
         activityMap["LIST_ACTIVITY"] = ListActivityWithNoViewEffectByToolbar::class.java
         activityMap["DOWNLOAD_INVOICE"] = CustomDownloadInvoiceActivity::class.java
         activityMap["FT_VIEW_DETAILS"] = TransactionViewDetailsActivity::class.java
-        for (code in listOf("CPACC", "BAL_CERT", "CMP", "CMPWL", "DISPUTE", "DISPUTE_LODGE")) {
+        for (code in listOf("CPACC", "BAL_CERT", "CMP", "CMPWL", "DISPUTE", "DISPUTE_LODGE", "ACCOUNT_BLOCK")) {
             activityMap[code] = RequestFormActivity::class.java
         }
         activityMap["DISPUTE_REPORT_LIST"] = DisputeReportsActivity::class.java
@@ -305,6 +309,7 @@ abstract class BaseApplication : Application(), AppConfigProvider, Configuration
         for (code in listOf("RCAO", "SETTLE_LOAN")) {
             activityMap[code] = BookedRequestFormActivity::class.java
         }
+        activityMap["HELP_DESK_REPORT_PROBLEM"] = HelpDeskReportProblemActivity::class.java
         activityMap["FPAP"] = FonePayAuthenticationPaymentActivity::class.java
         activityMap["FPAP_AFTER_LOGIN"] = FonePayAuthenticationPaymentAfterLoginActivity::class.java
 
@@ -348,8 +353,11 @@ abstract class BaseApplication : Application(), AppConfigProvider, Configuration
         activityMap["SMS_FAV_ACCOUNTS"] = FavAccountDetailsActivity::class.java
 
         activityMap["LOGIN_TERMS_AND_CONDITION"] = LoginTermsAndConditionActivity::class.java
+        activityMap["ON_BOARDING"] = OnboardingContainerActivity::class.java
         activityMap["USER_PROFILE"] = UserProfileWithoutEmailVerificationActivity::class.java
         activityMap["CHANGE_EMAIL_ADDRESS"] = ChangeEmailAddressActivity::class.java
+        activityMap["TLI"] = MyLimitsActivity::class.java
+        activityMap["MAKE_APPOINTMENT"] = MakeAppointmentActivity::class.java
         activityMap["ROADBLOCK_ACTIVITY"] = RoadBlockActivity::class.java
         activityMap["CARD_WEB_BLOCK"] = CardBlockActivity::class.java
         activityMap["CARD_WEB_UNBLOCK"] = CardUnBlockActivity::class.java
