@@ -175,7 +175,8 @@ object PublicData {
             menu("CIPS", "connectIPS", "SEND_MONEY", description = "connectIPS"),
             menu("NPS_TRANSFER", "NPS", "SEND_MONEY", description = "NPS"),
         )
-        val depositsAndLoans = mutableListOf("FDT" to "Open a fixed deposit", "FONE_CREDIT_DASHBOARD_V2" to "FoneCredit", "FONECREDIT_PAST_LOANS" to "FoneCredit past loans")
+        val depositsAndLoans = mutableListOf("FDT" to "Open a fixed deposit", "RCAO" to "Open a recurring deposit", "FONE_CREDIT_DASHBOARD_V2" to "FoneCredit", "FONECREDIT_PAST_LOANS" to "FoneCredit past loans",
+            "FONELOAN_REGISTRATION_INTRO" to "FoneLoan", "FONELOAN_LOANHISTORY" to "FoneLoan history")
         if (customer.loans.isNotEmpty()) depositsAndLoans.add("NET_TRADING_ASSET" to "Net trading assets")
         val cards = mutableListOf("CARD_REQUEST" to "Request a card", "CCMS_DEBIT_CARD_REQUEST" to "Apply for a debit card", "CLW" to "Cardless withdrawal")
         if (customer.cards.isNotEmpty()) cards.add(0, "CARD_SERVICES" to "Card services")
