@@ -32,6 +32,9 @@ object PublicData {
                 // days back the transaction dispute reports look (transaction date, lodging date)
                 config("MAX_DISPUTE_TXN_DAYS_INTERVAL", "90"),
                 config("MAX_DISPUTE_CREATION_DAYS_INTERVAL", "90"),
+                // the dollar card's load in USD (DepositRoutes' ISERVE_DOLLAR_CARD_BOOKING)
+                config("DOLLAR_CARD_MIN_AMOUNT", "10"),
+                config("DOLLAR_CARD_MAX_AMOUNT", "3000"),
                 // the bank's notice shown once before login (until the address changes)
                 config("ROADBLOCK_URL", server.noticeUrl),
             ),
@@ -196,6 +199,12 @@ object PublicData {
                 group("MORE_LINKED_ACCOUNTS", "Linked accounts", "ACCOUNT_MORE", "ADD_LINKED_ACCOUNT" to "Link another account",
                     "LINK_ACCOUNT_ENABLE_DISABLE" to "Linked services", "THIRD_PARTY_ACCOUNT_LIST" to "Third-party access"),
                 group("MORE_DEPOSITS_LOANS", "Deposits and loans", "ACCOUNT_MORE", *depositsAndLoans.toTypedArray()),
+                group("MORE_SERVICE_REQUESTS", "Service requests", "ACCOUNT_MORE", "CR" to "Cheque book request",
+                    "CHEQUE_STOP" to "Stop a cheque", "DIGITAL_CHEQUE" to "Digital cheques", "SR" to "Statement request", "RR" to "Recommend the app",
+                    "CASH_EVOUCHER" to "Cash deposit slip", "CHEQUE_EVOUCHER" to "Cheque deposit slip", "CHEQUE_DEPOSIT" to "Cheque deposit",
+                    "DOLLAR_CARD" to "Dollar card", "SCHEME_TRANSFER" to "Change account scheme", "BANK_MISSCALL_BANKING" to "Missed call banking"),
+                group("MORE_MONEY_REQUESTS", "Money requests", "ACCOUNT_MORE", "money_request" to "Request money",
+                    "MONEY_REQUEST" to "Open requests", "MONEY_REQUEST_HISTORY" to "Request history"),
                 // the profile's rows: the submenus of the ACCOUNT_SETTINGS menu of that group
                 group("ACCOUNT_SETTINGS", "Settings", "ACCOUNT_SETTINGS", "CHANGE_EMAIL_ADDRESS" to "Email address", *security,
                     "CHANGE_LANGUAGE" to "Change language", "TLI" to "Transaction limits"),

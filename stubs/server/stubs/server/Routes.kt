@@ -183,6 +183,8 @@ class Routes(private val server: BankServer) {
             "scheduleTypeList" to listOf("DAILY" to "Daily", "WEEKLY" to "Weekly", "MONTHLY" to "Monthly", "YEARLY" to "Yearly")
                 .map { (code, name) -> linkedMapOf("code" to code, "name" to name) },
             "cardAccounts" to listOf<Any>(),
+            // the numbers of leaves a cheque book is ordered with (DepositRoutes' CR)
+            "noOfLeaves" to listOf("10", "25", "50"),
             "hasPolicyAccepted" to if (c.policyAccepted) "Y" else "N",
             "hasSecurityQuestion" to "Y",
             "digipassEnabled" to false,

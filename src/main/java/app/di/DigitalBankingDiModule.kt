@@ -4,11 +4,14 @@ import com.dalbetra.banksmart.android.core.data.moneyrequest.MoneyRequestRepoImp
 import com.dalbetra.banksmart.android.core.data.repository.BankXpDynamicFormRepoImpl
 import com.dalbetra.banksmart.android.core.data.repository.ChequeDetailsRepoImpl
 import com.dalbetra.banksmart.android.core.data.repository.ChequeStopRepoImpl
+import com.dalbetra.banksmart.android.core.data.repository.DigitalChequesRepoImpl
 import com.dalbetra.banksmart.android.core.data.repository.DynamicFormDataRepoImpl
 import com.dalbetra.banksmart.android.core.domain.repository.BankXpDynamicFormRepo
 import com.dalbetra.banksmart.android.core.domain.repository.ChequeDetailsRepo
 import com.dalbetra.banksmart.android.core.domain.repository.ChequeStopRepo
+import com.dalbetra.banksmart.android.core.domain.repository.DigitalChequesRepo
 import com.dalbetra.banksmart.android.core.domain.repository.DynamicFormDataRepo
+import com.dalbetra.banksmart.android.core.domain.interactor.digitalcheque.DigitalChequeUc
 import com.dalbetra.banksmart.android.core.domain.repository.MoneyRequestRepo
 import org.koin.core.module.Module
 import org.koin.dsl.module
@@ -20,4 +23,6 @@ fun digitalBankingModule(): Module = module {
     single<MoneyRequestRepo> { MoneyRequestRepoImpl(get(), get()) }
     single<DynamicFormDataRepo> { DynamicFormDataRepoImpl(get(), get()) }
     single<BankXpDynamicFormRepo> { BankXpDynamicFormRepoImpl(get(), get()) }
+    single<DigitalChequesRepo> { DigitalChequesRepoImpl(get(), get()) }
+    single { DigitalChequeUc(get()) }
 }

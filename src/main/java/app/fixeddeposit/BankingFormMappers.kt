@@ -110,9 +110,10 @@ object CardRequestZipper : Function5<String, FormField, FormField, List<CardType
 
 /**
  * The e-voucher (cash or cheque deposit) form: the account to deposit into, the source of the
- * funds and the purpose, the currency and amount, and who deposits. The deposit mode comes from the
- * request data ("depositMode"), cash when absent. A failed customer answer or no payable account
- * aborts the form.
+ * funds and the purpose, the currency and amount, the deposit mode, and who deposits. The deposit
+ * modes offered are the entries of the request data when it gives any (the cash or the cheque
+ * screen gives its one mode), else cash and cheque; the first is chosen. A failed customer answer
+ * or no payable account aborts the form.
  */
 class VoucherZipper(private val data: Map<String, Any?>) :
     Function5<List<BankAccountInformation>, LoginApi, Map<String?, String?>, VoucherOptionsApi, UtilityDataApi, List<FormField>> {
@@ -131,7 +132,7 @@ class VoucherZipper(private val data: Map<String, Any?>) :
             label = AppResources.resources.getString(R.string.label_account)
             tag = "accountNumber"
             fieldType = FieldType.FROM_ACCOUNT
-            fieldDataValues = payableBanks.map { it.accountNumber }.toMutableList<Any>()
+            fieldDataValues = payableBanks.toMutableList<Any>()
         })
         fields.add(optionsField(R.string.label_source_of_fund, "sourceOfFund", voucherOptions.source))
         fields.add(optionsField(R.string.label_purpose_of_deposit, "purpose", voucherOptions.purpose))
@@ -156,9 +157,16 @@ class VoucherZipper(private val data: Map<String, Any?>) :
             required = true
         })
         fields.add(FormField().apply {
-            fieldType = FieldType.HIDDEN
+            fieldType = FieldType.RADIO
+            required = true
+            orientationHorizontal = true
+            label = AppResources.resources.getString(R.string.label_deposit_mode)
             tag = "depositMode"
-            defaultValue = data["depositMode"]?.toString() ?: "CASH"
+            options = LinkedHashMap<String, String>().apply {
+                if (data.isEmpty()) putAll(mapOf("CASH" to "cash", "CHEQUE" to "cheque"))
+                else data.forEach { (mode, name) -> put(mode, name.toString()) }
+            }
+            defaultItemPosition = 1
         })
         fields.add(FormField().apply {
             label = AppResources.resources.getString(R.string.label_deposited_by)

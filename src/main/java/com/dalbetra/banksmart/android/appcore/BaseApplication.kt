@@ -32,6 +32,15 @@ import com.dalbetra.bankxp.android.activation.securityquestions.loginsetup.Setup
 import com.dalbetra.bankxp.android.activation.securityquestions.loginsetup.SetupSecurityQuestionsLoginActivityMandatory
 import com.dalbetra.bankxp.android.dashboard.home.dynamic_menus.dynamic_row_view.DynamicItemViewPublicMenuGroupFragment
 import com.dalbetra.bankxp.android.dashboard.profile.QuickAccountKycStatusFragment
+import com.dalbetra.bankxp.android.digital_banking.digitalcheque.DigitalChequeActivity
+import com.dalbetra.bankxp.android.digital_banking.digitalcheque.DigitalChequeIssueActivity
+import com.dalbetra.bankxp.android.digital_banking.iserve.ChequeDepositActivity
+import com.dalbetra.bankxp.android.digital_banking.iserve.DollarCardRequestActivity
+import com.dalbetra.bankxp.android.digital_banking.iserve.SchemeTransferRequestActivity
+import com.dalbetra.bankxp.android.digital_banking.miss_call_banking.MissCallBankingFragment
+import com.dalbetra.bankxp.android.digital_banking.moneyrequest.MoneyRequestActivity
+import com.dalbetra.bankxp.android.digital_banking.moneyrequest.details.MoneyRequestDetailsDetailActivity
+import com.dalbetra.bankxp.android.digital_banking.moneyrequest.history.MoneyRequestHistoryDetailActivity
 import com.dalbetra.bankxp.android.fonepay.fonePayModule
 import com.dalbetra.bankxp.android.fonepay.fonepay.rewards.FonepayRewardsContainerActivity
 import com.dalbetra.bankxp.android.fonepay.fonepay.rewards.FonepayRewardsInfoActivity
@@ -366,6 +375,18 @@ abstract class BaseApplication : Application(), AppConfigProvider, Configuration
         activityMap["NEA_PAYMENT"] = NeaBillPaymentActivity::class.java
         activityMap["MERCHANT_LIST"] = MerchantListActivity::class.java
         activityMap["OFFER_PROMO"] = OfferPromoActivity::class.java
+        // digital banking: service requests, deposit slips, digital cheques, the dollar card, the scheme change, money requests
+        for (code in listOf("CR", "CHEQUE_STOP", "SR", "RR")) {
+            activityMap[code] = RequestFormActivity::class.java
+        }
+        activityMap["CHEQUE_DEPOSIT"] = ChequeDepositActivity::class.java
+        activityMap["DIGITAL_CHEQUE"] = DigitalChequeActivity::class.java
+        activityMap["DIGITAL_CHEQUE_ISSUE"] = DigitalChequeIssueActivity::class.java
+        activityMap["DOLLAR_CARD"] = DollarCardRequestActivity::class.java
+        activityMap["SCHEME_TRANSFER"] = SchemeTransferRequestActivity::class.java
+        activityMap["money_request"] = MoneyRequestActivity::class.java
+        activityMap["MONEY_REQUEST"] = MoneyRequestDetailsDetailActivity::class.java
+        activityMap["MONEY_REQUEST_HISTORY"] = MoneyRequestHistoryDetailActivity::class.java
 
         getModuleConfigs().forEach { activityMap.putAll(it.activityMap) }
     }
@@ -382,6 +403,7 @@ abstract class BaseApplication : Application(), AppConfigProvider, Configuration
         fragmentMap["CCMS_PIN_REQUEST"] = CcmsPinRequestFragment::class.java
         fragmentMap["CCMS_RESET_PIN"] = CcmsResetPinFragment::class.java
         fragmentMap["ACTION_SUCCESS"] = MessageInfoFragment::class.java
+        fragmentMap["BANK_MISSCALL_BANKING"] = MissCallBankingFragment::class.java
         fragmentMap.putAll(NbCardModuleConfig.instance.fragmentMap)
     }
 

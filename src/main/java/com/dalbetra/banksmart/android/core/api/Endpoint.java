@@ -831,6 +831,9 @@ public interface Endpoint {
     @GET
     Observable<com.dalbetra.banksmart.android.core.domain.model.ChequeStopReasonApi> chequeStopReasons(@Url String url);
 
+    @GET
+    Observable<com.dalbetra.banksmart.android.core.domain.model.DigitalChequesApi> digitalCheques(@Url String url);
+
     @POST
     @Headers("Content-Type: application/json")
     Observable<com.dalbetra.banksmart.android.core.domain.BankXpDynamicForm> bankXpDynamicForm(@Url String url, @Body Map<String, Object> body);

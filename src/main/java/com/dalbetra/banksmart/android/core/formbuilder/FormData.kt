@@ -1692,7 +1692,7 @@ open class FormData(
         // zip emits only when both sources have emitted, pairing their nth items, so the form is
         // rebuilt for each matching pair and never appears if either source stays empty.
         return Observable.zip(
-                payableAccountNumbers(),
+                bankAccountUc.getPayableBankList(),
                 chequeStopUC.getChequeStopReasonMapData(), { payableAccount, chequeStopReasonMap ->
             if (payableAccount.isEmpty() || chequeStopReasonMap.isEmpty()) {
                 throw NullPointerException("Error Processing Request")

@@ -8,11 +8,16 @@ import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
 import com.dalbetra.bankxp.android.digital_banking.R;
 
 public abstract class FragmentDigitalChequeBinding extends ViewDataBinding {
-  protected FragmentDigitalChequeBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final RecyclerView rvDigitalCheque;
+
+  protected FragmentDigitalChequeBinding(Object _bindingComponent, View _root, int _localFieldCount, RecyclerView rvDigitalCheque) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.rvDigitalCheque = rvDigitalCheque;
   }
 
   @NonNull

@@ -20,6 +20,7 @@ import android.widget.RadioButton
 import android.widget.RadioGroup
 import android.widget.TextView
 import android.widget.Toast
+import androidx.appcompat.widget.AppCompatTextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.lifecycle.Observer
 import com.dalbetra.banksmart.android.core.R
@@ -657,7 +658,8 @@ abstract class GenericFormActivity : BaseActivity<ActivityGenericContainerBindin
     protected fun addRadioGroup(field: FormField): View {
         val tag = field.tag ?: ""
         val group = LinearLayout(this).apply { orientation = LinearLayout.VERTICAL }
-        field.label?.let { group.addView(TextView(this).apply { text = it }) }
+        val label = AppCompatTextView(this).apply { text = field.label }
+        if (field.label != null) group.addView(label)
         val radioGroup = RadioGroup(this).apply {
             orientation = if (field.isOrientationHorizontal) RadioGroup.HORIZONTAL else RadioGroup.VERTICAL
         }
@@ -682,6 +684,9 @@ abstract class GenericFormActivity : BaseActivity<ActivityGenericContainerBindin
         group.addView(radioGroup)
         fieldMargin(group)
         register(field, group)
+        // screens reach the buttons under the field's tag and its label under "<tag>__Label"
+        formFieldViewMap[tag] = FormFieldView().apply { formField = field; view = radioGroup }
+        formFieldViewMap[tag + "__Label"] = FormFieldView().apply { formField = field; view = label }
         return group
     }
 

@@ -5,8 +5,10 @@ import com.dalbetra.banksmart.android.core.R
 import com.dalbetra.banksmart.android.core.domain.interactor.accountname.AccountNameUc
 import com.dalbetra.banksmart.android.core.domain.interactor.balance_certificate.BalanceCertificateUc
 import com.dalbetra.banksmart.android.core.domain.interactor.changeprimarybankaccount.ChangePrimaryBankAccountUc
+import com.dalbetra.banksmart.android.core.domain.interactor.chequestop.ChequeStopUc
 import com.dalbetra.banksmart.android.core.domain.interactor.complain.ComplainUc
 import com.dalbetra.banksmart.android.core.domain.interactor.disputelodge.DisputeLodgeUc
+import com.dalbetra.banksmart.android.core.domain.interactor.gprsrequest.GPRSRequestUc
 import com.dalbetra.banksmart.android.core.domain.model.ApiModel
 import com.dalbetra.banksmart.android.core.domain.model.ConfirmationModel
 import com.dalbetra.banksmart.android.core.utils.Logger
@@ -22,8 +24,9 @@ import org.koin.android.ext.android.inject
  * once: the fields come from [FormData] (filled with the "data" map of the router's bundle); on
  * submit the request goes to the use case of that code and the answer is shown, a success closing
  * the screen. Codes: CPACC (primary account), BAL_CERT (balance certificate), CMP and CMPWL
- * (complaint, logged in or not), DISPUTE and DISPUTE_LODGE (transaction dispute), ACCOUNT_BLOCK
- * (the only one confirmed and sent with the transaction password).
+ * (complaint, logged in or not), DISPUTE and DISPUTE_LODGE (transaction dispute), CR (cheque
+ * book), SR (statement) and RR (recommendation) requests; ACCOUNT_BLOCK and CHEQUE_STOP (stop a
+ * cheque) are confirmed and sent with the transaction password.
  */
 class RequestFormActivity : GenericFormActivity() {
 
@@ -32,6 +35,8 @@ class RequestFormActivity : GenericFormActivity() {
     private val complainUc: ComplainUc by inject()
     private val disputeLodgeUc: DisputeLodgeUc by inject()
     private val accountNameUc: AccountNameUc by inject()
+    private val gprsRequestUc: GPRSRequestUc by inject()
+    private val chequeStopUc: ChequeStopUc by inject()
     private val disposables = CompositeDisposable()
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -55,7 +60,7 @@ class RequestFormActivity : GenericFormActivity() {
 
     /** The request is sent as soon as the fields are valid; an account block is confirmed and authenticated first. */
     override fun onFormFieldRequestParameterManaged(listConfirmationData: List<ConfirmationModel>) {
-        if (formCode == "ACCOUNT_BLOCK") super.onFormFieldRequestParameterManaged(listConfirmationData)
+        if (formCode == "ACCOUNT_BLOCK" || formCode == "CHEQUE_STOP") super.onFormFieldRequestParameterManaged(listConfirmationData)
         else submit(requestData)
     }
 
@@ -69,6 +74,10 @@ class RequestFormActivity : GenericFormActivity() {
         "CMP" -> complainUc.postComplain(requestData)
         "CMPWL" -> complainUc.postComplainWithoutLogin(requestData)
         "ACCOUNT_BLOCK" -> accountNameUc.accountBlock(requestData)
+        "CR" -> gprsRequestUc.chequeBookRequest(requestData)
+        "SR" -> gprsRequestUc.statementRequest(requestData)
+        "RR" -> gprsRequestUc.recommendationRequest(requestData)
+        "CHEQUE_STOP" -> chequeStopUc.chequeStop(requestData)
         else -> disputeLodgeUc.disputeLodge(requestData)
     }
 
