@@ -128,6 +128,12 @@ class BankServer private constructor(
     /** The customer's profile picture, limits and charges, and branch appointments. */
     val profile = ProfileRoutes(this)
 
+    /** Registration of a new customer without an account, and the documents uploaded before login. */
+    val registration = RegistrationRoutes(this)
+
+    /** The customers' KYC records and the lists of the KYC form. */
+    val kyc = KycRoutes(this)
+
     private val routes: Map<String, RouteDef> = listOf(
         Routes(this).all(), info.all(), promo.all(), activation.all(), card.all(), nbCard.all(), loan.all(), deposit.all(), link.all(),
         payment.all(), fonepay.all(), scan.all(),
@@ -140,6 +146,8 @@ class BankServer private constructor(
         support.all(),
         notification.all(),
         profile.all(),
+        registration.all(),
+        kyc.all(),
     ).flatten().associateBy { it.code }
 
     /** The route table served in the initial data: one entry per route code implemented here. */

@@ -119,7 +119,8 @@ object PublicData {
         menu("LOGIN_MORE", "More", "LOGIN_BOTTOM"),
 
         group("GET_STARTED", "Get started", "LOGIN_GET_STARTED",
-            "LOGIN_FORM_ACTIVITY" to "Login", "NOT_ACTIVATED_YET" to "Activate mobile banking", "LOGIN_PRODUCTS" to "Products"),
+            "LOGIN_FORM_ACTIVITY" to "Login", "NOT_ACTIVATED_YET" to "Activate mobile banking",
+            "CUSTOMER_REGISTRATION" to "Register", "LOGIN_PRODUCTS" to "Products"),
         group("ONLINE_SERVICES", "Other services", "LOGIN_SERVICES_MENU",
             "LOGIN_BRANCHES_ATM" to "Branches and ATMs", "CUSTOMER_CARE" to "Customer care"),
         group("TROUBLE_LOGGING_IN", "Trouble logging in?", "LOGIN_TROUBLE",
@@ -154,6 +155,7 @@ object PublicData {
         if (customer.accounts.size > 1) accounts.add("CPACC" to "Change primary account")
         accounts.add("BAL_CERT" to "Balance certificate")
         accounts.add("ACCOUNT_BLOCK" to "Block an account")
+        accounts.add("KYC_INFO_STATUS" to "My KYC")
         val security = arrayOf(
             "CLP" to "Change login password", "CTP" to "Change transaction PIN",
             "CHANGE_SECURITY_QUESTION" to "Change security questions", "CHANGE_SECURITY_IMAGE" to "Change security images",
@@ -169,7 +171,7 @@ object PublicData {
             menu("CIPS", "connectIPS", "SEND_MONEY", description = "connectIPS"),
             menu("NPS_TRANSFER", "NPS", "SEND_MONEY", description = "NPS"),
         )
-        val depositsAndLoans = mutableListOf("FDT" to "Open a fixed deposit", "FONE_CREDIT_DASHBOARD_V2" to "FoneCredit")
+        val depositsAndLoans = mutableListOf("FDT" to "Open a fixed deposit", "FONE_CREDIT_DASHBOARD_V2" to "FoneCredit", "FONECREDIT_PAST_LOANS" to "FoneCredit past loans")
         val cards = mutableListOf("CARD_REQUEST" to "Request a card", "CLW" to "Cardless withdrawal")
         if (customer.cards.isNotEmpty()) cards.add(0, "CARD_SERVICES" to "Card services")
         if (customer.cards.any { it.creditLimit.signum() == 0 }) cards.add("CCMS_CARDS" to "Debit cards")
@@ -217,6 +219,7 @@ object PublicData {
         menu("NON_ACCOUNT_PRODUCTS", "Open an account", "NON_ACCOUNT_BOTTOM"),
         menu("NON_ACCOUNT_MORE", "More", "NON_ACCOUNT_BOTTOM"),
         menu("NON_ACCOUNT_PRODUCTS", "Open an account", "NON_ACCOUNT_DASHBOARD"),
+        menu("WALLET_REGISTRATION", "Register to wallet", "NON_ACCOUNT_DASHBOARD"),
         menu("LOGIN_BRANCHES_ATM", "Branches and ATMs", "NON_ACCOUNT_DASHBOARD"),
         menu("NON_ACCOUNT_CUSTOMER_CARE", "Customer care", "NON_ACCOUNT_DASHBOARD"),
         menu("CHANGE_LANGUAGE", "Change language", "NON_ACCOUNT_DASHBOARD"),

@@ -410,6 +410,7 @@ val appDiModules: List<Module>
         statementModule(),
         supportModule(),
         notificationModule(),
+        registrationModule(),
     )
 
 /**

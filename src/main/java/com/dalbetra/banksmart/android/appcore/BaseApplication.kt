@@ -102,6 +102,10 @@ import app.di.CustomerCareModule
 import com.dalbetra.bankxp.android.login.logintermsandcondition.LoginTermsAndConditionActivity
 import com.dalbetra.bankxp.android.dashboard.profile.UserProfileWithoutEmailVerificationActivity
 import com.dalbetra.bankxp.android.login.roadblock.RoadBlockActivity
+import com.dalbetra.bankxp.android.dashboard.mobileregistereduser.WalletRegistrationFragment
+import com.dalbetra.bankxp.android.kyc.KycFormActivity
+import com.dalbetra.bankxp.android.kyc.KycStatusFragment
+import com.dalbetra.banksmart.android.appcore.components.customerregistration.CustomerRegistrationActivity
 import com.dalbetra.bankxp.android.card.cards.change_card.CardBlockActivity
 import com.dalbetra.bankxp.android.card.cardstatement.CardLastTenTransactionsActivity
 import com.dalbetra.bankxp.android.card.cards.change_card.CardUnBlockActivity
@@ -268,6 +272,8 @@ abstract class BaseApplication : Application(), AppConfigProvider, Configuration
         activityMap["CHANGE_LANGUAGE_AFTER_SPLASH"] = ChangeLocaleAfterSplashActivity::class.java
         activityMap["CHANGE_LANGUAGE"] = ChangeLanguageActivity::class.java
         activityMap["WALKTHROUGH"] = WalkThroughActivity::class.java
+        activityMap["CUSTOMER_REGISTRATION"] = CustomerRegistrationActivity::class.java
+        activityMap["KYC_FORM"] = KycFormActivity::class.java
 
         activityMap["RESET_DEVICE_OTP"] = ResetDeviceOtpSmsValidationActivity::class.java
         activityMap["SET_TXN_PIN"] = SetTxnPinActivity::class.java
@@ -396,6 +402,8 @@ abstract class BaseApplication : Application(), AppConfigProvider, Configuration
         fragmentMap["TRANSFER_HISTORY"] = FundTransferWithBottomSheetVariantFragment::class.java
         fragmentMap["VIDEO_TUTORIAL"] = VideoTutorialListFragment::class.java
         fragmentMap["QUICK_ACC_KYC_STATUS"] = QuickAccountKycStatusFragment::class.java
+        fragmentMap["WALLET_REGISTRATION"] = WalletRegistrationFragment::class.java
+        fragmentMap["KYC_INFO_STATUS"] = KycStatusFragment::class.java
         fragmentMap["FRAGMENT_SAVED_PAYMENT_DASHBOARD"] = QuickPaymentFragment::class.java
         fragmentMap["FRAGMENT_RECENT_PAYMENT_DASHBOARD"] = RecentPaymentFragment::class.java
         fragmentMap["FONE_CREDIT_DASHBOARD_V2"] = FoneCreditDashboardFragmentV2::class.java
