@@ -89,6 +89,9 @@ class BankServer private constructor(
     /** Card services (status changes, stop, requests, statements) and cardless withdrawal. */
     val card = CardRoutes(this)
 
+    /** The card-only customer's cards (add, activate, deactivate, remove, PIN, statements) and virtual cards. */
+    val nbCard = NbCardRoutes(this)
+
     /** Linking another account, linked services, send-money types, mobile banks, remittance lists and pay-out. */
     val link = LinkRoutes(this)
 
@@ -119,8 +122,17 @@ class BankServer private constructor(
     /** The customers' KYC records and the lists of the KYC form. */
     val kyc = KycRoutes(this)
 
+    /** The primary account and the statement as a file or by email. */
+    val account = AccountRoutes(this)
+
+    /** Complaints, transaction disputes and video tutorials. */
+    val support = SupportRoutes(this)
+
+    /** Requests the customer approves in the app, and the push messages asking for them. */
+    val notification = NotificationRoutes(this)
+
     private val routes: Map<String, RouteDef> = listOf(
-        Routes(this).all(), info.all(), promo.all(), activation.all(), card.all(), loan.all(), deposit.all(), link.all(),
+        Routes(this).all(), info.all(), promo.all(), activation.all(), card.all(), nbCard.all(), loan.all(), deposit.all(), link.all(),
         payment.all(), fonepay.all(), scan.all(),
         digital.all(),
         dashboard.all(),
@@ -129,6 +141,9 @@ class BankServer private constructor(
         settings.all(),
         registration.all(),
         kyc.all(),
+        account.all(),
+        support.all(),
+        notification.all(),
     ).flatten().associateBy { it.code }
 
     /** The route table served in the initial data: one entry per route code implemented here. */
@@ -154,7 +169,8 @@ class BankServer private constructor(
     }
 
     private fun dispatch(exchange: HttpExchange): Reply {
-        val path = exchange.requestURI.rawPath.replace(Regex("/+"), "/")
+        // the FoneLoan service's own address (ApplicationConfiguration.foneLoanBaseUrl, "<host>/foneloan/") is served as /webbackend/
+        val path = exchange.requestURI.rawPath.replace(Regex("/+"), "/").replace(Regex("^/foneloan/(?=v[12]/)"), "/webbackend/")
         val method = exchange.requestMethod.uppercase()
         val headers = exchange.requestHeaders.entries.associate { it.key.lowercase() to (it.value.firstOrNull() ?: "") }
         val params = LinkedHashMap<String, Any?>()
@@ -166,6 +182,7 @@ class BankServer private constructor(
         return when {
             path == "/smartstatic/appconfig.json" -> Reply.ok(PublicData.appConfig(this))
             path == "/smartstatic/notice.html" -> Reply(200, bytes = PublicData.notice(this).toByteArray(), contentType = "text/html; charset=utf-8")
+            path == "/smartstatic/quick-account-kyc.html" -> Reply(200, bytes = PublicData.quickAccountKyc(this).toByteArray(), contentType = "text/html; charset=utf-8")
             path == "/webbackend/publicResource/initialData" -> Reply.ok(PublicData.initialData(this))
             path == "/webbackend/v2/initial/data" -> Reply.ok(PublicData.initialDataV2(this))
             path.startsWith("/smartstatic/security/") ->

@@ -29,8 +29,16 @@ object PublicData {
                 config("SESSION_TIMEOUT_DURATION", (bank.sessionTimeoutSeconds * 1000L).toString()),
                 config("WALLET_ENABLED", "N"),
                 config("KYC_ENABLE_CUSTOMER", listOf<String>()),
+                // days back the transaction dispute reports look (transaction date, lodging date)
+                config("MAX_DISPUTE_TXN_DAYS_INTERVAL", "90"),
+                config("MAX_DISPUTE_CREATION_DAYS_INTERVAL", "90"),
                 // the bank's notice shown once before login (until the address changes)
                 config("ROADBLOCK_URL", server.noticeUrl),
+                // a quick account (type code QU) is limited until its KYC is verified: the dashboard's card and its page
+                config("QUICK_ACC_KYC_TYPES", listOf("QU")),
+                config("QUICK_ACC_KYC_DATA", listOf("Complete your KYC",
+                    "Your quick account takes deposits of up to NPR 100,000 until the bank has verified your documents.",
+                    "Submit documents", server.baseUrl + "smartstatic/quick-account-kyc.html")),
             ),
             "features" to listOf<String>(),
             "forgotPasswordKyc" to "CITIZENSHIP_ID",
@@ -38,7 +46,7 @@ object PublicData {
             "securityQuestionMandatory" to false,
             "requireMPinToViewSecurityQuestion" to false,
             "enforceKycSubmission" to false,
-            "foneLoanEnabled" to false,
+            "foneLoanEnabled" to true,
             "showCreditScore" to false,
             "emailVerificationEnforced" to false,
             "enablePromoCodePayment" to false,
@@ -76,6 +84,11 @@ object PublicData {
     fun notice(server: BankServer): String =
         "<html><body><h2>${server.bank.bankName}</h2><p>We never ask for your password, PIN or one-time codes. " +
             "Do not share them with anyone.</p></body></html>"
+
+    /** The page the quick account's KYC card opens: the documents to bring to a branch. */
+    fun quickAccountKyc(server: BankServer): String =
+        "<html><body><h2>${server.bank.bankName}</h2><p>To verify your quick account, bring your citizenship or passport " +
+            "and a passport size photo to any branch.</p></body></html>"
 
     private fun config(key: String, value: Any) = linkedMapOf("paramKey" to key, "paramValue" to value)
 
@@ -123,7 +136,8 @@ object PublicData {
         group("TROUBLE_LOGGING_IN", "Trouble logging in?", "LOGIN_TROUBLE",
             "FORGOT_PASSWORD" to "Forgot password", "ACCOUNT_RECOVERY" to "Recover account"),
         group("LOGIN_MORE_SERVICES", "Services", "LOGIN_MORE",
-            "LOGIN_PRODUCTS" to "Products", "LOGIN_BRANCHES_ATM" to "Branches and ATMs", "CUSTOMER_CARE" to "Customer care"),
+            "LOGIN_PRODUCTS" to "Products", "FOREX" to "Exchange rates", "LOGIN_BRANCHES_ATM" to "Branches and ATMs",
+            "CUSTOMER_CARE" to "Customer care", "VIDEO_TUTORIAL" to "Video tutorials"),
         group("LOGIN_MORE_SETTINGS", "Settings", "LOGIN_MORE", "CHANGE_LANGUAGE" to "Change language"),
     )
 
@@ -149,11 +163,16 @@ object PublicData {
         if (customer.fixedDeposits.isNotEmpty()) accounts.add("FDI" to "Fixed deposits")
         if (customer.loans.isNotEmpty()) accounts.add("LI" to "Loans")
         accounts.add("KYC_INFO_STATUS" to "My KYC")
+        if (customer.accounts.size > 1) accounts.add("CPACC" to "Change primary account")
+        accounts.add("BAL_CERT" to "Balance certificate")
         val security = arrayOf(
             "CLP" to "Change login password", "CTP" to "Change transaction PIN",
             "CHANGE_SECURITY_QUESTION" to "Change security questions", "CHANGE_SECURITY_IMAGE" to "Change security images",
         )
-        val settings = arrayOf("CHANGE_LANGUAGE" to "Change language", "PREFERENCE_SETTINGS" to "Alerts and notifications")
+        val settings = arrayOf(
+            "CHANGE_LANGUAGE" to "Change language", "PREFERENCE_SETTINGS" to "Alerts and notifications",
+            "LOGIN_FINGERPRINT_SETUP" to "Fingerprint login", "TXN_FINGERPRINT_SETUP" to "Fingerprint for transactions",
+        )
         // the ways to send money, in the order the transfer screen's options expect them
         val transferTypes = listOf(
             menu("FT", "Bank account", "SEND_MONEY", description = "Bank account"),
@@ -161,9 +180,10 @@ object PublicData {
             menu("CIPS", "connectIPS", "SEND_MONEY", description = "connectIPS"),
             menu("NPS_TRANSFER", "NPS", "SEND_MONEY", description = "NPS"),
         )
-        val depositsAndLoans = mutableListOf("FDT" to "Open a fixed deposit")
+        val depositsAndLoans = mutableListOf("FDT" to "Open a fixed deposit", "FONE_CREDIT_DASHBOARD_V2" to "FoneCredit")
         val cards = mutableListOf("CARD_REQUEST" to "Request a card", "CLW" to "Cardless withdrawal")
         if (customer.cards.isNotEmpty()) cards.add(0, "CARD_SERVICES" to "Card services")
+        if (customer.cards.any { it.creditLimit.signum() == 0 }) cards.add("CCMS_CARDS" to "Debit cards")
 
         return listOf(
             menu("ACCOUNT_HOME", "Home", "ACCOUNT_BOTTOM"),
@@ -179,7 +199,13 @@ object PublicData {
                 group("MORE_CARDS", "Cards", "ACCOUNT_MORE", *cards.toTypedArray()),
                 group("MORE_SETTINGS", "Settings", "ACCOUNT_MORE", *settings),
                 group("MORE_LOGS", "Logs", "ACCOUNT_MORE", "AL" to "Activity log", "ALERT_LOG" to "Notifications"),
-                group("MORE_HELP", "Help", "ACCOUNT_MORE", "CUSTOMER_CARE" to "Customer care", "LOUT" to "Logout"),
+                group("MORE_HELP", "Help", "ACCOUNT_MORE", "CUSTOMER_CARE" to "Customer care", "CMP" to "Complaint",
+                    "DISPUTE" to "Transaction dispute", "DISPUTE_REPORT_LIST" to "Dispute reports", "FOREX" to "Exchange rates",
+                    "BRANCHES" to "Branches and ATMs", "VIDEO_TUTORIAL" to "Video tutorials", "LOUT" to "Logout"),
+                group("MORE_REMITTANCE", "Remittance", "ACCOUNT_MORE",
+                    "VERIFY_IREMIT" to "Receive remittance", "IREMIT_COLLECTOR_NON_SUB_PARTNER" to "Receive Harbor Transfer"),
+                group("MORE_LINKED_ACCOUNTS", "Linked accounts", "ACCOUNT_MORE", "ADD_LINKED_ACCOUNT" to "Link another account",
+                    "LINK_ACCOUNT_ENABLE_DISABLE" to "Linked services", "THIRD_PARTY_ACCOUNT_LIST" to "Third-party access"),
                 group("MORE_DEPOSITS_LOANS", "Deposits and loans", "ACCOUNT_MORE", *depositsAndLoans.toTypedArray()),
                 // the profile's rows: the submenus of the ACCOUNT_SETTINGS menu of that group
                 group("ACCOUNT_SETTINGS", "Settings", "ACCOUNT_SETTINGS", "CHANGE_EMAIL_ADDRESS" to "Email address", *security,

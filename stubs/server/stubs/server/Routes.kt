@@ -42,6 +42,7 @@ class Routes(private val server: BankServer) {
         RouteDef("FUND_TRANSFER_HISTORY", true) { history(it, transfers = true, payments = false) },
         RouteDef("PAYMENT_HISTORY", true) { history(it, transfers = false, payments = true) },
         RouteDef("INVOICE_HISTORY", true) { history(it, transfers = true, payments = true) },
+        RouteDef("WALLET_INVOICE_HISTORIES", true) { history(it, transfers = true, payments = true) },
         RouteDef("RECENT_PAYMENT", true, ::recentPayments),
         RouteDef("WALLET_MONTHLY_TXN_LIMIT_INFO", true, ::monthlyLimit),
         RouteDef("TLI", true, ::txnLimit),
@@ -175,10 +176,14 @@ class Routes(private val server: BankServer) {
             // PE / TPE: the login password / transaction PIN has expired and is changed before the customer goes on
             "passwordStatusCode" to if (c.loginPasswordExpired) "PE" else "",
             "txnPasswordStatusCode" to if (c.txnPasswordExpired) "TPE" else "",
-            "primaryAccount" to "BANK",
+            // a customer with cards and no account is a card-only customer
+            "primaryAccount" to if (c.accounts.isEmpty() && c.cards.isNotEmpty()) "CARD" else "BANK",
             "bankAccounts" to c.accounts.map { accountJson(it, withBalance = false) },
             // the accounts money may be paid from
             "payableBankList" to c.accounts.filter { it.txnEnabled }.map { accountJson(it, withBalance = false) },
+            // the intervals a scheduled transfer may run at
+            "scheduleTypeList" to listOf("DAILY" to "Daily", "WEEKLY" to "Weekly", "MONTHLY" to "Monthly", "YEARLY" to "Yearly")
+                .map { (code, name) -> linkedMapOf("code" to code, "name" to name) },
             "cardAccounts" to listOf<Any>(),
             "hasPolicyAccepted" to if (c.policyAccepted) "Y" else "N",
             "hasSecurityQuestion" to "Y",
@@ -561,6 +566,7 @@ class Routes(private val server: BankServer) {
     }
 
     private fun bookMobileTransfer(call: Call): Reply {
+        if (bank.otherBank(call.text("bankCode")) != null) return server.send.book(call, "FTM", "Fonepay Direct")
         val customer = call.customer
         val amount = bank.parseAmount(call.text("amount"))
         val token = call.text("accountToken")
@@ -638,7 +644,7 @@ class Routes(private val server: BankServer) {
                 "accountHolderName" to it.name,
                 "bankCode" to it.bankCode,
                 "bankName" to it.bankName,
-                "serviceCode" to if (it.bankCode == bank.bankCode) "ATAT" else "IBFT",
+                "serviceCode" to if (it.bankCode == bank.bankCode) "ACCOUNT_TRANSFER" else "INTERBANK_TRANSFER",
                 "mobileNumber" to it.mobileNumber,
             )
         })

@@ -408,6 +408,9 @@ val appDiModules: List<Module>
         firstLoginModule(),
         paymentsModule(),
         registrationModule(),
+        statementModule(),
+        supportModule(),
+        notificationModule(),
     )
 
 /**

@@ -3,12 +3,18 @@ package com.dalbetra.banksmart.android.appcore
 import android.app.Application
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.Fragment
+import app.cards.DebitCardFragment
+import app.ccms.cards.CcmsPinRequestFragment
+import app.ccms.cards.CcmsResetPinFragment
+import app.ccms.cards.MessageInfoFragment
 import app.di.appDiModules
 import com.dalbetra.banksmart.android.appcore.components.confirmation.ConfirmationActivity
 import com.dalbetra.banksmart.android.appcore.components.list.ListActivityWithNoViewEffectByToolbar
 import com.dalbetra.banksmart.android.appcore.components.txncompleted.downloadinvoice.CustomDownloadInvoiceActivity
 import com.dalbetra.banksmart.android.appcore.components.txncompleted.txnfailure.CustomTxnFailureLoggedOutActivity
 import com.dalbetra.banksmart.android.appcore.components.txncompleted.txnsuccess.CustomTxnSuccessLoggedOutActivity
+import com.dalbetra.banksmart.android.ccms.CardReplacementActivity
+import com.dalbetra.banksmart.android.ccms.apply_debit_card.CcmsDebitCardRequestActivity
 import com.dalbetra.banksmart.android.core.base.BaseModuleConfig
 import com.dalbetra.banksmart.android.core.config.BaseMenuConfig
 import com.dalbetra.banksmart.android.core.domain.configuration.ApplicationConfiguration
@@ -54,6 +60,9 @@ import com.dalbetra.bankxp.android.settings.changepassword.login.ChangeLoginPass
 import com.dalbetra.bankxp.android.settings.changepassword.transaction.ChangeTransactionPasswordActivity
 import com.dalbetra.bankxp.android.settings.settingsModule
 import com.dalbetra.bankxp.android.settings.preference.PreferenceSettingsActivity
+import com.dalbetra.bankxp.android.settings.biometric.LoginFingerprintSetupActivity
+import com.dalbetra.bankxp.android.logs.approval.TransactionApprovalActivity
+import com.dalbetra.bankxp.android.settings.biometric.TxnFingerprintSetupActivity
 import com.dalbetra.bankxp.android.sms.home.SMSHomeActivity
 import com.dalbetra.bankxp.android.sms.home.SMSHomeNoServerDataActivity
 import com.dalbetra.bankxp.android.sms.smsModule
@@ -62,10 +71,25 @@ import com.dalbetra.bankxp.android.sms.SmsSendMoneyActivity
 import com.dalbetra.bankxp.android.sms.account.details.bank.BankAccountDetailsActivity
 import com.dalbetra.bankxp.android.sms.account.details.fav.FavAccountDetailsActivity
 import com.dalbetra.bankxp.android.statement.invoicehistory.WalletInvoiceHistoryFragment
+import com.dalbetra.bankxp.android.statement.invoicehistory.paymenthistory.FundTransferWithBottomSheetVariantFragment
+import com.dalbetra.bankxp.android.statement.invoicehistory.paymenthistory.PaymentHistoryWithBottomSheetVariantFragment
+import com.dalbetra.bankxp.android.statement.invoicehistory.paymenthistory.viewdetails.TransactionViewDetailsActivity
+import com.dalbetra.bankxp.android.info.exchangerate.ExchangeRateActivity
+import com.dalbetra.bankxp.android.info.infoModule
+import com.dalbetra.banksmart.android.core.view.genericForm.RequestFormActivity
+import com.dalbetra.bankxp.android.settings.dispute_reports.DisputeReportsActivity
+import com.dalbetra.bankxp.android.info.video_tutorial.VideoTutorialListFragment
 import com.dalbetra.banksmart.android.core.view.schedulepayment.SchedulePaymentFTActivity
 import com.dalbetra.bankxp.android.card.creditcardpayment.CreditCardPaymentActivity
 import com.dalbetra.bankxp.android.fund_transfer.FundTransferUsingNpsActivity
 import com.dalbetra.bankxp.android.fund_transfer.selflinkedaccount.SelfLinkedAccountActivityV6
+import com.dalbetra.bankxp.android.fund_transfer.save_recipient.SaveRecipientMenuActivity
+import com.dalbetra.bankxp.android.fund_transfer.linkedaccount.action.LinkAccountEnableDisableActivity
+import com.dalbetra.bankxp.android.linked_account.linkaccount.LinkAccountContainerActivity
+import com.dalbetra.bankxp.android.linked_account.third_party_accounts.ThirdPartyAccountActivity
+import com.dalbetra.bankxp.android.fund_transfer.scheduletransfer.ScheduleTransferFormActivity
+import com.dalbetra.bankxp.android.fund_transfer.scheduletransfer.ScheduleTransferMenuActivity
+import com.dalbetra.bankxp.android.fund_transfer.sendmoney.with_linked_account_only.WLAOSavedScheduledTransferActivity
 import com.dalbetra.bankxp.android.payment.merchant.MerchantOfflineLoggedOutActivity
 import com.dalbetra.bankxp.android.sms.account.add.bank.AddBankAccountActivity
 import com.dalbetra.bankxp.android.sms.account.add.fav.AddFavAccountActivity
@@ -117,6 +141,7 @@ import org.koin.core.context.GlobalContext
 import org.koin.core.context.loadKoinModules
 import com.dalbetra.banksmart.android.core.domain.repository.AppConfigProvider
 import org.koin.core.module.Module
+import androidx.work.Configuration
 import com.dalbetra.bankxp.android.menu.NonAccountDashboardMenuItemsFragment
 import com.dalbetra.bankxp.android.dashboard.profile.ChangeEmailAddressActivity
 
@@ -134,7 +159,7 @@ import com.dalbetra.bankxp.android.dashboard.profile.ChangeEmailAddressActivity
  * the app's addresses at another server: it replaces the [BANK_URL_PREFIX] of the banksmart URL
  * and of the config URL.
  */
-abstract class BaseApplication : Application(), AppConfigProvider {
+abstract class BaseApplication : Application(), AppConfigProvider, Configuration.Provider {
 
     private var applicationConfiguration: ApplicationConfiguration = ApplicationConfiguration
 
@@ -191,6 +216,13 @@ abstract class BaseApplication : Application(), AppConfigProvider {
     }
 
     fun getApplicationConfiguration(): ApplicationConfiguration = applicationConfiguration
+
+    /**
+     * WorkManager (the download worker) starts when first used; the app runs in one process, named
+     * after its package, where the work runs.
+     */
+    override fun getWorkManagerConfiguration(): Configuration =
+        Configuration.Builder().setDefaultProcessName(packageName).build()
 
     /** Address of the remote app configuration (appconfig.json). */
     abstract fun getConfigUrl(): String
@@ -251,13 +283,21 @@ abstract class BaseApplication : Application(), AppConfigProvider {
         activityMap["CHANGE_SECURITY_IMAGE"] = ChangeSecurityImageActivity::class.java
         activityMap["AL"] = ActivityLogContainerActivity::class.java
         activityMap["ALERT_LOG"] = ActivityLogWithNotificationContainerActivity::class.java
+        activityMap["TRANSACTION_APPROVAL"] = TransactionApprovalActivity::class.java
         activityMap["PREFERENCE_SETTINGS"] = PreferenceSettingsActivity::class.java
+        activityMap["LOGIN_FINGERPRINT_SETUP"] = LoginFingerprintSetupActivity::class.java
+        activityMap["TXN_FINGERPRINT_SETUP"] = TxnFingerprintSetupActivity::class.java
 
         activityMap["CONFIRMATION_ACTIVITY"] = ConfirmationActivity::class.java
         activityMap["TRANSACTION_SUCCESS_LOGGED_OUT"] = CustomTxnSuccessLoggedOutActivity::class.java
         activityMap["TRANSACTION_FAILURE_LOGGED_OUT"] = CustomTxnFailureLoggedOutActivity::class.java
         activityMap["LIST_ACTIVITY"] = ListActivityWithNoViewEffectByToolbar::class.java
         activityMap["DOWNLOAD_INVOICE"] = CustomDownloadInvoiceActivity::class.java
+        activityMap["FT_VIEW_DETAILS"] = TransactionViewDetailsActivity::class.java
+        for (code in listOf("CPACC", "BAL_CERT", "CMP", "CMPWL", "DISPUTE", "DISPUTE_LODGE")) {
+            activityMap[code] = RequestFormActivity::class.java
+        }
+        activityMap["DISPUTE_REPORT_LIST"] = DisputeReportsActivity::class.java
         activityMap["FPAP"] = FonePayAuthenticationPaymentActivity::class.java
         activityMap["FPAP_AFTER_LOGIN"] = FonePayAuthenticationPaymentAfterLoginActivity::class.java
 
@@ -265,12 +305,25 @@ abstract class BaseApplication : Application(), AppConfigProvider {
         activityMap["CLP"] = ChangeLoginPasswordActivity::class.java
         activityMap["CTP"] = ChangeTransactionPasswordActivity::class.java
         activityMap["LOGIN_BRANCHES_ATM"] = BranchesAtmContainerActivity::class.java
+        activityMap["BRANCHES"] = BranchesAtmContainerActivity::class.java
+        activityMap["ATM"] = BranchesAtmContainerActivity::class.java
+        activityMap["FOREX"] = ExchangeRateActivity::class.java
         activityMap["FONEPAY_REWARD"] = FonepayRewardsContainerActivity::class.java
         activityMap["FONEPAY_REWARD_INFO"] = FonepayRewardsInfoActivity::class.java
 
         activityMap["FT_SELF"] = SelfLinkedAccountActivityV6::class.java
         activityMap["NPS_TRANSFER"] = FundTransferUsingNpsActivity::class.java
         activityMap["SP_FT"] = SchedulePaymentFTActivity::class.java
+        // saved recipients and scheduled transfers of the send-money hub
+        activityMap["SAVE_RECIPIENT_MENU"] = SaveRecipientMenuActivity::class.java
+        activityMap["SAVE_RECIPIENT"] = SaveRecipientMenuActivity::class.java
+        activityMap["MY_SAVED_SCHEDULE_TRANSFERS"] = WLAOSavedScheduledTransferActivity::class.java
+        activityMap["SAVED_SCHEDULE_TRANSFER"] = WLAOSavedScheduledTransferActivity::class.java
+        activityMap["SCHEDULE_TRANSFER_MENU"] = ScheduleTransferMenuActivity::class.java
+        activityMap["SCHEDULE_TRANSFER_FORM"] = ScheduleTransferFormActivity::class.java
+        activityMap["LINK_ACCOUNT_ENABLE_DISABLE"] = LinkAccountEnableDisableActivity::class.java
+        activityMap["THIRD_PARTY_ACCOUNT_LIST"] = ThirdPartyAccountActivity::class.java
+        activityMap["ADD_LINKED_ACCOUNT"] = LinkAccountContainerActivity::class.java
         activityMap["CCP"] = CreditCardPaymentActivity::class.java
         activityMap["COFF_LOGGED_OUT"] = MerchantOfflineLoggedOutActivity::class.java
 
@@ -298,6 +351,9 @@ abstract class BaseApplication : Application(), AppConfigProvider {
         activityMap["CREDIT_CARD_ENABLE_TXN"] = EnablePinTransactionActivity::class.java
         activityMap["CREDIT_CARD_DISABLE_TXN"] = DisablePinTransactionActivity::class.java
         activityMap["CARD_LAST_TEN_TRANSACTIONS"] = CardLastTenTransactionsActivity::class.java
+        activityMap["CCMS_CARD_BLOCK_REQUEST"] = com.dalbetra.banksmart.android.ccms.CardBlockActivity::class.java
+        activityMap["DEBIT_CARD_REPLACEMENT"] = CardReplacementActivity::class.java
+        activityMap["CCMS_DEBIT_CARD_REQUEST"] = CcmsDebitCardRequestActivity::class.java
         activityMap["BANK_ACCOUNTS"] = AccountListContainerActivity::class.java
         activityMap["SMP"] = SmartPaymentContainerActivityExt::class.java
         activityMap["QUICK_PAYMENTS"] = SmartPaymentContainerActivityExt::class.java
@@ -320,6 +376,10 @@ abstract class BaseApplication : Application(), AppConfigProvider {
         fragmentMap["MG_CONTAINER_PUBLIC"] = DynamicItemViewPublicMenuGroupFragment::class.java
         fragmentMap["GPRS_AUTHENTICATION"] = AuthenticationFragment::class.java
         fragmentMap["SMS_AUTHENTICATION"] = AuthenticationFragment::class.java
+        fragmentMap["CCMS_CARDS"] = DebitCardFragment::class.java
+        fragmentMap["CCMS_PIN_REQUEST"] = CcmsPinRequestFragment::class.java
+        fragmentMap["CCMS_RESET_PIN"] = CcmsResetPinFragment::class.java
+        fragmentMap["ACTION_SUCCESS"] = MessageInfoFragment::class.java
         fragmentMap.putAll(NbCardModuleConfig.instance.fragmentMap)
     }
 
@@ -330,6 +390,9 @@ abstract class BaseApplication : Application(), AppConfigProvider {
     protected open fun registerAccountFragments() {
         fragmentMap["FRAGMENT_LINKED_RECIPIENT"] = LinkedRecipientFragment::class.java
         fragmentMap["WALLET_INVOICE"] = WalletInvoiceHistoryFragment::class.java
+        fragmentMap["PAYMENT_HISTORY"] = PaymentHistoryWithBottomSheetVariantFragment::class.java
+        fragmentMap["TRANSFER_HISTORY"] = FundTransferWithBottomSheetVariantFragment::class.java
+        fragmentMap["VIDEO_TUTORIAL"] = VideoTutorialListFragment::class.java
         fragmentMap["QUICK_ACC_KYC_STATUS"] = QuickAccountKycStatusFragment::class.java
         fragmentMap["WALLET_REGISTRATION"] = WalletRegistrationFragment::class.java
         fragmentMap["KYC_INFO_STATUS"] = KycStatusFragment::class.java
@@ -361,6 +424,7 @@ abstract class BaseApplication : Application(), AppConfigProvider {
         modules.add(activationModule())
         modules.add(smsModule())
         modules.add(locationModule())
+        modules.add(infoModule())
         modules.add(fonePayModule())
         modules.add(linkedAccountModule())
         modules.add(settingsModule())

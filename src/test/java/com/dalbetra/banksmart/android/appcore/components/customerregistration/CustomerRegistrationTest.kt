@@ -9,6 +9,7 @@ import com.dalbetra.banksmart.android.Screens
 import com.dalbetra.banksmart.android.appcore.BaseApplication
 import com.dalbetra.banksmart.android.core.domain.interactor.login.LoginUc
 import com.dalbetra.banksmart.android.core.domain.model.Login
+import com.dalbetra.banksmart.android.core.loginsession.LoginSession
 import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -30,10 +31,13 @@ class CustomerRegistrationTest {
     @After
     fun tearDown() {
         stopKoin()
+        LoginSession.clearSessionData()
     }
 
     @Test
     fun aNewCustomerRegistersWithADocumentAndLogsIn() {
+        // a new start of the app: no one is logged in (the upload goes to the public route)
+        LoginSession.clearSessionData()
         val home = Screens.loginHome()
         Screens.click(home, "Register")
         val steps = Screens.next(home)
