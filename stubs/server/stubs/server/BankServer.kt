@@ -131,6 +131,9 @@ class BankServer private constructor(
     /** Requests the customer approves in the app, and the push messages asking for them. */
     val notification = NotificationRoutes(this)
 
+    /** The customer's profile picture, limits and charges, and branch appointments. */
+    val profile = ProfileRoutes(this)
+
     private val routes: Map<String, RouteDef> = listOf(
         Routes(this).all(), info.all(), promo.all(), activation.all(), card.all(), nbCard.all(), loan.all(), deposit.all(), link.all(),
         payment.all(), fonepay.all(), scan.all(),
@@ -144,6 +147,7 @@ class BankServer private constructor(
         account.all(),
         support.all(),
         notification.all(),
+        profile.all(),
     ).flatten().associateBy { it.code }
 
     /** The route table served in the initial data: one entry per route code implemented here. */
