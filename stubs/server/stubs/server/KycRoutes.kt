@@ -63,7 +63,7 @@ class KycRoutes(private val server: BankServer) {
         RouteDef("KYC_CUSTOMER", true) { save(it, "personal", listOf("firstName", "lastName", "dob", "gender", "nationality", "maritalStatus", "occupation", "emailAddress")) },
         RouteDef("KYC_ADDRESS", true) { save(it, "address", listOf("currentProvince", "currentDistrict", "currentCity", "currentWardNumber",
             "permanentProvince", "permanentDistrict", "permanentCity", "permanentWardNumber")) },
-        RouteDef("KYC_DOCUMENT", true) { save(it, "document", listOf("documentType", "document", "issuedDate", "issuedDistrict")) },
+        RouteDef("KYC_DOCUMENT", true) { save(it, "document", listOf("documentType", "document", "issuedDate", "issuedDistrict", "photo", "signature", "documentImage")) },
         RouteDef("KYC_FORWARD", true, ::forward),
     )
 
@@ -98,6 +98,10 @@ class KycRoutes(private val server: BankServer) {
         if (section == "personal" && !Regex("^[^@\\s]+@[^@\\s]+\\.[^@\\s]+$").matches(call.text("emailAddress")!!)) {
             throw BankException("Please enter a valid email address.")
         }
+        // the document's images are files this customer uploaded (UPLOAD_SINGLE_DOCUMENT)
+        if (section == "document") listOf("photo", "signature", "documentImage").firstOrNull {
+            server.deposit.documents[call.text(it)]?.customer != call.customer
+        }?.let { throw BankException("Please upload the $it.") }
         listOf("currentDistrict", "permanentDistrict", "issuedDistrict").mapNotNull { call.text(it) }
             .firstOrNull { it !in districtCodes }?.let { throw BankException("Unknown district $it.") }
         record.sections[section] = LinkedHashMap(call.params).apply { if (section == "personal") put("mobileNumber", call.customer.mobileNumber) }

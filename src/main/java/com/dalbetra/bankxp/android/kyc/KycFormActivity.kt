@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.View
 import android.view.ViewGroup
 import android.widget.LinearLayout
+import com.dalbetra.banksmart.android.core.domain.model.Attachment
 import com.dalbetra.banksmart.android.core.domain.model.ConfirmationModel
 import com.dalbetra.banksmart.android.core.formbuilder.FieldType
 import com.dalbetra.banksmart.android.core.formbuilder.FormField
@@ -11,13 +12,15 @@ import com.dalbetra.banksmart.android.core.formbuilder.fields.CheckboxFieldView
 import com.dalbetra.banksmart.android.core.utils.NotificationUtils
 import com.dalbetra.banksmart.android.core.view.genericForm.GenericFormActivity
 import com.dalbetra.banksmart.android.core.vm.kyc.KycVm
+import com.dalbetra.banksmart.android.core.vm.uploaddocument.UploadDocumentVm
 import com.google.android.material.card.MaterialCardView
 import com.google.android.material.tabs.TabLayout
 
 /**
  * The KYC form (KYC_FORM). Its sections (personal details, address, documents) are tabs; the
  * selected tab's fields are shown and saved on their own (KYC_CUSTOMER, KYC_ADDRESS,
- * KYC_DOCUMENT). After a section is saved the next tab opens. In review mode (extra
+ * KYC_DOCUMENT; the documents' images are uploaded first, one by one, and sent by the names the
+ * server gave them). After a section is saved the next tab opens. In review mode (extra
  * "REVIEW_MODE") the saved answers are only shown.
  */
 class KycFormActivity : GenericFormActivity() {
@@ -29,6 +32,12 @@ class KycFormActivity : GenericFormActivity() {
     }
 
     private val kycVm: KycVm by lazy { KycVmProvider(this, null, null).invoke() }
+
+    private val uploadDocumentVm: UploadDocumentVm by lazy { UploadDocumentVmProvider(this, null, null).invoke() }
+
+    /** The documents section while its images are being uploaded, and the images still to go. */
+    private var documentRequest: HashMap<String, Any>? = null
+    private val pendingImages = ArrayDeque<Attachment>()
 
     /** The tab shown (0 personal details, 1 address, 2 documents). */
     var currentItem: Int = 0
@@ -65,6 +74,28 @@ class KycFormActivity : GenericFormActivity() {
         }
         kycVm.failure.observe(this) { NotificationUtils.errorDialog(this, it.message) }
         kycVm.error.observe(this) { NotificationUtils.errorDialog(this, it.message) }
+        uploadDocumentVm.loading.observe(this) { if (it) showDialog() else dismissDialog() }
+        uploadDocumentVm.uploadDocumentSuccess.observe(this) { uploaded ->
+            val image = pendingImages.removeFirstOrNull() ?: return@observe
+            documentRequest?.put(image.tag ?: "", uploaded.fileNames.firstOrNull().orEmpty())
+            uploadNextImage()
+        }
+        uploadDocumentVm.uploadDocumentFailure.observe(this) {
+            documentRequest = null
+            NotificationUtils.errorDialog(this, it.message)
+        }
+    }
+
+    /** Uploads the next image of the documents section; once all are up, the section is saved. */
+    private fun uploadNextImage() {
+        val request = documentRequest ?: return
+        val next = pendingImages.firstOrNull()
+        if (next == null) {
+            documentRequest = null
+            kycVm.saveCustomerDocument(request)
+        } else {
+            uploadDocumentVm.uploadSingleAttachment(next, "KYC")
+        }
     }
 
     /** The form is loaded: its first field holds the sections, shown as tabs. */
@@ -166,7 +197,12 @@ class KycFormActivity : GenericFormActivity() {
                 request.remove(KycFormData.TAG_PERMANENT_ADDRESS_SAME)
                 kycVm.saveCustomerAddress(request)
             }
-            else -> kycVm.saveCustomerDocument(request)
+            else -> {
+                documentRequest = request
+                pendingImages.clear()
+                pendingImages.addAll(attachmentMap.values.flatten())
+                uploadNextImage()
+            }
         }
     }
 
