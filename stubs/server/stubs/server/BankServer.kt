@@ -116,12 +116,6 @@ class BankServer private constructor(
     /** The customer's settings: alert and notification preferences, security images. */
     val settings = SettingsRoutes(this)
 
-    /** Registration of a new customer without an account, and the documents uploaded before login. */
-    val registration = RegistrationRoutes(this)
-
-    /** The customers' KYC records and the lists of the KYC form. */
-    val kyc = KycRoutes(this)
-
     /** The primary account and the statement as a file or by email. */
     val account = AccountRoutes(this)
 
@@ -134,6 +128,12 @@ class BankServer private constructor(
     /** The customer's profile picture, limits and charges, and branch appointments. */
     val profile = ProfileRoutes(this)
 
+    /** Registration of a new customer without an account, and the documents uploaded before login. */
+    val registration = RegistrationRoutes(this)
+
+    /** The customers' KYC records and the lists of the KYC form. */
+    val kyc = KycRoutes(this)
+
     private val routes: Map<String, RouteDef> = listOf(
         Routes(this).all(), info.all(), promo.all(), activation.all(), card.all(), nbCard.all(), loan.all(), deposit.all(), link.all(),
         payment.all(), fonepay.all(), scan.all(),
@@ -142,12 +142,12 @@ class BankServer private constructor(
         login.all(),
         send.all(),
         settings.all(),
-        registration.all(),
-        kyc.all(),
         account.all(),
         support.all(),
         notification.all(),
         profile.all(),
+        registration.all(),
+        kyc.all(),
     ).flatten().associateBy { it.code }
 
     /** The route table served in the initial data: one entry per route code implemented here. */

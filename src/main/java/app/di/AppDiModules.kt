@@ -407,10 +407,10 @@ val appDiModules: List<Module>
         dashboardModule(),
         firstLoginModule(),
         paymentsModule(),
-        registrationModule(),
         statementModule(),
         supportModule(),
         notificationModule(),
+        registrationModule(),
     )
 
 /**

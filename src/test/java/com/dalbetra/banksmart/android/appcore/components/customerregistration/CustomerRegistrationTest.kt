@@ -36,8 +36,7 @@ class CustomerRegistrationTest {
 
     @Test
     fun aNewCustomerRegistersWithADocumentAndLogsIn() {
-        // a new start of the app: no one is logged in (the upload goes to the public route)
-        LoginSession.clearSessionData()
+        LoginSession.clearSessionData() // no one is logged in yet (an earlier test's session may stay in the sandbox)
         val home = Screens.loginHome()
         Screens.click(home, "Register")
         val steps = Screens.next(home)
