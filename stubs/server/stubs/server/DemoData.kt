@@ -1,7 +1,7 @@
 // Stand-in for the bank's server: the small demo data set it starts with (two customers, their
 // accounts with opening statements, payees, cards, loans, fixed deposits, and a few merchants), and
 // a third customer whose first login still asks for a PIN, a new password and the terms, a fourth
-// without any account, and a card-only customer.
+// without any account, a card-only customer, and one with a quick account whose KYC is not verified.
 package stubs.server
 
 import java.math.BigDecimal
@@ -92,7 +92,17 @@ object DemoData {
         )
         maya.cards += Card("4111666677778888", "VISA CREDIT", maya.fullName, "11/28", BigDecimal("100000.00"), BigDecimal("12500.50"))
 
-        bank.customers += listOf(asha, bikash, sita, hari, maya)
+        // opened a quick account online: limited until the bank verifies the documents (QUICK_ACC_KYC_TYPES)
+        val nabin = Customer(
+            username = "9800000006", loginPassword = "Demo@666", txnPassword = "6666",
+            firstName = "Nabin", middleName = "", lastName = "Karki", gender = "MALE",
+            email = "nabin.karki@example.com", mobileNumber = "9800000006", address = "Biratnagar",
+        )
+        val nabin1 = Account("0010500000601", "Quick saving", "Biratnagar Branch", nabin.fullName, BigDecimal.ZERO, interestRate = "4.00", primary = true)
+        nabin.accounts += nabin1
+        opening(bank, nabin1, listOf("Opening deposit" to "1000.00"))
+
+        bank.customers += listOf(asha, bikash, sita, hari, maya, nabin)
         bank.addPayee(asha, bikash1.number, bikash.fullName, bank.bankCode, "Bikash", bikash.mobileNumber)
         bank.addPayee(asha, "12345678901234", "Ram Bahadur Karki", "HIMALBANK", "Ram (Himal)", "")
         bank.addPayee(bikash, asha1.number, asha.fullName, bank.bankCode, "Asha", asha.mobileNumber)

@@ -37,6 +37,11 @@ object PublicData {
                 config("DOLLAR_CARD_MAX_AMOUNT", "3000"),
                 // the bank's notice shown once before login (until the address changes)
                 config("ROADBLOCK_URL", server.noticeUrl),
+                // a quick account (type code QU) is limited until its KYC is verified: the dashboard's card and its page
+                config("QUICK_ACC_KYC_TYPES", listOf("QU")),
+                config("QUICK_ACC_KYC_DATA", listOf("Complete your KYC",
+                    "Your quick account takes deposits of up to NPR 100,000 until the bank has verified your documents.",
+                    "Submit documents", server.baseUrl + "smartstatic/quick-account-kyc.html")),
             ),
             "features" to listOf<String>(),
             "forgotPasswordKyc" to "CITIZENSHIP_ID",
@@ -82,6 +87,11 @@ object PublicData {
     fun notice(server: BankServer): String =
         "<html><body><h2>${server.bank.bankName}</h2><p>We never ask for your password, PIN or one-time codes. " +
             "Do not share them with anyone.</p></body></html>"
+
+    /** The page the quick account's KYC card opens: the documents to bring to a branch. */
+    fun quickAccountKyc(server: BankServer): String =
+        "<html><body><h2>${server.bank.bankName}</h2><p>To verify your quick account, bring your citizenship or passport " +
+            "and a passport size photo to any branch.</p></body></html>"
 
     private fun config(key: String, value: Any) = linkedMapOf("paramKey" to key, "paramValue" to value)
 

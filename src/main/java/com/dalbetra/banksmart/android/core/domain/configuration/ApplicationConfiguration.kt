@@ -210,11 +210,15 @@ object ApplicationConfiguration {
     var remoteMenuIcons: List<String> = emptyList()
     var creditCardPaymentCode: String = "CREDIT_CARD_PAYMENT"
     private val savePaymentTransferExclusionList: List<String> = emptyList()
-    private val quickAccTypesKyc: List<String> = emptyList()
+    private var quickAccTypesKyc: List<String> = emptyList()
     private val loginPermissions: Array<String> = emptyArray()
 
     fun getSavePaymentTransferExclusionList(): List<String> = savePaymentTransferExclusionList
     fun getQuickAccTypesKyc(): List<String> = quickAccTypesKyc
+
+    fun setQuickAccTypesKyc(types: List<String>) {
+        quickAccTypesKyc = types
+    }
 
     /** Extra permissions asked for on the login screens, after the ones every login needs. */
     fun getLoginPermissions(): Array<String> = loginPermissions

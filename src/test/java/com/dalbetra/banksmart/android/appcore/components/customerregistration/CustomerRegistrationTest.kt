@@ -31,6 +31,7 @@ class CustomerRegistrationTest {
     @After
     fun tearDown() {
         stopKoin()
+        LoginSession.clearSessionData()
     }
 
     @Test

@@ -30,6 +30,7 @@ import com.dalbetra.banksmart.android.core.domain.interactor.savefile.SaveFileUc
 import com.dalbetra.banksmart.android.core.domain.interactor.userdata.UserDataUc
 import com.dalbetra.banksmart.android.core.domain.model.CurrentAddressModel
 import com.dalbetra.banksmart.android.core.domain.model.CurrentLocation
+import com.dalbetra.banksmart.android.core.domain.model.DynamicConfig
 import com.dalbetra.banksmart.android.core.domain.model.InitialData
 import com.dalbetra.banksmart.android.core.domain.model.Login
 import com.dalbetra.banksmart.android.core.domain.model.LoginApi
@@ -152,6 +153,13 @@ class LoginUc(
                                         ApplicationConfiguration.let {
                                             it.kycEnableCustomer = kycEnableCustomer
                                         }
+                                    }
+                                    // the account types of a quick account, and the texts and address of its KYC card
+                                    (initialData.getDynamicConfigData(DynamicConfig.QUICK_ACC_KYC_TYPES) as? List<String>)?.let {
+                                        ApplicationConfiguration.setQuickAccTypesKyc(it)
+                                    }
+                                    (initialData.getDynamicConfigData(DynamicConfig.QUICK_ACC_KYC_DATA) as? List<String>)?.let {
+                                        ApplicationConfiguration.quickAccKycData = it
                                     }
 
                                     LoginSession.token = loginAPIData.token
