@@ -1,10 +1,13 @@
 package com.dalbetra.bankxp.android.fund_transfer
 
+import android.view.View
+import com.dalbetra.banksmart.android.core.R
 import com.dalbetra.banksmart.android.core.view.schedulepayment.SchedulePaymentFTActivity
 import com.dalbetra.bankxp.android.payment.Screens
 import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -13,7 +16,10 @@ import org.robolectric.RobolectricTestRunner
 import stubs.server.BankServer
 import java.time.LocalDate
 
-/** Scheduled transfers (code SP_FT, then the list of code MY_SAVED_SCHEDULE_TRANSFERS): one added with the PIN is listed. */
+/**
+ * Scheduled transfers (code SP_FT, then the list of code MY_SAVED_SCHEDULE_TRANSFERS): one added with the PIN is
+ * listed, then paused and cancelled from its details.
+ */
 @RunWith(RobolectricTestRunner::class)
 class ScheduledTransferTest {
 
@@ -46,6 +52,16 @@ class ScheduledTransferTest {
         assertEquals(START, schedule.startDate)
         val lists = Screens.route(home, "MY_SAVED_SCHEDULE_TRANSFERS")
         Screens.waitUntil { SendMoneySteps.layOut(lists); Screens.texts(lists).contains("Rent") }
+
+        Screens.click(lists, "Rent")
+        Screens.dialogs().last().findViewById<View>(R.id.switchStatus).performClick()
+        Screens.waitUntil { Screens.dialogTexts().contains("Rent is paused.") }
+        assertEquals("N", schedule.status)
+        Screens.click(lists, "Done")
+        Screens.click(lists, "Rent")
+        Screens.click(lists, "Cancel schedule")
+        Screens.waitUntil { Screens.dialogTexts().contains("Rent has been cancelled.") }
+        assertTrue(server.send.schedules.isEmpty())
     }
 
     companion object {

@@ -24,12 +24,14 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.lifecycle.Observer
 import com.dalbetra.banksmart.android.core.R
 import com.dalbetra.banksmart.android.core.base.BaseActivity
+import com.dalbetra.banksmart.android.core.base.SavedRecipientBottomSheet
 import com.dalbetra.banksmart.android.core.databinding.ActivityGenericContainerBinding
 import com.dalbetra.banksmart.android.core.domain.configuration.ApplicationConfiguration
 import com.dalbetra.banksmart.android.core.domain.model.ApiModel
 import com.dalbetra.banksmart.android.core.domain.model.Attachment
 import com.dalbetra.banksmart.android.core.domain.model.BankAccountInformation
 import com.dalbetra.banksmart.android.core.domain.model.CodeName
+import com.dalbetra.banksmart.android.core.domain.model.LinkedAccount
 import com.dalbetra.banksmart.android.core.domain.model.ConfirmAuthentication
 import com.dalbetra.banksmart.android.core.domain.model.ConfirmationModel
 import com.dalbetra.banksmart.android.core.domain.model.Menu
@@ -346,8 +348,9 @@ abstract class GenericFormActivity : BaseActivity<ActivityGenericContainerBindin
                 txnLimit(formCode, it)
             }.render(field)
             FieldType.IMAGE, FieldType.IMAGE_PREVIEW -> addImageField(field)
+            FieldType.SAVED_RECIPIENTS -> addSavedRecipients(field)
             FieldType.EMPTY, FieldType.BUTTON,
-            FieldType.WEB_DATA, FieldType.SAVED_RECIPIENTS,
+            FieldType.WEB_DATA,
             FieldType.ICON_LABEL, FieldType.OPTION -> null
             else -> addTextField(field)
         }
@@ -704,6 +707,28 @@ abstract class GenericFormActivity : BaseActivity<ActivityGenericContainerBindin
         }
         fieldMargin(link)
         return link
+    }
+
+    /**
+     * The saved recipients of a transfer form (a button, when there are any): the one picked in
+     * [SavedRecipientBottomSheet] opens the transfer of its service, filled in, in place of this form.
+     */
+    private fun addSavedRecipients(field: FormField): View? {
+        val recipients = field.fieldDataValues.orEmpty().filterIsInstance<LinkedAccount>()
+        if (recipients.isEmpty()) return null
+        val button = MaterialButton(this, null, R.attr.borderlessButtonStyle).apply {
+            text = field.label
+            setOnClickListener {
+                SavedRecipientBottomSheet(recipients, object : SavedRecipientBottomSheet.ItemClickListener {
+                    override fun onItemClick(item: LinkedAccount) {
+                        Router.getInstance(this@GenericFormActivity).route(item)
+                        finish()
+                    }
+                }).show(supportFragmentManager, "savedRecipients")
+            }
+        }
+        fieldMargin(button)
+        return button
     }
 
     /** Adds the submit button; it validates the form. */
