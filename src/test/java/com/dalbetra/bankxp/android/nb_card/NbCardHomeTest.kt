@@ -10,6 +10,7 @@ import com.dalbetra.bankxp.android.card.CardScreens.route
 import com.dalbetra.bankxp.android.card.CardScreens.server
 import com.dalbetra.bankxp.android.card.CardScreens.tap
 import com.dalbetra.bankxp.android.card.CardScreens.waitForText
+import com.dalbetra.bankxp.android.card.CardScreens.waitUntil
 import com.dalbetra.bankxp.android.nb_card.components.card_operations.NbCardOtpActivity
 import com.dalbetra.bankxp.android.nb_card.components.card_operations.NbActivateCardActivity
 import org.junit.After
@@ -52,8 +53,11 @@ class NbCardHomeTest {
         waitForText(first, "The code is not correct.")
         assertEquals("INACTIVE", card().status)
 
+        val firstCode = server.nbCard.lastOtp(USER)
         tap(home, "Activate card")
         val second = next(home)
+        // the code of this second request, once the server has sent it
+        waitUntil { server.nbCard.lastOtp(USER) != firstCode }
         answer(second, Intent().putExtra("otpCode", server.nbCard.lastOtp(USER))) { it.component!!.className == NbCardOtpActivity::class.java.name }
         waitForText(second, "Card 4111 XXXX XXXX 8888 has been activated.")
         assertEquals("ACTIVE", card().status)
