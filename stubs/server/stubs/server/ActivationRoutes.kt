@@ -414,14 +414,14 @@ class ActivationRoutes(private val server: BankServer) {
 
     // ---- new password and PIN ----
 
-    private fun passwordProblem(password: String?, current: String?): String? = when {
+    fun passwordProblem(password: String?, current: String?): String? = when {
         password.isNullOrEmpty() || password.length < MIN_PASSWORD -> "The password must have at least $MIN_PASSWORD characters."
         !password.any { it.isLetter() } || !password.any { it.isDigit() } -> "The password must contain letters and digits."
         password == current -> "The new password must differ from the old one."
         else -> null
     }
 
-    private fun pinProblem(pin: String?): String? =
+    fun pinProblem(pin: String?): String? =
         if (pin == null || pin.length != PIN_LENGTH || !pin.all { it.isDigit() }) "The transaction PIN must have $PIN_LENGTH digits." else null
 
     /** ACTIVATION_VALIDATE_PASSWORD / FORGOT_PASSWORD_VALIDATE_PASSWORD: the new login password, against the policy. */
