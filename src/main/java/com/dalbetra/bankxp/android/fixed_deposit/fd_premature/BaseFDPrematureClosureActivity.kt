@@ -115,7 +115,7 @@ abstract class BaseFDPrematureClosureActivity : HtmlTermsAndConditionBottomSheet
             if (authentication.invalidTransactionPassword.isNotEmpty()) {
                 requestData["passwordStatusCode"] = authentication.invalidTransactionPassword
             }
-            prematureClosingVm.fixedDepositPrematureClosure(requestData)
+            onAuthenticated(requestData)
         } else if (requestCode == AUTH_REQUEST_CODE) {
             finish()
         }
