@@ -221,7 +221,7 @@ object PublicData {
                 group("MORE_PAYMENTS", "Payments", "ACCOUNT_MORE", "SCAN_PAY" to "Scan & Pay", "QUICK_PAYMENTS" to "Quick payments",
                     "SAVED_SCHEDULE_PAYMENTS" to "Saved and scheduled payments", "FONE_TAG_ALL_SERVICES" to "FoneTag"),
                 group("MORE_SERVICE_REQUESTS", "Service requests", "ACCOUNT_MORE", "CR" to "Cheque book request",
-                    "CHEQUE_STOP" to "Stop a cheque", "DIGITAL_CHEQUE" to "Digital cheques", "SR" to "Statement request", "RR" to "Recommend the app",
+                    "CHQ_DETAIL" to "Cheque status", "CHEQUE_STOP" to "Stop a cheque", "DIGITAL_CHEQUE" to "Digital cheques", "SR" to "Statement request", "RR" to "Recommend the app",
                     "CASH_EVOUCHER" to "Cash deposit slip", "CHEQUE_EVOUCHER" to "Cheque deposit slip", "CHEQUE_DEPOSIT" to "Cheque deposit",
                     "DOLLAR_CARD" to "Dollar card", "SCHEME_TRANSFER" to "Change account scheme", "BANK_MISSCALL_BANKING" to "Missed call banking"),
                 group("MORE_MONEY_REQUESTS", "Money requests", "ACCOUNT_MORE", "money_request" to "Request money",

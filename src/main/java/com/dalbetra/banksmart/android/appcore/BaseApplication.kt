@@ -33,6 +33,7 @@ import com.dalbetra.bankxp.android.activation.securityquestions.loginsetup.Setup
 import com.dalbetra.bankxp.android.activation.securityquestions.loginsetup.SetupSecurityQuestionsLoginActivityMandatory
 import com.dalbetra.bankxp.android.dashboard.home.dynamic_menus.dynamic_row_view.DynamicItemViewPublicMenuGroupFragment
 import com.dalbetra.bankxp.android.dashboard.profile.QuickAccountKycStatusFragment
+import com.dalbetra.bankxp.android.digital_banking.chequedetails.ChequeDetailsActivity
 import com.dalbetra.bankxp.android.digital_banking.digitalcheque.DigitalChequeActivity
 import com.dalbetra.bankxp.android.digital_banking.digitalcheque.DigitalChequeIssueActivity
 import com.dalbetra.bankxp.android.digital_banking.iserve.ChequeDepositActivity
@@ -419,6 +420,7 @@ abstract class BaseApplication : Application(), AppConfigProvider, Configuration
         for (code in listOf("CR", "CHEQUE_STOP", "SR", "RR")) {
             activityMap[code] = RequestFormActivity::class.java
         }
+        activityMap["CHQ_DETAIL"] = ChequeDetailsActivity::class.java
         activityMap["CHEQUE_DEPOSIT"] = ChequeDepositActivity::class.java
         activityMap["DIGITAL_CHEQUE"] = DigitalChequeActivity::class.java
         activityMap["DIGITAL_CHEQUE_ISSUE"] = DigitalChequeIssueActivity::class.java

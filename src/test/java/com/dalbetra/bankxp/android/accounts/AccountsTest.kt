@@ -2,8 +2,11 @@ package com.dalbetra.bankxp.android.accounts
 
 import android.app.Activity
 import android.content.Intent
+import android.graphics.drawable.BitmapDrawable
+import android.net.Uri
 import android.os.Bundle
 import android.view.View
+import android.widget.ImageView
 import android.widget.TextView
 import com.dalbetra.banksmart.android.AppScreens
 import com.dalbetra.banksmart.android.appcore.BaseApplication
@@ -11,6 +14,11 @@ import com.dalbetra.banksmart.android.core.R
 import com.dalbetra.banksmart.android.core.domain.model.ConfirmAuthentication
 import com.dalbetra.banksmart.android.core.view.genericForm.GenericFormActivity
 import com.google.android.material.textfield.TextInputLayout
+import com.google.zxing.BinaryBitmap
+import com.google.zxing.RGBLuminanceSource
+import com.google.zxing.common.HybridBinarizer
+import com.google.zxing.qrcode.QRCodeReader
+import org.json.JSONObject
 import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -131,6 +139,28 @@ class AccountsTest {
         val request = server.deposit.balanceCertificates.single()
         // Eight days ago only the opening deposit was in the account.
         assertEquals(listOf("0010100000201", day, "15000.00"), listOf(request.accountNumber, request.asOn, request.balance.toPlainString()))
+    }
+
+    @Test
+    fun primaryAccountIsSharedAsAQrCode() {
+        AppScreens.login(USER, "Demo@123")
+        val scanOrShare = AppScreens.open("SCAN_PAY")
+        AppScreens.withText(scanOrShare.window.decorView, "Share").performClick()
+        val primary = server.bank.customer(USER)!!.primaryAccount!!
+        AppScreens.waitUntil { AppScreens.texts(scanOrShare).contains(primary.number) }
+
+        // The QR code another user of the app scans to send money to the account.
+        val qr = (scanOrShare.findViewById<ImageView>(R.id.ivQrCode).drawable as BitmapDrawable).bitmap
+        val pixels = IntArray(qr.width * qr.height).also { qr.getPixels(it, 0, qr.width, 0, 0, qr.width, qr.height) }
+        val scanned = JSONObject(QRCodeReader().decode(BinaryBitmap(HybridBinarizer(RGBLuminanceSource(qr.width, qr.height, pixels)))).text)
+        assertEquals(listOf(primary.number, "Asha Sharma"), listOf(scanned.getString("accountNumber"), scanned.getString("accountName")))
+
+        scanOrShare.findViewById<View>(R.id.ivShare).performClick()
+        var share: Intent? = null
+        AppScreens.waitUntil { share = shadowOf(scanOrShare).nextStartedActivity; share != null }
+        val image = share!!.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        assertEquals("image/png", image.type)
+        assertNotNull(image.getParcelableExtra<Uri>(Intent.EXTRA_STREAM))
     }
 
     companion object {

@@ -2,6 +2,9 @@ package com.dalbetra.bankxp.android.digital_banking
 
 import com.dalbetra.banksmart.android.core.view.genericForm.RequestFormActivity
 import com.dalbetra.bankxp.android.JobScreens
+import com.dalbetra.bankxp.android.Screens
+import com.dalbetra.bankxp.android.digital_banking.chequedetails.ChequeDetailsActivity
+import com.dalbetra.bankxp.android.login.SignedIn
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Test
@@ -9,8 +12,8 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * Cheque-book services through the request form (menu codes CR and CHEQUE_STOP): a cheque book
- * of 25 leaves asked for at a branch; a cheque stopped with the PIN, a paid one refused.
+ * Cheque-book services (menu codes CR, CHEQUE_STOP, CHQ_DETAIL): a cheque book of 25 leaves asked
+ * for at a branch; a cheque stopped with the PIN, a paid one refused; the leaves' state listed.
  */
 @RunWith(RobolectricTestRunner::class)
 class ChequeBookServicesTest : JobScreens() {
@@ -47,5 +50,13 @@ class ChequeBookServicesTest : JobScreens() {
         confirm(stop)
         pin(stop, "1234")
         waitUntil { server.digital.stoppedCheques.any { it["chequeNumber"] == "110110" } }
+
+        val status = open(ChequeDetailsActivity::class.java, "CHQ_DETAIL")
+        submit(status)
+        val leaves = follow(status)
+        waitUntil { SignedIn.layout(leaves); "110125" in Screens.texts(leaves) }
+        val shown = Screens.texts(leaves)
+        assertEquals("Stopped", shown[shown.indexOf("110110") + 1])
+        assertEquals("Paid", shown[shown.indexOf("110101") + 1])
     }
 }
