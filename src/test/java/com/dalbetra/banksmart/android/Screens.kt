@@ -56,6 +56,9 @@ object Screens {
 
     /** Taps the view showing [text] (or its nearest clickable parent). */
     fun click(activity: Activity, text: String) {
+        // the screen's content may still be arriving from the server
+        val end = System.currentTimeMillis() + 10_000
+        while (find(activity.window.decorView, text) == null && System.currentTimeMillis() < end) idle(100)
         var view: View? = find(activity.window.decorView, text) ?: error("no '$text' on ${activity.javaClass.simpleName}")
         while (view != null && !view.isClickable) view = view.parent as? View
         view!!.performClick()

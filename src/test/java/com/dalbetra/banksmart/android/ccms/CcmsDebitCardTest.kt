@@ -65,7 +65,7 @@ class CcmsDebitCardTest {
     fun anApplicationForADebitCardIsRecordedForTheChosenAccount() {
         CardScreens.login("9800000001", "Demo@123")
         val form = route("CCMS_DEBIT_CARD_REQUEST") as CcmsDebitCardRequestActivity
-        waitForText(form, "Head Office")
+        waitForText(form, "0010100000101")
         tap(form, "Submit")
         assertEquals("PIN option is required", ShadowToast.getTextOfLatestToast())
         tap(form, "PIN mailer at the branch")

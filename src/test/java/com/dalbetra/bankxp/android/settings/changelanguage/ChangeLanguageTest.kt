@@ -40,7 +40,7 @@ class ChangeLanguageTest {
         assertEquals(ApplicationConfiguration.getActivityFromCode("LOGIN").name, login.component!!.className)
         val home = Robolectric.buildActivity(ApplicationConfiguration.getActivityFromCode("LOGIN"), login).setup().get()
         assertEquals("np", ApplicationConfiguration.locale)
-        assertTrue(Screens.texts(home).toString(), "फिंगरप्रिन्ट बिना लगइन" in Screens.texts(home))
+        Screens.waitUntil { "फिंगरप्रिन्ट बिना लगइन" in Screens.texts(home) }
     }
 
     companion object {
