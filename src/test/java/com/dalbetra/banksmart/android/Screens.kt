@@ -102,6 +102,8 @@ object Screens {
 
     /** Types [text] into the first shown field with the id [name]. */
     fun type(activity: Activity, name: String, text: String) {
+        val end = System.currentTimeMillis() + 10_000
+        while (views(activity, name).isEmpty() && System.currentTimeMillis() < end) idle(100)
         (views(activity, name).first() as EditText).setText(text)
         idle(200)
     }
