@@ -58,6 +58,8 @@ class LoginFormTest {
         shadowOf(form).receiveResult(again, Activity.RESULT_OK, Intent().putExtra("otpCode", asha.loginOtp))
         assertEquals(HomeProfileActivity::class.java.name, nextScreen(form).component!!.className)
         assertSame(asha, server.bank.session(LoginSession.token)!!.customer)
+        // the bank's contact numbers show only when asked for, not over the form and the dashboard
+        assertTrue(ShadowDialog.getShownDialogs().none { it.isShowing && texts(it.window!!.decorView).contains("Choose a contact") })
     }
 
     @Test

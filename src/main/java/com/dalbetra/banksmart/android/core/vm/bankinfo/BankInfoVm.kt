@@ -11,8 +11,8 @@ import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
 
 /**
- * The bank's contact details: the contact numbers offered by the call dialogs (loaded when the
- * model is created) and the missed-call banking numbers.
+ * The bank's contact details: the contact numbers offered by the call dialogs (loaded when asked,
+ * as the screens that observe them show the dialog at once) and the missed-call banking numbers.
  */
 class BankInfoVm(private val bankInfoUc: BankInfoUc) : BaseVm() {
 
@@ -20,15 +20,11 @@ class BankInfoVm(private val bankInfoUc: BankInfoUc) : BaseVm() {
     val missedCallBankingList = MutableLiveData<List<MissCallDetail>>()
     val missedCallBankingFailure = MutableLiveData<ApiModel>()
 
-    init {
-        getBankInfo()
-    }
-
     /**
      * The bank's contact number as one "Contact Number" entry (several numbers are separated by
      * "/", which the call dialog splits); an empty list when the bank gave none or the call failed.
      */
-    private fun getBankInfo() {
+    fun getBankInfo() {
         disposables.add(
             bankInfoUc.getBankInfo()
                 .subscribeOn(Schedulers.io())
