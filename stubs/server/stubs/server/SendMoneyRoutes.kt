@@ -13,9 +13,9 @@ class SendMoneyRoutes(private val server: BankServer) {
 
     /** A scheduled transfer (type FT) or payment (MER) of a customer; status "Y" while it runs. */
     class Schedule(
-        val id: String, val username: String, var name: String, val typeCode: String, val fromAccount: String,
+        val id: String, val username: String, var name: String, val typeCode: String, var fromAccount: String,
         val toAccount: String, val merchantCode: String, var amount: BigDecimal, var scheduleType: String,
-        var startDate: LocalDate, var remarks: String, var status: String = "Y",
+        var startDate: LocalDate, var remarks: String, var status: String = "Y", var time: String = "00:00:00",
     )
 
     /** The scheduled transfers of every customer, by id. */
@@ -134,7 +134,7 @@ class SendMoneyRoutes(private val server: BankServer) {
     private fun scheduleJson(s: Schedule): Map<String, Any?> = linkedMapOf(
         "id" to s.id, "name" to s.name, "schedulePaymentTypeCode" to s.typeCode, "fromAccount" to s.fromAccount,
         "toAccount" to s.toAccount, "merchantCode" to s.merchantCode, "amount" to money(s.amount), "scheduleType" to s.scheduleType,
-        "startDate" to s.startDate.format(Bank.DATE), "nextPaymentDate" to nextDate(s).format(Bank.DATE), "status" to s.status,
+        "startDate" to s.startDate.format(Bank.DATE), "nextPaymentDate" to nextDate(s).format(Bank.DATE) + " " + s.time, "status" to s.status,
         "remarks" to s.remarks,
     )
 
@@ -157,8 +157,15 @@ class SendMoneyRoutes(private val server: BankServer) {
         return date
     }
 
+    /** A time of day as HH:mm:ss ("10:00" given); none given: midnight. */
+    private fun scheduleTime(text: String?): String {
+        val t = text?.trim().orEmpty().ifEmpty { return "00:00:00" }
+        if (!Regex("[0-2][0-9]:[0-5][0-9](:[0-5][0-9])?").matches(t)) throw BankException("Please choose a valid start time.")
+        return if (t.length == 5) "$t:00" else t
+    }
+
     private fun ownSchedule(call: Call): Schedule =
-        schedules[call.text("id", "scheduleId")?.removeSuffix(".0")]?.takeIf { it.username == call.customer.username }
+        schedules[call.text("id", "scheduleId", "schedulePaymentId")?.removeSuffix(".0")]?.takeIf { it.username == call.customer.username }
             ?: throw BankException("Scheduled transfer not found.")
 
     private fun addSchedule(call: Call): Reply {
@@ -180,6 +187,7 @@ class SendMoneyRoutes(private val server: BankServer) {
             "SP" + (++scheduleCounter), customer.username, call.text("name", "paymentName", "scheduleName") ?: "Transfer to $toAccount",
             if (merchant == null) "FT" else "MER", from.number, toAccount, merchant.orEmpty(), amount,
             call.text("scheduleType", "interval", "scheduleInterval") ?: "MONTHLY", scheduleDate(call.text("startDate", "nextPaymentDate")), call.text("remarks").orEmpty(),
+            time = scheduleTime(call.text("scheduledTime")),
         )
         schedules[s.id] = s
         return Reply.ok(ok("${s.name} is scheduled from ${s.startDate.format(Bank.DATE)}."))
@@ -188,11 +196,14 @@ class SendMoneyRoutes(private val server: BankServer) {
     private fun modifySchedule(call: Call): Reply {
         val s = ownSchedule(call)
         call.text("txnPassword", "mpin")?.let { bank.checkTxnPassword(call.customer, it) }
+        call.text("accountNumber", "fromAccount")?.let { s.fromAccount = (call.customer.account(it) ?: throw BankException("Account $it is not one of your accounts.")).number }
         call.text("amount")?.let { s.amount = bank.parseAmount(it) }
         call.text("scheduleType", "interval", "scheduleInterval")?.let { s.scheduleType = it }
         call.text("startDate", "nextPaymentDate")?.let { s.startDate = scheduleDate(it) }
         call.text("name", "paymentName")?.let { s.name = it }
         call.text("remarks")?.let { s.remarks = it }
+        call.text("scheduledTime")?.let { s.time = scheduleTime(it) }
+        call.text("active", "status")?.let { s.status = if (it.equals("Y", true)) "Y" else "N" }
         return Reply.ok(ok("${s.name} has been changed."))
     }
 

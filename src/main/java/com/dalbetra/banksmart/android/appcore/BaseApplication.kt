@@ -93,6 +93,7 @@ import com.dalbetra.bankxp.android.settings.dispute_reports.DisputeReportsActivi
 import com.dalbetra.bankxp.android.settings.helpdesk.HelpDeskReportProblemActivity
 import com.dalbetra.bankxp.android.info.video_tutorial.VideoTutorialListFragment
 import com.dalbetra.banksmart.android.core.view.schedulepayment.SchedulePaymentFTActivity
+import com.dalbetra.banksmart.android.core.view.schedulepayment.SchedulePaymentModifyActivity
 import com.dalbetra.bankxp.android.card.creditcardpayment.CreditCardPaymentActivity
 import com.dalbetra.bankxp.android.fund_transfer.FundTransferUsingNpsActivity
 import com.dalbetra.bankxp.android.fund_transfer.FundTransferUsingNpiActivity
@@ -357,6 +358,7 @@ abstract class BaseApplication : Application(), AppConfigProvider, Configuration
         // remittances sent: the form of the code, paid to the remittance service's merchant code
         activityMap["IREMIT"] = RemitPaymentActivity::class.java
         activityMap["SP_FT"] = SchedulePaymentFTActivity::class.java
+        activityMap["SP_MODIFY"] = SchedulePaymentModifyActivity::class.java
         // saved recipients and scheduled transfers of the send-money hub
         activityMap["SAVE_RECIPIENT_MENU"] = SaveRecipientMenuActivity::class.java
         activityMap["SAVE_RECIPIENT"] = SaveRecipientMenuActivity::class.java

@@ -3,6 +3,7 @@ package com.dalbetra.bankxp.android.fund_transfer
 import android.view.View
 import com.dalbetra.banksmart.android.core.R
 import com.dalbetra.banksmart.android.core.view.schedulepayment.SchedulePaymentFTActivity
+import com.dalbetra.banksmart.android.core.view.schedulepayment.SchedulePaymentModifyActivity
 import com.dalbetra.bankxp.android.payment.Screens
 import org.junit.After
 import org.junit.AfterClass
@@ -14,11 +15,12 @@ import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import stubs.server.BankServer
+import java.math.BigDecimal
 import java.time.LocalDate
 
 /**
  * Scheduled transfers (code SP_FT, then the list of code MY_SAVED_SCHEDULE_TRANSFERS): one added with the PIN is
- * listed, then paused and cancelled from its details.
+ * listed, then paused, edited (SP_MODIFY, its fields filled from the schedule) and cancelled from its details.
  */
 @RunWith(RobolectricTestRunner::class)
 class ScheduledTransferTest {
@@ -58,6 +60,17 @@ class ScheduledTransferTest {
         Screens.waitUntil { Screens.dialogTexts().contains("Rent is paused.") }
         assertEquals("N", schedule.status)
         Screens.click(lists, "Done")
+        Screens.click(lists, "Rent")
+        Screens.click(lists, "Edit")
+        val edit = Screens.next(lists) as SchedulePaymentModifyActivity
+        Screens.waitUntil { edit.formFieldViewMap["amount"] != null }
+        SendMoneySteps.fill(edit, "amount", "1500")
+        SendMoneySteps.submitAndConfirm(edit)
+        SendMoneySteps.enterPin(edit, "1234")
+        Screens.waitUntil { Screens.dialogTexts().contains("Rent has been changed.") }
+        assertEquals(0, BigDecimal("1500").compareTo(schedule.amount))
+        assertEquals(START, schedule.startDate)
+        Screens.click(edit, "Done")
         Screens.click(lists, "Rent")
         Screens.click(lists, "Cancel schedule")
         Screens.waitUntil { Screens.dialogTexts().contains("Rent has been cancelled.") }

@@ -1,6 +1,7 @@
 package com.dalbetra.bankxp.android.fund_transfer
 
 import com.dalbetra.banksmart.android.send_money.KumariSendMoneyActivity
+import com.dalbetra.bankxp.android.remit.iremit.RemitPaymentActivity
 import com.dalbetra.bankxp.android.payment.Screens
 import org.junit.After
 import org.junit.AfterClass
@@ -14,7 +15,10 @@ import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import stubs.server.BankServer
 
-/** The send-money hub (code SEND_MONEY): its cards, the own-account one only for a customer with two accounts. */
+/**
+ * The send-money hub (code SEND_MONEY): its cards, the own-account one only for a customer with two accounts; the
+ * remittance card takes the name of the server's remittance menu and opens it.
+ */
 @RunWith(RobolectricTestRunner::class)
 class SendMoneyHubTest {
 
@@ -37,6 +41,10 @@ class SendMoneyHubTest {
         Screens.click(hub, "Transfer within bank")
         val form = Screens.nextIntent(hub)
         assertEquals(FundTransferSameBankNewActivity::class.java.name, form.component!!.className)
+
+        Screens.waitUntil { Screens.texts(hub).contains("Send remittance") }
+        Screens.click(hub, "Send remittance")
+        assertEquals(RemitPaymentActivity::class.java.name, Screens.nextIntent(hub).component!!.className)
     }
 
     companion object {

@@ -1,9 +1,11 @@
 package com.dalbetra.banksmart.android.core.domain.model
 
 import com.google.gson.annotations.SerializedName
+import java.io.Serializable
 
 /**
- * A scheduled (repeating) payment or transfer of the customer.
+ * A scheduled (repeating) payment or transfer of the customer. Serializable: its edit form (SP_MODIFY) gets it in
+ * the router's "data" map.
  */
 data class SchedulePayment(
     @SerializedName("id")
@@ -26,7 +28,7 @@ data class SchedulePayment(
     val scheduleType: String = "",
     @SerializedName("startDate")
     val startDate: String = "",
-    // "yyyy-MM-dd"
+    // "yyyy-MM-dd HH:mm:ss"
     @SerializedName("nextPaymentDate")
     val nextPaymentDate: String = "",
     // "Y" active, "N" inactive
@@ -34,4 +36,4 @@ data class SchedulePayment(
     val status: String = "",
     @SerializedName("remarks")
     val remarks: String = ""
-)
+) : Serializable

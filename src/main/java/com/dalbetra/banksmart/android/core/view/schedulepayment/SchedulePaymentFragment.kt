@@ -148,10 +148,10 @@ open class SchedulePaymentFragment : BaseFragment<FragmentSchedulePaymentBinding
         binding.tvSchedulePayment.text = getString(R.string.cr_title_schedule_payment)
     }
 
-    /** Opens the form that modifies a schedule. */
+    /** Opens the form that modifies a schedule (SP_MODIFY), which reads the schedule as "data" of its values. */
     protected open fun onEditClicked(schedulePayment: SchedulePayment) {
         Router.getInstance(requireContext(), Bundle().apply {
-            putSerializable("data", hashMapOf("id" to schedulePayment.id))
+            putSerializable("data", hashMapOf<String, Any>("data" to schedulePayment))
         }).route("SP_MODIFY")
     }
 

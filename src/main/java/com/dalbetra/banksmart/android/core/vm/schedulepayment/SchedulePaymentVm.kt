@@ -12,8 +12,8 @@ import io.reactivex.schedulers.Schedulers
 
 /**
  * The customer's scheduled payments and transfers: the two lists (merchant payments, type "PAY",
- * and fund transfers, type "FT"/"FUND_TRANSFER"), switching one on or off, cancelling it (results
- * on success/failure), and adding a scheduled fund transfer.
+ * and fund transfers, type "FT"/"FUND_TRANSFER"), switching one on or off, changing or cancelling it
+ * (results on success/failure), and adding a scheduled fund transfer.
  */
 class SchedulePaymentVm(private val schedulePaymentRepo: SchedulePaymentRepo) : BaseVm() {
 
@@ -57,6 +57,10 @@ class SchedulePaymentVm(private val schedulePaymentRepo: SchedulePaymentRepo) : 
 
     fun removeSchedulePayment(data: Map<String, Any>) {
         update(schedulePaymentRepo.removeSchedulePayment(data))
+    }
+
+    fun modifySchedulePayment(data: Map<String, Any>) {
+        update(schedulePaymentRepo.modifySchedulePayment(data))
     }
 
     private fun update(request: Observable<ApiModel>) {
