@@ -42,6 +42,9 @@ object PublicData {
                 config("QUICK_ACC_KYC_DATA", listOf("Complete your KYC",
                     "Your quick account takes deposits of up to NPR 100,000 until the bank has verified your documents.",
                     "Submit documents", server.baseUrl + "smartstatic/quick-account-kyc.html")),
+                // the actions under an account in My accounts
+                config("BANK_ACCOUNT_OPERATIONS", listOf(menu("STVIEW", "Statement", "BANK_ACCOUNT_OPERATIONS"),
+                    menu("SHARE_ACCOUNT_INFO", "Share", "BANK_ACCOUNT_OPERATIONS"))),
             ),
             "features" to listOf<String>(),
             "forgotPasswordKyc" to "CITIZENSHIP_ID",

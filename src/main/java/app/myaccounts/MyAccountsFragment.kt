@@ -423,10 +423,9 @@ class MyAccountsFragment : BaseFragment<FragmentMyAccountsMainBinding>() {
                 bindActionItem(information)
             )
 
-        // span count derived from the number of actions and the configured grid span (at least 1:
-        // an account without actions shows an empty grid)
+        // span count derived from the number of actions and the configured grid span
         val spanCount =
-            menus.size.coerceAtMost(ApplicationConfiguration.gridMenuSpanCount).coerceAtLeast(1)
+            menus.size.coerceAtMost(ApplicationConfiguration.gridMenuSpanCount)
         // The span count comes from the action count and the configured span, so the grid is
         // rebuilt each time primary account data changes.
         val manager = GridLayoutManager(requireContext(), spanCount)

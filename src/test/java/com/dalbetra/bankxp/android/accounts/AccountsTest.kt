@@ -51,6 +51,12 @@ class AccountsTest {
         page.findViewById<View>(com.dalbetra.kumarimobilebanking.R.id.accItmAcdGdViewBalance).performClick()
         val primary = server.bank.customer(USER)!!.primaryAccount!!
         AppScreens.waitUntil { AppScreens.texts(page).contains(String.format("NPR %,.2f", primary.available)) }
+        // Under it the actions the server lists for an account; Share shares its number.
+        AppScreens.waitUntil { AppScreens.texts(page).contains("Statement") }
+        AppScreens.withText(page.window.decorView, "Share").performClick()
+        var share: Intent? = null
+        AppScreens.waitUntil { share = shadowOf(page).nextStartedActivity; share != null }
+        assertTrue(share!!.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.getStringExtra(Intent.EXTRA_TEXT)!!.contains(primary.number))
 
         AppScreens.withText(page.window.decorView, "Loans").performClick()
         val loans = AppScreens.start(AppScreens.nextScreen(page))

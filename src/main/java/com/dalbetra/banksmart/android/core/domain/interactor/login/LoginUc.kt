@@ -35,11 +35,14 @@ import com.dalbetra.banksmart.android.core.domain.model.InitialData
 import com.dalbetra.banksmart.android.core.domain.model.Login
 import com.dalbetra.banksmart.android.core.domain.model.LoginApi
 import com.dalbetra.banksmart.android.core.domain.model.LoginResponse
+import com.dalbetra.banksmart.android.core.domain.model.Menu
 import com.dalbetra.banksmart.android.core.domain.repository.LoginRepo
 import com.dalbetra.banksmart.android.core.loginsession.LoginSession
 import com.dalbetra.banksmart.android.core.utils.ImageUtils
 import com.dalbetra.banksmart.android.core.utils.Logger
 import com.dalbetra.banksmart.android.core.vm.hideshowbalance.HideShowBalanceVm
+import com.google.gson.Gson
+import com.google.gson.reflect.TypeToken
 import io.reactivex.Observable
 import io.reactivex.schedulers.Schedulers
 import java.io.File
@@ -160,6 +163,10 @@ class LoginUc(
                                     }
                                     (initialData.getDynamicConfigData(DynamicConfig.QUICK_ACC_KYC_DATA) as? List<String>)?.let {
                                         ApplicationConfiguration.quickAccKycData = it
+                                    }
+                                    // the actions under a bank account in My accounts (menus, as the dashboard's)
+                                    (initialData.getDynamicConfigData(DynamicConfig.BANK_ACCOUNT_OPERATIONS) as? List<*>)?.let {
+                                        ApplicationConfiguration.bankAccountOperations = Gson().fromJson(Gson().toJsonTree(it), object : TypeToken<List<Menu>>() {}.type)
                                     }
 
                                     LoginSession.token = loginAPIData.token
