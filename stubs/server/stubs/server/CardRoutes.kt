@@ -131,6 +131,10 @@ class CardRoutes(private val server: BankServer) {
         RouteDef("CCMS_CARD_REPLACE", true) { ccmsChange(it, "REPLACE") },
         RouteDef("BOOK_CCMS_DEBIT_CARD_REQUEST", true, ::bookDebitCardApplication),
         RouteDef("CCMS_APPLY_DEBIT_CARD", true, ::debitCardApplication),
+        RouteDef("BOOK_REPIN_REQUEST", true) { bookingReply(newBooking(it, "REPIN", repinCard(it)), repinRows(it)) },
+        RouteDef("CARD_REPIN", true, ::repin),
+        RouteDef("BOOK_CARD_BLOCK", true) { bookingReply(newBooking(it, "CARD_BLOCK", blockRequestCard(it)), blockRows(it)) },
+        RouteDef("CARD_BLOCK_MIDDLE", true, ::blockRequest),
         RouteDef("CREDIT_CARD_EMI_TENURE", true) {
             Reply.ok(ok("").apply {
                 put("emiTenures", emiTenures.map { linkedMapOf("id" to "$it", "duration" to it, "tenureDescription" to "$it months") })
@@ -271,11 +275,7 @@ class CardRoutes(private val server: BankServer) {
         val message = when (action) {
             "PIN_RESET" -> {
                 checkUsable(card)
-                val pin = (1000 + random.nextInt(9000)).toString()
-                s.wrongPinCount = 0
-                s.pinResets++
-                println("SMS to ${customer.mobileNumber}: the new PIN of card ${card.maskedNumber} is $pin")
-                "A new PIN for card ${card.maskedNumber} has been sent by SMS to ${customer.mobileNumber}."
+                newPin(customer, card)
             }
             "RESET_PIN_COUNT" -> {
                 checkUsable(card)
@@ -521,14 +521,12 @@ class CardRoutes(private val server: BankServer) {
             }
             "REPIN" -> {
                 checkUsable(card)
-                s.wrongPinCount = 0
-                s.pinResets++
                 val option = call.text("pinOption", "pinType", "pinDeliveryType") ?: "GREEN_PIN"
-                if (option == "PIN_MAILER") "A PIN mailer for card ${card.maskedNumber} will be ready at ${booking.request["collectFromBranch"] ?: "your branch"}."
-                else {
-                    println("SMS to ${customer.mobileNumber}: the new PIN of card ${card.maskedNumber} is ${1000 + random.nextInt(9000)}")
-                    "A new PIN for card ${card.maskedNumber} has been sent by SMS to ${customer.mobileNumber}."
-                }
+                if (option == "PIN_MAILER") {
+                    s.wrongPinCount = 0
+                    s.pinResets++
+                    "A PIN mailer for card ${card.maskedNumber} will be ready at ${booking.request["collectFromBranch"] ?: "your branch"}."
+                } else newPin(customer, card)
             }
             "PIN_COUNT" -> {
                 checkUsable(card)
@@ -539,14 +537,77 @@ class CardRoutes(private val server: BankServer) {
             else -> {
                 if (card.status != "BLOCKED") throw BankException("Only a blocked card can be replaced. Please block card ${card.maskedNumber} first.")
                 card.status = "STOPPED"
-                val branch = call.text("collectFromBranch", "branch") ?: customer.primaryAccount?.branch ?: ""
-                val r = CardRequest(newId("CR"), customer, CardTypeDef("0", card.cardType, "RP", false, "", ""), customer.primaryAccount?.number ?: "", branch, "Replacement of ${card.maskedNumber}", LocalDateTime.now())
+                // the branch chosen by its code; the reason (the block reasons' code) goes with the request
+                val branch = call.text("collectFromBranch", "branch")?.let { code -> branches().firstOrNull { branchCode(it) == code } ?: code }
+                    ?: customer.primaryAccount?.branch ?: ""
+                val cause = call.text("cause")?.let { blockTypes[it] ?: it }?.let { " ($it)" }.orEmpty()
+                val r = CardRequest(newId("CR"), customer, CardTypeDef("0", card.cardType, "RP", false, "", ""), customer.primaryAccount?.number ?: "", branch, "Replacement of ${card.maskedNumber}$cause", LocalDateTime.now())
                 requests += r
                 "A new card will replace ${card.maskedNumber} (reference ${r.id}). Please collect it at $branch."
             }
         }
         bookings.remove(booking.id)
         return Reply.ok(ok(message))
+    }
+
+    /** A new PIN for [card], sent by SMS to the customer's mobile (printed on the console); the wrong PIN count starts again. */
+    private fun newPin(customer: Customer, card: Card): String {
+        val s = state(card)
+        s.wrongPinCount = 0
+        s.pinResets++
+        println("SMS to ${customer.mobileNumber}: the new PIN of card ${card.maskedNumber} is ${1000 + random.nextInt(9000)}")
+        return "A new PIN for card ${card.maskedNumber} has been sent by SMS to ${customer.mobileNumber}."
+    }
+
+    // ---- re-PIN and card block asked for by form (RE_PIN_REQUEST, CARD_BLOCK_REQ): booked, then confirmed with the PIN ----
+
+    /** The card of a re-PIN request: the customer's card ending in the four digits given, asked for from one of their accounts and their registered mobile. */
+    private fun repinCard(call: Call): Card {
+        val customer = call.customer
+        val account = call.text("accountNumber") ?: throw BankException("Please choose an account.")
+        if (customer.account(account) == null) throw BankException("Account $account is not one of your accounts.")
+        if (call.text("mobileNumber") != customer.mobileNumber) throw BankException("Please enter the mobile number registered with the bank.")
+        val digits = call.text("cardNumber") ?: throw BankException("Please enter the last four digits of the card.")
+        val card = customer.cards.firstOrNull { it.cardNumber.endsWith(digits) } ?: throw BankException("You have no card ending in $digits.")
+        checkUsable(card)
+        return card
+    }
+
+    private fun repinRows(call: Call) = repinCard(call).let { listOf("Card" to it.maskedNumber, "Card type" to it.cardType, "New PIN by SMS to" to call.customer.mobileNumber) }
+
+    private fun repin(call: Call): Reply {
+        val booking = openBooking(call, "REPIN") ?: throw BankException("Request not found. Please start again.")
+        pinFailure(call, required = true)?.let { return it }
+        val card = repinCard(call)
+        if (card !== booking.card) throw BankException("The card does not match the request. Please start again.")
+        bookings.remove(booking.id)
+        return Reply.ok(ok(newPin(call.customer, card)))
+    }
+
+    /** The card a block request names by its card type (CARD_TYPE's id): the customer's one active card of that kind (debit, credit ...). */
+    private fun blockRequestCard(call: Call): Card {
+        val type = cardType(call)
+        if (call.text("remarks").isNullOrBlank()) throw BankException("Please give the reason.")
+        val cards = call.customer.cards.filter { it.cardType.substringAfterLast(' ').equals(type.name.substringAfterLast(' '), true) }
+        val active = cards.filter { it.status == "ACTIVE" }
+        return when {
+            active.size == 1 -> active[0]
+            cards.isEmpty() -> throw BankException("You have no ${type.name} card.")
+            active.isEmpty() -> throw BankException("Your ${type.name} card is already blocked or stopped.")
+            else -> throw BankException("You have more than one ${type.name} card. Please block the card from Card services.")
+        }
+    }
+
+    private fun blockRows(call: Call) = blockRequestCard(call).let { listOf("Card" to it.maskedNumber, "Card type" to it.cardType, "Reason" to call.text("remarks")!!) }
+
+    private fun blockRequest(call: Call): Reply {
+        val booking = openBooking(call, "CARD_BLOCK") ?: throw BankException("Request not found. Please start again.")
+        pinFailure(call, required = true)?.let { return it }
+        val card = blockRequestCard(call)
+        if (card !== booking.card) throw BankException("The card does not match the request. Please start again.")
+        card.status = "BLOCKED"
+        bookings.remove(booking.id)
+        return Reply.ok(ok("Card ${card.maskedNumber} has been blocked (${call.text("remarks")}). Please ask for its replacement if you need one."))
     }
 
     // ---- debit card applications through the card management system: booked, then sent with the PIN ----

@@ -192,7 +192,10 @@ object PublicData {
             "FONELOAN_REGISTRATION_INTRO" to "FoneLoan", "FONELOAN_LOANHISTORY" to "FoneLoan history")
         if (customer.loans.isNotEmpty()) depositsAndLoans.add("NET_TRADING_ASSET" to "Net trading assets")
         val cards = mutableListOf("CARD_REQUEST" to "Request a card", "CCMS_DEBIT_CARD_REQUEST" to "Apply for a debit card", "CLW" to "Cardless withdrawal")
-        if (customer.cards.isNotEmpty()) cards.add(0, "CARD_SERVICES" to "Card services")
+        if (customer.cards.isNotEmpty()) {
+            cards.add(0, "CARD_SERVICES" to "Card services")
+            cards.addAll(listOf("RE_PIN_REQUEST" to "New card PIN", "CARD_BLOCK_REQ" to "Card block request"))
+        }
         if (customer.cards.any { it.creditLimit.signum() == 0 }) cards.add("CCMS_CARDS" to "Debit cards")
 
         return listOf(

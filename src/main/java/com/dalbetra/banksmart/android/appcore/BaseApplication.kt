@@ -14,6 +14,8 @@ import com.dalbetra.banksmart.android.appcore.components.txncompleted.downloadin
 import com.dalbetra.banksmart.android.appcore.components.txncompleted.txnfailure.CustomTxnFailureLoggedOutActivity
 import com.dalbetra.banksmart.android.appcore.components.txncompleted.txnsuccess.CustomTxnSuccessLoggedOutActivity
 import com.dalbetra.banksmart.android.ccms.CardReplacementActivity
+import com.dalbetra.bankxp.android.card.cardrequest.MiddlewareCardBlockRequestActivity
+import com.dalbetra.bankxp.android.card.cardrequest.MiddlewareRepinRequestActivity
 import com.dalbetra.bankxp.android.card.creditcardemi.CreditCardEmiActivity
 import com.dalbetra.banksmart.android.ccms.apply_debit_card.CcmsDebitCardRequestActivity
 import com.dalbetra.banksmart.android.core.base.BaseModuleConfig
@@ -402,6 +404,8 @@ abstract class BaseApplication : Application(), AppConfigProvider, Configuration
         activityMap["CCMS_DEBIT_CARD_REQUEST"] = CcmsDebitCardRequestActivity::class.java
         activityMap["CCMS_CARD_UNBLOCK_REQUEST"] = com.dalbetra.banksmart.android.ccms.CardUnblockActivity::class.java
         activityMap["CREDIT_CARD_EMI"] = CreditCardEmiActivity::class.java
+        activityMap["RE_PIN_REQUEST"] = MiddlewareRepinRequestActivity::class.java
+        activityMap["CARD_BLOCK_REQ"] = MiddlewareCardBlockRequestActivity::class.java
         activityMap["BANK_ACCOUNTS"] = AccountListContainerActivity::class.java
         activityMap["SMP"] = SmartPaymentContainerActivityExt::class.java
         activityMap["QUICK_PAYMENTS"] = SmartPaymentContainerActivityExt::class.java

@@ -1,7 +1,10 @@
 package com.dalbetra.banksmart.android.ccms
 
+import android.app.Activity
+import android.content.Intent
 import com.dalbetra.bankxp.android.card.CardScreens
 import com.dalbetra.bankxp.android.card.CardScreens.authenticate
+import com.dalbetra.bankxp.android.card.CardScreens.choose
 import com.dalbetra.bankxp.android.card.CardScreens.next
 import com.dalbetra.bankxp.android.card.CardScreens.route
 import com.dalbetra.bankxp.android.card.CardScreens.server
@@ -23,7 +26,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
-/** Job 61: the debit cards of the card management system (CCMS_CARDS): blocking and unblocking one, booked and confirmed with the PIN; applying for one. */
+/** Job 61: the debit cards of the card management system (CCMS_CARDS): blocking and unblocking one, a new PIN, its wrong PIN count reset and its replacement, booked and confirmed with the PIN; applying for one. */
 @RunWith(RobolectricTestRunner::class)
 class CcmsDebitCardTest {
 
@@ -77,9 +80,52 @@ class CcmsDebitCardTest {
         tap(form, "Confirm")
         authenticate(form, "1234")
         waitUntil { shadowOf(form).nextStartedActivity?.getBundleExtra("data")?.getString("0") != null }
-        val request = server.card.requests.single()
+        val request = server.card.requests.single { it.customer.username == "9800000001" }
         assertEquals("VISA DEBIT", request.type.name)
         assertEquals("0010100000101", request.accountNumber)
+    }
+
+    @Test
+    fun aNewPinIsSentForTheDebitCardAfterAWrongTransactionPinIsRefused() {
+        CardScreens.login("9800000001", "Demo@123")
+        val cards = route("CCMS_CARDS")
+        waitForText(cards, "Card Activated")
+        tap(cards, "Reset PIN Count")
+        val reset = next(cards)
+        authenticate(reset, "9999")
+        waitForText(reset, "Invalid transaction password. 4 attempt(s) left.")
+
+        tap(cards, "PIN Request")
+        val pin = next(cards)
+        authenticate(pin, "1234")
+        waitForText(resultScreen(pin, "A new PIN for card 6011 XXXX XXXX 2222 has been sent by SMS to 9800000001."), "Go to card services")
+    }
+
+    @Test
+    fun aBlockedDebitCardIsReplacedByOneCollectedAtTheChosenBranch() {
+        CardScreens.login("9800000002", "Demo@456")
+        val bikash = server.bank.customers.first { it.username == "9800000002" }
+        bikash.cards.single().status = "BLOCKED"
+        val cards = route("CCMS_CARDS")
+        waitForText(cards, "Card Blocked")
+        tap(cards, "Replace Card")
+        val form = next(cards) as CardReplacementActivity
+        choose(form, "cause", "DAMAGED")
+        choose(form, "collectFromBranch", "HO")
+        tap(form, "Request for Card Replacement")
+        authenticate(form, "4321")
+        val request = { server.card.requests.firstOrNull { it.customer === bikash } }
+        waitUntil { request() != null }
+        waitForText(resultScreen(form, "A new card will replace 6011 XXXX XXXX 4444 (reference ${request()!!.id}). Please collect it at Head Office."), "Card replacement")
+        assertEquals("STOPPED", bikash.cards.single().status)
+        assertEquals("Replacement of 6011 XXXX XXXX 4444 (Card damaged)", request()!!.remarks)
+    }
+
+    /** The success screen [from] opens with [message], opened. */
+    private fun resultScreen(from: Activity, message: String): Activity {
+        var intent: Intent? = null
+        waitUntil { intent = shadowOf(from).nextStartedActivity?.takeIf { it.getBundleExtra("data")?.getString("1") == message }; intent != null }
+        return CardScreens.open(intent!!)
     }
 
     private fun card() = server.bank.customers.first { it.username == "9800000001" }.cards.first { it.cardNumber.endsWith("2222") }
