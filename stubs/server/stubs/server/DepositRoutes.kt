@@ -221,7 +221,27 @@ class DepositRoutes(private val server: BankServer) {
         // ---- bank loans: the due instalment paid from an account ----
         RouteDef("BOOK_LOAN_SETTLEMENT", true) { bookInstalment(it) },
         RouteDef("LOAN_SETTLEMENT", true) { payInstalment(it) },
+        // ---- the EMI calculator: a loan's equal monthly instalment ----
+        RouteDef("ECALC", true) { emi(it) },
     )
+
+    /**
+     * The EMI of a loan of principalAmount at the monthly rate (a fraction) over term months:
+     * P r (1+r)^n / ((1+r)^n - 1), or P / n without interest; with the total paid and its interest.
+     */
+    private fun emi(call: Call): Reply {
+        val principal = call.text("principalAmount")?.toBigDecimalOrNull()?.takeIf { it.signum() > 0 }
+            ?: throw BankException("Enter the loan amount.")
+        val rate = call.text("rate")?.toDoubleOrNull()?.takeIf { it >= 0 } ?: throw BankException("Enter the interest rate.")
+        val months = call.text("term")?.toDoubleOrNull()?.toInt()?.takeIf { it > 0 } ?: throw BankException("Enter the term in months.")
+        val growth = Math.pow(1 + rate, months.toDouble())
+        val emi = if (rate == 0.0) principal.toDouble() / months else principal.toDouble() * rate * growth / (growth - 1)
+        val emiAmount = BigDecimal(emi).setScale(2, RoundingMode.HALF_UP)
+        val total = emiAmount.multiply(BigDecimal(months))
+        return Reply.ok(ok("").apply {
+            put("emiAmount", money(emiAmount)); put("totalAmountToBePaid", money(total)); put("totalInterest", money(total.subtract(principal)))
+        })
+    }
 
     /** The customer's loan named in the body. */
     private fun loan(call: Call, number: String? = call.text("accountNumber", "loanAccountNumber")): Loan =

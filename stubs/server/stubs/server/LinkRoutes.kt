@@ -573,6 +573,7 @@ class LinkRoutes(private val server: BankServer) {
                     ),
                     "intermediateApiUrl" to "", "apiUrl" to api + "REMIT_REQUEST",
                 ),
+                "LOCKER_FACILITY" to server.locker.form(api),
             ))
         }
     }

@@ -167,8 +167,6 @@ object PublicData {
         if (customer.payees.isNotEmpty()) sendMoney.add("FTFA" to "Saved recipients")
         if (customer.cards.isNotEmpty()) dashboard.add("CARD_SERVICES" to "Cards")
         val accounts = mutableListOf("FRAGMENT_MY_ACCOUNT" to "My accounts", "STVIEW" to "Statement")
-        if (customer.fixedDeposits.isNotEmpty()) accounts.add("FDI" to "Fixed deposits")
-        if (customer.loans.isNotEmpty()) accounts.add("LI" to "Loans")
         if (customer.accounts.size > 1) accounts.add("CPACC" to "Change primary account")
         accounts.add("BAL_CERT" to "Balance certificate")
         accounts.add("ACCOUNT_BLOCK" to "Block an account")
@@ -191,6 +189,7 @@ object PublicData {
         val depositsAndLoans = mutableListOf("FDT" to "Open a fixed deposit", "RCAO" to "Open a recurring deposit", "FONE_CREDIT_DASHBOARD_V2" to "FoneCredit", "FONECREDIT_PAST_LOANS" to "FoneCredit past loans",
             "FONELOAN_REGISTRATION_INTRO" to "FoneLoan", "FONELOAN_LOANHISTORY" to "FoneLoan history")
         if (customer.loans.isNotEmpty()) depositsAndLoans.add("NET_TRADING_ASSET" to "Net trading assets")
+        depositsAndLoans.add("ECALC" to "EMI calculator")
         val cards = mutableListOf("CARD_REQUEST" to "Request a card", "CCMS_DEBIT_CARD_REQUEST" to "Apply for a debit card", "CLW" to "Cardless withdrawal")
         if (customer.cards.isNotEmpty()) cards.add(0, "CARD_SERVICES" to "Card services")
         if (customer.cards.any { it.creditLimit.signum() == 0 }) cards.add("CCMS_CARDS" to "Debit cards")
@@ -223,7 +222,8 @@ object PublicData {
                 group("MORE_SERVICE_REQUESTS", "Service requests", "ACCOUNT_MORE", "CR" to "Cheque book request",
                     "CHQ_DETAIL" to "Cheque status", "CHEQUE_STOP" to "Stop a cheque", "DIGITAL_CHEQUE" to "Digital cheques", "SR" to "Statement request", "RR" to "Recommend the app",
                     "CASH_EVOUCHER" to "Cash deposit slip", "CHEQUE_EVOUCHER" to "Cheque deposit slip", "CHEQUE_DEPOSIT" to "Cheque deposit",
-                    "DOLLAR_CARD" to "Dollar card", "SCHEME_TRANSFER" to "Change account scheme", "BANK_MISSCALL_BANKING" to "Missed call banking"),
+                    "DOLLAR_CARD" to "Dollar card", "SCHEME_TRANSFER" to "Change account scheme", "BANK_MISSCALL_BANKING" to "Missed call banking",
+                    "LOCKER_FACILITY" to "Locker facility"),
                 group("MORE_MONEY_REQUESTS", "Money requests", "ACCOUNT_MORE", "money_request" to "Request money",
                     "MONEY_REQUEST" to "Open requests", "MONEY_REQUEST_HISTORY" to "Request history"),
                 // the profile's rows: the submenus of the ACCOUNT_SETTINGS menu of that group

@@ -13,10 +13,12 @@ import com.dalbetra.banksmart.android.core.domain.repository.DigitalChequesRepo
 import com.dalbetra.banksmart.android.core.domain.repository.DynamicFormDataRepo
 import com.dalbetra.banksmart.android.core.domain.interactor.digitalcheque.DigitalChequeUc
 import com.dalbetra.banksmart.android.core.domain.repository.MoneyRequestRepo
+import com.dalbetra.bankxp.android.digital_banking.iserve.locker.LockerVm
+import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.core.module.Module
 import org.koin.dsl.module
 
-/** Digital banking: cheques, money requests and the server-defined forms. */
+/** Digital banking: cheques, money requests, the server-defined forms and the locker request. */
 fun digitalBankingModule(): Module = module {
     single<ChequeDetailsRepo> { ChequeDetailsRepoImpl(get(), get()) }
     single<ChequeStopRepo> { ChequeStopRepoImpl(get(), get()) }
@@ -25,4 +27,5 @@ fun digitalBankingModule(): Module = module {
     single<BankXpDynamicFormRepo> { BankXpDynamicFormRepoImpl(get(), get()) }
     single<DigitalChequesRepo> { DigitalChequesRepoImpl(get(), get()) }
     single { DigitalChequeUc(get()) }
+    viewModel { LockerVm(get(), get(), get()) }
 }

@@ -2,7 +2,8 @@
  * Stand-in for the Zensator (modsign) library's ModSignActivity, a server-driven screen that no
  * registry serves. This plain stand-in loads the layout JSON at the "url" extra (a [LayoutWrapper])
  * through the library's ApiProvider and draws it plainly into llFormContainer: the title, a
- * single-choice list of the rows (tag "rv1", rows shown as their values) and a button that hands a
+ * single-choice list of the rows (tag "rv1", rows shown as their values; those of the layout, then
+ * the list stored for the flow under the layout's itemsKey) and a button that hands a
  * [RootView] to [onButtonClicked]. [updateEvent] ends the step: RESULT_OK with the storage id.
  */
 package com.zensator.modsign.view
@@ -71,7 +72,8 @@ open class ModSignActivity : AppCompatActivity() {
             layoutManager = LinearLayoutManager(this@ModSignActivity)
             this.adapter = adapter
         })
-        adapter.setItems(layout.items)
+        val stored = zensatorDataStorage.getStoredData(intentEvent.storageId)[layout.itemsKey] as? List<*>
+        adapter.setItems(layout.items + stored.orEmpty().filterNotNull())
         container.addView(Button(this).apply {
             text = layout.buttonText.ifEmpty { getString(android.R.string.ok) }
             setOnClickListener { onButtonClicked(RootView(tag = "button", type = "BUTTON", text = text.toString())) }

@@ -107,6 +107,11 @@ import com.dalbetra.bankxp.android.fund_transfer.scheduletransfer.ScheduleTransf
 import com.dalbetra.bankxp.android.fund_transfer.scheduletransfer.ScheduleTransferMenuActivity
 import com.dalbetra.bankxp.android.fund_transfer.sendmoney.with_linked_account_only.WLAOSavedScheduledTransferActivity
 import com.dalbetra.bankxp.android.payment.merchant.MerchantOfflineLoggedOutActivity
+import com.dalbetra.bankxp.android.digital_banking.iserve.locker.LockerFacilityActivity
+import com.dalbetra.bankxp.android.digital_banking.iserve.locker.LockerModSignActivity
+import com.dalbetra.bankxp.android.payment.merchant.foneloan.FoneLoanConvergentPaymentConfirmationActivityV2
+import com.dalbetra.bankxp.android.payment.merchant.foneloan.FoneLoanMerchantOfflineLoggedOutActivityV2
+import com.dalbetra.bankxp.android.payment.merchant.foneloan.FoneLoanMerchantOfflineScanFormActivityV2
 import com.dalbetra.bankxp.android.sms.account.add.bank.AddBankAccountActivity
 import com.dalbetra.bankxp.android.sms.account.add.fav.AddFavAccountActivity
 import com.dalbetra.bankxp.android.sms.account.update.bank.UpdateBankAccountActivity
@@ -324,7 +329,7 @@ abstract class BaseApplication : Application(), AppConfigProvider, Configuration
         activityMap["LIST_ACTIVITY"] = ListActivityWithNoViewEffectByToolbar::class.java
         activityMap["DOWNLOAD_INVOICE"] = CustomDownloadInvoiceActivity::class.java
         activityMap["FT_VIEW_DETAILS"] = TransactionViewDetailsActivity::class.java
-        for (code in listOf("CPACC", "BAL_CERT", "CMP", "CMPWL", "DISPUTE", "DISPUTE_LODGE", "ACCOUNT_BLOCK", "NET_TRADING_ASSET")) {
+        for (code in listOf("CPACC", "BAL_CERT", "CMP", "CMPWL", "DISPUTE", "DISPUTE_LODGE", "ACCOUNT_BLOCK", "NET_TRADING_ASSET", "ECALC")) {
             activityMap[code] = RequestFormActivity::class.java
         }
         activityMap["DISPUTE_REPORT_LIST"] = DisputeReportsActivity::class.java
@@ -407,6 +412,13 @@ abstract class BaseApplication : Application(), AppConfigProvider, Configuration
         activityMap["QUICK_PAYMENTS"] = SmartPaymentContainerActivityExt::class.java
         activityMap["COFF"] = MerchantOfflineScanPayFormActivity::class.java
         activityMap["CONVERGENT_PAYMENT_CONFIRMATION"] = ConvergentPaymentConfirmationActivity::class.java
+        // with FoneCredit (FoneLoan V2) a merchant QR's payment may also be paid later in EMI: its
+        // forms hand the confirmation to FONELOAN_EMI_CONFIRMATION
+        if (applicationConfiguration.enableFoneloanV2) {
+            activityMap["COFF"] = FoneLoanMerchantOfflineScanFormActivityV2::class.java
+            activityMap["COFF_LOGGED_OUT"] = FoneLoanMerchantOfflineLoggedOutActivityV2::class.java
+            activityMap["CONVERGENT_PAYMENT_CONFIRMATION"] = FoneLoanConvergentPaymentConfirmationActivityV2::class.java
+        }
         activityMap["MERCHANT_PAYMENT"] = MerchantPaymentFormActivity::class.java
         activityMap["NEA"] = NeaBillInquiryActivity::class.java
         activityMap["NEA_PAYMENT"] = NeaBillPaymentActivity::class.java
@@ -426,6 +438,9 @@ abstract class BaseApplication : Application(), AppConfigProvider, Configuration
         activityMap["DIGITAL_CHEQUE_ISSUE"] = DigitalChequeIssueActivity::class.java
         activityMap["DOLLAR_CARD"] = DollarCardRequestActivity::class.java
         activityMap["SCHEME_TRANSFER"] = SchemeTransferRequestActivity::class.java
+        // the locker request: its server-defined form, then the ModSign screen where a free locker is chosen
+        activityMap["LOCKER_FACILITY"] = LockerFacilityActivity::class.java
+        activityMap["LOCKER_MODSIGN"] = LockerModSignActivity::class.java
         activityMap["money_request"] = MoneyRequestActivity::class.java
         activityMap["MONEY_REQUEST"] = MoneyRequestDetailsDetailActivity::class.java
         activityMap["MONEY_REQUEST_HISTORY"] = MoneyRequestHistoryDetailActivity::class.java

@@ -1,12 +1,9 @@
 package com.dalbetra.bankxp.android.foneloanv2
 
-import android.content.Intent
 import android.widget.CheckBox
 import android.widget.EditText
-import androidx.test.core.app.ApplicationProvider
-import com.dalbetra.banksmart.android.core.domain.model.ConfirmationModel
-import com.dalbetra.banksmart.android.core.domain.repository.ScanPayRepo
 import com.dalbetra.bankxp.android.JobScreens
+import com.dalbetra.bankxp.android.payment.Screens
 import com.dalbetra.bankxp.android.foneloanv2.components.applyforloan.complete.LoanApplyCompleteActivityV2
 import com.dalbetra.bankxp.android.foneloanv2.components.foneloanconfirmation.FoneLoanEmiConfirmationActivityV2
 import com.dalbetra.bankxp.android.foneloanv2.core.domain.interactor.foneloan.LoanVerificationUcV2
@@ -15,31 +12,33 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import java.math.BigDecimal
 
-/** Job 73: a QR merchant payment paid later, in EMI: the loan's amount goes to the merchant, the fee is taken from the account. */
+/** Job 73: a QR merchant payment from Scan & Pay paid later, in EMI: the loan's amount goes to the merchant, the fee is taken from the account. */
 @RunWith(RobolectricTestRunner::class)
 class FoneCreditQrPaymentTest : JobScreens() {
 
     @Test
     fun merchantIsPaidByTheEmiLoan() {
-        login()
-        val koin = GlobalContext.get().koin
-        koin.get<LoanVerificationUcV2>().registration("asha.sharma@example.com").blockingGet()
-        // the merchant's QR of NPR 6,000 as the scanner reads it
-        val payment = koin.get<ScanPayRepo>().verifyQr(hashMapOf<String, Any>("qrString" to server.scan.merchantQr("HJAVA01", "6000"))).blockingFirst().data
+        val dashboard = Screens.dashboard()
+        GlobalContext.get().koin.get<LoanVerificationUcV2>().registration("asha.sharma@example.com").blockingGet()
         val customer = server.bank.customers.first { it.username == USER }
         val balance = customer.primaryAccount!!.balance
+
+        // Scan & Pay (More) reads the merchant's QR of NPR 6,000; its payment form hands the confirmation
+        // to the one that offers paying later in EMI (FONELOAN_EMI_CONFIRMATION)
+        Screens.tapBottomBar(dashboard, "More")
+        Screens.click(dashboard, "Scan & Pay")
+        val scanner = Screens.next(dashboard)
+        Screens.scan(scanner, server.scan.merchantQr("HJAVA01", "6000"))
         val merchant = server.bank.anyAccount("0019990000031")!!
         val takings = merchant.balance
-
-        // the confirmation the FoneLoan scan-and-pay form hands on (FONELOAN_EMI_CONFIRMATION)
-        val intent = Intent(ApplicationProvider.getApplicationContext(), FoneLoanEmiConfirmationActivityV2::class.java)
-            .putParcelableArrayListExtra("data", arrayListOf(ConfirmationModel("Merchant", payment.paymentName)))
-            .putExtra("CONVERGENT_INFORMATION", payment)
-        val confirmation = Robolectric.buildActivity(FoneLoanEmiConfirmationActivityV2::class.java, intent).setup().get()
+        val form = Screens.next(scanner)
+        Screens.waitUntil { Screens.texts(form).contains("Submit") }
+        Screens.click(form, "Submit")
+        val confirmation = follow(form)
+        assertEquals(FoneLoanEmiConfirmationActivityV2::class.java, confirmation.javaClass)
         idle()
         tap(confirmation, R.id.btnPayLater)
         val eligibility = follow(confirmation)

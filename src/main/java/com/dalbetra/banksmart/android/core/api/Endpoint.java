@@ -843,6 +843,12 @@ public interface Endpoint {
     @GET
     Observable<PrematureFDRemarksApi> prematureClosureRemarks(@Url String url);
 
+    // a loan's EMI (CalculateEmiRepoImpl)
+
+    @POST
+    @Headers("Content-Type: application/json")
+    Observable<com.dalbetra.banksmart.android.core.domain.model.EmiResultApi> calculateEmi(@Url String url, @Body Map<String, Object> body);
+
     // deposit and EMI periods (TenureRepoImpl)
 
     @GET

@@ -1,10 +1,12 @@
 package com.dalbetra.banksmart.android.core.domain.model
 
 import com.google.gson.annotations.SerializedName
+import com.zensator.core.navigation.Navigator
 
 /**
  * A form the server defines for a menu: its title and fields, and (Zensator forms) the URL asked
- * while the form is filled ([intermediateApiUrl], empty for none) and the URL it is sent to ([apiUrl]).
+ * while the form is filled ([intermediateApiUrl], empty for none), the screen where the user chooses from
+ * that call's answer ([navigation], none when null) and the URL it is sent to ([apiUrl]).
  */
 data class DynamicForm(
     @SerializedName("title")
@@ -16,5 +18,7 @@ data class DynamicForm(
     @SerializedName("intermediateApiUrl")
     val intermediateApiUrl: String = "",
     @SerializedName("apiUrl")
-    val apiUrl: String = ""
+    val apiUrl: String = "",
+    @SerializedName("navigation")
+    val navigation: Navigator? = null
 )

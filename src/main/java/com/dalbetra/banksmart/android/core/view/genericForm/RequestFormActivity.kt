@@ -12,6 +12,9 @@ import com.dalbetra.banksmart.android.core.domain.interactor.nettradingasset.Net
 import com.dalbetra.banksmart.android.core.domain.interactor.gprsrequest.GPRSRequestUc
 import com.dalbetra.banksmart.android.core.domain.model.ApiModel
 import com.dalbetra.banksmart.android.core.domain.model.ConfirmationModel
+import com.dalbetra.banksmart.android.core.domain.model.Emi
+import com.dalbetra.banksmart.android.core.domain.model.EmiResultApi
+import com.dalbetra.banksmart.android.core.domain.repository.CalculateEmiRepo
 import com.dalbetra.banksmart.android.core.utils.Logger
 import com.dalbetra.banksmart.android.core.utils.NotificationUtils
 import io.reactivex.Observable
@@ -28,7 +31,7 @@ import org.koin.android.ext.android.inject
  * (complaint, logged in or not), DISPUTE and DISPUTE_LODGE (transaction dispute), NET_TRADING_ASSET
  * (a loan's net trading assets reported), CR (cheque book), SR (statement) and RR (recommendation)
  * requests; ACCOUNT_BLOCK and CHEQUE_STOP (stop a cheque) are confirmed and sent with the
- * transaction password.
+ * transaction password. ECALC (EMI calculator) shows the EMI of the loan entered and stays open.
  */
 class RequestFormActivity : GenericFormActivity() {
 
@@ -40,6 +43,7 @@ class RequestFormActivity : GenericFormActivity() {
     private val accountNameUc: AccountNameUc by inject()
     private val gprsRequestUc: GPRSRequestUc by inject()
     private val chequeStopUc: ChequeStopUc by inject()
+    private val calculateEmiRepo: CalculateEmiRepo by inject()
     private val disposables = CompositeDisposable()
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -71,7 +75,7 @@ class RequestFormActivity : GenericFormActivity() {
         submit(requestData)
     }
 
-    private fun request(requestData: Map<String, Any>): Observable<ApiModel> = when (formCode) {
+    private fun request(requestData: Map<String, Any>): Observable<out ApiModel> = when (formCode) {
         "CPACC" -> changePrimaryBankAccountUc.changePrimaryBankAccount(requestData)
         "BAL_CERT" -> balanceCertificateUc.requestBalanceCertificate(requestData)
         "CMP" -> complainUc.postComplain(requestData)
@@ -82,6 +86,9 @@ class RequestFormActivity : GenericFormActivity() {
         "SR" -> gprsRequestUc.statementRequest(requestData)
         "RR" -> gprsRequestUc.recommendationRequest(requestData)
         "CHEQUE_STOP" -> chequeStopUc.chequeStop(requestData)
+        "ECALC" -> calculateEmiRepo.calculateEmi(
+            Emi(requestData["loanAmount"].toString(), requestData["interestRate"].toString(), requestData["term"].toString())
+        )
         else -> disputeLodgeUc.disputeLodge(requestData)
     }
 
@@ -93,7 +100,10 @@ class RequestFormActivity : GenericFormActivity() {
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe({
                     customProgressDialog.dismiss()
-                    if (it.isSuccess) NotificationUtils.successDialogActivityFinish(this, it.message)
+                    if (it.isSuccess && it is EmiResultApi) NotificationUtils.infoDialog(
+                        this, getString(R.string.msg_emi_result, it.emiAmount, it.totalInterest, it.totalAmountToBePaid)
+                    )
+                    else if (it.isSuccess) NotificationUtils.successDialogActivityFinish(this, it.message)
                     else NotificationUtils.errorDialog(this, it.message)
                 }, {
                     Logger.error(it)

@@ -1,6 +1,7 @@
 package com.dalbetra.banksmart.android.core.formbuilder.dynamicform.zensator
 
 import android.content.Intent
+import com.dalbetra.banksmart.android.core.domain.configuration.ApplicationConfiguration
 import com.dalbetra.banksmart.android.core.domain.model.DynamicForm
 import com.dalbetra.banksmart.android.core.utils.Logger
 import com.dalbetra.banksmart.android.core.utils.NotificationUtils
@@ -13,14 +14,16 @@ import org.koin.android.ext.android.inject
 /**
  * A server-defined (Zensator) form that is sent: the submitted values are stored under
  * [dataStorageId]; when the form names an intermediate URL it is asked first (its answer goes to
- * [intermediateApiSuccess]), then [confirmation], [transaction] and the final call to the form's
- * URL ([finalApiCall]). Each step may be overridden; a confirmation screen started with
+ * [intermediateApiSuccess]; a form that names a screen to choose from it opens that screen with the
+ * flow's storage id, its RESULT_OK going on), then [confirmation], [transaction] and the final call
+ * to the form's URL ([finalApiCall]). Each step may be overridden; a confirmation screen started with
  * [CONFIRMATION_REQUEST_CODE] that returns RESULT_OK leads on to [transaction].
  */
 open class ZensatorDynamicFormDataActivity : ZensatorFormBuilderActivity() {
 
     companion object {
         const val CONFIRMATION_REQUEST_CODE = 1
+        const val NAVIGATION_REQUEST_CODE = 2
     }
 
     protected val dynamicFormVm: DynamicFormVm by inject()
@@ -53,7 +56,14 @@ open class ZensatorDynamicFormDataActivity : ZensatorFormBuilderActivity() {
     /** The intermediate call succeeded: its answer is stored with the form's values. */
     open fun intermediateApiSuccess(response: Map<String, Any>) {
         zensatorDataStorage.storeData(dataStorageId, response)
-        confirmation()
+        val navigation = form.navigation ?: return confirmation()
+        startActivityForResult(
+            Intent(this, ApplicationConfiguration.getActivityFromCode(navigation.code))
+                .putExtra("url", navigation.url)
+                .putExtra("title", navigation.title)
+                .putExtra("storageId", dataStorageId),
+            NAVIGATION_REQUEST_CODE
+        )
     }
 
     /** Nothing to confirm by default: the stored values are sent. */
@@ -77,6 +87,7 @@ open class ZensatorDynamicFormDataActivity : ZensatorFormBuilderActivity() {
         if (requestCode == CONFIRMATION_REQUEST_CODE && resultCode == RESULT_OK) {
             transaction(zensatorDataStorage.getStoredData(dataStorageId).toMutableMap())
         }
+        if (requestCode == NAVIGATION_REQUEST_CODE && resultCode == RESULT_OK) confirmation()
     }
 
     override fun setupObservers() {
