@@ -239,12 +239,13 @@ object PublicData {
 
     /**
      * Menus of a customer registered with a mobile number and no account here: the home's tiles, the bar
-     * (its third item, the middle button, opens the products to open an account), and the profile's rows.
+     * (each item a page of the home, as the app's bar needs; its third, the middle button, opens scan and
+     * pay as a screen of its own), and the profile's rows.
      */
     private fun nonAccountMenus(): List<Map<String, Any?>> = listOf(
         menu("NON_ACCOUNT_DASHBOARD", "Home", "NON_ACCOUNT_BOTTOM"),
+        menu("LOGIN_PAYMENT", "Payments", "NON_ACCOUNT_BOTTOM"),
         menu("LOGIN_SCANTO_PAY", "Scan & pay", "NON_ACCOUNT_BOTTOM"),
-        menu("NON_ACCOUNT_PRODUCTS", "Open an account", "NON_ACCOUNT_BOTTOM"),
         menu("NON_ACCOUNT_MORE", "More", "NON_ACCOUNT_BOTTOM"),
         menu("NON_ACCOUNT_PRODUCTS", "Open an account", "NON_ACCOUNT_DASHBOARD"),
         menu("WALLET_REGISTRATION", "Register to wallet", "NON_ACCOUNT_DASHBOARD"),

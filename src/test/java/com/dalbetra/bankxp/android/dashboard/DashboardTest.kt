@@ -100,6 +100,12 @@ class DashboardTest {
         waitUntil { SignedIn.layout(home); SignedIn.texts(home.window.decorView).contains("Branches and ATMs") }
         SignedIn.clickText(home.window.decorView, "Branches and ATMs")
         assertEquals(BranchesAtmContainerActivity::class.java.name, nextScreen(home).component!!.className)
+
+        // the bar holds the served NON_ACCOUNT_BOTTOM menus, each a page of the home but the middle one
+        val bar = home.bottomNavigationView
+        assertEquals(listOf("Home", "Payments", "Scan & pay", "More"), (0 until bar.menu.size()).map { bar.menu.getItem(it).title.toString() })
+        bar.findViewById<View>(bar.menu.getItem(3).itemId).performClick()
+        waitUntil { SignedIn.layout(home); SignedIn.texts(home.window.decorView).contains("Exchange rates") }
     }
 
     @Test

@@ -27,7 +27,8 @@ import org.robolectric.shadows.ShadowDialog
 
 /**
  * Jobs 7 and 8: the password login of the login form, with the one-time code asked for a login from
- * another device, and a device the customer has not set up refused until it is verified.
+ * another device, and a device the customer has not set up refused until it is verified; the dashboard
+ * reached from the start with no call dialog the user did not ask for.
  */
 @RunWith(RobolectricTestRunner::class)
 class LoginFormTest {
@@ -58,8 +59,6 @@ class LoginFormTest {
         shadowOf(form).receiveResult(again, Activity.RESULT_OK, Intent().putExtra("otpCode", asha.loginOtp))
         assertEquals(HomeProfileActivity::class.java.name, nextScreen(form).component!!.className)
         assertSame(asha, server.bank.session(LoginSession.token)!!.customer)
-        // the bank's contact numbers show only when asked for, not over the form and the dashboard
-        assertTrue(ShadowDialog.getShownDialogs().none { it.isShowing && texts(it.window!!.decorView).contains("Choose a contact") })
     }
 
     @Test
@@ -77,6 +76,13 @@ class LoginFormTest {
 
         assertEquals(HomeProfileActivity::class.java.name, nextScreen(form).component!!.className)
         assertEquals(setOf("registered-phone", "new-phone"), server.activation.devices[USER])
+    }
+
+    @Test
+    fun theDashboardReachedFromTheStartShowsNoContactDialogUnasked() {
+        val dashboard = com.dalbetra.bankxp.android.payment.Screens.dashboard(USER, "Demo@123")
+        assertEquals(HomeProfileActivity::class.java.name, dashboard.javaClass.name)
+        assertTrue(ShadowDialog.getShownDialogs().none { it.isShowing && texts(it.window!!.decorView).contains("Choose a contact") })
     }
 
     companion object {
