@@ -17,6 +17,24 @@ class KycRoutes(private val server: BankServer) {
     /** Username -> KYC record. */
     val records: MutableMap<String, Record> = linkedMapOf()
 
+    init {
+        // Demo: Bikash's KYC is complete and the bank has verified it (My KYC shows it read only).
+        records["9800000002"] = Record().apply {
+            sections["personal"] = linkedMapOf("firstName" to "Bikash", "lastName" to "Thapa", "dob" to "1988-02-11",
+                "gender" to "MALE", "nationality" to "NP", "maritalStatus" to "MARRIED", "occupation" to "SALARIED",
+                "emailAddress" to "bikash.thapa@example.com", "mobileNumber" to "9800000002",
+                "kycCustomerFamilyList" to listOf(linkedMapOf("relation" to "SPOUSE", "name" to "Gita Thapa")))
+            sections["address"] = linkedMapOf("currentProvince" to "3", "currentDistrict" to "LAL", "currentCity" to "Lalitpur",
+                "currentWardNumber" to "4", "permanentProvince" to "3", "permanentDistrict" to "LAL", "permanentCity" to "Lalitpur",
+                "permanentWardNumber" to "4")
+            sections["document"] = linkedMapOf("documentType" to "CITIZENSHIP", "document" to "25-01-70-00321",
+                "issuedDate" to "2006-05-01", "issuedDistrict" to "LAL")
+            kycStatus = "VERIFIED"
+            verifiedDate = "2026-11-20"
+            remarks = "Verified at the Lalitpur branch."
+        }
+    }
+
     private fun record(call: Call) = records.getOrPut(call.customer.username) { Record() }
 
     private fun ok(message: String) = linkedMapOf<String, Any?>("success" to true, "message" to message)

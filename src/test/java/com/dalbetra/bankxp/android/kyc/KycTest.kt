@@ -16,6 +16,7 @@ import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -25,7 +26,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import java.io.File
 
-/** The customer's KYC (More, My KYC: KYC_INFO_STATUS) opens the KYC form; its three sections are saved on the server, the documents' images uploaded. */
+/** The customer's KYC (More, My KYC: KYC_INFO_STATUS) opens the KYC form; its three sections are saved on the server, the documents' images uploaded; a verified KYC opens read only. */
 @RunWith(RobolectricTestRunner::class)
 class KycTest {
 
@@ -38,13 +39,7 @@ class KycTest {
     @Test
     fun theThreeSectionsAreSavedAndTheKycIsSentForVerification() {
         assertTrue(SignedIn.login(USER, "Demo@123").isSuccess)
-        val home = SignedIn.open(HomeProfileActivity::class.java)
-        val bar = home.findViewById<BottomNavigationView>(com.dalbetra.kumarimobilebanking.R.id.bottomNavigation)
-        SignedIn.waitUntil { bar.menu.size() > 0 }
-        bar.selectedItemId = (0 until bar.menu.size()).map { bar.menu.getItem(it) }.first { it.title == "More" }.itemId
-        SignedIn.waitUntil { SignedIn.layout(home); SignedIn.texts(home.window.decorView).contains("My KYC") }
-        SignedIn.clickText(home.window.decorView, "My KYC")
-        val status = SignedIn.open(ContainerActivity::class.java, Screens.nextIntent(home))
+        val status = openMyKyc()
         SignedIn.waitUntil { SignedIn.texts(status.window.decorView).contains("KYC incomplete, 0% complete") }
 
         SignedIn.clickText(status.window.decorView, "Update KYC")
@@ -83,6 +78,33 @@ class KycTest {
         assertEquals("JHA", record.sections.getValue("address")["permanentDistrict"])
         assertEquals(USER, SignedIn.server.deposit.documents.getValue(record.sections.getValue("document")["photo"].toString()).customer.username)
         assertEquals("PENDING", record.kycStatus)
+    }
+
+    @Test
+    fun aVerifiedKycIsShownReadOnly() {
+        assertTrue(SignedIn.login("9800000002", "Demo@456").isSuccess)
+        val status = openMyKyc()
+        SignedIn.waitUntil { SignedIn.texts(status.window.decorView).contains("KYC verified, 100% complete") }
+
+        SignedIn.clickText(status.window.decorView, "View my information")
+        val review = Screens.nextIntent(status)
+        assertTrue(review.getBooleanExtra(KycFormActivity.REVIEW_MODE, false))
+        val form = SignedIn.open(KycFormActivity::class.java, review)
+        SignedIn.waitUntil { form.formFieldViewMap["dob"] != null }
+        assertEquals("1988-02-11", layout(form, "dob").editText!!.text.toString())
+        assertEquals("Gita Thapa", layout(form, "relation_SPOUSE").editText!!.text.toString())
+        assertTrue(form.formFieldViewMap.values.none { it.view.isEnabled })
+        assertNull(form.findViewById<View>(com.dalbetra.banksmart.android.core.R.id.generic_form_submit))
+    }
+
+    private fun openMyKyc(): ContainerActivity {
+        val home = SignedIn.open(HomeProfileActivity::class.java)
+        val bar = home.findViewById<BottomNavigationView>(com.dalbetra.kumarimobilebanking.R.id.bottomNavigation)
+        SignedIn.waitUntil { bar.menu.size() > 0 }
+        bar.selectedItemId = (0 until bar.menu.size()).map { bar.menu.getItem(it) }.first { it.title == "More" }.itemId
+        SignedIn.waitUntil { SignedIn.layout(home); SignedIn.texts(home.window.decorView).contains("My KYC") }
+        SignedIn.clickText(home.window.decorView, "My KYC")
+        return SignedIn.open(ContainerActivity::class.java, Screens.nextIntent(home))
     }
 
     private fun layout(form: KycFormActivity, tag: String) = form.formFieldViewMap[tag]!!.view as TextInputLayout
