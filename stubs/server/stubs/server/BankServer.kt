@@ -137,6 +137,9 @@ class BankServer private constructor(
     /** The customers' KYC records and the lists of the KYC form. */
     val kyc = KycRoutes(this)
 
+    /** Park entry tickets and demat fees. */
+    val ticket = TicketRoutes(this)
+
     private val routes: Map<String, RouteDef> = listOf(
         Routes(this).all(), info.all(), promo.all(), activation.all(), card.all(), nbCard.all(), loan.all(), deposit.all(), link.all(),
         payment.all(), fonepay.all(), scan.all(),
@@ -151,6 +154,7 @@ class BankServer private constructor(
         profile.all(),
         registration.all(),
         kyc.all(),
+        ticket.all(),
     ).flatten().associateBy { it.code }
 
     /** The route table served in the initial data: one entry per route code implemented here. */

@@ -1,8 +1,11 @@
 package app.di
 
+import com.dalbetra.banksmart.android.core.data.repository.DematPaymentRepoImpl
 import com.dalbetra.banksmart.android.core.data.repository.FonePayAuthRepoImpl
 import com.dalbetra.banksmart.android.core.data.repository.NetTradingAssetRepoImpl
 import com.dalbetra.banksmart.android.core.data.repository.SmartQrRepoImpl
+import com.dalbetra.banksmart.android.core.domain.interactor.demat_payment.DematPaymentUc
+import com.dalbetra.banksmart.android.core.domain.repository.DematPaymentRepo
 import com.dalbetra.banksmart.android.core.domain.repository.FonePayAuthRepo
 import com.dalbetra.banksmart.android.core.domain.repository.NetTradingAssetRepo
 import com.dalbetra.banksmart.android.core.domain.repository.SavePaymentRepo
@@ -20,4 +23,6 @@ fun paymentsModule(): Module = module {
     single<NetTradingAssetRepo> { NetTradingAssetRepoImpl(get(), get()) }
     single<SavePaymentRepo> { SavePaymentRepoImpl(get(), get()) }
     viewModel { SavePaymentVm(get(), get(), get()) }
+    single<DematPaymentRepo> { DematPaymentRepoImpl(get(), get()) }
+    single { DematPaymentUc(get()) }
 }

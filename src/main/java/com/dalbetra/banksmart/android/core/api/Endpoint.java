@@ -30,6 +30,7 @@ import com.dalbetra.banksmart.android.core.domain.model.CustomerTxnFeeApi;
 import com.dalbetra.banksmart.android.core.domain.model.DocumentSample;
 import com.dalbetra.banksmart.android.core.domain.model.DematDetail;
 import com.dalbetra.banksmart.android.core.domain.model.DematDetailsResponse;
+import com.dalbetra.banksmart.android.core.domain.model.DematPaymentInquiryApi;
 import com.dalbetra.banksmart.android.core.domain.model.DisputeReportsApi;
 import com.dalbetra.banksmart.android.core.domain.model.DisputeTypeApi;
 import com.dalbetra.banksmart.android.core.domain.model.FonepayBankList;
@@ -490,6 +491,10 @@ public interface Endpoint {
     @POST
     @Headers("Content-Type: application/json")
     Observable<BanbatikaInquiryApi> banbatikaInquiry(@Url String url, @Body Map<String, Object> body);
+
+    @POST
+    @Headers("Content-Type: application/json")
+    Observable<DematPaymentInquiryApi> dematPaymentInquiry(@Url String url, @Body Map<String, Object> body);
 
     @POST
     @Headers("Content-Type: application/json")

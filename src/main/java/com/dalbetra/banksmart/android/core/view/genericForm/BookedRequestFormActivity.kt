@@ -3,10 +3,13 @@ package com.dalbetra.banksmart.android.core.view.genericForm
 import android.os.Bundle
 import com.dalbetra.banksmart.android.core.R
 import com.dalbetra.banksmart.android.core.domain.constants.BookPaymentMode
+import com.dalbetra.banksmart.android.core.domain.interactor.banbatika.BanbatikaUc
+import com.dalbetra.banksmart.android.core.domain.interactor.demat_payment.DematPaymentUc
 import com.dalbetra.banksmart.android.core.domain.interactor.myaccounts.AccountActionsUc
 import com.dalbetra.banksmart.android.core.domain.interactor.recurringaccount.RecurringAccountUc
 import com.dalbetra.banksmart.android.core.domain.model.ApiModel
 import com.dalbetra.banksmart.android.core.domain.model.ConfirmationModel
+import com.dalbetra.banksmart.android.core.router.Router
 import com.dalbetra.banksmart.android.core.utils.AmountFormatUtil
 import com.dalbetra.banksmart.android.core.utils.Logger
 import com.dalbetra.banksmart.android.core.utils.NotificationUtils
@@ -22,13 +25,16 @@ import org.koin.android.ext.android.inject
  * the request is booked, the confirmation page shows the booked amount and charge, then the
  * transaction password is asked (again after a wrong one) and the request goes to the use case of
  * that code. Codes: RCAO (a recurring deposit opened from an account), SETTLE_LOAN (a loan's due
- * instalment paid).
+ * instalment paid), BANBATIKA_TICKET (park entry tickets), DEMAT_PAYMENT_FORM (a demat account's
+ * fee paid); DEMAT-PAYMENT looks the demat number up and opens DEMAT_PAYMENT_FORM with the reply.
  */
 class BookedRequestFormActivity : GenericFormActivity() {
 
     private val bookPaymentVm: BookPaymentVm by inject()
     private val recurringAccountUc: RecurringAccountUc by inject()
     private val accountActionsUc: AccountActionsUc by inject()
+    private val banbatikaUc: BanbatikaUc by inject()
+    private val dematPaymentUc: DematPaymentUc by inject()
     private var pendingConfirmation: List<ConfirmationModel> = emptyList()
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -40,8 +46,11 @@ class BookedRequestFormActivity : GenericFormActivity() {
     }
 
     override fun setupViews() {
-        mBinding.toolbarMain.pageTitle.text = intent.getStringExtra("title")
-            ?: getString(if (formCode == "SETTLE_LOAN") R.string.foneloan_v2_settle_loan else R.string.menu_recurring_deposit)
+        mBinding.toolbarMain.pageTitle.text = intent.getStringExtra("title") ?: when (formCode) {
+            "SETTLE_LOAN" -> getString(R.string.foneloan_v2_settle_loan)
+            "RCAO" -> getString(R.string.menu_recurring_deposit)
+            else -> ""
+        }
     }
 
     override fun setupObservers() {
@@ -50,7 +59,8 @@ class BookedRequestFormActivity : GenericFormActivity() {
             // the request is made for this booking
             requestData["bookingId"] = it.bookingId
             val rows = pendingConfirmation.toMutableList()
-            if (it.amount.isNotEmpty()) rows.add(ConfirmationModel(getString(R.string.label_amount), AmountFormatUtil.formatAmount(it.amount)))
+            // a form with its own amount (a demat fee) shows it once
+            if (it.amount.isNotEmpty() && rows.none { row -> row.title == getString(R.string.label_amount) }) rows.add(ConfirmationModel(getString(R.string.label_amount), AmountFormatUtil.formatAmount(it.amount)))
             if (it.charge.isNotEmpty()) rows.add(ConfirmationModel(getString(R.string.fd_label_charge), AmountFormatUtil.formatAmount(it.charge)))
             super.onFormFieldRequestParameterManaged(rows)
         }
@@ -58,13 +68,54 @@ class BookedRequestFormActivity : GenericFormActivity() {
     }
 
     override fun onFormFieldRequestParameterManaged(listConfirmationData: List<ConfirmationModel>) {
+        if (formCode == "DEMAT-PAYMENT") {
+            dematInquiry()
+            return
+        }
         pendingConfirmation = listConfirmationData
-        val mode = if (formCode == "SETTLE_LOAN") BookPaymentMode.BOOK_LOAN_SETTLEMENT else BookPaymentMode.RECURRING_ACCOUNT_BOOKING
+        val mode = when (formCode) {
+            "SETTLE_LOAN" -> BookPaymentMode.BOOK_LOAN_SETTLEMENT
+            "BANBATIKA_TICKET" -> BookPaymentMode.BOOK_BANBATIKA_TICKET
+            "DEMAT_PAYMENT_FORM" -> BookPaymentMode.BOOK_DEMAT_PAYMENT
+            else -> BookPaymentMode.RECURRING_ACCOUNT_BOOKING
+        }
         bookPaymentVm.bookPayment(mode.value, requestData)
     }
 
-    private fun request(requestData: Map<String, Any>): Observable<ApiModel> =
-        if (formCode == "SETTLE_LOAN") accountActionsUc.loanSettlement(requestData) else recurringAccountUc.transfer(requestData)
+    private fun request(requestData: Map<String, Any>): Observable<ApiModel> = when (formCode) {
+        "SETTLE_LOAN" -> accountActionsUc.loanSettlement(requestData)
+        "BANBATIKA_TICKET" -> banbatikaUc.banbatikaTicketPayment(requestData)
+        "DEMAT_PAYMENT_FORM" -> dematPaymentUc.dematPayment(requestData)
+        else -> recurringAccountUc.transfer(requestData)
+    }
+
+    /** The demat number is looked up; its payment form opens with the amount due and the multiple the amount takes. */
+    private fun dematInquiry() {
+        customProgressDialog.show()
+        disposables.add(
+            dematPaymentUc.dematPaymentInquiry(requestData)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe({
+                    customProgressDialog.dismiss()
+                    if (!it.isSuccess) {
+                        NotificationUtils.errorDialog(this, it.message)
+                        return@subscribe
+                    }
+                    val values = hashMapOf<String, Any>("dematNumber" to requestData["dematNumber"].toString(),
+                        "pendingAmount" to it.pendingAmount, "allowedAmountMultiple" to it.allowedAmountMultiple)
+                    Router.getInstance(this, Bundle().apply {
+                        putSerializable("data", values)
+                        putString("title", mBinding.toolbarMain.pageTitle.text.toString())
+                    }).route("DEMAT_PAYMENT_FORM")
+                    finish()
+                }, {
+                    Logger.error(it)
+                    customProgressDialog.dismiss()
+                    NotificationUtils.errorDialog(this, getString(R.string.error_general))
+                })
+        )
+    }
 
     override fun onAuthenticated(requestData: Map<String, Any>) {
         customProgressDialog.show()
