@@ -139,6 +139,8 @@ class BankServer private constructor(
 
     /** Safe-deposit lockers at the branches, let through the locker form. */
     val locker = LockerRoutes(this)
+    /** Park entry tickets and demat fees. */
+    val ticket = TicketRoutes(this)
 
     private val routes: Map<String, RouteDef> = listOf(
         Routes(this).all(), info.all(), promo.all(), activation.all(), card.all(), nbCard.all(), loan.all(), deposit.all(), link.all(),
@@ -155,6 +157,7 @@ class BankServer private constructor(
         registration.all(),
         kyc.all(),
         locker.all(),
+        ticket.all(),
     ).flatten().associateBy { it.code }
 
     /** The route table served in the initial data: one entry per route code implemented here. */
