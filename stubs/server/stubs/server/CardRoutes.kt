@@ -131,9 +131,13 @@ class CardRoutes(private val server: BankServer) {
         RouteDef("CCMS_CARD_REPLACE", true) { ccmsChange(it, "REPLACE") },
         RouteDef("BOOK_CCMS_DEBIT_CARD_REQUEST", true, ::bookDebitCardApplication),
         RouteDef("CCMS_APPLY_DEBIT_CARD", true, ::debitCardApplication),
-        RouteDef("BOOK_REPIN_REQUEST", true) { bookingReply(newBooking(it, "REPIN", repinCard(it)), repinRows(it)) },
+        RouteDef("BOOK_REPIN_REQUEST", true) { call ->
+            repinCard(call).let { bookingReply(newBooking(call, "REPIN", it), listOf("Card" to it.maskedNumber, "Card type" to it.cardType, "New PIN by SMS to" to call.customer.mobileNumber)) }
+        },
         RouteDef("CARD_REPIN", true, ::repin),
-        RouteDef("BOOK_CARD_BLOCK", true) { bookingReply(newBooking(it, "CARD_BLOCK", blockRequestCard(it)), blockRows(it)) },
+        RouteDef("BOOK_CARD_BLOCK", true) { call ->
+            blockRequestCard(call).let { bookingReply(newBooking(call, "CARD_BLOCK", it), listOf("Card" to it.maskedNumber, "Card type" to it.cardType, "Reason" to call.text("remarks")!!)) }
+        },
         RouteDef("CARD_BLOCK_MIDDLE", true, ::blockRequest),
         RouteDef("CREDIT_CARD_EMI_TENURE", true) {
             Reply.ok(ok("").apply {
@@ -573,8 +577,6 @@ class CardRoutes(private val server: BankServer) {
         return card
     }
 
-    private fun repinRows(call: Call) = repinCard(call).let { listOf("Card" to it.maskedNumber, "Card type" to it.cardType, "New PIN by SMS to" to call.customer.mobileNumber) }
-
     private fun repin(call: Call): Reply {
         val booking = openBooking(call, "REPIN") ?: throw BankException("Request not found. Please start again.")
         pinFailure(call, required = true)?.let { return it }
@@ -597,8 +599,6 @@ class CardRoutes(private val server: BankServer) {
             else -> throw BankException("You have more than one ${type.name} card. Please block the card from Card services.")
         }
     }
-
-    private fun blockRows(call: Call) = blockRequestCard(call).let { listOf("Card" to it.maskedNumber, "Card type" to it.cardType, "Reason" to call.text("remarks")!!) }
 
     private fun blockRequest(call: Call): Reply {
         val booking = openBooking(call, "CARD_BLOCK") ?: throw BankException("Request not found. Please start again.")
