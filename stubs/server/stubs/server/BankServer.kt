@@ -139,6 +139,7 @@ class BankServer private constructor(
 
     /** Safe-deposit lockers at the branches, let through the locker form. */
     val locker = LockerRoutes(this)
+
     /** Park entry tickets and demat fees. */
     val ticket = TicketRoutes(this)
 
