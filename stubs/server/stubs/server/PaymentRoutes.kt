@@ -60,16 +60,15 @@ class PaymentRoutes(private val server: BankServer) {
         RouteDef("SAVE_PAYMENT", true, ::savePayment),
         RouteDef("FAVP", true, ::smartPayments),
         RouteDef("NET_TRADING_ASSET", true, ::netTradingAsset),
-        RouteDef("SCHEDULE_PAYMENT", true) { call ->
-            Reply.ok(ok("").apply {
-                put("schedulePayments", savedPayments[call.customer.username].orEmpty().filter { it.scheduleType != null }.map {
-                    linkedMapOf("id" to it.id.toString(), "name" to it.name, "schedulePaymentTypeCode" to "PAY", "fromAccount" to it.fromAccount,
-                        "merchantCode" to it.merchant.code, "amount" to it.amount, "scheduleType" to it.scheduleType,
-                        "nextPaymentDate" to it.nextPaymentDate, "status" to "Y", "remarks" to it.reference)
-                })
-            })
-        },
     )
+
+    /** The customer's scheduled merchant payments, listed with the scheduled transfers (SendMoneyRoutes' SCHEDULE_PAYMENT). */
+    fun schedulePayments(call: Call): List<Map<String, Any?>> =
+        savedPayments[call.customer.username].orEmpty().filter { it.scheduleType != null }.map {
+            linkedMapOf("id" to it.id.toString(), "name" to it.name, "schedulePaymentTypeCode" to "PAY", "fromAccount" to it.fromAccount,
+                "merchantCode" to it.merchant.code, "amount" to it.amount, "scheduleType" to it.scheduleType,
+                "nextPaymentDate" to it.nextPaymentDate, "status" to "Y", "remarks" to it.reference)
+        }
 
     private fun ok(message: String): LinkedHashMap<String, Any?> = linkedMapOf("success" to true, "message" to message, "code" to "0")
 

@@ -46,7 +46,7 @@ class SendMoneyRoutes(private val server: BankServer) {
         RouteDef("CIPS_TRANSFER", true) { confirm(it, "CIPS_TRANSFER") },
         // scheduled transfers: list, add (with the PIN), modify, switch on/off or cancel (USP with or without status)
         RouteDef("SCHEDULE_PAYMENT", true) { call -> Reply.ok(ok().apply {
-            put("schedulePayments", schedules.values.filter { it.username == call.customer.username }.map(::scheduleJson))
+            put("schedulePayments", schedules.values.filter { it.username == call.customer.username }.map(::scheduleJson) + server.payment.schedulePayments(call))
         }) },
         RouteDef("ASP", true, ::addSchedule),
         RouteDef("MSP", true, ::modifySchedule),
