@@ -1,7 +1,5 @@
 package com.dalbetra.banksmart.android.core.domain.interactor.menu;
 
-import android.annotation.SuppressLint;
-
 import com.dalbetra.banksmart.android.core.domain.model.Menu;
 import com.dalbetra.banksmart.android.core.domain.repository.MenuRepo;
 import com.dalbetra.banksmart.android.core.utils.Logger;
@@ -13,6 +11,7 @@ import java.util.Map;
 import java.util.NoSuchElementException;
 
 import io.reactivex.Observable;
+import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
 import io.reactivex.subjects.BehaviorSubject;
 
@@ -26,21 +25,25 @@ public class MenuUc {
 
     private final MenuRepo menuRepo;
     private final BehaviorSubject<Map<String, List<Menu>>> menus = BehaviorSubject.create();
+    private Disposable loading;
 
     public MenuUc(MenuRepo menuRepo) {
         this.menuRepo = menuRepo;
     }
 
-    public BehaviorSubject<Map<String, List<Menu>>> getMenus() {
+    public synchronized BehaviorSubject<Map<String, List<Menu>>> getMenus() {
         if (!menus.hasValue()) {
             refresh();
         }
         return menus;
     }
 
-    @SuppressLint("CheckResult")
-    public void refresh() {
-        menuRepo.getMenus()
+    /** Loads the menus unless a load is under way: the repository builds its lists in place. */
+    public synchronized void refresh() {
+        if (loading != null && !loading.isDisposed()) {
+            return;
+        }
+        loading = menuRepo.getMenus()
                 .subscribeOn(Schedulers.io())
                 .subscribe(menus::onNext, throwable -> Logger.INSTANCE.error(throwable));
     }
