@@ -433,6 +433,7 @@ class Bank {
     fun chargeSlabs(mode: String): List<Pair<BigDecimal?, BigDecimal>> = when {
         mode.contains("IBFT") || mode.contains("CIPS") || mode.contains("NPS") || mode.contains("FPAY") ->
             listOf(BigDecimal("50000") to BigDecimal("10.00"), null to BigDecimal("25.00"))
+        mode == "ESEWA_REMIT" -> listOf(BigDecimal("10000") to BigDecimal("50.00"), BigDecimal("50000") to BigDecimal("100.00"), null to BigDecimal("200.00"))
         else -> listOf(null to BigDecimal.ZERO.setScale(2))
     }
 

@@ -578,7 +578,7 @@ class LinkRoutes(private val server: BankServer) {
         }
     }
 
-    private companion object {
+    companion object {
         const val WALLET_ACCOUNT = "0019990000005"
         val WALLET_MAX = BigDecimal("50000")
         const val OTP_SECONDS = 300

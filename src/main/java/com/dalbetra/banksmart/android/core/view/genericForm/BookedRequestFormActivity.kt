@@ -7,6 +7,7 @@ import com.dalbetra.banksmart.android.core.domain.interactor.banbatika.Banbatika
 import com.dalbetra.banksmart.android.core.domain.interactor.demat_payment.DematPaymentUc
 import com.dalbetra.banksmart.android.core.domain.interactor.myaccounts.AccountActionsUc
 import com.dalbetra.banksmart.android.core.domain.interactor.recurringaccount.RecurringAccountUc
+import com.dalbetra.banksmart.android.core.domain.interactor.remit.EsewaRemitUc
 import com.dalbetra.banksmart.android.core.domain.model.ApiModel
 import com.dalbetra.banksmart.android.core.domain.model.ConfirmationModel
 import com.dalbetra.banksmart.android.core.router.Router
@@ -26,7 +27,7 @@ import org.koin.android.ext.android.inject
  * transaction password is asked (again after a wrong one) and the request goes to the use case of
  * that code. Codes: RCAO (a recurring deposit opened from an account), SETTLE_LOAN (a loan's due
  * instalment paid), BANBATIKA_TICKET (park entry tickets), DEMAT_PAYMENT_FORM (a demat account's
- * fee paid); DEMAT-PAYMENT looks the demat number up and opens DEMAT_PAYMENT_FORM with the reply.
+ * fee paid), ESEWA_REMIT (a remittance sent through eSewa for cash pickup); DEMAT-PAYMENT looks the demat number up and opens DEMAT_PAYMENT_FORM with the reply.
  */
 class BookedRequestFormActivity : GenericFormActivity() {
 
@@ -35,6 +36,7 @@ class BookedRequestFormActivity : GenericFormActivity() {
     private val accountActionsUc: AccountActionsUc by inject()
     private val banbatikaUc: BanbatikaUc by inject()
     private val dematPaymentUc: DematPaymentUc by inject()
+    private val esewaRemitUc: EsewaRemitUc by inject()
     private var pendingConfirmation: List<ConfirmationModel> = emptyList()
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -77,6 +79,7 @@ class BookedRequestFormActivity : GenericFormActivity() {
             "SETTLE_LOAN" -> BookPaymentMode.BOOK_LOAN_SETTLEMENT
             "BANBATIKA_TICKET" -> BookPaymentMode.BOOK_BANBATIKA_TICKET
             "DEMAT_PAYMENT_FORM" -> BookPaymentMode.BOOK_DEMAT_PAYMENT
+            "ESEWA_REMIT" -> BookPaymentMode.BOOK_ESEWA_REMIT_PAYMENT
             else -> BookPaymentMode.RECURRING_ACCOUNT_BOOKING
         }
         bookPaymentVm.bookPayment(mode.value, requestData)
@@ -86,6 +89,7 @@ class BookedRequestFormActivity : GenericFormActivity() {
         "SETTLE_LOAN" -> accountActionsUc.loanSettlement(requestData)
         "BANBATIKA_TICKET" -> banbatikaUc.banbatikaTicketPayment(requestData)
         "DEMAT_PAYMENT_FORM" -> dematPaymentUc.dematPayment(requestData)
+        "ESEWA_REMIT" -> esewaRemitUc.esewaRemitPayment(requestData)
         else -> recurringAccountUc.transfer(requestData)
     }
 
