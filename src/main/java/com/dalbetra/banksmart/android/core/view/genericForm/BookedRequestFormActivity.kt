@@ -7,8 +7,11 @@ import com.dalbetra.banksmart.android.core.domain.interactor.banbatika.Banbatika
 import com.dalbetra.banksmart.android.core.domain.interactor.demat_payment.DematPaymentUc
 import com.dalbetra.banksmart.android.core.domain.interactor.myaccounts.AccountActionsUc
 import com.dalbetra.banksmart.android.core.domain.interactor.recurringaccount.RecurringAccountUc
+import com.dalbetra.banksmart.android.core.domain.interactor.remit.EsewaRemitUc
 import com.dalbetra.banksmart.android.core.domain.model.ApiModel
 import com.dalbetra.banksmart.android.core.domain.model.ConfirmationModel
+import com.dalbetra.banksmart.android.core.formbuilder.FieldType
+import com.dalbetra.banksmart.android.core.formbuilder.FormField
 import com.dalbetra.banksmart.android.core.router.Router
 import com.dalbetra.banksmart.android.core.utils.AmountFormatUtil
 import com.dalbetra.banksmart.android.core.utils.Logger
@@ -27,6 +30,9 @@ import org.koin.android.ext.android.inject
  * that code. Codes: RCAO (a recurring deposit opened from an account), SETTLE_LOAN (a loan's due
  * instalment paid), BANBATIKA_TICKET (park entry tickets), DEMAT_PAYMENT_FORM (a demat account's
  * fee paid); DEMAT-PAYMENT looks the demat number up and opens DEMAT_PAYMENT_FORM with the reply.
+ * ESEWA_REMIT_COLLECTOR checks an eSewa remittance's control number and opens
+ * ESEWA_REMIT_COLLECTOR_CONFIRM, which shows the remittance found above the receiver's ID and
+ * collects it into the account.
  */
 class BookedRequestFormActivity : GenericFormActivity() {
 
@@ -35,6 +41,7 @@ class BookedRequestFormActivity : GenericFormActivity() {
     private val accountActionsUc: AccountActionsUc by inject()
     private val banbatikaUc: BanbatikaUc by inject()
     private val dematPaymentUc: DematPaymentUc by inject()
+    private val esewaRemitUc: EsewaRemitUc by inject()
     private var pendingConfirmation: List<ConfirmationModel> = emptyList()
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -46,10 +53,36 @@ class BookedRequestFormActivity : GenericFormActivity() {
     }
 
     override fun setupViews() {
-        mBinding.toolbarMain.pageTitle.text = intent.getStringExtra("title") ?: when (formCode) {
+        mBinding.toolbarMain.pageTitle.text = intent.getStringExtra("title")?.ifEmpty { null } ?: when (formCode) {
             "SETTLE_LOAN" -> getString(R.string.foneloan_v2_settle_loan)
             "RCAO" -> getString(R.string.menu_recurring_deposit)
+            "ESEWA_REMIT_COLLECTOR" -> getString(R.string.remit_title_transaction_verification)
+            "ESEWA_REMIT_COLLECTOR_CONFIRM" -> getString(R.string.remit_title_transaction_confirmation)
             else -> ""
+        }
+    }
+
+    override fun onFormFieldAdded() {
+        if (formCode == "ESEWA_REMIT_COLLECTOR_CONFIRM") fieldMap = esewaRemitFound() + fieldMap
+        super.onFormFieldAdded()
+    }
+
+    /** The remittance the control number found, shown and sent with the form. */
+    private fun esewaRemitFound(): List<FormField> {
+        val found = esewaRemitUc.getEsewaRemitInformation()
+        return listOf(
+            Triple("pinNo", R.string.cr_label_unique_pin, found.pinNo.orEmpty()),
+            Triple("senderName", R.string.label_sender_name, found.senderName),
+            Triple("senderCountry", R.string.label_sender_country, found.senderCountry),
+            Triple("amount", R.string.label_amount, found.payoutAmount),
+        ).map { (tag, label, value) ->
+            FormField().apply {
+                this.tag = tag
+                this.label = getString(label)
+                fieldType = FieldType.LABEL_VALUE
+                defaultValue = value
+                displayValue = if (tag == "amount") AmountFormatUtil.formatAmount(value) else value
+            }
         }
     }
 
@@ -69,14 +102,24 @@ class BookedRequestFormActivity : GenericFormActivity() {
 
     override fun onFormFieldRequestParameterManaged(listConfirmationData: List<ConfirmationModel>) {
         if (formCode == "DEMAT-PAYMENT") {
-            dematInquiry()
+            lookUp(dematPaymentUc.dematPaymentInquiry(requestData), "DEMAT_PAYMENT_FORM") {
+                hashMapOf("dematNumber" to requestData["dematNumber"].toString(),
+                    "pendingAmount" to it.pendingAmount, "allowedAmountMultiple" to it.allowedAmountMultiple)
+            }
             return
         }
+        // the remittance found is kept by the use case for the next form
+        if (formCode == "ESEWA_REMIT_COLLECTOR") {
+            lookUp(esewaRemitUc.collectorTxnVerification(requestData), "ESEWA_REMIT_COLLECTOR_CONFIRM") { hashMapOf() }
+            return
+        }
+        if (formCode == "ESEWA_REMIT_COLLECTOR_CONFIRM") esewaRemitUc.getEsewaRemitInformation().collectorId?.let { requestData["collectorId"] = it }
         pendingConfirmation = listConfirmationData
         val mode = when (formCode) {
             "SETTLE_LOAN" -> BookPaymentMode.BOOK_LOAN_SETTLEMENT
             "BANBATIKA_TICKET" -> BookPaymentMode.BOOK_BANBATIKA_TICKET
             "DEMAT_PAYMENT_FORM" -> BookPaymentMode.BOOK_DEMAT_PAYMENT
+            "ESEWA_REMIT_COLLECTOR_CONFIRM" -> BookPaymentMode.BOOK_ESEWA_REMIT_COLLECTOR
             else -> BookPaymentMode.RECURRING_ACCOUNT_BOOKING
         }
         bookPaymentVm.bookPayment(mode.value, requestData)
@@ -86,14 +129,18 @@ class BookedRequestFormActivity : GenericFormActivity() {
         "SETTLE_LOAN" -> accountActionsUc.loanSettlement(requestData)
         "BANBATIKA_TICKET" -> banbatikaUc.banbatikaTicketPayment(requestData)
         "DEMAT_PAYMENT_FORM" -> dematPaymentUc.dematPayment(requestData)
+        "ESEWA_REMIT_COLLECTOR_CONFIRM" -> esewaRemitUc.collectorTxnConfirmation(requestData)
         else -> recurringAccountUc.transfer(requestData)
     }
 
-    /** The demat number is looked up; its payment form opens with the amount due and the multiple the amount takes. */
-    private fun dematInquiry() {
+    /**
+     * The entry is looked up; the form of [next] opens with the [values] of the reply (a demat number's amount due
+     * and the multiple the amount takes).
+     */
+    private fun <T : ApiModel> lookUp(inquiry: Observable<T>, next: String, values: (T) -> HashMap<String, Any>) {
         customProgressDialog.show()
         disposables.add(
-            dematPaymentUc.dematPaymentInquiry(requestData)
+            inquiry
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe({
@@ -102,12 +149,10 @@ class BookedRequestFormActivity : GenericFormActivity() {
                         NotificationUtils.errorDialog(this, it.message)
                         return@subscribe
                     }
-                    val values = hashMapOf<String, Any>("dematNumber" to requestData["dematNumber"].toString(),
-                        "pendingAmount" to it.pendingAmount, "allowedAmountMultiple" to it.allowedAmountMultiple)
                     Router.getInstance(this, Bundle().apply {
-                        putSerializable("data", values)
+                        putSerializable("data", values(it))
                         putString("title", mBinding.toolbarMain.pageTitle.text.toString())
-                    }).route("DEMAT_PAYMENT_FORM")
+                    }).route(next)
                     finish()
                 }, {
                     Logger.error(it)
