@@ -17,7 +17,7 @@ class EsewaRemitCollectorRoutes(private val server: BankServer) {
 
     private class Collection(val id: String, val customer: Customer, val remittance: Remittance, val account: Account, val idDetails: String, val createdAt: Long)
 
-    /** The remittances waiting at the network; the first is addressed to Asha Sharma (9800000001) through Global Remit UK (SP01). */
+    /** The remittances waiting at the network: one to Asha Sharma (9800000001), sent through Global Remit UK (SP01 of REMIT_COMPANY). */
     private val remittances = mutableListOf(Remittance("7700112233", "David Brown", "Australia", "9800000001", BigDecimal("18500.00"), "SP01"))
     private val collections = mutableMapOf<String, Collection>()
     private var counter = 0
