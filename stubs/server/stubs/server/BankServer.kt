@@ -145,6 +145,8 @@ class BankServer private constructor(
 
     /** Remittances sent through eSewa Remit. */
     val esewaRemit = EsewaRemitRoutes(this)
+    /** Remittances of the eSewa network collected into the customer's account. */
+    val esewaRemitCollector = EsewaRemitCollectorRoutes(this)
 
     private val routes: Map<String, RouteDef> = listOf(
         Routes(this).all(), info.all(), promo.all(), activation.all(), card.all(), nbCard.all(), loan.all(), deposit.all(), link.all(),
@@ -163,6 +165,7 @@ class BankServer private constructor(
         locker.all(),
         ticket.all(),
         esewaRemit.all(),
+        esewaRemitCollector.all(),
     ).flatten().associateBy { it.code }
 
     /** The route table served in the initial data: one entry per route code implemented here. */

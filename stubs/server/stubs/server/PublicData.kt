@@ -221,6 +221,7 @@ object PublicData {
                 group("MORE_REMITTANCE", "Remittance", "ACCOUNT_MORE", "IREMIT" to "Send remittance",
                     "VERIFY_IREMIT" to "Receive remittance", "IREMIT_COLLECTOR_NON_SUB_PARTNER" to "Receive Harbor Transfer",
                     "ESEWA_REMIT" to "Send through eSewa Remit",
+                    "ESEWA_REMIT_COLLECTOR" to "Receive eSewa remittance",
                 ),
                 group("MORE_LINKED_ACCOUNTS", "Linked accounts", "ACCOUNT_MORE", "ADD_LINKED_ACCOUNT" to "Link another account",
                     "LINK_ACCOUNT_ENABLE_DISABLE" to "Linked services", "THIRD_PARTY_ACCOUNT_LIST" to "Third-party access"),
