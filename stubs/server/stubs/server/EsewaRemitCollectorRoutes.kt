@@ -98,6 +98,6 @@ class EsewaRemitCollectorRoutes(private val server: BankServer) {
     }
 
     private companion object {
-        const val PAYABLE_ACCOUNT = "0019990000041"
+        const val PAYABLE_ACCOUNT = "0019990000042"
     }
 }
