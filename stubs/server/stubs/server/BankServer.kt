@@ -143,6 +143,9 @@ class BankServer private constructor(
     /** Park entry tickets and demat fees. */
     val ticket = TicketRoutes(this)
 
+    /** IME remittances paid out to the customer's account by their MTCN. */
+    val imeRemit = ImeRemitRoutes(this)
+
     private val routes: Map<String, RouteDef> = listOf(
         Routes(this).all(), info.all(), promo.all(), activation.all(), card.all(), nbCard.all(), loan.all(), deposit.all(), link.all(),
         payment.all(), fonepay.all(), scan.all(),
@@ -159,6 +162,7 @@ class BankServer private constructor(
         kyc.all(),
         locker.all(),
         ticket.all(),
+        imeRemit.all(),
     ).flatten().associateBy { it.code }
 
     /** The route table served in the initial data: one entry per route code implemented here. */

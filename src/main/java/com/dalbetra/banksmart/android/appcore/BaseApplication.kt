@@ -341,7 +341,7 @@ abstract class BaseApplication : Application(), AppConfigProvider, Configuration
         activityMap["RD_PREMATURE_CLOSURE"] = RDPrematureClosureActivity::class.java
         activityMap["LOAN_AGAINST_FIXED_DEPOSIT"] = LoanAgainstFixedDepositActivity::class.java
         activityMap["LOAN_STATEMENT"] = LoanStatementActivity::class.java
-        for (code in listOf("RCAO", "SETTLE_LOAN", "BANBATIKA_TICKET", "DEMAT-PAYMENT", "DEMAT_PAYMENT_FORM")) {
+        for (code in listOf("RCAO", "SETTLE_LOAN", "BANBATIKA_TICKET", "DEMAT-PAYMENT", "DEMAT_PAYMENT_FORM", "IME_REMIT", "IME_REMIT_VERIFICATION")) {
             activityMap[code] = BookedRequestFormActivity::class.java
         }
         activityMap["HELP_DESK_REPORT_PROBLEM"] = HelpDeskReportProblemActivity::class.java

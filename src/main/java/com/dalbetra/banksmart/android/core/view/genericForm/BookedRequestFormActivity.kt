@@ -7,8 +7,12 @@ import com.dalbetra.banksmart.android.core.domain.interactor.banbatika.Banbatika
 import com.dalbetra.banksmart.android.core.domain.interactor.demat_payment.DematPaymentUc
 import com.dalbetra.banksmart.android.core.domain.interactor.myaccounts.AccountActionsUc
 import com.dalbetra.banksmart.android.core.domain.interactor.recurringaccount.RecurringAccountUc
+import com.dalbetra.banksmart.android.core.domain.interactor.remit.IMERemitUc
 import com.dalbetra.banksmart.android.core.domain.model.ApiModel
 import com.dalbetra.banksmart.android.core.domain.model.ConfirmationModel
+import com.dalbetra.banksmart.android.core.domain.model.LabelValue
+import com.dalbetra.banksmart.android.core.formbuilder.FieldType
+import com.dalbetra.banksmart.android.core.formbuilder.FormField
 import com.dalbetra.banksmart.android.core.router.Router
 import com.dalbetra.banksmart.android.core.utils.AmountFormatUtil
 import com.dalbetra.banksmart.android.core.utils.Logger
@@ -27,6 +31,8 @@ import org.koin.android.ext.android.inject
  * that code. Codes: RCAO (a recurring deposit opened from an account), SETTLE_LOAN (a loan's due
  * instalment paid), BANBATIKA_TICKET (park entry tickets), DEMAT_PAYMENT_FORM (a demat account's
  * fee paid); DEMAT-PAYMENT looks the demat number up and opens DEMAT_PAYMENT_FORM with the reply.
+ * IME_REMIT verifies an IME remittance's MTCN and opens IME_REMIT_VERIFICATION, which shows the
+ * remittance found and pays it into the customer's account (relation to the sender and purpose).
  */
 class BookedRequestFormActivity : GenericFormActivity() {
 
@@ -35,6 +41,9 @@ class BookedRequestFormActivity : GenericFormActivity() {
     private val accountActionsUc: AccountActionsUc by inject()
     private val banbatikaUc: BanbatikaUc by inject()
     private val dematPaymentUc: DematPaymentUc by inject()
+    private val imeRemitUc: IMERemitUc by inject()
+    /** The IME remittance the MTCN found, handed on by IME_REMIT. */
+    private val imeRemittance: List<LabelValue> by lazy { intent.getBundleExtra("data")?.getParcelableArrayList<LabelValue>("remittance").orEmpty() }
     private var pendingConfirmation: List<ConfirmationModel> = emptyList()
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -49,6 +58,7 @@ class BookedRequestFormActivity : GenericFormActivity() {
         mBinding.toolbarMain.pageTitle.text = intent.getStringExtra("title") ?: when (formCode) {
             "SETTLE_LOAN" -> getString(R.string.foneloan_v2_settle_loan)
             "RCAO" -> getString(R.string.menu_recurring_deposit)
+            "IME_REMIT" -> getString(R.string.remit_title_transaction_verification)
             else -> ""
         }
     }
@@ -67,16 +77,31 @@ class BookedRequestFormActivity : GenericFormActivity() {
         bookPaymentVm.bookPaymentFailure.observe(this) { NotificationUtils.errorDialog(this, it.message) }
     }
 
+    override fun onFormFieldAdded() {
+        // the remittance found shows above the relation and purpose lists
+        if (formCode == "IME_REMIT_VERIFICATION") fieldMap = imeRemittance.map { FormField().apply { label = it.label; displayValue = it.value; fieldType = FieldType.LABEL_VALUE } } + fieldMap
+        super.onFormFieldAdded()
+    }
+
     override fun onFormFieldRequestParameterManaged(listConfirmationData: List<ConfirmationModel>) {
         if (formCode == "DEMAT-PAYMENT") {
             dematInquiry()
             return
         }
+        if (formCode == "IME_REMIT") {
+            imeRemitVerification()
+            return
+        }
         pendingConfirmation = listConfirmationData
+        if (formCode == "IME_REMIT_VERIFICATION") {
+            requestData["pinNo"] = initialValues["pinNo"].toString()
+            pendingConfirmation = imeRemittance.map { ConfirmationModel(it.label, it.value) } + listConfirmationData
+        }
         val mode = when (formCode) {
             "SETTLE_LOAN" -> BookPaymentMode.BOOK_LOAN_SETTLEMENT
             "BANBATIKA_TICKET" -> BookPaymentMode.BOOK_BANBATIKA_TICKET
             "DEMAT_PAYMENT_FORM" -> BookPaymentMode.BOOK_DEMAT_PAYMENT
+            "IME_REMIT_VERIFICATION" -> BookPaymentMode.BOOK_IME_REMIT
             else -> BookPaymentMode.RECURRING_ACCOUNT_BOOKING
         }
         bookPaymentVm.bookPayment(mode.value, requestData)
@@ -86,6 +111,7 @@ class BookedRequestFormActivity : GenericFormActivity() {
         "SETTLE_LOAN" -> accountActionsUc.loanSettlement(requestData)
         "BANBATIKA_TICKET" -> banbatikaUc.banbatikaTicketPayment(requestData)
         "DEMAT_PAYMENT_FORM" -> dematPaymentUc.dematPayment(requestData)
+        "IME_REMIT_VERIFICATION" -> imeRemitUc.imeRemitCollectorPayment(requestData)
         else -> recurringAccountUc.transfer(requestData)
     }
 
@@ -108,6 +134,33 @@ class BookedRequestFormActivity : GenericFormActivity() {
                         putSerializable("data", values)
                         putString("title", mBinding.toolbarMain.pageTitle.text.toString())
                     }).route("DEMAT_PAYMENT_FORM")
+                    finish()
+                }, {
+                    Logger.error(it)
+                    customProgressDialog.dismiss()
+                    NotificationUtils.errorDialog(this, getString(R.string.error_general))
+                })
+        )
+    }
+
+    /** The MTCN is verified; IME_REMIT_VERIFICATION opens with the remittance the server found. */
+    private fun imeRemitVerification() {
+        customProgressDialog.show()
+        disposables.add(
+            imeRemitUc.imeRemitPinVerification(requestData)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe({
+                    customProgressDialog.dismiss()
+                    if (!it.isSuccess) {
+                        NotificationUtils.errorDialog(this, it.message)
+                        return@subscribe
+                    }
+                    Router.getInstance(this, Bundle().apply {
+                        putSerializable("data", hashMapOf<String, Any>("pinNo" to requestData["pinNo"].toString()))
+                        putParcelableArrayList("remittance", ArrayList(it.data))
+                        putString("title", mBinding.toolbarMain.pageTitle.text.toString())
+                    }).route("IME_REMIT_VERIFICATION")
                     finish()
                 }, {
                     Logger.error(it)
