@@ -55,7 +55,8 @@ class BookedRequestFormActivity : GenericFormActivity() {
     }
 
     override fun setupViews() {
-        mBinding.toolbarMain.pageTitle.text = intent.getStringExtra("title") ?: when (formCode) {
+        // the intent's code: formCode is set only after the views are set up
+        mBinding.toolbarMain.pageTitle.text = intent.getStringExtra("title") ?: when (intent.getStringExtra("code")) {
             "SETTLE_LOAN" -> getString(R.string.foneloan_v2_settle_loan)
             "RCAO" -> getString(R.string.menu_recurring_deposit)
             "IME_REMIT" -> getString(R.string.remit_title_transaction_verification)
