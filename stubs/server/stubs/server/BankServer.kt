@@ -147,6 +147,8 @@ class BankServer private constructor(
     val esewaRemit = EsewaRemitRoutes(this)
     /** Remittances of the eSewa network collected into the customer's account. */
     val esewaRemitCollector = EsewaRemitCollectorRoutes(this)
+    /** IME remittances paid out to the customer's account by their MTCN. */
+    val imeRemit = ImeRemitRoutes(this)
 
     private val routes: Map<String, RouteDef> = listOf(
         Routes(this).all(), info.all(), promo.all(), activation.all(), card.all(), nbCard.all(), loan.all(), deposit.all(), link.all(),
@@ -166,6 +168,7 @@ class BankServer private constructor(
         ticket.all(),
         esewaRemit.all(),
         esewaRemitCollector.all(),
+        imeRemit.all(),
     ).flatten().associateBy { it.code }
 
     /** The route table served in the initial data: one entry per route code implemented here. */

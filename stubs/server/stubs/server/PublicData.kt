@@ -222,6 +222,7 @@ object PublicData {
                     "VERIFY_IREMIT" to "Receive remittance", "IREMIT_COLLECTOR_NON_SUB_PARTNER" to "Receive Harbor Transfer",
                     "ESEWA_REMIT" to "Send through eSewa Remit",
                     "ESEWA_REMIT_COLLECTOR" to "Receive eSewa remittance",
+                    "IME_REMIT" to "Receive IME remittance",
                 ),
                 group("MORE_LINKED_ACCOUNTS", "Linked accounts", "ACCOUNT_MORE", "ADD_LINKED_ACCOUNT" to "Link another account",
                     "LINK_ACCOUNT_ENABLE_DISABLE" to "Linked services", "THIRD_PARTY_ACCOUNT_LIST" to "Third-party access"),

@@ -8,8 +8,10 @@ import com.dalbetra.banksmart.android.core.domain.interactor.demat_payment.Demat
 import com.dalbetra.banksmart.android.core.domain.interactor.myaccounts.AccountActionsUc
 import com.dalbetra.banksmart.android.core.domain.interactor.recurringaccount.RecurringAccountUc
 import com.dalbetra.banksmart.android.core.domain.interactor.remit.EsewaRemitUc
+import com.dalbetra.banksmart.android.core.domain.interactor.remit.IMERemitUc
 import com.dalbetra.banksmart.android.core.domain.model.ApiModel
 import com.dalbetra.banksmart.android.core.domain.model.ConfirmationModel
+import com.dalbetra.banksmart.android.core.domain.model.LabelValue
 import com.dalbetra.banksmart.android.core.formbuilder.FieldType
 import com.dalbetra.banksmart.android.core.formbuilder.FormField
 import com.dalbetra.banksmart.android.core.router.Router
@@ -32,7 +34,8 @@ import org.koin.android.ext.android.inject
  * fee paid), ESEWA_REMIT (a remittance sent through eSewa for cash pickup); DEMAT-PAYMENT looks the demat number up and opens DEMAT_PAYMENT_FORM with the reply.
  * ESEWA_REMIT_COLLECTOR checks an eSewa remittance's control number and opens
  * ESEWA_REMIT_COLLECTOR_CONFIRM, which shows the remittance found above the receiver's ID and
- * collects it into the account.
+ * collects it into the account. IME_REMIT verifies an IME remittance's MTCN and opens IME_REMIT_VERIFICATION, which
+ * shows the remittance found and pays it into the customer's account (relation to the sender and purpose).
  */
 class BookedRequestFormActivity : GenericFormActivity() {
 
@@ -42,6 +45,9 @@ class BookedRequestFormActivity : GenericFormActivity() {
     private val banbatikaUc: BanbatikaUc by inject()
     private val dematPaymentUc: DematPaymentUc by inject()
     private val esewaRemitUc: EsewaRemitUc by inject()
+    private val imeRemitUc: IMERemitUc by inject()
+    /** The IME remittance the MTCN found, handed on by IME_REMIT. */
+    private val imeRemittance: List<LabelValue> by lazy { intent.getBundleExtra("data")?.getParcelableArrayList<LabelValue>("remittance").orEmpty() }
     private var pendingConfirmation: List<ConfirmationModel> = emptyList()
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -53,10 +59,11 @@ class BookedRequestFormActivity : GenericFormActivity() {
     }
 
     override fun setupViews() {
-        mBinding.toolbarMain.pageTitle.text = intent.getStringExtra("title")?.ifEmpty { null } ?: when (formCode) {
+        // the intent's code: formCode is set only after the views are set up
+        mBinding.toolbarMain.pageTitle.text = intent.getStringExtra("title")?.ifEmpty { null } ?: when (intent.getStringExtra("code")) {
             "SETTLE_LOAN" -> getString(R.string.foneloan_v2_settle_loan)
             "RCAO" -> getString(R.string.menu_recurring_deposit)
-            "ESEWA_REMIT_COLLECTOR" -> getString(R.string.remit_title_transaction_verification)
+            "ESEWA_REMIT_COLLECTOR", "IME_REMIT" -> getString(R.string.remit_title_transaction_verification)
             "ESEWA_REMIT_COLLECTOR_CONFIRM" -> getString(R.string.remit_title_transaction_confirmation)
             else -> ""
         }
@@ -64,6 +71,8 @@ class BookedRequestFormActivity : GenericFormActivity() {
 
     override fun onFormFieldAdded() {
         if (formCode == "ESEWA_REMIT_COLLECTOR_CONFIRM") fieldMap = esewaRemitFound() + fieldMap
+        // the remittance found shows above the relation and purpose lists
+        if (formCode == "IME_REMIT_VERIFICATION") fieldMap = imeRemittance.map { FormField().apply { label = it.label; displayValue = it.value; fieldType = FieldType.LABEL_VALUE } } + fieldMap
         super.onFormFieldAdded()
     }
 
@@ -113,14 +122,25 @@ class BookedRequestFormActivity : GenericFormActivity() {
             lookUp(esewaRemitUc.collectorTxnVerification(requestData), "ESEWA_REMIT_COLLECTOR_CONFIRM") { hashMapOf() }
             return
         }
+        if (formCode == "IME_REMIT") {
+            lookUp(imeRemitUc.imeRemitPinVerification(requestData), "IME_REMIT_VERIFICATION", { putParcelableArrayList("remittance", ArrayList(it.data)) }) {
+                hashMapOf("pinNo" to requestData["pinNo"].toString())
+            }
+            return
+        }
         if (formCode == "ESEWA_REMIT_COLLECTOR_CONFIRM") esewaRemitUc.getEsewaRemitInformation().collectorId?.let { requestData["collectorId"] = it }
         pendingConfirmation = listConfirmationData
+        if (formCode == "IME_REMIT_VERIFICATION") {
+            requestData["pinNo"] = initialValues["pinNo"].toString()
+            pendingConfirmation = imeRemittance.map { ConfirmationModel(it.label, it.value) } + listConfirmationData
+        }
         val mode = when (formCode) {
             "SETTLE_LOAN" -> BookPaymentMode.BOOK_LOAN_SETTLEMENT
             "BANBATIKA_TICKET" -> BookPaymentMode.BOOK_BANBATIKA_TICKET
             "DEMAT_PAYMENT_FORM" -> BookPaymentMode.BOOK_DEMAT_PAYMENT
             "ESEWA_REMIT" -> BookPaymentMode.BOOK_ESEWA_REMIT_PAYMENT
             "ESEWA_REMIT_COLLECTOR_CONFIRM" -> BookPaymentMode.BOOK_ESEWA_REMIT_COLLECTOR
+            "IME_REMIT_VERIFICATION" -> BookPaymentMode.BOOK_IME_REMIT
             else -> BookPaymentMode.RECURRING_ACCOUNT_BOOKING
         }
         bookPaymentVm.bookPayment(mode.value, requestData)
@@ -132,14 +152,15 @@ class BookedRequestFormActivity : GenericFormActivity() {
         "DEMAT_PAYMENT_FORM" -> dematPaymentUc.dematPayment(requestData)
         "ESEWA_REMIT" -> esewaRemitUc.esewaRemitPayment(requestData)
         "ESEWA_REMIT_COLLECTOR_CONFIRM" -> esewaRemitUc.collectorTxnConfirmation(requestData)
+        "IME_REMIT_VERIFICATION" -> imeRemitUc.imeRemitCollectorPayment(requestData)
         else -> recurringAccountUc.transfer(requestData)
     }
 
     /**
      * The entry is looked up; the form of [next] opens with the [values] of the reply (a demat number's amount due
-     * and the multiple the amount takes).
+     * and the multiple the amount takes) and its [extras] (the rows an IME remittance's MTCN found).
      */
-    private fun <T : ApiModel> lookUp(inquiry: Observable<T>, next: String, values: (T) -> HashMap<String, Any>) {
+    private fun <T : ApiModel> lookUp(inquiry: Observable<T>, next: String, extras: Bundle.(T) -> Unit = {}, values: (T) -> HashMap<String, Any>) {
         customProgressDialog.show()
         disposables.add(
             inquiry
@@ -153,6 +174,7 @@ class BookedRequestFormActivity : GenericFormActivity() {
                     }
                     Router.getInstance(this, Bundle().apply {
                         putSerializable("data", values(it))
+                        extras(it)
                         putString("title", mBinding.toolbarMain.pageTitle.text.toString())
                     }).route(next)
                     finish()
