@@ -1,6 +1,6 @@
 // Stand-in for the bank's server: the bank's offers, product groups, promo images and the banner
 // services of the login page, the customers' interest in an offer (kept per offer), the
-// discount offers of partner merchants by sector, and the promo codes announced to customers with
+// discount offers of partner merchants by sector with where they are (the merchant locator and its map), and the promo codes announced to customers with
 // the ones each customer has read.
 package stubs.server
 
@@ -19,17 +19,18 @@ class PromoRoutes(private val server: BankServer) {
 
     private val groups = linkedMapOf("LOANS" to "Loans", "DEPOSITS" to "Deposits")
 
-    /** A partner merchant's discount for the bank's customers, valid until [endDate]. */
-    class MerchantDiscount(val title: String, val sector: String, val discount: String, val description: String, val endDate: LocalDate, val address: String, val contactNo: String)
+    /** A partner merchant's discount for the bank's customers, valid until [endDate]; the merchant is at [latitude], [longitude]. */
+    class MerchantDiscount(val title: String, val sector: String, val discount: String, val description: String, val endDate: LocalDate, val address: String, val contactNo: String,
+                           val latitude: Double, val longitude: Double)
 
     /** The partner merchants' discounts; an offer past its end date is no longer listed. */
     val merchantDiscounts: MutableList<MerchantDiscount> = LocalDate.now().let { today ->
         mutableListOf(
-            MerchantDiscount("Himalayan Java", "Restaurants", "10% off", "10% off the bill when paid with the bank's card or QR.", today.plusMonths(3), "Thamel, Kathmandu", "01-4700001"),
-            MerchantDiscount("Momo Hut", "Restaurants", "15% off", "15% off every order above NPR 500.", today.plusMonths(1), "Lazimpat, Kathmandu", "01-4700002"),
-            MerchantDiscount("Old Town Bakery", "Restaurants", "5% off", "5% off all cakes.", today.minusDays(1), "Patan, Lalitpur", "01-5500003"),
-            MerchantDiscount("Everest Electronics", "Electronics", "7% off", "7% off phones and laptops, EMI at 0% for 6 months.", today.plusMonths(6), "New Road, Kathmandu", "01-4200004"),
-            MerchantDiscount("City Care Hospital", "Health", "", "Free health check-up card for the bank's customers.", today.plusYears(1), "Maharajgunj, Kathmandu", "01-4400005"),
+            MerchantDiscount("Himalayan Java", "Restaurants", "10% off", "10% off the bill when paid with the bank's card or QR.", today.plusMonths(3), "Thamel, Kathmandu", "01-4700001", 27.7154, 85.3123),
+            MerchantDiscount("Momo Hut", "Restaurants", "15% off", "15% off every order above NPR 500.", today.plusMonths(1), "Lazimpat, Kathmandu", "01-4700002", 27.7220, 85.3195),
+            MerchantDiscount("Old Town Bakery", "Restaurants", "5% off", "5% off all cakes.", today.minusDays(1), "Patan, Lalitpur", "01-5500003", 27.6727, 85.3253),
+            MerchantDiscount("Everest Electronics", "Electronics", "7% off", "7% off phones and laptops, EMI at 0% for 6 months.", today.plusMonths(6), "New Road, Kathmandu", "01-4200004", 27.7043, 85.3098),
+            MerchantDiscount("City Care Hospital", "Health", "", "Free health check-up card for the bank's customers.", today.plusYears(1), "Maharajgunj, Kathmandu", "01-4400005", 27.7369, 85.3301),
         )
     }
 
@@ -62,6 +63,13 @@ class PromoRoutes(private val server: BankServer) {
         RouteDef("PRODUCTS", false) { Reply.ok(groups.map { (code, type) -> linkedMapOf("code" to code, "type" to type, "offers" to offers.filter { it.group == code }.map(::offerJson)) }) },
         RouteDef("PB", false) { Reply.ok(linkedMapOf("success" to true, "message" to "", "promos" to offers.map { linkedMapOf("name" to it.name, "image" to image(it), "url" to "") })) },
         RouteDef("MERCHANT_OFFER_LIST", false) { Reply.ok(merchantOffers(LocalDate.now())) },
+        RouteDef("MERCHANT_LOCATOR", false) { Reply.ok(merchantDiscounts.map {
+            linkedMapOf("merchantName" to it.title, "category" to it.sector, "address" to it.address, "contactNo" to it.contactNo, "latitude" to it.latitude, "longitude" to it.longitude)
+        }) },
+        // the merchants on the map are those whose offer runs today or later, as in MERCHANT_OFFER_LIST
+        RouteDef("MERCHANT_LOCATOR_MAP", false) { Reply.ok(merchantDiscounts.filter { !it.endDate.isBefore(LocalDate.now()) }.map {
+            linkedMapOf("merchantName" to it.title, "category" to it.sector, "discount" to it.discount, "address" to it.address, "latitude" to it.latitude, "longitude" to it.longitude)
+        }) },
         RouteDef("BANNER_SERVICE", false) { Reply.ok(groups.map { (code, name) -> linkedMapOf("id" to code, "name" to name, "description" to offers.filter { it.group == code }.joinToString(", ") { it.name }, "imagePath" to "") }) },
     )
 
