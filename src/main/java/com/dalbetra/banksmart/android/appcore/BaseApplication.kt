@@ -56,6 +56,7 @@ import com.dalbetra.bankxp.android.foneloan.components.controller.FoneLoanConfig
 import com.dalbetra.bankxp.android.foneloanv2.components.controller.FoneLoanConfigV2
 import com.dalbetra.bankxp.android.linked_account.linkedAccountModule
 import com.dalbetra.bankxp.android.location.BranchesAtmContainerActivity
+import com.dalbetra.bankxp.android.location.fragment.merchantlocator.MerchantLocatorMapFragment
 import com.dalbetra.bankxp.android.location.locationModule
 import com.dalbetra.bankxp.android.login.com.dalbetra.bankxp.android.login.ResetDeviceOtpSmsValidationActivity
 import com.dalbetra.bankxp.android.login.com.dalbetra.bankxp.android.login.change_language.ChangeLocaleAfterSplashActivity
@@ -468,6 +469,7 @@ abstract class BaseApplication : Application(), AppConfigProvider, Configuration
         fragmentMap["CCMS_RESET_PIN"] = CcmsResetPinFragment::class.java
         fragmentMap["ACTION_SUCCESS"] = MessageInfoFragment::class.java
         fragmentMap["BANK_MISSCALL_BANKING"] = MissCallBankingFragment::class.java
+        fragmentMap["MERCHANT_LOCATOR_MAP"] = MerchantLocatorMapFragment::class.java
         fragmentMap.putAll(NbCardModuleConfig.instance.fragmentMap)
     }
 

@@ -2,6 +2,7 @@ package com.dalbetra.bankxp.android.location
 
 import com.dalbetra.bankxp.android.location.fragment.atm.AtmVm
 import com.dalbetra.bankxp.android.location.fragment.branches.BranchesVm
+import com.dalbetra.bankxp.android.location.vm.merchantlocatormap.MerchantLocatorMapVm
 import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.dsl.module
 
@@ -24,5 +25,9 @@ fun locationModule() = module {
     viewModel {
         // MapsVm takes two dependencies resolved from the graph.
         MapsVm(get() , get())
+    }
+
+    viewModel {
+        MerchantLocatorMapVm(get())
     }
 }
