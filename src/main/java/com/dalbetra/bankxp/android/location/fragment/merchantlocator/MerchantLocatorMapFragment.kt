@@ -81,7 +81,7 @@ class MerchantLocatorMapFragment : BaseFragment<FragmentMapTraditionalBinding>()
                 MarkerOptions()
                     .position(LatLng(merchant.latitude, merchant.longitude))
                     .title(merchant.merchantName)
-                    .snippet("${merchant.discount}, ${merchant.address}")
+                    .snippet(listOf(merchant.discount, merchant.address).filter { it.isNotBlank() }.joinToString(", "))
             )
         }
         merchants.firstOrNull()?.let { first ->
