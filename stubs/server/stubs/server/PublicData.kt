@@ -140,7 +140,7 @@ object PublicData {
         group("ONLINE_SERVICES", "Other services", "LOGIN_SERVICES_MENU",
             "LOGIN_PAYMENT" to "Payments", "LOGIN_BRANCHES_ATM" to "Branches and ATMs", "CUSTOMER_CARE" to "Customer care"),
         group("TROUBLE_LOGGING_IN", "Trouble logging in?", "LOGIN_TROUBLE",
-            "FORGOT_PASSWORD" to "Forgot password", "ACCOUNT_RECOVERY" to "Recover account"),
+            "FORGOT_PASSWORD" to "Forgot password", "ACCOUNT_RECOVERY" to "Recover account", "CMPWL" to "Report a problem"),
         group("LOGIN_MORE_SERVICES", "Services", "LOGIN_MORE",
             "LOGIN_PRODUCTS" to "Products", "FOREX" to "Exchange rates", "LOGIN_BRANCHES_ATM" to "Branches and ATMs",
             "CUSTOMER_CARE" to "Customer care", "VIDEO_TUTORIAL" to "Video tutorials"),
