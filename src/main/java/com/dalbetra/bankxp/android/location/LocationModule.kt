@@ -3,6 +3,7 @@ package com.dalbetra.bankxp.android.location
 import com.dalbetra.bankxp.android.location.fragment.atm.AtmVm
 import com.dalbetra.bankxp.android.location.fragment.branches.BranchesVm
 import com.dalbetra.bankxp.android.location.vm.merchantlocator.MerchantLocatorVm
+import com.dalbetra.bankxp.android.location.vm.merchantlocatormap.MerchantLocatorMapVm
 import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.dsl.module
 
@@ -29,5 +30,9 @@ fun locationModule() = module {
 
     viewModel {
         MerchantLocatorVm(get())
+    }
+
+    viewModel {
+        MerchantLocatorMapVm(get())
     }
 }
