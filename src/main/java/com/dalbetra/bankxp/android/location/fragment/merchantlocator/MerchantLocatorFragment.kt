@@ -76,8 +76,4 @@ class MerchantLocatorFragment : BaseFragment<FragmentBranchesBinding>() {
 
         override fun getItemCount(): Int = merchants.size
     }
-
-    companion object {
-        fun getInstance() = MerchantLocatorFragment()
-    }
 }

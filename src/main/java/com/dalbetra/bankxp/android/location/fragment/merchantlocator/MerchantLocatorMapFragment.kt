@@ -88,8 +88,4 @@ class MerchantLocatorMapFragment : BaseFragment<FragmentMapTraditionalBinding>()
             map.moveCamera(CameraUpdateFactory.newLatLngZoom(LatLng(first.latitude, first.longitude), 12f))
         }
     }
-
-    companion object {
-        fun getInstance() = MerchantLocatorMapFragment()
-    }
 }
