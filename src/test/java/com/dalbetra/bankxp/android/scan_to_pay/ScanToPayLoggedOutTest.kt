@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner
 import stubs.server.BankServer
 import java.math.BigDecimal
 
-/** Scan & Pay from the login home, not logged in: the customer of this device pays the merchant's QR with the PIN. */
+/** Scan & Pay from the login home, not logged in: the customer of this device pays the merchant's QR with the PIN, after a wrong one. */
 @RunWith(RobolectricTestRunner::class)
 class ScanToPayLoggedOutTest {
 
@@ -39,6 +39,9 @@ class ScanToPayLoggedOutTest {
         Screens.type(form, "Remarks", "Maps")
         Screens.click(form, "Submit")
         Screens.confirm(form)
+        Screens.enterPin(form, "1111")
+        Screens.waitUntil { Screens.dialogTexts().contains("Invalid transaction password") }
+        Screens.click(form, "OK")
         Screens.enterPin(form, "1234")
         val receipt = Screens.texts(Screens.next(form))
         assertTrue(receipt, receipt.contains("NPR 200.00 paid to Pilgrims Book House."))

@@ -141,6 +141,7 @@ open class MerchantOfflineScanPayFormActivity : GenericFormActivity() {
         scan2PayVm.successPaymentInvoice.observe(this) { transactionSuccess(it) }
         scan2PayVm.failurePayment.observe(this) { transactionFailure(it) }
         scan2PayVm.failurePaymentInvoice.observe(this) { transactionFailure(it) }
+        scan2PayVm.invalidTxnPinLive.observe(this, invalidTxnPinObs)
         scan2PayVm.failurePaymentSocketTimeOutError.observe(this) { transactionFailure(it) }
     }
 
