@@ -22,7 +22,7 @@ fun paymentsModule(): Module = module {
     single<SmartQrRepo> { SmartQrRepoImpl(get(), get()) }
     single<NetTradingAssetRepo> { NetTradingAssetRepoImpl(get(), get()) }
     single<SavePaymentRepo> { SavePaymentRepoImpl(get(), get()) }
-    viewModel { SavePaymentVm(get(), get(), get()) }
+    viewModel { SavePaymentVm(get(), get(), get(), get()) }
     single<DematPaymentRepo> { DematPaymentRepoImpl(get(), get()) }
     single { DematPaymentUc(get()) }
 }

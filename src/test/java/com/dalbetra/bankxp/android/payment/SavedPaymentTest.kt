@@ -11,7 +11,7 @@ import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import stubs.server.BankServer
 
-/** Saved and scheduled payments (the dashboard's saved payments, Add payment): a payment saved and scheduled on the server. */
+/** Saved and scheduled payments (the dashboard's saved payments, Add payment): a payment saved and scheduled on the server, then listed in the quick payments. */
 @RunWith(RobolectricTestRunner::class)
 class SavedPaymentTest {
 
@@ -22,7 +22,8 @@ class SavedPaymentTest {
 
     @Test
     fun paymentNeedsItsNameAndIsSaved() {
-        val saved = Screens.tap(Screens.dashboard(), "btnViewAllSavedPayment")
+        val dashboard = Screens.dashboard()
+        val saved = Screens.tap(dashboard, "btnViewAllSavedPayment")
         Screens.click(saved, "Add payment")
         val form = Screens.next(saved)
         Screens.waitUntil { Screens.texts(form).contains("Submit") }
@@ -43,6 +44,12 @@ class SavedPaymentTest {
         assertEquals("450.00", payment.amount)
         assertEquals("KTM-1234", payment.reference)
         assertEquals("0010100000101", payment.fromAccount)
+
+        // listed at once in More, Quick payments
+        Screens.tapBottomBar(dashboard, "More")
+        Screens.click(dashboard, "Quick payments")
+        val quick = Screens.next(dashboard)
+        Screens.waitUntil { Screens.texts(quick).contains("Home water") }
     }
 
     companion object {

@@ -3,6 +3,7 @@ package com.dalbetra.bankxp.android.payment.smartpayment
 import androidx.lifecycle.MutableLiveData
 import com.dalbetra.banksmart.android.core.domain.interactor.myaccounts.BankAccountUc
 import com.dalbetra.banksmart.android.core.domain.interactor.payment.PaymentUc
+import com.dalbetra.banksmart.android.core.domain.interactor.smartpayment.SmartPaymentUc
 import com.dalbetra.banksmart.android.core.domain.model.ApiModel
 import com.dalbetra.banksmart.android.core.domain.repository.SavePaymentRepo
 import com.dalbetra.banksmart.android.core.loginsession.LoginSession
@@ -15,12 +16,14 @@ import io.reactivex.schedulers.Schedulers
 
 /**
  * Saving a payment to repeat (and, when the form asks, to schedule): what the save form is built
- * from (the login's schedule types, the merchants, the accounts that can pay), then the save.
+ * from (the login's schedule types, the merchants, the accounts that can pay), then the save; a
+ * saved payment is listed in the quick payments at once.
  */
 class SavePaymentVm(
     private val paymentUc: PaymentUc,
     private val bankAccountUc: BankAccountUc,
-    private val savePaymentRepo: SavePaymentRepo
+    private val savePaymentRepo: SavePaymentRepo,
+    private val smartPaymentUc: SmartPaymentUc
 ) : BaseVm() {
 
     val formData = MutableLiveData<Map<String, Any>>()
@@ -53,6 +56,7 @@ class SavePaymentVm(
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe({
                     loading.value = false
+                    if (it.isSuccess) smartPaymentUc.refresh()
                     if (it.isSuccess) saveSuccess.value = it else saveFailure.value = getFailureMessage(it.message)
                 }, {
                     Logger.error(it)
