@@ -230,7 +230,7 @@ object PublicData {
                 group("MORE_DEPOSITS_LOANS", "Deposits and loans", "ACCOUNT_MORE", *depositsAndLoans.toTypedArray()),
                 group("MORE_PAYMENTS", "Payments", "ACCOUNT_MORE", "SCAN_PAY" to "Scan & Pay", "QUICK_PAYMENTS" to "Quick payments",
                     "SAVED_SCHEDULE_PAYMENTS" to "Saved and scheduled payments", "FONE_TAG_ALL_SERVICES" to "FoneTag",
-                    "BANBATIKA_TICKET" to "Park entry tickets", "DEMAT-PAYMENT" to "Demat fee"),
+                    "BANBATIKA_TICKET" to "Park entry tickets", "BANBATIKA_SPOT" to "Park spot booking", "DEMAT-PAYMENT" to "Demat fee"),
                 group("MORE_SERVICE_REQUESTS", "Service requests", "ACCOUNT_MORE", "CR" to "Cheque book request",
                     "CHQ_DETAIL" to "Cheque status", "CHEQUE_STOP" to "Stop a cheque", "DIGITAL_CHEQUE" to "Digital cheques", "SR" to "Statement request", "RR" to "Recommend the app",
                     "CASH_EVOUCHER" to "Cash deposit slip", "CHEQUE_EVOUCHER" to "Cheque deposit slip", "CHEQUE_DEPOSIT" to "Cheque deposit",

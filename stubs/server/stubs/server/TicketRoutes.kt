@@ -1,11 +1,14 @@
 // Stand-in for the bank's server: park entry tickets (the park's ticket kinds with their prices and
 // the most people one ticket admits; a booking prices the people chosen per kind from these prices,
-// the payment credits the park's account and issues the ticket) and demat fees (demat accounts with
+// the payment credits the park's account and issues the ticket), the park's spots booked for a day
+// (the spots free on the date asked for, each at its price; a spot paid for is taken for that day) and demat fees (demat accounts with
 // the fee due; the inquiry gives the due amount and the multiple a payment must be of, the payment
 // credits the depository's account and lowers the amount due).
 package stubs.server
 
 import java.math.BigDecimal
+import java.time.LocalDate
+import java.time.format.DateTimeParseException
 
 class TicketRoutes(private val server: BankServer) {
 
@@ -16,6 +19,12 @@ class TicketRoutes(private val server: BankServer) {
 
     /** A ticket paid for: its number, who holds it and how many people of each kind it admits. */
     class Ticket(val number: String, val customerName: String, val mobileNumber: String, val people: Map<String, Int>, val amount: BigDecimal)
+
+    /** A spot of the park that is booked for a whole day, at its price. */
+    class Spot(val code: String, val description: String, val price: BigDecimal)
+
+    /** A spot paid for: the day it is taken and who booked it. */
+    class SpotBooking(val number: String, val spot: Spot, val date: LocalDate, val customerName: String, val mobileNumber: String)
 
     /** A demat account at the depository: its holder and the fee due on it. */
     class DematAccount(val number: String, val holder: String, var due: BigDecimal)
@@ -29,6 +38,13 @@ class TicketRoutes(private val server: BankServer) {
         TicketKind("FOREIGN", "Foreign visitor entry", BigDecimal("500.00"), 5),
     )
     val tickets: MutableList<Ticket> = mutableListOf()
+
+    val spots = listOf(
+        Spot("POND", "Picnic spot by the pond", BigDecimal("1500.00")),
+        Spot("GARDEN", "Family spot in the garden", BigDecimal("1000.00")),
+        Spot("HALL", "Party hall", BigDecimal("5000.00")),
+    )
+    val spotBookings: MutableList<SpotBooking> = mutableListOf()
 
     /** The fee of one year; a payment is a whole number of years. */
     val dematFeeMultiple = BigDecimal("100")
@@ -49,6 +65,14 @@ class TicketRoutes(private val server: BankServer) {
         },
         RouteDef("BOOK_BANBATIKA_TICKET", true, ::bookTickets),
         RouteDef("BANBATIKA_TICKET_PAYMENT", true, ::payTickets),
+        RouteDef("BANBATIKA_SPOT_LIST", true) { call ->
+            val date = spotDate(call)
+            Reply.ok(ok("").apply {
+                put("details", freeSpots(date).map { linkedMapOf("code" to it.code, "description" to it.description, "price" to money(it.price)) })
+            })
+        },
+        RouteDef("BOOK_BATIKA_SPOT", true, ::bookSpot),
+        RouteDef("BANBATIKA_SPOT_PAYMENT", true, ::paySpot),
         RouteDef("DEMAT_PAYMENT_INQUIRY", true) { call ->
             val demat = demat(call.text("dematNumber"))
             Reply.ok(ok("").apply {
@@ -113,6 +137,43 @@ class TicketRoutes(private val server: BankServer) {
             people.entries.associate { (kind, count) -> kind.code to count }, b.amount)
         tickets += ticket
         return Reply.ok(ok("Ticket ${ticket.number} for ${people.values.sum()} people paid: NPR ${money(b.amount)}.").apply {
+            put("transactionIdentifier", line.tranId)
+        })
+    }
+
+    /** The day a spot is asked for: today or later. */
+    private fun spotDate(call: Call): LocalDate {
+        val date = try {
+            LocalDate.parse(call.text("bookingDate")?.take(10) ?: throw BankException("Please choose the booking date."))
+        } catch (e: DateTimeParseException) {
+            throw BankException("Please enter the booking date as yyyy-MM-dd.")
+        }
+        if (date.isBefore(LocalDate.now())) throw BankException("Please choose today or a later date.")
+        return date
+    }
+
+    private fun freeSpots(date: LocalDate): List<Spot> = spots.filter { spot -> spotBookings.none { it.spot === spot && it.date == date } }
+
+    /** The spot chosen, if it is still free on the day: booked at the spot's own price. */
+    private fun bookSpot(call: Call): Reply {
+        val date = spotDate(call)
+        val spot = freeSpots(date).firstOrNull { it.code == call.text("spotType") } ?: throw BankException("This spot is not free on $date. Please choose another.")
+        val name = call.text("customerName") ?: throw BankException("Please enter the customer name.")
+        val mobile = call.text("mobileNumber") ?: throw BankException("Please enter the mobile number.")
+        val b = bank.book(call.customer, "BANBATIKA_SPOT", call.text("accountNumber", "fromAccount"), spot.price, park.number,
+            "Park spot ${spot.description} $date", "Spot $name $mobile", receiver = park.holderName, request = call.params)
+        return bookingReply(b, listOf("Spot" to spot.description, "Booking date" to date.toString(), "From account" to b.fromAccount.number))
+    }
+
+    private fun paySpot(call: Call): Reply {
+        val booked = booked(call, "BANBATIKA_SPOT")
+        val request = Call(call.method, "", emptyMap(), booked.request, call.session)
+        val date = spotDate(request)
+        val spot = freeSpots(date).firstOrNull { it.code == request.text("spotType") } ?: throw BankException("This spot was taken on $date meanwhile. Please choose another.")
+        val (b, line) = bank.execute(call.customer, "BANBATIKA_SPOT", booked.id, call.text("txnPassword", "mpin"))
+        val booking = SpotBooking("BS" + line.tranId, spot, date, request.text("customerName")!!, request.text("mobileNumber")!!)
+        spotBookings += booking
+        return Reply.ok(ok("${spot.description} booked for $date (${booking.number}): NPR ${money(b.amount)} paid.").apply {
             put("transactionIdentifier", line.tranId)
         })
     }

@@ -343,7 +343,7 @@ abstract class BaseApplication : Application(), AppConfigProvider, Configuration
         activityMap["RD_PREMATURE_CLOSURE"] = RDPrematureClosureActivity::class.java
         activityMap["LOAN_AGAINST_FIXED_DEPOSIT"] = LoanAgainstFixedDepositActivity::class.java
         activityMap["LOAN_STATEMENT"] = LoanStatementActivity::class.java
-        for (code in listOf("RCAO", "SETTLE_LOAN", "BANBATIKA_TICKET", "DEMAT-PAYMENT", "DEMAT_PAYMENT_FORM",
+        for (code in listOf("RCAO", "SETTLE_LOAN", "BANBATIKA_TICKET", "BANBATIKA_SPOT", "BANBATIKA_SPOT_PAYMENT", "DEMAT-PAYMENT", "DEMAT_PAYMENT_FORM",
             "ESEWA_REMIT", "ESEWA_REMIT_COLLECTOR", "ESEWA_REMIT_COLLECTOR_CONFIRM", "IME_REMIT", "IME_REMIT_VERIFICATION")) {
             activityMap[code] = BookedRequestFormActivity::class.java
         }

@@ -13,8 +13,9 @@ import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import stubs.server.BankServer
 import java.math.BigDecimal
+import java.time.LocalDate
 
-/** Park entry tickets (More, Payments): the people chosen per ticket kind priced by the server, paid with the PIN. */
+/** Park entry tickets and spots (More, Payments): the people chosen per ticket kind priced by the server, paid with the PIN; a spot for a day at its price. */
 @RunWith(RobolectricTestRunner::class)
 class ParkTicketTest {
 
@@ -52,6 +53,25 @@ class ParkTicketTest {
         val ticket = server.ticket.tickets.single()
         assertEquals(mapOf("ADULT" to 2, "CHILD" to 1), ticket.people)
         assertEquals(BigDecimal("250.00"), server.ticket.park.balance)
+
+        // a spot for a day after tomorrow: the spots free that day, the amount the spot's price
+        Screens.tapBottomBar(dashboard, "More")
+        Screens.click(dashboard, "Park spot booking")
+        val spotForm = Screens.next(dashboard)
+        Screens.type(spotForm, "Customer name", "Asha Sharma")
+        Screens.type(spotForm, "Customer address", "Kathmandu")
+        Screens.type(spotForm, "Mobile number", "9800000001")
+        Screens.type(spotForm, "Spot booking date", LocalDate.now().plusDays(2).toString())
+        Screens.click(spotForm, "Submit")
+        val spotPayment = Screens.next(spotForm)
+        Screens.waitUntil { Screens.texts(spotPayment).contains("Submit") }
+        Screens.click(spotPayment, "Submit")
+        Screens.waitUntil { Screens.texts(spotPayment).contains("Confirm") }
+        Screens.click(spotPayment, "Confirm")
+        Screens.enterPin(spotPayment, "1234")
+        Screens.waitUntil { Screens.dialogTexts().contains("booked for " + LocalDate.now().plusDays(2)) }
+        val spot = server.ticket.spotBookings.single().spot
+        assertEquals(BigDecimal("250.00").add(spot.price), server.ticket.park.balance)
     }
 
     companion object {

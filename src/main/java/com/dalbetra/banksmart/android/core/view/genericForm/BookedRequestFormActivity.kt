@@ -10,6 +10,8 @@ import com.dalbetra.banksmart.android.core.domain.interactor.recurringaccount.Re
 import com.dalbetra.banksmart.android.core.domain.interactor.remit.EsewaRemitUc
 import com.dalbetra.banksmart.android.core.domain.interactor.remit.IMERemitUc
 import com.dalbetra.banksmart.android.core.domain.model.ApiModel
+import com.dalbetra.banksmart.android.core.domain.model.BanbatikaInquiry
+import com.dalbetra.banksmart.android.core.domain.model.BanbatikaSpot
 import com.dalbetra.banksmart.android.core.domain.model.ConfirmationModel
 import com.dalbetra.banksmart.android.core.domain.model.LabelValue
 import com.dalbetra.banksmart.android.core.formbuilder.FieldType
@@ -19,6 +21,7 @@ import com.dalbetra.banksmart.android.core.utils.AmountFormatUtil
 import com.dalbetra.banksmart.android.core.utils.Logger
 import com.dalbetra.banksmart.android.core.utils.NotificationUtils
 import com.dalbetra.banksmart.android.core.vm.bookpayment.BookPaymentVm
+import com.google.android.material.textfield.TextInputLayout
 import io.reactivex.Observable
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
@@ -30,7 +33,8 @@ import org.koin.android.ext.android.inject
  * the request is booked, the confirmation page shows the booked amount and charge, then the
  * transaction password is asked (again after a wrong one) and the request goes to the use case of
  * that code. Codes: RCAO (a recurring deposit opened from an account), SETTLE_LOAN (a loan's due
- * instalment paid), BANBATIKA_TICKET (park entry tickets), DEMAT_PAYMENT_FORM (a demat account's
+ * instalment paid), BANBATIKA_TICKET (park entry tickets), BANBATIKA_SPOT_PAYMENT (a park spot for a day,
+ * at the price of the spot chosen; BANBATIKA_SPOT asks for the spots free that day and opens it), DEMAT_PAYMENT_FORM (a demat account's
  * fee paid), ESEWA_REMIT (a remittance sent through eSewa for cash pickup); DEMAT-PAYMENT looks the demat number up and opens DEMAT_PAYMENT_FORM with the reply.
  * ESEWA_REMIT_COLLECTOR checks an eSewa remittance's control number and opens
  * ESEWA_REMIT_COLLECTOR_CONFIRM, which shows the remittance found above the receiver's ID and
@@ -55,7 +59,10 @@ class BookedRequestFormActivity : GenericFormActivity() {
         formCode = intent.getStringExtra("code") ?: ""
         @Suppress("UNCHECKED_CAST")
         val data = intent.getBundleExtra("data")?.getSerializable("data") as? Map<String, Any> ?: emptyMap()
-        setFormFields(data)
+        // the park spot asked for and the spots free that day
+        val spots = intent.getBundleExtra("data")?.getParcelableArrayList<BanbatikaInquiry>("spots")
+        setFormFields(if (spots == null) data else data + mapOf("data" to spots, "menuData" to BanbatikaSpot(data["customerName"]?.toString(),
+            data["mobileNumber"]?.toString(), data["customerAddress"]?.toString(), data["bookingDate"]?.toString(), data["accountNumber"]?.toString())))
     }
 
     override fun setupViews() {
@@ -95,6 +102,16 @@ class BookedRequestFormActivity : GenericFormActivity() {
         }
     }
 
+    /** A park spot costs its price: the amount follows the spot chosen. */
+    override fun refreshVisibility() {
+        super.refreshVisibility()
+        if (formCode != "BANBATIKA_SPOT_PAYMENT") return
+        @Suppress("UNCHECKED_CAST")
+        val price = (initialValues["data"] as List<BanbatikaInquiry>).firstOrNull { it.code == formFieldViewMap["spotType"]?.let(::getFieldValue) }?.price ?: return
+        val amount = (formFieldViewMap["amount"]?.view as? TextInputLayout)?.editText ?: return
+        if (amount.text.toString() != price) amount.setText(price)
+    }
+
     override fun setupObservers() {
         bookPaymentVm.loading.observe(this, loadingObs)
         bookPaymentVm.bookPaymentSuccess.observe(this) {
@@ -128,6 +145,17 @@ class BookedRequestFormActivity : GenericFormActivity() {
             }
             return
         }
+        if (formCode == "BANBATIKA_SPOT") {
+            var spots = arrayListOf<BanbatikaInquiry>()
+            val spotAsked = listOf("customerName", "customerAddress", "mobileNumber", "bookingDate").associateWith { requestData[it]?.toString().orEmpty() }
+            lookUp(banbatikaUc.banbatikaSpotInquiry(requestData).map { api ->
+                spots = api.details ?: spots
+                ApiModel().apply { isSuccess = api.isSuccess; message = api.message.orEmpty() }
+            }, "BANBATIKA_SPOT_PAYMENT", { putParcelableArrayList("spots", spots) }) {
+                HashMap<String, Any>(spotAsked + ("accountNumber" to requestData["fromAccount"].toString()))
+            }
+            return
+        }
         if (formCode == "ESEWA_REMIT_COLLECTOR_CONFIRM") esewaRemitUc.getEsewaRemitInformation().collectorId?.let { requestData["collectorId"] = it }
         pendingConfirmation = listConfirmationData
         if (formCode == "IME_REMIT_VERIFICATION") {
@@ -137,6 +165,7 @@ class BookedRequestFormActivity : GenericFormActivity() {
         val mode = when (formCode) {
             "SETTLE_LOAN" -> BookPaymentMode.BOOK_LOAN_SETTLEMENT
             "BANBATIKA_TICKET" -> BookPaymentMode.BOOK_BANBATIKA_TICKET
+            "BANBATIKA_SPOT_PAYMENT" -> BookPaymentMode.BOOK_BANBATIKA_SPOT
             "DEMAT_PAYMENT_FORM" -> BookPaymentMode.BOOK_DEMAT_PAYMENT
             "ESEWA_REMIT" -> BookPaymentMode.BOOK_ESEWA_REMIT_PAYMENT
             "ESEWA_REMIT_COLLECTOR_CONFIRM" -> BookPaymentMode.BOOK_ESEWA_REMIT_COLLECTOR
@@ -149,6 +178,7 @@ class BookedRequestFormActivity : GenericFormActivity() {
     private fun request(requestData: Map<String, Any>): Observable<ApiModel> = when (formCode) {
         "SETTLE_LOAN" -> accountActionsUc.loanSettlement(requestData)
         "BANBATIKA_TICKET" -> banbatikaUc.banbatikaTicketPayment(requestData)
+        "BANBATIKA_SPOT_PAYMENT" -> banbatikaUc.banbatikaSpotPayment(requestData)
         "DEMAT_PAYMENT_FORM" -> dematPaymentUc.dematPayment(requestData)
         "ESEWA_REMIT" -> esewaRemitUc.esewaRemitPayment(requestData)
         "ESEWA_REMIT_COLLECTOR_CONFIRM" -> esewaRemitUc.collectorTxnConfirmation(requestData)
