@@ -113,6 +113,8 @@ class Merchant(
     val verify: ((Customer, String) -> Unit)? = null,
     /** What the merchant does once a payment reached it (e.g. a card's outstanding amount goes down). */
     val onPaid: ((Booking) -> Unit)? = null,
+    /** The amount the merchant asks for a payment's request (a package's price) instead of the amount sent. */
+    val price: ((Map<String, Any?>) -> BigDecimal)? = null,
 ) {
     /** Code of the merchant group (category) the payment screen lists it under. */
     val categoryCode: String get() = category.uppercase().replace(Regex("[^A-Z]"), "")

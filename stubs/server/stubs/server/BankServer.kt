@@ -143,6 +143,9 @@ class BankServer private constructor(
     /** Park entry tickets and demat fees. */
     val ticket = TicketRoutes(this)
 
+    /** DishHome recharges and TV packages, the operators' data packs. */
+    val topup = TopupRoutes(this)
+
     /** Remittances sent through eSewa Remit. */
     val esewaRemit = EsewaRemitRoutes(this)
     /** Remittances of the eSewa network collected into the customer's account. */
@@ -166,6 +169,7 @@ class BankServer private constructor(
         kyc.all(),
         locker.all(),
         ticket.all(),
+        topup.all(),
         esewaRemit.all(),
         esewaRemitCollector.all(),
         imeRemit.all(),

@@ -684,7 +684,7 @@ class Routes(private val server: BankServer) {
     /** The amount and the customer reference of a merchant payment: top-level fields or the `fields` rows. */
     private fun merchantFields(call: Call): Pair<String?, String?> {
         var amount = call.text("amount")
-        var reference = call.text("reference", "customerId", "serviceNumber", "mobileNumber")
+        var reference = call.text("reference", "customerId", "serviceNumber", "mobileNumber", "phoneNumber")
         val fields = call.params["fields"] as? List<*>
         fields?.filterIsInstance<Map<*, *>>()?.forEach { f ->
             val order = f["paramOrder"]?.toString()?.removeSuffix(".0")
@@ -700,7 +700,7 @@ class Routes(private val server: BankServer) {
         val merchant = bank.merchant(call.text("merchantCode", "serviceCode"))
             ?: throw BankException("Please choose a valid merchant.")
         val (amountText, reference) = merchantFields(call)
-        val amount = bank.parseAmount(amountText)
+        val amount = merchant.price?.invoke(call.params) ?: bank.parseAmount(amountText)
         if (amount < merchant.minAmount || amount > merchant.maxAmount) {
             throw BankException("The amount must be between NPR ${money(merchant.minAmount)} and NPR ${money(merchant.maxAmount)}.")
         }
@@ -756,7 +756,7 @@ class Routes(private val server: BankServer) {
     private fun merchantFieldsJson(m: Merchant, amount: String = "", reference: String = ""): List<Map<String, Any?>> = listOf(
         linkedMapOf("paramOrder" to 0, "label" to "Amount", "unicodeLabel" to "Amount", "paramValue" to amount, "inputtype" to "AMOUNT",
             "required" to "Y", "maxLength" to 9, "regex" to "^[0-9]+(\\.[0-9]{1,2})?$", "placeHolder" to "Amount", "code" to "amount"),
-        linkedMapOf("paramOrder" to 1, "label" to m.referenceLabel, "unicodeLabel" to m.referenceLabel, "paramValue" to reference, "inputtype" to "TEXT",
+        linkedMapOf("paramOrder" to 1, "label" to m.referenceLabel, "unicodeLabel" to m.referenceLabel, "paramValue" to reference, "inputtype" to if (m.category == "Top-up") "MOBILE" else "TEXT",
             "required" to "Y", "maxLength" to 30, "regex" to m.referenceRegex, "placeHolder" to m.referenceLabel, "code" to "reference"),
     )
 
@@ -808,7 +808,7 @@ class Routes(private val server: BankServer) {
 
     private fun topupData(): Map<String, Any?> = ok("").apply {
         put("unicodeMessage", "")
-        put("mobileTopups", bank.merchants.filter { it.category == "Top-up" }.map {
+        put("mobileTopups", bank.merchants.filter { it.category == "Top-up" && it.referenceRegex.isNotEmpty() }.map {
             linkedMapOf("merchantCode" to it.code, "regex" to it.referenceRegex, "merchantName" to it.name, "iconUrl" to "", "featureCode" to it.code)
         })
     }

@@ -432,6 +432,13 @@ abstract class BaseApplication : Application(), AppConfigProvider, Configuration
         activityMap["NEA"] = NeaBillInquiryActivity::class.java
         activityMap["NEA_PAYMENT"] = NeaBillPaymentActivity::class.java
         activityMap["MERCHANT_LIST"] = MerchantListActivity::class.java
+        // top-up by number, DishHome recharge and TV packages (their customer ID checked first), data packs
+        activityMap["MBTOPUP"] = com.dalbetra.bankxp.android.payment.payment.form.MobileTopupFormActivity::class.java
+        activityMap["DISH_HOME"] = BookedRequestFormActivity::class.java
+        activityMap["DISH_HOME_TV"] = BookedRequestFormActivity::class.java
+        activityMap["DISH_HOME_TOPUP"] = com.dalbetra.bankxp.android.payment.dish_home.dishhome.DishHomeTopupFormActivity::class.java
+        activityMap["DISH_HOME_TV_PAYMENT"] = com.dalbetra.bankxp.android.payment.dish_home.dishhometv.DishHomeTvPaymentActivity::class.java
+        activityMap["DATA_PACK_FORM"] = com.dalbetra.bankxp.android.payment.data_package.DataPackFormActivity::class.java
         activityMap["OFFER_PROMO"] = OfferPromoActivity::class.java
         activityMap["SCAN_PAY"] = ScanOrShareActivity::class.java
         activityMap["SMF"] = SmartPaymentFormActivity::class.java
@@ -464,6 +471,8 @@ abstract class BaseApplication : Application(), AppConfigProvider, Configuration
     protected open fun registerFragments() {
         fragmentMap["MG_CONTAINER_PUBLIC"] = DynamicItemViewPublicMenuGroupFragment::class.java
         fragmentMap["GPRS_AUTHENTICATION"] = AuthenticationFragment::class.java
+        fragmentMap["NCELL_DATA"] = com.dalbetra.bankxp.android.payment.data_package.DataPackFragment::class.java
+        fragmentMap["NTC_DATA"] = com.dalbetra.bankxp.android.payment.data_package.DataPackFragment::class.java
         fragmentMap["SMS_AUTHENTICATION"] = AuthenticationFragment::class.java
         fragmentMap["CCMS_CARDS"] = DebitCardFragment::class.java
         fragmentMap["CCMS_PIN_REQUEST"] = CcmsPinRequestFragment::class.java

@@ -11,8 +11,12 @@ import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import stubs.server.BankServer
 import java.math.BigDecimal
+import java.time.LocalDate
 
-/** Mobile top-up (the payments' Top-up group): a number outside the operator's pattern is refused, a valid one topped up. */
+/**
+ * Mobile top-up (the payments' Top-up group): a number outside the operator's pattern is refused, a valid one topped up;
+ * a DishHome TV package (TV group) after an unknown customer ID, and an Ncell data pack (Data packs group).
+ */
 @RunWith(RobolectricTestRunner::class)
 class TopupTest {
 
@@ -45,6 +49,45 @@ class TopupTest {
         Screens.enterPin(form, "1234")
         Screens.waitUntil { (Screens.texts(form) + Screens.dialogTexts()).contains("Payment successful") }
         assertEquals(before.add(BigDecimal("100.00")), telecom.balance)
+
+        // a DishHome TV package for a customer ID the operator knows, chosen from its packages
+        Screens.click(hub, "TV")
+        val tv = Screens.next(hub)
+        Screens.click(tv, "DishHome TV packages")
+        val customer = Screens.next(tv)
+        Screens.type(customer, "Customer id", "1200000000")
+        Screens.click(customer, "Submit")
+        Screens.waitUntil { Screens.dialogTexts().contains("DishHome customer ID 1200000000 was not found.") }
+        Screens.click(customer, "OK")
+        Screens.type(customer, "Customer id", "1200987654")
+        Screens.click(customer, "Submit")
+        val tvPackage = Screens.next(customer)
+        Screens.waitUntil { Screens.texts(tvPackage).contains("Submit") }
+        Screens.click(tvPackage, "HD Premium, 1 month(s)")
+        Screens.click(tvPackage, "2,000.00")
+        Screens.click(tvPackage, "Submit")
+        Screens.waitUntil { Screens.texts(tvPackage).contains("NPR 2000.00") }
+        Screens.click(tvPackage, "Confirm")
+        Screens.enterPin(tvPackage, "1234")
+        Screens.waitUntil { Screens.texts(tvPackage).contains("Payment successful") }
+        assertEquals(LocalDate.now().plusMonths(3), server.topup.subscribers[1].expiry)
+
+        // an Ncell data pack for the customer's number, at the pack's price with VAT
+        Screens.click(hub, "Data packs")
+        val operators = Screens.next(hub)
+        Screens.click(operators, "Ncell data packs")
+        val packs = Screens.next(operators)
+        Screens.waitUntil { Screens.texts(packs).contains("Buy now") }
+        Screens.click(packs, "Buy now")
+        val pack = Screens.next(packs)
+        Screens.waitUntil { Screens.texts(pack).contains("Submit") }
+        Screens.type(pack, "Mobile number", "9800000001")
+        Screens.click(pack, "Submit")
+        Screens.waitUntil { Screens.texts(pack).contains("NPR 113.00") }
+        Screens.click(pack, "Confirm")
+        Screens.enterPin(pack, "1234")
+        Screens.waitUntil { Screens.texts(pack).contains("Payment successful") }
+        assertEquals("NC1D", server.topup.dataPurchases.single { it.mobileNumber == "9800000001" }.pack.code)
     }
 
     companion object {

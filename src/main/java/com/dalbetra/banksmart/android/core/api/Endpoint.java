@@ -494,6 +494,13 @@ public interface Endpoint {
 
     @POST
     @Headers("Content-Type: application/json")
+    Observable<com.dalbetra.banksmart.android.core.domain.model.DishHomeCustomerValidationApi> dishHomeCustomerValidation(@Url String url, @Body Map<String, Object> body);
+
+    @GET
+    Observable<com.dalbetra.banksmart.android.core.domain.model.DataPackageApi> dataPackages(@Url String url);
+
+    @POST
+    @Headers("Content-Type: application/json")
     Observable<DematPaymentInquiryApi> dematPaymentInquiry(@Url String url, @Body Map<String, Object> body);
 
     @POST

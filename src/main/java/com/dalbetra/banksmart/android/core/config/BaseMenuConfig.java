@@ -55,6 +55,11 @@ public class BaseMenuConfig {
 
         // Merchants with a screen of their own, routed by their code instead of the generic form.
         featureMerchants.add("NEA");
+        featureMerchants.add("MBTOPUP");
+        featureMerchants.add("DISH_HOME");
+        featureMerchants.add("DISH_HOME_TV");
+        featureMerchants.add("NCELL_DATA");
+        featureMerchants.add("NTC_DATA");
     }
 
     protected final void addMenu(String code, String name) {

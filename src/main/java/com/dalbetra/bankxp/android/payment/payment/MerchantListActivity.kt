@@ -1,6 +1,7 @@
 package com.dalbetra.bankxp.android.payment.payment
 
 import android.content.Intent
+import android.os.Bundle
 import androidx.recyclerview.widget.GridLayoutManager
 import com.dalbetra.banksmart.android.core.adapter.GenericRecyclerAdapter
 import com.dalbetra.banksmart.android.core.base.BaseActivity
@@ -39,7 +40,7 @@ class MerchantListActivity : BaseActivity<ActivityListGridBinding>() {
 
     private fun open(merchant: Merchant) {
         if (menuConfig.featureMerchants.contains(merchant.code)) {
-            Router.getInstance(this).route(merchant.code)
+            Router.getInstance(this, Bundle().apply { putString("title", merchant.name) }).route(merchant.code)
             return
         }
         startActivity(

@@ -14,6 +14,8 @@ import com.dalbetra.banksmart.android.core.domain.model.BanbatikaInquiry
 import com.dalbetra.banksmart.android.core.domain.model.BanbatikaSpot
 import com.dalbetra.banksmart.android.core.domain.model.ConfirmationModel
 import com.dalbetra.banksmart.android.core.domain.model.LabelValue
+import com.dalbetra.banksmart.android.core.domain.model.Menu
+import com.dalbetra.banksmart.android.core.domain.repository.DishHomeRepo
 import com.dalbetra.banksmart.android.core.formbuilder.FieldType
 import com.dalbetra.banksmart.android.core.formbuilder.FormField
 import com.dalbetra.banksmart.android.core.router.Router
@@ -40,6 +42,8 @@ import org.koin.android.ext.android.inject
  * ESEWA_REMIT_COLLECTOR_CONFIRM, which shows the remittance found above the receiver's ID and
  * collects it into the account. IME_REMIT verifies an IME remittance's MTCN and opens IME_REMIT_VERIFICATION, which
  * shows the remittance found and pays it into the customer's account (relation to the sender and purpose).
+ * DISH_HOME and DISH_HOME_TV check a DishHome customer ID and open its recharge (DISH_HOME_TOPUP) or its TV
+ * packages (DISH_HOME_TV_PAYMENT) with the customer found ("apiData") and the merchant ("menuData").
  */
 class BookedRequestFormActivity : GenericFormActivity() {
 
@@ -50,6 +54,7 @@ class BookedRequestFormActivity : GenericFormActivity() {
     private val dematPaymentUc: DematPaymentUc by inject()
     private val esewaRemitUc: EsewaRemitUc by inject()
     private val imeRemitUc: IMERemitUc by inject()
+    private val dishHomeRepo: DishHomeRepo by inject()
     /** The IME remittance the MTCN found, handed on by IME_REMIT. */
     private val imeRemittance: List<LabelValue> by lazy { intent.getBundleExtra("data")?.getParcelableArrayList<LabelValue>("remittance").orEmpty() }
     private var pendingConfirmation: List<ConfirmationModel> = emptyList()
@@ -143,6 +148,13 @@ class BookedRequestFormActivity : GenericFormActivity() {
             lookUp(imeRemitUc.imeRemitPinVerification(requestData), "IME_REMIT_VERIFICATION", { putParcelableArrayList("remittance", ArrayList(it.data)) }) {
                 hashMapOf("pinNo" to requestData["pinNo"].toString())
             }
+            return
+        }
+        if (formCode == "DISH_HOME" || formCode == "DISH_HOME_TV") {
+            val id = requestData["customerIdentifierId"].toString()
+            val menu = Menu(code = formCode, name = mBinding.toolbarMain.pageTitle.text.toString())
+            lookUp(if (formCode == "DISH_HOME") dishHomeRepo.customerValidation(id) else dishHomeRepo.customerValidationDishHomeTv(id),
+                if (formCode == "DISH_HOME") "DISH_HOME_TOPUP" else "DISH_HOME_TV_PAYMENT", { putParcelable("menuData", menu); putParcelable("apiData", it) }) { hashMapOf() }
             return
         }
         if (formCode == "BANBATIKA_SPOT") {
