@@ -542,8 +542,8 @@ class LinkRoutes(private val server: BankServer) {
         linkedMapOf("tag" to tag, "label" to label, "inputType" to inputType, "required" to true, "dataUrl" to dataUrl)
 
     /**
-     * The server's dynamic forms by menu code; the URLs are full URLs of this server's routes. LOAD_WALLET: the
-     * intermediate call books the load (its answer, with userToken, joins the values), the final call confirms it with
+     * The server's dynamic forms by menu code; the URLs are full URLs of this server's routes. LOAD_WALLET (the app puts
+     * its own "From account" first): the intermediate call books the load (its answer, with userToken, joins the values), the final call confirms it with
      * the PIN entered in the form. REMITTANCE_TRANSFER: no intermediate call; the final call
      * checks the remittance and credits it to the chosen account.
      */
@@ -554,7 +554,6 @@ class LinkRoutes(private val server: BankServer) {
                 "LOAD_WALLET" to linkedMapOf(
                     "title" to "Load wallet", "description" to "Move money from your account to your ${bank.bankName} wallet.",
                     "fields" to listOf(
-                        field("accountNumber", "From account", "DROPDOWN", api + "ZENSATOR_ACCOUNTS"),
                         field("amount", "Amount (max ${Bank.money(WALLET_MAX)})", "NUMBER"),
                         field("remarks", "Remarks", "TEXT"),
                         field("txnPassword", "Transaction PIN", "NUMBER"),

@@ -85,8 +85,6 @@ class SendMoneyRoutes(private val server: BankServer) {
                 if (!Regex("^9[0-9]{9}$").matches(mobile)) throw BankException("Please enter a valid mobile number.")
                 mobile
             }
-            // the NPI form names only the receiving bank
-            mode == "NPI_TRANSFER" -> other.code
             else -> throw BankException("Please enter the account or mobile number to transfer to.")
         }
         // by mobile number the other bank knows the name; by account number it is required
@@ -171,11 +169,12 @@ class SendMoneyRoutes(private val server: BankServer) {
     private fun addSchedule(call: Call): Reply {
         val customer = call.customer
         call.text("txnPassword", "mpin")?.let { bank.checkTxnPassword(customer, it) }
-        val from = call.text("accountNumber", "fromAccount")?.let { customer.account(it) ?: throw BankException("Account $it is not one of your accounts.") }
+        // the save-recipient form's schedule names the account to send from fromAccount, the recipient's accountNumber
+        val from = call.text("fromAccount", "accountNumber")?.let { customer.account(it) ?: throw BankException("Account $it is not one of your accounts.") }
             ?: customer.primaryAccount ?: throw BankException("You have no account to send from.")
         val amount = bank.parseAmount(call.text("amount"))
         val merchant = call.text("merchantCode")
-        val toAccount = call.text("toAccount", "destinationAccountNumber").orEmpty()
+        val toAccount = (call.text("toAccount", "destinationAccountNumber") ?: call.text("fromAccount")?.let { call.text("accountNumber") }).orEmpty()
         if (merchant == null) {
             if (toAccount.isEmpty()) throw BankException("Please enter the account to transfer to.")
             val other = bank.otherBank(call.text("bankCode"))

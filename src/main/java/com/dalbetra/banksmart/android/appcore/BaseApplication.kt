@@ -166,6 +166,7 @@ import com.dalbetra.bankxp.android.scan_to_pay.qr_login_web.QrLoginVerificationF
 import com.dalbetra.bankxp.android.scan_to_pay.qr_login_web.QrLoginVerificationCompleteFragment
 import com.dalbetra.bankxp.android.scan_to_pay.qr_login_web.QrLoginDenyCompleteFragment
 import com.dalbetra.bankxp.android.payment.payment.PaymentFragmentExt
+import com.dalbetra.banksmart.android.core.formbuilder.dynamicform.zensator.ZensatorDynamicFormDataActivity
 import com.dalbetra.banksmart.android.core.formbuilder.dynamicform.zensator.di.zensatorOverrideModule
 import org.koin.android.ext.android.get
 import org.koin.android.ext.koin.androidContext
@@ -365,6 +366,8 @@ abstract class BaseApplication : Application(), AppConfigProvider, Configuration
         activityMap["NPS_TRANSFER"] = FundTransferUsingNpsActivity::class.java
         activityMap["NPI_TRANSFER"] = FundTransferUsingNpiActivity::class.java
         activityMap["WT"] = WalletTransferActivity::class.java
+        // wallet load: the server's form of the code, booked by its intermediate call and confirmed by its final one
+        activityMap["LOAD_WALLET"] = ZensatorDynamicFormDataActivity::class.java
         // remittances sent: the form of the code, paid to the remittance service's merchant code
         activityMap["IREMIT"] = RemitPaymentActivity::class.java
         activityMap["SP_FT"] = SchedulePaymentFTActivity::class.java

@@ -5886,8 +5886,8 @@ open class FormData(
                         pattern = "[9]([8|7|6]{1})([4|6]{1}|[0|1|2|8]|[5])[0-9]{7}"
                         required = true
                         tag = "mobileNumber"
-                        // This field is shown only while the FTM option is selected.
-                        visibilityParent = "FTM"
+                        // This field is shown only while the NPI option is selected.
+                        visibilityParent = "NPI"
                         if (data["mobileNumber"] != null) {
                             defaultValue = data["mobileNumber"] as String?
                         }

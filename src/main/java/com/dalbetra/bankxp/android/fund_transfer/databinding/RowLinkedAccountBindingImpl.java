@@ -21,8 +21,9 @@ import imageview.avatar.com.avatarimageview.AvatarImageView;
 import imageview.avatar.com.avatarimageview.UserAvatar;
 
 /**
- * Binds R.layout.row_linked_account: the avatar (vm.userAvatarView through RowLinkedAccountVm.setImage)
- * and the service name (vm.getServiceName()) of a saved recipient; both follow their LiveData.
+ * Binds R.layout.row_linked_account: the avatar (vm.userAvatarView through RowLinkedAccountVm.setImage),
+ * the holder's name (vm.accountHolderName) and the service name (vm.getServiceName()) of a saved
+ * recipient; each follows its LiveData.
  */
 public class RowLinkedAccountBindingImpl extends RowLinkedAccountBinding {
 
@@ -37,14 +38,17 @@ public class RowLinkedAccountBindingImpl extends RowLinkedAccountBinding {
         sViewsWithIds.put(R.id.menu, 3);
     }
 
+    @NonNull
+    private final TextView mboundView4;
+
     private long mDirtyFlags = -1L;
 
     public RowLinkedAccountBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
 
     private RowLinkedAccountBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 2
+        super(bindingComponent, root, 3
                 , (LinearLayout) bindings[0]
                 , (AvatarImageView) bindings[1]
                 , (ImageView) bindings[3]
@@ -52,6 +56,8 @@ public class RowLinkedAccountBindingImpl extends RowLinkedAccountBinding {
         );
         this.cvLinkedAccount.setTag(null);
         this.ivLinkedAccount.setTag(null);
+        this.mboundView4 = (TextView) bindings[4];
+        this.mboundView4.setTag(null);
         this.serviceType.setTag(null);
         setRootTag(root);
         invalidateAll();
@@ -60,7 +66,7 @@ public class RowLinkedAccountBindingImpl extends RowLinkedAccountBinding {
     @Override
     public void invalidateAll() {
         synchronized (this) {
-            mDirtyFlags = 0x8L;
+            mDirtyFlags = 0x10L;
         }
         requestRebind();
     }
@@ -85,7 +91,7 @@ public class RowLinkedAccountBindingImpl extends RowLinkedAccountBinding {
     public void setVm(@Nullable RowLinkedAccountVm vm) {
         this.mVm = vm;
         synchronized (this) {
-            mDirtyFlags |= 0x4L;
+            mDirtyFlags |= 0x8L;
         }
         notifyPropertyChanged(BR.vm);
         super.requestRebind();
@@ -97,9 +103,9 @@ public class RowLinkedAccountBindingImpl extends RowLinkedAccountBinding {
             return false;
         }
         synchronized (this) {
-            mDirtyFlags |= (localFieldId == 0 ? 0x1L : 0x2L);
+            mDirtyFlags |= 1L << localFieldId;
         }
-        return localFieldId == 0 || localFieldId == 1;
+        return localFieldId >= 0 && localFieldId <= 2;
     }
 
     @Override
@@ -112,7 +118,7 @@ public class RowLinkedAccountBindingImpl extends RowLinkedAccountBinding {
         RowLinkedAccountVm vm = this.mVm;
         String serviceName = null;
         UserAvatar userAvatar = null;
-        if ((dirtyFlags & 0xdL) != 0) {
+        if ((dirtyFlags & 0x19L) != 0) {
             MutableLiveData<String> vmServiceName = vm != null ? vm.getServiceName() : null;
             updateLiveDataRegistration(0, vmServiceName);
             if (vmServiceName != null) {
@@ -120,13 +126,18 @@ public class RowLinkedAccountBindingImpl extends RowLinkedAccountBinding {
             }
             TextViewBindingAdapter.setText(this.serviceType, serviceName);
         }
-        if ((dirtyFlags & 0xeL) != 0) {
+        if ((dirtyFlags & 0x1aL) != 0) {
             MutableLiveData<UserAvatar> vmUserAvatarView = vm != null ? vm.userAvatarView : null;
             updateLiveDataRegistration(1, vmUserAvatarView);
             if (vmUserAvatarView != null) {
                 userAvatar = vmUserAvatarView.getValue();
             }
             RowLinkedAccountVm.setImage(this.ivLinkedAccount, userAvatar);
+        }
+        if ((dirtyFlags & 0x1cL) != 0) {
+            MutableLiveData<String> vmAccountHolderName = vm != null ? vm.accountHolderName : null;
+            updateLiveDataRegistration(2, vmAccountHolderName);
+            TextViewBindingAdapter.setText(this.mboundView4, vmAccountHolderName != null ? vmAccountHolderName.getValue() : null);
         }
     }
 }

@@ -13,9 +13,10 @@ import org.koin.android.ext.android.inject
 /**
  * Saves a transfer recipient (form SAVE_RECIPIENT_MENU: service type, bank, account or mobile
  * number, name): the form is confirmed with the transaction password and sent as
- * ADD_LINKED_ACCOUNT. A subclass may name another form in [setupFormCode] (the scheduled-transfer
- * form is sent as a scheduled fund transfer). After the success message the screen closes with
- * RESULT_OK ([onDismissButtonCLicked]).
+ * ADD_LINKED_ACCOUNT; with "Schedule transfer" ticked (its repeat is sent) it is sent as a
+ * scheduled fund transfer, as is the scheduled-transfer form a subclass may name in
+ * [setupFormCode]. After the success message the screen closes with RESULT_OK
+ * ([onDismissButtonCLicked]).
  */
 open class SaveRecipientMenuActivity : GenericFormActivity() {
 
@@ -56,7 +57,7 @@ open class SaveRecipientMenuActivity : GenericFormActivity() {
     }
 
     override fun onAuthenticated(requestData: Map<String, Any>) {
-        if (formCode == "SCHEDULE_TRANSFER_FORM") {
+        if (requestData.containsKey("scheduleType")) {
             schedulePaymentVm.addSchedulePaymentFT(requestData)
         } else {
             linkedAccountVm.addLinkedAccount(requestData)

@@ -532,9 +532,10 @@ abstract class GenericFormActivity : BaseActivity<ActivityGenericContainerBindin
      * chosen at the start.
      */
     protected fun addFromAccount(field: FormField): View {
-        // the accounts, or (as some forms give them) just their numbers
+        // the accounts, or (as some forms give them) just their numbers, or maps of their number and type
         val accounts = field.fieldDataValues.orEmpty().mapNotNull {
             it as? BankAccountInformation ?: (it as? String)?.let { number -> BankAccountInformation(accountNumber = number) }
+                ?: (it as? Map<*, *>)?.let { map -> BankAccountInformation(accountNumber = map["accountNumber"].toString(), accountType = map["accountType"]?.toString().orEmpty()) }
         }
         val tag = field.tag ?: ""
         val layout = ConstraintLayout(this)

@@ -74,6 +74,11 @@ open class SchedulePaymentFragment : BaseFragment<FragmentSchedulePaymentBinding
         }
         observerSchedulePaymentList()
         searchText?.observe(viewLifecycleOwner) { showList(allSchedules) }
+    }
+
+    /** The list is loaded each time it shows, so one added or edited on another screen is in it. */
+    override fun onResume() {
+        super.onResume()
         schedulePaymentVm.getSchedulePayments()
     }
 

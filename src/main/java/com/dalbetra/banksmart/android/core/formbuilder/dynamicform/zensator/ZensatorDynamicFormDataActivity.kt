@@ -97,7 +97,14 @@ open class ZensatorDynamicFormDataActivity : ZensatorFormBuilderActivity() {
         dynamicFormVm.successPayment.observe(this) {
             NotificationUtils.successDialogActivityFinish(this, it.message)
         }
+        // an answer with an invoice, and a wrong transaction PIN entered in the form, are told the same way
+        dynamicFormVm.successPaymentInvoice.observe(this) {
+            NotificationUtils.successDialogActivityFinish(this, it.message)
+        }
         dynamicFormVm.failurePayment.observe(this) {
+            NotificationUtils.errorDialog(this, it.message)
+        }
+        dynamicFormVm.invalidTxnPinLive.observe(this) {
             NotificationUtils.errorDialog(this, it.message)
         }
     }
