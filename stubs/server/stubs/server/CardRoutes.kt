@@ -32,6 +32,8 @@ class CardRoutes(private val server: BankServer) {
         /** Whether the card may be used with its PIN (ATM, POS). */
         var pinTxnEnabled = true
         var pinResets = 0
+        /** Whether the card may be used for online (e-commerce) payments. */
+        var ecommerce = false
     }
 
     /** A card service booked and waiting for the transaction PIN. */
@@ -52,6 +54,8 @@ class CardRoutes(private val server: BankServer) {
     private val states: MutableMap<String, CardState> = mutableMapOf()
     private val bookings: MutableMap<String, CardBooking> = mutableMapOf()
     val requests: MutableList<CardRequest> = mutableListOf()
+    /** Cards an ATM kept, to be handed back at the branch. */
+    val captures: MutableList<CardRequest> = mutableListOf()
     val withdrawals: MutableList<Withdrawal> = mutableListOf()
     val emis: MutableList<CardEmi> = mutableListOf()
 
@@ -66,6 +70,9 @@ class CardRoutes(private val server: BankServer) {
         CardTypeDef("2", "VISA CREDIT", "VC", true, "50000", "500000"),
         CardTypeDef("3", "PREPAID", "PP", true, "1000", "100000"),
     )
+    private val skyClubTypes = listOf(CardTypeDef("11", "SKY CLUB CLASSIC", "SC", false, "", ""), CardTypeDef("12", "SKY CLUB GOLD", "SG", false, "", ""))
+    private val virtualType = CardTypeDef("21", "VIRTUAL CARD", "VR", false, "", "")
+    private val renewalCharge = BigDecimal("500.00")
     private val blockTypes = linkedMapOf("LOST" to "Card lost", "STOLEN" to "Card stolen", "DAMAGED" to "Card damaged", "FRAUD" to "Suspected fraud")
     private val pinOptions = linkedMapOf("GREEN_PIN" to "Green PIN by SMS", "PIN_MAILER" to "PIN mailer at the branch")
     private val maxWrongPins = 3
@@ -109,7 +116,58 @@ class CardRoutes(private val server: BankServer) {
         RouteDef("CARD_STOP", true, ::cardStop),
         RouteDef("BOOK_CARD_REQUEST", true, ::bookCardRequest),
         RouteDef("CARD_REQUEST", true, ::cardRequest),
-        RouteDef("CARD_TYPE", true) { Reply.ok(ok("").apply { put("cardTypes", cardTypes.map(::cardTypeJson)); put("renewalCharge", "500.00") }) },
+        RouteDef("CARD_TYPE", true) { Reply.ok(ok("").apply { put("cardTypes", cardTypes.map(::cardTypeJson)); put("renewalCharge", money(renewalCharge)) }) },
+        RouteDef("SKY_CLUB_TYPE", true) { Reply.ok(ok("").apply { put("cardTypes", skyClubTypes.map(::cardTypeJson)) }) },
+        RouteDef("BOOK_VIRTUAL_CARD_REQUEST", true) { call ->
+            checkVirtual(call).let { bookingReply(newBooking(call, "VIRTUAL", null), listOf("Card type" to virtualType.name, "Mobile number" to call.customer.mobileNumber, "Email" to it)) }
+        },
+        RouteDef("VIRTUAL_CARD_REQUEST", true) { call ->
+            confirm(call, "VIRTUAL") {
+                val email = checkVirtual(call)
+                val r = CardRequest(newId("CR"), call.customer, virtualType, call.customer.primaryAccount?.number ?: "", "", email, LocalDateTime.now())
+                requests += r
+                "Your request for a virtual card has been received (reference ${r.id}). Its details will be sent to $email."
+            }
+        },
+        RouteDef("BOOK_CARD_RENEW", true) { call ->
+            renewedCard(call).let {
+                bookingReply(newBooking(call, "RENEW", it), listOf("Card" to it.maskedNumber, "Card type" to it.cardType, "Expiry date" to it.expiry,
+                    "Collect from" to (branch(call) ?: call.customer.primaryAccount?.branch ?: "")), renewalCharge)
+            }
+        },
+        RouteDef("CARD_RENEW", true) { call ->
+            confirm(call, "RENEW") {
+                val card = renewedCard(call)
+                val account = call.customer.primaryAccount
+                val branch = branch(call) ?: account?.branch ?: ""
+                val r = CardRequest(newId("CR"), call.customer, CardTypeDef("0", card.cardType, "RN", false, "", ""), account?.number ?: "", branch, "Renewal of ${card.maskedNumber}", LocalDateTime.now())
+                requests += r
+                "Card ${card.maskedNumber} (expiring ${card.expiry}) will be renewed (reference ${r.id}) for a charge of NPR ${money(renewalCharge)}. Please collect the new card at $branch."
+            }
+        },
+        RouteDef("BOOK_ATM_CARD_CAPTURE", true) { call ->
+            capturedCard(call).let { bookingReply(newBooking(call, "CAPTURE", it), listOf("Card" to it.maskedNumber, "ATM" to "${call.text("bankName")}, ${call.text("atmLocation")}")) }
+        },
+        RouteDef("ATM_CARD_CAPTURE", true) { call ->
+            confirm(call, "CAPTURE") {
+                val card = capturedCard(call)
+                val branch = call.customer.primaryAccount?.branch ?: ""
+                val r = CardRequest(newId("CC"), call.customer, CardTypeDef("0", card.cardType, "CA", false, "", ""), call.customer.primaryAccount?.number ?: "", branch,
+                    "Kept by the ATM of ${call.text("bankName")} at ${call.text("atmLocation")} on ${call.text("capturedDate")}", LocalDateTime.now())
+                captures += r
+                "Card ${card.maskedNumber} will be handed back to you at $branch (reference ${r.id})."
+            }
+        },
+        RouteDef("BOOK_ECOMMERCE_ACTIVATION", true) { call ->
+            onlineCard(call).let { bookingReply(newBooking(call, "ECOMMERCE", it), listOf("Card" to it.maskedNumber, "Card type" to it.cardType, "Online payments" to "Enable")) }
+        },
+        RouteDef("ECOMMERCE_REGISTRATION", true) { call ->
+            confirm(call, "ECOMMERCE") {
+                val card = onlineCard(call)
+                state(card).ecommerce = true
+                "Card ${card.maskedNumber} can now be used for online payments."
+            }
+        },
         RouteDef("CARD_BLOCK_TYPE", true) {
             Reply.ok(ok("").apply {
                 put("data", blockTypes.entries.mapIndexed { i, (code, value) -> linkedMapOf("id" to "${i + 1}", "code" to code, "value" to value) })
@@ -213,9 +271,10 @@ class CardRoutes(private val server: BankServer) {
         return prefix + b.joinToString("") { "%02X".format(it) }
     }
 
-    private fun bookingReply(b: CardBooking, rows: List<Pair<String, String>>): Reply = Reply.ok(ok("").apply {
+    private fun bookingReply(b: CardBooking, rows: List<Pair<String, String>>, charge: BigDecimal = BigDecimal.ZERO): Reply = Reply.ok(ok("").apply {
         put("bookingId", b.id)
-        put("chargeInfo", linkedMapOf("type" to "Service charge", "amount" to "NPR 0.00"))
+        put("chargeInfo", linkedMapOf("type" to "Service charge", "amount" to "NPR " + money(charge)))
+        if (charge.signum() > 0) put("charge", money(charge))
         put("confirmationDetails", rows.map { (k, v) -> linkedMapOf("paramKey" to k, "unicodeParamKey" to k, "paramValue" to v) })
     })
 
@@ -307,7 +366,8 @@ class CardRoutes(private val server: BankServer) {
 
     /** Stops a card for good: the credit card stop (booked, {cardIdentifier, bookingId, txnPassword}) or the debit card stop ({type: DS, cardNumber}). */
     private fun cardStop(call: Call): Reply {
-        val booking = openBooking(call, "CARD_STOP")
+        // the debit card stop is not booked: a credit card stop left open (the app's bookingId header) is not its booking
+        val booking = if (call.text("type") == "DS") null else openBooking(call, "CARD_STOP")
         val card = booking?.card ?: card(call, "cardNumber", "cardIdentifier", "cardId")
         if (booking == null && call.text("type") != "DS" && isCredit(card)) throw BankException("Request not found. Please start again.")
         pinFailure(call, required = booking != null)?.let { return it }
@@ -334,9 +394,82 @@ class CardRoutes(private val server: BankServer) {
     // ---- card requests ----
 
     private fun cardType(call: Call): CardTypeDef {
-        val t = call.text("cardType", "cardTypeId", "cardTypeCode") ?: throw BankException("Please choose a card type.")
-        return cardTypes.firstOrNull { it.id == t || it.code.equals(t, true) || it.name.equals(t, true) }
+        // the Visa card request names no type: a new Visa card is a VISA DEBIT card of the account
+        val t = call.text("cardType", "cardTypeId", "cardTypeCode") ?: "VD".takeIf { call.text("requestType") == "NEW_VISA_REQUEST" }
+            ?: throw BankException("Please choose a card type.")
+        return (cardTypes + skyClubTypes).firstOrNull { it.id == t || it.code.equals(t, true) || it.name.equals(t, true) }
             ?: throw BankException("Please choose a valid card type.")
+    }
+
+    /** Whether [card] is of the kind (debit, credit, prepaid: the last word of the name) of [type]. */
+    private fun sameKind(card: Card, type: CardTypeDef) = card.cardType.substringAfterLast(' ').equals(type.name.substringAfterLast(' '), true)
+
+    /** The branch a form names: its id in the bank's branch list (BANK_BRANCH_LIST), else its name; null when none is given. */
+    private fun branch(call: Call): String? {
+        val id = call.text("branchId", "branch", "branchCode", "bankBranch") ?: return null
+        @Suppress("UNCHECKED_CAST")
+        val list = (server.info.all().first { it.code == "PUBLIC_BRANCH_LOCATION" }.handler(call).json as Map<String, Any?>)["branches"] as List<Map<String, Any?>>
+        return list.firstOrNull { it["branchId"] == id }?.get("branchName")?.toString() ?: id
+    }
+
+    /** A booked card request of [kind] confirmed with the PIN: [done] makes the change and tells it. */
+    private fun confirm(call: Call, kind: String, done: () -> String): Reply {
+        val booking = openBooking(call, kind) ?: throw BankException("Request not found. Please start again.")
+        pinFailure(call, required = true)?.let { return it }
+        val message = done()
+        bookings.remove(booking.id)
+        return Reply.ok(ok(message))
+    }
+
+    /** A virtual card asked for with the customer's registered mobile number and an email address (returned); one a customer. */
+    private fun checkVirtual(call: Call): String {
+        if (call.text("mobileNumber") != call.customer.mobileNumber) throw BankException("Please use the mobile number registered with the bank.")
+        val email = call.text("emailAddress", "email")?.takeIf { Regex("^[^@\\s]+@[^@\\s]+\\.[^@\\s]+$").matches(it) }
+            ?: throw BankException("Please enter a valid email address.")
+        if (requests.any { it.customer === call.customer && it.type === virtualType }) throw BankException("You have already asked for a virtual card. The bank is processing it.")
+        return email
+    }
+
+    /** The card a renewal names by its number or its last six or more digits (of the chosen type, if any): the customer's, not stopped, not being renewed. */
+    private fun renewedCard(call: Call): Card {
+        val digits = call.text("cardNumber")?.replace(" ", "")?.takeIf { it.length >= 6 } ?: throw BankException("Please enter at least the last six digits of the card.")
+        val card = call.customer.cards.firstOrNull { it.cardNumber.endsWith(digits) } ?: throw BankException("You have no card ending in ${digits.takeLast(6)}.")
+        call.text("cardType")?.let { t -> (cardTypes).firstOrNull { it.id == t || it.name.equals(t, true) } }?.let {
+            if (!sameKind(card, it)) throw BankException("Card ${card.maskedNumber} is not a ${it.name} card.")
+        }
+        if (card.status == "STOPPED") throw BankException("Card ${card.maskedNumber} has been stopped. Please ask for a new card.")
+        if (requests.any { it.customer === call.customer && it.remarks == "Renewal of ${card.maskedNumber}" }) throw BankException("Card ${card.maskedNumber} is already being renewed.")
+        return card
+    }
+
+    /** The card an ATM kept, by its number (CARD_CAPTURE) or its type (ATM_CARD_CAPTURE_REQUEST), with the ATM's bank, place and day (not after today). */
+    private fun capturedCard(call: Call): Card {
+        if (call.text("bankName").isNullOrBlank() || call.text("atmLocation").isNullOrBlank()) throw BankException("Please give the bank and the place of the ATM.")
+        if (date(call.text("capturedDate"), LocalDate.now()).isAfter(LocalDate.now())) throw BankException("The day the card was kept cannot be after today.")
+        return call.text("cardNumber")?.let { n -> call.customer.cards.firstOrNull { it.cardNumber == n } ?: throw BankException("Card $n is not one of your cards.") }
+            ?: cardType(call).let { type -> call.customer.cards.firstOrNull { sameKind(it, type) } ?: throw BankException("You have no ${type.name} card.") }
+    }
+
+    /** The card to be used online: the customer's card of that number and of the chosen type, usable and not yet enabled online. */
+    private fun onlineCard(call: Call): Card {
+        val type = cardType(call)
+        val number = call.text("cardNumber") ?: throw BankException("Please enter the card number.")
+        val card = call.customer.cards.firstOrNull { it.cardNumber == number } ?: throw BankException("Card $number is not one of your cards.")
+        if (!sameKind(card, type)) throw BankException("Card ${card.maskedNumber} is not a ${type.name} card.")
+        checkUsable(card)
+        if (state(card).ecommerce) throw BankException("Online payments are already enabled on card ${card.maskedNumber}.")
+        return card
+    }
+
+    /** A debit card's statement of a period (DEBIT_CARD_STATEMENT_REQUEST): the card ending in the digits given, mailed to the customer. */
+    private fun statementRequest(call: Call): Reply {
+        val digits = call.text("cardNumber") ?: throw BankException("Please enter the last six digits of the card.")
+        val card = call.customer.cards.firstOrNull { !isCredit(it) && it.cardNumber.endsWith(digits) } ?: throw BankException("You have no debit card ending in $digits.")
+        val to = date(call.text("toDate"), LocalDate.now())
+        val from = date(call.text("fromDate"), to)
+        if (from.isAfter(to)) throw BankException("The from date must not be after the to date.")
+        val count = transactions(card).count { !it.time.toLocalDate().isBefore(from) && !it.time.toLocalDate().isAfter(to) }
+        return Reply.ok(ok("The statement of card ${card.maskedNumber} from $from to $to ($count transactions) will be sent to ${call.customer.email}."))
     }
 
     private fun checkRequest(call: Call): Pair<CardTypeDef, Account> {
@@ -359,17 +492,18 @@ class CardRoutes(private val server: BankServer) {
         return bookingReply(b, listOfNotNull(
             "Card type" to type.name,
             "Account" to account.number,
-            call.text("branch", "branchCode", "bankBranch")?.let { "Branch" to it },
+            branch(call)?.let { "Branch" to it },
             call.text("emailAddress", "email")?.let { "Email" to it },
             call.text("remarks")?.let { "Remarks" to it },
         ))
     }
 
     private fun cardRequest(call: Call): Reply {
+        if (call.text("fromDate") != null) return statementRequest(call)
         val booking = openBooking(call, "CARD_REQUEST")
         pinFailure(call, required = booking != null)?.let { return it }
         val (type, account) = checkRequest(call)
-        val branch = call.text("branch", "branchCode", "bankBranch") ?: account.branch
+        val branch = branch(call) ?: account.branch
         val r = CardRequest(newId("CR"), call.customer, type, account.number, branch, call.text("remarks").orEmpty(), LocalDateTime.now())
         requests += r
         booking?.let { bookings.remove(it.id) }
@@ -474,7 +608,7 @@ class CardRoutes(private val server: BankServer) {
                     "expiryDate" to it.expiry, "cvv" to "", "cardRemarks" to cardRemarks(state(it)),
                 )
             })
-            put("requestedCards", requests.filter { it.customer === customer }.map {
+            put("requestedCards", requests.filter { it.customer === customer && it.type.name.endsWith("DEBIT") }.map {
                 linkedMapOf(
                     "cardNumber" to "", "accountNumber" to it.accountNumber, "cardStatus" to "Card Requested",
                     "cardType" to it.type.name, "cardName" to it.type.name, "cardHolderName" to customer.fullName,
@@ -590,7 +724,7 @@ class CardRoutes(private val server: BankServer) {
     private fun blockRequestCard(call: Call): Card {
         val type = cardType(call)
         if (call.text("remarks").isNullOrBlank()) throw BankException("Please give the reason.")
-        val cards = call.customer.cards.filter { it.cardType.substringAfterLast(' ').equals(type.name.substringAfterLast(' '), true) }
+        val cards = call.customer.cards.filter { sameKind(it, type) }
         val active = cards.filter { it.status == "ACTIVE" }
         return when {
             active.size == 1 -> active[0]

@@ -194,11 +194,16 @@ object PublicData {
         if (customer.loans.isNotEmpty()) depositsAndLoans.add("NET_TRADING_ASSET" to "Net trading assets")
         depositsAndLoans.add("ECALC" to "EMI calculator")
         val cards = mutableListOf("CARD_REQUEST" to "Request a card", "CCMS_DEBIT_CARD_REQUEST" to "Apply for a debit card", "CLW" to "Cardless withdrawal")
+        cards.addAll(listOf("VISA_CARD_REQUEST" to "Visa card request", "VIRTUAL_CARD_REQUEST" to "Virtual card request", "SKY_CLUB_CARD_REQ" to "Sky Club card"))
         if (customer.cards.isNotEmpty()) {
             cards.add(0, "CARD_SERVICES" to "Card services")
             cards.addAll(listOf("RE_PIN_REQUEST" to "New card PIN", "CARD_BLOCK_REQ" to "Card block request"))
+            cards.addAll(listOf("ECOMMERCE" to "Online payments", "CARD_RENEW" to "Renew a card", "ATM_CARD_CAPTURE_REQUEST" to "Card kept by our ATM",
+                "CARD_CAPTURE" to "Card kept by another bank's ATM"))
         }
         if (customer.cards.any { it.creditLimit.signum() == 0 }) cards.add("CCMS_CARDS" to "Debit cards")
+        if (customer.cards.any { it.creditLimit.signum() == 0 }) cards.addAll(listOf("DS" to "Stop a debit card",
+            "DEBIT_CARD_RENEWAL_REQUEST" to "Renew a debit card", "DEBIT_CARD_STATEMENT_REQUEST" to "Debit card statement"))
 
         return listOf(
             menu("ACCOUNT_HOME", "Home", "ACCOUNT_BOTTOM"),

@@ -339,6 +339,8 @@ import com.dalbetra.banksmart.android.core.domain.repository.ccms.CCMSCardRepo
 import com.dalbetra.banksmart.android.core.data.ccms.CCMSCardRepoImpl
 import com.dalbetra.banksmart.android.core.domain.repository.CardRequestRepo
 import com.dalbetra.banksmart.android.core.data.cardrequest.CardRequestRepoImpl
+import com.dalbetra.banksmart.android.core.domain.repository.ECommerceRepo
+import com.dalbetra.banksmart.android.core.data.repository.ECommerceRepoImpl
 import com.dalbetra.banksmart.android.core.domain.repository.ComplainRepo
 import com.dalbetra.banksmart.android.core.data.complain.ComplainRepoImpl
 import com.dalbetra.banksmart.android.core.domain.repository.ForgotPasswordRepo
@@ -622,6 +624,7 @@ fun coreModule(): Module = module {
     single<BranchesRepo> { BranchesRepoImpl(get(), get()) }
     single<CCMSCardRepo> { CCMSCardRepoImpl(get(), get()) }
     single<CardRequestRepo> { CardRequestRepoImpl(get(), get()) }
+    single<ECommerceRepo> { ECommerceRepoImpl(get(), get()) }
     single<ComplainRepo> { ComplainRepoImpl(get(), get(), get()) }
     single<ForgotPasswordRepo> { ForgotPasswordRepoImpl(get(), get()) }
     single<KhanepaniRepo> { KhanepaniRepoImpl(get(), get()) }

@@ -17,6 +17,10 @@ import com.dalbetra.banksmart.android.ccms.CardReplacementActivity
 import com.dalbetra.bankxp.android.card.cardrequest.MiddlewareCardBlockRequestActivity
 import com.dalbetra.bankxp.android.card.cardrequest.MiddlewareRepinRequestActivity
 import com.dalbetra.bankxp.android.card.creditcardemi.CreditCardEmiActivity
+import com.dalbetra.bankxp.android.card.cardrequest.DebitCardStatementRequestActivity
+import com.dalbetra.bankxp.android.card.cardstop.CreditCardStopActivity
+import com.dalbetra.bankxp.android.card.cardstop.DebitCardStopActivity
+import com.dalbetra.bankxp.android.card.visacard.VisaCardRequestActivity
 import com.dalbetra.banksmart.android.ccms.apply_debit_card.CcmsDebitCardRequestActivity
 import com.dalbetra.banksmart.android.core.base.BaseModuleConfig
 import com.dalbetra.banksmart.android.core.config.BaseMenuConfig
@@ -344,7 +348,8 @@ abstract class BaseApplication : Application(), AppConfigProvider, Configuration
         activityMap["LOAN_AGAINST_FIXED_DEPOSIT"] = LoanAgainstFixedDepositActivity::class.java
         activityMap["LOAN_STATEMENT"] = LoanStatementActivity::class.java
         for (code in listOf("RCAO", "SETTLE_LOAN", "BANBATIKA_TICKET", "DEMAT-PAYMENT", "DEMAT_PAYMENT_FORM",
-            "ESEWA_REMIT", "ESEWA_REMIT_COLLECTOR", "ESEWA_REMIT_COLLECTOR_CONFIRM", "IME_REMIT", "IME_REMIT_VERIFICATION")) {
+            "ESEWA_REMIT", "ESEWA_REMIT_COLLECTOR", "ESEWA_REMIT_COLLECTOR_CONFIRM", "IME_REMIT", "IME_REMIT_VERIFICATION",
+            "ECOMMERCE", "VIRTUAL_CARD_REQUEST", "CARD_RENEW", "DEBIT_CARD_RENEWAL_REQUEST", "ATM_CARD_CAPTURE_REQUEST", "CARD_CAPTURE", "SKY_CLUB_CARD_REQ")) {
             activityMap[code] = BookedRequestFormActivity::class.java
         }
         activityMap["HELP_DESK_REPORT_PROBLEM"] = HelpDeskReportProblemActivity::class.java
@@ -416,6 +421,10 @@ abstract class BaseApplication : Application(), AppConfigProvider, Configuration
         activityMap["CREDIT_CARD_EMI"] = CreditCardEmiActivity::class.java
         activityMap["RE_PIN_REQUEST"] = MiddlewareRepinRequestActivity::class.java
         activityMap["CARD_BLOCK_REQ"] = MiddlewareCardBlockRequestActivity::class.java
+        activityMap["CCS"] = CreditCardStopActivity::class.java
+        activityMap["DS"] = DebitCardStopActivity::class.java
+        activityMap["VISA_CARD_REQUEST"] = VisaCardRequestActivity::class.java
+        activityMap["DEBIT_CARD_STATEMENT_REQUEST"] = DebitCardStatementRequestActivity::class.java
         activityMap["BANK_ACCOUNTS"] = AccountListContainerActivity::class.java
         activityMap["SMP"] = SmartPaymentContainerActivityExt::class.java
         activityMap["QUICK_PAYMENTS"] = SmartPaymentContainerActivityExt::class.java

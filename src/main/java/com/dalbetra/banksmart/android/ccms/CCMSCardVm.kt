@@ -43,9 +43,9 @@ class CCMSCardVm(
     fun pinOptionList(): List<LabelValue> = pinOptions
 
     /**
-     * Loads the cards and the accounts; each issued card is paired with the account whose number it
-     * carries (a card of an account the customer no longer has is left out), the requested cards
-     * go along as they are.
+     * Loads the cards and the accounts; each issued card, then each requested one (listed with its
+     * request status), is paired with the account whose number it carries (a card of an account the
+     * customer no longer has is left out); the requested cards also go along as they are.
      */
     fun loadCards() {
         loading.value = true
@@ -56,7 +56,7 @@ class CCMSCardVm(
                 BiFunction { cardList: CCMSCardListApi, accounts: List<com.dalbetra.banksmart.android.core.domain.model.BankAccountInformation> ->
                     CCMSDebitCardWithRequestedCard(
                         requestedCards = cardList.requestedCards,
-                        cCMSDebitCardList = cardList.cards.mapNotNull { card ->
+                        cCMSDebitCardList = (cardList.cards + cardList.requestedCards).mapNotNull { card ->
                             accounts.firstOrNull { it.accountNumber == card.accountNumber }
                                 ?.let { CCMSDebitCard(card, it) }
                         }

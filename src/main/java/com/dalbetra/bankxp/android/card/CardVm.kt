@@ -45,6 +45,7 @@ class CardVm(
         const val CARD_RESET_PIN_COUNT = "CREDIT_CARD_RESET_PIN_COUNT"
         const val CARD_ENABLE_TXN = "CREDIT_CARD_ENABLE_TXN"
         const val CARD_DISABLE_TXN = "CREDIT_CARD_DISABLE_TXN"
+        const val CARD_STOP = "CCS"
     }
 
     /**
@@ -81,7 +82,8 @@ class CardVm(
     /**
      * The actions the card offers in its status: a blocked card can only be unblocked; any other
      * card shows its last transactions, can be blocked, get a new PIN, have its PIN retry count
-     * reset and its transactions enabled or disabled.
+     * reset and its transactions enabled or disabled; a credit card (one with a credit limit) can
+     * also be stopped.
      */
     fun getCardSettingsMenu(card: CreditCardInformation) {
         val codes = if (card.cardStatus.contains("BLOCK", true)) {
@@ -94,7 +96,7 @@ class CardVm(
                 CARD_RESET_PIN_COUNT to "Reset PIN Count",
                 CARD_ENABLE_TXN to "Enable Transactions",
                 CARD_DISABLE_TXN to "Disable Transactions"
-            )
+            ) + listOfNotNull((CARD_STOP to "Stop Card").takeIf { card.creditLimit.isNotEmpty() })
         }
         cardSettingsMenu.value = codes.map { (code, name) -> configuredMenu(code, name) }.toMutableList()
     }

@@ -84,7 +84,7 @@ open class AccountRowBinder(
         binding.btnPayNow.setOnClickListener { payCard(it.context, card) }
         binding.btnPayNowNeps.setOnClickListener { payCard(it.context, card) }
         binding.btnStatements.setOnClickListener { routeWithAccount(it.context, "CARD_LAST_TEN_TRANSACTIONS", card.cardNumber) }
-        binding.btnBlockCard.setOnClickListener { routeWithAccount(it.context, "CCS", card.cardNumber) }
+        binding.btnBlockCard.setOnClickListener { routeWithAccount(it.context, "CCS", card.cardNumber, "cardIdentifier") }
         binding.executePendingBindings()
     }
 
@@ -141,9 +141,9 @@ open class AccountRowBinder(
         binding.executePendingBindings()
     }
 
-    /** Opens [code] for the account or card [number] ("accountNumber" in the "data" map). */
-    fun routeWithAccount(context: Context, code: String, number: String) {
-        val data = hashMapOf<String, Any>("accountNumber" to number)
+    /** Opens [code] for the account or card [number] ([key], "accountNumber" unless given, in the "data" map). */
+    fun routeWithAccount(context: Context, code: String, number: String, key: String = "accountNumber") {
+        val data = hashMapOf<String, Any>(key to number)
         val bundle = Bundle().apply { putSerializable("data", data) }
         Router.getInstance(context, bundle).route(code)
     }

@@ -60,7 +60,7 @@ class AccountsExpandableListAdapter(
         binding.btnPayNow.setOnClickListener { rowBinder.payCard(it.context, card) }
         binding.btnPayNowNeps.setOnClickListener { rowBinder.payCard(it.context, card) }
         binding.btnStatements.setOnClickListener { rowBinder.routeWithAccount(it.context, "CARD_LAST_TEN_TRANSACTIONS", card.cardNumber) }
-        binding.btnBlockCard.setOnClickListener { rowBinder.routeWithAccount(it.context, "CCS", card.cardNumber) }
+        binding.btnBlockCard.setOnClickListener { rowBinder.routeWithAccount(it.context, "CCS", card.cardNumber, "cardIdentifier") }
         binding.executePendingBindings()
         return binding.root
     }

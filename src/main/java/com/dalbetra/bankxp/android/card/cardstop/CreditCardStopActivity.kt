@@ -2,6 +2,7 @@ package com.dalbetra.bankxp.android.card.cardstop
 
 import com.dalbetra.banksmart.android.core.domain.constants.BookPaymentMode
 import com.dalbetra.bankxp.android.card.BaseCardActionActivity
+import com.dalbetra.bankxp.android.card.R
 
 class CreditCardStopActivity: BaseCardActionActivity() {
     override fun loadForm() {
@@ -9,7 +10,9 @@ class CreditCardStopActivity: BaseCardActionActivity() {
         // straight away.
         if (intent.hasExtra("data")) {
             val bundle = intent.getBundleExtra("data")!!
-            val extras: Map<String, Any> = bundle.getSerializable("data") as Map<String, Any>
+            // the card services' actions send the card's id alone
+            val extras: Map<String, Any> = bundle.getSerializable("data") as? Map<String, Any>
+                ?: mapOf("cardIdentifier" to bundle.getString("cardId").orEmpty())
             // The form code picks which server form definition is loaded, with the extras filling
             // in its fields.
             setFormCode("CCS")
@@ -17,6 +20,10 @@ class CreditCardStopActivity: BaseCardActionActivity() {
         } else {
             finish()
         }
+    }
+
+    override fun setupViews() {
+        mBinding.toolbarMain.pageTitle.text = getString(R.string.label_stop_card)
     }
 
     override fun getBookPaymentMode(): String {

@@ -12,6 +12,8 @@ import com.dalbetra.banksmart.android.core.domain.interactor.remit.IMERemitUc
 import com.dalbetra.banksmart.android.core.domain.model.ApiModel
 import com.dalbetra.banksmart.android.core.domain.model.ConfirmationModel
 import com.dalbetra.banksmart.android.core.domain.model.LabelValue
+import com.dalbetra.banksmart.android.core.domain.repository.CardRequestRepo
+import com.dalbetra.banksmart.android.core.domain.repository.ECommerceRepo
 import com.dalbetra.banksmart.android.core.formbuilder.FieldType
 import com.dalbetra.banksmart.android.core.formbuilder.FormField
 import com.dalbetra.banksmart.android.core.router.Router
@@ -36,6 +38,9 @@ import org.koin.android.ext.android.inject
  * ESEWA_REMIT_COLLECTOR_CONFIRM, which shows the remittance found above the receiver's ID and
  * collects it into the account. IME_REMIT verifies an IME remittance's MTCN and opens IME_REMIT_VERIFICATION, which
  * shows the remittance found and pays it into the customer's account (relation to the sender and purpose).
+ * The card requests that have no screen of their own: ECOMMERCE (a card's online use), VIRTUAL_CARD_REQUEST,
+ * CARD_RENEW and DEBIT_CARD_RENEWAL_REQUEST (renewal), ATM_CARD_CAPTURE_REQUEST and CARD_CAPTURE (a card an ATM kept),
+ * SKY_CLUB_CARD_REQ (a Sky Club card).
  */
 class BookedRequestFormActivity : GenericFormActivity() {
 
@@ -46,6 +51,8 @@ class BookedRequestFormActivity : GenericFormActivity() {
     private val dematPaymentUc: DematPaymentUc by inject()
     private val esewaRemitUc: EsewaRemitUc by inject()
     private val imeRemitUc: IMERemitUc by inject()
+    private val cardRequestRepo: CardRequestRepo by inject()
+    private val eCommerceRepo: ECommerceRepo by inject()
     /** The IME remittance the MTCN found, handed on by IME_REMIT. */
     private val imeRemittance: List<LabelValue> by lazy { intent.getBundleExtra("data")?.getParcelableArrayList<LabelValue>("remittance").orEmpty() }
     private var pendingConfirmation: List<ConfirmationModel> = emptyList()
@@ -65,6 +72,11 @@ class BookedRequestFormActivity : GenericFormActivity() {
             "RCAO" -> getString(R.string.menu_recurring_deposit)
             "ESEWA_REMIT_COLLECTOR", "IME_REMIT" -> getString(R.string.remit_title_transaction_verification)
             "ESEWA_REMIT_COLLECTOR_CONFIRM" -> getString(R.string.remit_title_transaction_confirmation)
+            "ECOMMERCE" -> getString(R.string.title_ecommerce)
+            "VIRTUAL_CARD_REQUEST" -> getString(R.string.title_virtual_card_request)
+            "CARD_RENEW", "DEBIT_CARD_RENEWAL_REQUEST" -> getString(R.string.title_card_renewal)
+            "ATM_CARD_CAPTURE_REQUEST", "CARD_CAPTURE" -> getString(R.string.title_card_captured)
+            "SKY_CLUB_CARD_REQ" -> getString(R.string.title_sky_club_card)
             else -> ""
         }
     }
@@ -141,6 +153,11 @@ class BookedRequestFormActivity : GenericFormActivity() {
             "ESEWA_REMIT" -> BookPaymentMode.BOOK_ESEWA_REMIT_PAYMENT
             "ESEWA_REMIT_COLLECTOR_CONFIRM" -> BookPaymentMode.BOOK_ESEWA_REMIT_COLLECTOR
             "IME_REMIT_VERIFICATION" -> BookPaymentMode.BOOK_IME_REMIT
+            "ECOMMERCE" -> BookPaymentMode.BOOK_ECOMMERCE_ACTIVATION
+            "VIRTUAL_CARD_REQUEST" -> BookPaymentMode.BOOK_VIRTUAL_CARD_REQUEST
+            "CARD_RENEW", "DEBIT_CARD_RENEWAL_REQUEST" -> BookPaymentMode.BOOK_CARD_RENEW
+            "ATM_CARD_CAPTURE_REQUEST", "CARD_CAPTURE" -> BookPaymentMode.BOOK_ATM_CARD_CAPTURE
+            "SKY_CLUB_CARD_REQ" -> BookPaymentMode.BOOK_CARD_REQUEST
             else -> BookPaymentMode.RECURRING_ACCOUNT_BOOKING
         }
         bookPaymentVm.bookPayment(mode.value, requestData)
@@ -153,6 +170,11 @@ class BookedRequestFormActivity : GenericFormActivity() {
         "ESEWA_REMIT" -> esewaRemitUc.esewaRemitPayment(requestData)
         "ESEWA_REMIT_COLLECTOR_CONFIRM" -> esewaRemitUc.collectorTxnConfirmation(requestData)
         "IME_REMIT_VERIFICATION" -> imeRemitUc.imeRemitCollectorPayment(requestData)
+        "ECOMMERCE" -> eCommerceRepo.registerECommerce(requestData)
+        "VIRTUAL_CARD_REQUEST" -> cardRequestRepo.virtualCardRequest(requestData)
+        "CARD_RENEW", "DEBIT_CARD_RENEWAL_REQUEST" -> cardRequestRepo.cardRenew(requestData)
+        "ATM_CARD_CAPTURE_REQUEST", "CARD_CAPTURE" -> cardRequestRepo.atmCardCapture(requestData)
+        "SKY_CLUB_CARD_REQ" -> cardRequestRepo.cardRequest(requestData)
         else -> recurringAccountUc.transfer(requestData)
     }
 
