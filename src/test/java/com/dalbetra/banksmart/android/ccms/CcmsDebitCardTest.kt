@@ -13,6 +13,7 @@ import com.dalbetra.bankxp.android.card.CardScreens.type
 import com.dalbetra.bankxp.android.card.CardScreens.waitForText
 import com.dalbetra.bankxp.android.card.CardScreens.waitUntil
 import com.dalbetra.banksmart.android.ccms.apply_debit_card.CcmsDebitCardRequestActivity
+import androidx.viewpager2.widget.ViewPager2
 import com.google.android.material.textfield.TextInputLayout
 import org.junit.After
 import org.junit.AfterClass
@@ -26,7 +27,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
-/** Job 61: the debit cards of the card management system (CCMS_CARDS): blocking and unblocking one, a new PIN, its wrong PIN count reset and its replacement, booked and confirmed with the PIN; applying for one. */
+/** Job 61: the debit cards of the card management system (CCMS_CARDS): blocking and unblocking one, a new PIN, its wrong PIN count reset and its replacement, booked and confirmed with the PIN; applying for one, then listed as requested. */
 @RunWith(RobolectricTestRunner::class)
 class CcmsDebitCardTest {
 
@@ -83,6 +84,12 @@ class CcmsDebitCardTest {
         val request = server.card.requests.single { it.customer.username == "9800000001" }
         assertEquals("VISA DEBIT", request.type.name)
         assertEquals("0010100000101", request.accountNumber)
+
+        // the debit cards list the requested card after the issued one
+        val cards = route("CCMS_CARDS")
+        waitForText(cards, "VISA DEBIT")
+        cards.findViewById<ViewPager2>(com.dalbetra.kumarimobilebanking.R.id.cardViewPager).currentItem = 1
+        waitForText(cards, "Card Requested")
     }
 
     @Test

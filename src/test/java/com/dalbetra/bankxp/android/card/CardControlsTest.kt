@@ -6,9 +6,13 @@ import com.dalbetra.bankxp.android.card.CardScreens.next
 import com.dalbetra.bankxp.android.card.CardScreens.route
 import com.dalbetra.bankxp.android.card.CardScreens.server
 import com.dalbetra.bankxp.android.card.CardScreens.tap
+import com.dalbetra.bankxp.android.card.CardScreens.type
 import com.dalbetra.bankxp.android.card.CardScreens.waitForText
 import com.dalbetra.bankxp.android.card.CardScreens.waitUntil
 import com.dalbetra.bankxp.android.card.cards.change_card.CardBlockActivity
+import com.dalbetra.bankxp.android.card.cardstop.CreditCardStopActivity
+import com.dalbetra.bankxp.android.card.cardstop.DebitCardStopActivity
+import com.dalbetra.banksmart.android.core.view.genericForm.BookedRequestFormActivity
 import com.dalbetra.bankxp.android.card.cards.change_card.DisablePinTransactionActivity
 import org.junit.After
 import org.junit.AfterClass
@@ -19,8 +23,11 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowToast
+import stubs.server.Card
+import java.math.BigDecimal
 
-/** Job 59: card controls from the card services hub, each booked and confirmed with the transaction PIN. */
+/** Job 59: card controls from the card services hub, each booked and confirmed with the transaction PIN; the debit card stop and a card's online use from the More page. */
 @RunWith(RobolectricTestRunner::class)
 class CardControlsTest {
 
@@ -61,6 +68,51 @@ class CardControlsTest {
         assertTrue(disable is DisablePinTransactionActivity)
         authenticate(disable, "1234")
         waitForText(disable, "PIN transactions have been disabled on card 6011 XXXX XXXX 2222.")
+    }
+
+    @Test
+    fun aCreditCardIsStoppedFromItsActionsAfterAWrongPinAndADebitCardByItsNumber() {
+        val bikash = server.bank.customers.first { it.username == "9800000002" }
+        bikash.cards += Card("4111000055556666", "VISA CREDIT", bikash.fullName, "10/29", BigDecimal("100000.00"), BigDecimal("0.00"))
+        CardScreens.login("9800000002", "Demo@456")
+        val hub = route("CARD_SERVICES")
+        waitForText(hub, "4111 XXXX XXXX 6666")
+        hub.findViewById<ViewPager>(com.dalbetra.kumarimobilebanking.R.id.fg_lxm_cdc_dtl_viewpager).currentItem = 1
+        tap(hub, "Stop Card")
+        val stop = next(hub)
+        assertTrue(stop is CreditCardStopActivity)
+        tap(stop, "Submit")
+        authenticate(stop, "9999")
+        waitForText(stop, "Invalid transaction password")
+        tap(stop, "OK")
+        tap(stop, "Submit")
+        authenticate(stop, "4321")
+        waitForText(stop, "Card 4111 XXXX XXXX 6666 has been stopped.")
+
+        val debit = route("DS") as DebitCardStopActivity
+        type(debit, "cardNumber", "33334444")
+        tap(debit, "Submit")
+        authenticate(debit, "4321")
+        waitUntil { ShadowToast.getTextOfLatestToast()?.startsWith("Card 6011 XXXX XXXX 4444 has been stopped.") == true }
+        assertEquals(listOf("STOPPED", "STOPPED"), bikash.cards.map { it.status })
+    }
+
+    @Test
+    fun aCardOfAnotherTypeIsRefusedThenTheCardIsEnabledForOnlinePayments() {
+        CardScreens.login("9800000001", "Demo@123")
+        val form = route("ECOMMERCE") as BookedRequestFormActivity
+        tap(form, "VISA CREDIT")
+        type(form, "cardNumber", "6011000011112222")
+        type(form, "emailAddress", "asha@example.com")
+        tap(form, "Submit")
+        waitForText(form, "Card 6011 XXXX XXXX 2222 is not a VISA CREDIT card.")
+
+        tap(form, "OK")
+        tap(form, "VISA DEBIT")
+        tap(form, "Submit")
+        tap(form, "Confirm")
+        authenticate(form, "1234")
+        waitForText(form, "Card 6011 XXXX XXXX 2222 can now be used for online payments.")
     }
 
     private fun card(lastDigits: String) = server.bank.customers.first { it.username == "9800000001" }.cards.first { it.cardNumber.endsWith(lastDigits) }
