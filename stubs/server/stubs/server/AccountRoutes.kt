@@ -39,7 +39,7 @@ class AccountRoutes(private val server: BankServer) {
         if (loans.isEmpty()) return Reply.ok(ok(""))
         val lent = loans.fold(BigDecimal.ZERO) { sum, loan -> sum + loan.principal }
         val owed = loans.fold(BigDecimal.ZERO) { sum, loan -> sum + loan.outstanding }
-        val overdue = loans.count { it.nextDueDate.isBefore(LocalDate.now()) }
+        val overdue = loans.count { it.nextDueDate.isBefore(LocalDate.now(Bank.ZONE)) }
         val score = 900 - owed.multiply(BigDecimal(300)).divide(lent, 0, RoundingMode.HALF_UP).toInt() - 100 * overdue
         return Reply.ok(ok(score.coerceIn(300, 900).toString()))
     }
@@ -93,7 +93,7 @@ class AccountRoutes(private val server: BankServer) {
         fun date(name: String): LocalDate? = call.text(name)?.let {
             try { LocalDate.parse(it.take(10)) } catch (e: DateTimeParseException) { throw BankException("Please enter the dates as yyyy-MM-dd.") }
         }
-        val to = date("toDate") ?: LocalDate.now()
+        val to = date("toDate") ?: LocalDate.now(Bank.ZONE)
         val from = date("fromDate") ?: to.minusDays(30)
         if (from.isAfter(to)) throw BankException("The from date must not be after the to date.")
         return from to to

@@ -7,6 +7,7 @@ import java.math.RoundingMode
 import java.security.SecureRandom
 import java.time.LocalDate
 import java.time.LocalDateTime
+import java.time.ZoneId
 import java.time.format.DateTimeFormatter
 import java.util.concurrent.atomic.AtomicLong
 
@@ -288,7 +289,7 @@ class Bank {
     }
 
     fun record(customer: Customer, typeId: Int, description: String) {
-        customer.activities.add(0, Activity(typeId, description, LocalDateTime.now()))
+        customer.activities.add(0, Activity(typeId, description, LocalDateTime.now(Bank.ZONE)))
     }
 
     /** The live session for a token, renewed; null when unknown or idle for too long. */
@@ -409,10 +410,10 @@ class Bank {
     /** What the customer moved out through the app this calendar month (amounts without charges). */
     /** The customer's transfers and payments through the app today. */
     fun doneToday(customer: Customer): List<Booking> =
-        customer.done.filter { it.second.time.toLocalDate() == LocalDate.now() }.map { it.first }
+        customer.done.filter { it.second.time.toLocalDate() == LocalDate.now(Bank.ZONE) }.map { it.first }
 
     fun spentThisMonth(customer: Customer): BigDecimal {
-        val month = LocalDate.now().withDayOfMonth(1)
+        val month = LocalDate.now(Bank.ZONE).withDayOfMonth(1)
         return customer.done.filter { !it.second.time.toLocalDate().isBefore(month) }
             .fold(BigDecimal.ZERO) { sum, d -> sum.add(d.first.amount) }
     }
@@ -494,7 +495,7 @@ class Bank {
         val total = booking.amount.add(booking.charge)
         if (from.available < total) throw BankException("Insufficient balance in account ${from.number}.")
         val tranId = nextTranId()
-        val now = LocalDateTime.now()
+        val now = LocalDateTime.now(Bank.ZONE)
         from.balance = from.balance.subtract(booking.amount)
         val debit = StatementLine(tranId, now, booking.description, "DR", booking.amount, from.balance)
         from.statements.add(0, debit)
@@ -523,6 +524,8 @@ class Bank {
         val ACTIVITY_TYPES = linkedMapOf(1 to "Login", 2 to "Logout", 3 to "Fund transfer", 4 to "Payment", 5 to "Password change")
         val DATE: DateTimeFormatter = DateTimeFormatter.ofPattern("yyyy-MM-dd")
         val DATE_TIME: DateTimeFormatter = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss")
+        /** The bank's clock: every time the server stamps or compares is Kathmandu's, as the app reads them. */
+        val ZONE: ZoneId = ZoneId.of("Asia/Kathmandu")
 
         fun money(amount: BigDecimal): String = amount.setScale(2, RoundingMode.HALF_UP).toPlainString()
     }

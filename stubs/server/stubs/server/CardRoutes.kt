@@ -177,7 +177,7 @@ class CardRoutes(private val server: BankServer) {
     /** The card's state, seeded with a few transactions the first time (a credit card's add up to its outstanding amount). */
     private fun state(card: Card): CardState = states.getOrPut(card.cardNumber) {
         CardState(card).also { s ->
-            val today = LocalDate.now()
+            val today = LocalDate.now(Bank.ZONE)
             var seed: List<Triple<Long, String, BigDecimal>> = if (isCredit(card)) listOf(
                 Triple(38L, "POS DARAZ ONLINE KATHMANDU", BigDecimal("12500.00")),
                 Triple(30L, "POS BHATBHATENI SUPERMARKET", BigDecimal("8710.75")),
@@ -370,7 +370,7 @@ class CardRoutes(private val server: BankServer) {
         pinFailure(call, required = booking != null)?.let { return it }
         val (type, account) = checkRequest(call)
         val branch = call.text("branch", "branchCode", "bankBranch") ?: account.branch
-        val r = CardRequest(newId("CR"), call.customer, type, account.number, branch, call.text("remarks").orEmpty(), LocalDateTime.now())
+        val r = CardRequest(newId("CR"), call.customer, type, account.number, branch, call.text("remarks").orEmpty(), LocalDateTime.now(Bank.ZONE))
         requests += r
         booking?.let { bookings.remove(it.id) }
         return Reply.ok(ok("Your request for a ${type.name} card has been received (reference ${r.id}). Please collect the card at $branch.").apply {
@@ -399,12 +399,12 @@ class CardRoutes(private val server: BankServer) {
     fun post(card: Card, particular: String, amount: BigDecimal) {
         val s = state(card)
         card.outstanding = card.outstanding.add(amount)
-        s.txns += CardTxn(bank.nextTranId(), LocalDateTime.now(), particular, if (amount.signum() < 0) "CR" else "DR", amount.abs(), card.outstanding)
+        s.txns += CardTxn(bank.nextTranId(), LocalDateTime.now(Bank.ZONE), particular, if (amount.signum() < 0) "CR" else "DR", amount.abs(), card.outstanding)
     }
 
     fun statement(call: Call, grouped: Boolean): Reply {
         val card = card(call, "cardIdentifier", "cardNumber", "cardId")
-        val today = LocalDate.now()
+        val today = LocalDate.now(Bank.ZONE)
         val to = date(call.text("toDate"), today)
         val from = date(call.text("fromDate"), to.minusDays(30))
         if (from.isAfter(to)) throw BankException("The from date must not be after the to date.")
@@ -545,7 +545,7 @@ class CardRoutes(private val server: BankServer) {
                 val branch = call.text("collectFromBranch", "branch")?.let { code -> branches().firstOrNull { branchCode(it) == code } ?: code }
                     ?: customer.primaryAccount?.branch ?: ""
                 val cause = call.text("cause")?.let { blockTypes[it] ?: it }?.let { " ($it)" }.orEmpty()
-                val r = CardRequest(newId("CR"), customer, CardTypeDef("0", card.cardType, "RP", false, "", ""), customer.primaryAccount?.number ?: "", branch, "Replacement of ${card.maskedNumber}$cause", LocalDateTime.now())
+                val r = CardRequest(newId("CR"), customer, CardTypeDef("0", card.cardType, "RP", false, "", ""), customer.primaryAccount?.number ?: "", branch, "Replacement of ${card.maskedNumber}$cause", LocalDateTime.now(Bank.ZONE))
                 requests += r
                 "A new card will replace ${card.maskedNumber} (reference ${r.id}). Please collect it at $branch."
             }
@@ -621,8 +621,8 @@ class CardRoutes(private val server: BankServer) {
             ?: throw BankException("Please choose the branch to collect the card from.")
         val pin = call.text("pinOption")?.takeIf { it in pinOptions } ?: throw BankException("Please choose how to receive the PIN.")
         if (call.text("citizenshipNumber").isNullOrBlank()) throw BankException("Please enter your citizenship number.")
-        val dob = date(call.text("dob"), LocalDate.now())
-        if (dob.plusYears(16).isAfter(LocalDate.now())) throw BankException("You must be 16 or older to have a debit card.")
+        val dob = date(call.text("dob"), LocalDate.now(Bank.ZONE))
+        if (dob.plusYears(16).isAfter(LocalDate.now(Bank.ZONE))) throw BankException("You must be 16 or older to have a debit card.")
         if (requests.any { it.customer === customer && it.accountNumber == account.number && it.type === cardTypes[0] }) {
             throw BankException("You have already applied for a debit card for account ${account.number}. The bank is processing it.")
         }
@@ -639,7 +639,7 @@ class CardRoutes(private val server: BankServer) {
         val booking = openBooking(call, "CCMS_APPLY") ?: throw BankException("Request not found. Please start again.")
         pinFailure(call, required = true)?.let { return it }
         val (account, branch, pin) = checkApplication(call)
-        val r = CardRequest(newId("CR"), call.customer, cardTypes[0], account.number, branch, pinOptions.getValue(pin), LocalDateTime.now())
+        val r = CardRequest(newId("CR"), call.customer, cardTypes[0], account.number, branch, pinOptions.getValue(pin), LocalDateTime.now(Bank.ZONE))
         requests += r
         bookings.remove(booking.id)
         return Reply.ok(ok("Your application for a ${r.type.name} card for account ${account.number} has been received (reference ${r.id}). Please collect the card at $branch."))
@@ -732,7 +732,7 @@ class CardRoutes(private val server: BankServer) {
             return Reply.ok(BankServer.failure(e))
         }
         val code = (100000 + random.nextInt(900000)).toString()
-        val expires = LocalDateTime.now().plusHours(24)
+        val expires = LocalDateTime.now(Bank.ZONE).plusHours(24)
         withdrawals += Withdrawal(code, customer, booking.fromAccount.number, amount, mobile, name, line.tranId, expires)
         println("SMS to $mobile: cardless withdrawal code $code for NPR ${money(amount)}, valid until ${expires.format(Bank.DATE_TIME)}")
         booking.receipt = listOf(

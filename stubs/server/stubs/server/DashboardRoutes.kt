@@ -45,7 +45,7 @@ class DashboardRoutes(private val server: BankServer) {
     /** DS: money in and out of the customer's accounts over the 30 days up to the client's date. */
     private fun stats(call: Call): Reply {
         val to = try {
-            call.text("clientDate")?.let { LocalDate.parse(it.take(10)) } ?: LocalDate.now()
+            call.text("clientDate")?.let { LocalDate.parse(it.take(10)) } ?: LocalDate.now(Bank.ZONE)
         } catch (e: DateTimeParseException) {
             throw BankException("The date is not valid.")
         }

@@ -52,7 +52,7 @@ object DemoData {
         asha.cards += Card("6011000011112222", "DEBIT", asha.fullName, "06/27", BigDecimal.ZERO.setScale(2), BigDecimal.ZERO.setScale(2))
         bikash.cards += Card("6011000033334444", "DEBIT", bikash.fullName, "03/29", BigDecimal.ZERO.setScale(2), BigDecimal.ZERO.setScale(2))
 
-        val today = LocalDate.now()
+        val today = LocalDate.now(Bank.ZONE)
         asha.loans += Loan(
             "0013000000101", "Home Loan", BigDecimal("2500000.00"), BigDecimal("2134500.00"), "9.25",
             BigDecimal("32015.00"), today.minusYears(2), today.plusYears(8), today.withDayOfMonth(1).plusMonths(1),
@@ -110,7 +110,7 @@ object DemoData {
 
     /** Posts opening entries, oldest first, so the statement and the balance agree. */
     private fun opening(bank: Bank, account: Account, entries: List<Pair<String, String>>) {
-        var time = LocalDateTime.now().minusDays(entries.size * 3L + 1).withHour(10).withMinute(0).withSecond(0).withNano(0)
+        var time = LocalDateTime.now(Bank.ZONE).minusDays(entries.size * 3L + 1).withHour(10).withMinute(0).withSecond(0).withNano(0)
         for ((particular, amountText) in entries) {
             val amount = BigDecimal(amountText)
             account.balance = account.balance.add(amount)

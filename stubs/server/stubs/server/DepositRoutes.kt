@@ -326,7 +326,7 @@ class DepositRoutes(private val server: BankServer) {
             if (bookingId(call) == null) bank.bookings.remove(booking.id)
             throw e
         }
-        val today = LocalDate.now()
+        val today = LocalDate.now(Bank.ZONE)
         val fd = FixedDeposit(newFdNumber(), "Recurring Deposit ${t.label}", b.amount, t.rate, today, today.plusMonths(t.months.toLong()), b.fromAccount.number)
         customer.fixedDeposits += fd
         val plan = RecurringPlan(fd.accountNumber, BigDecimal(b.request["periodic"].toString()), b.request["interval"].toString())
@@ -354,7 +354,7 @@ class DepositRoutes(private val server: BankServer) {
         if (code == "WOMEN_SAVING" && !customer.gender.uppercase().startsWith("F")) throw BankException("$name is for women account holders.")
         if (code == "SENIOR_SAVING") {
             val dob = try { LocalDate.parse(customer.dateOfBirth) } catch (e: java.time.format.DateTimeParseException) { null }
-            if (dob == null || ChronoUnit.YEARS.between(dob, LocalDate.now()) < 60) throw BankException("$name is for account holders aged 60 or more.")
+            if (dob == null || ChronoUnit.YEARS.between(dob, LocalDate.now(Bank.ZONE)) < 60) throw BankException("$name is for account holders aged 60 or more.")
         }
         return account to code
     }
@@ -467,10 +467,10 @@ class DepositRoutes(private val server: BankServer) {
         val instrument = (call.text("chequeDraftFor") ?: "CHEQUE").uppercase()
         val chequeNumber = call.text("chequeNumber") ?: throw BankException("Please enter the cheque number.")
         if (!Regex("^[0-9]{6,10}$").matches(chequeNumber)) throw BankException("Please enter a valid cheque number.")
-        val chequeDate = call.text("chequeDate") ?: LocalDate.now().format(Bank.DATE)
+        val chequeDate = call.text("chequeDate") ?: LocalDate.now(Bank.ZONE).format(Bank.DATE)
         val date = try { LocalDate.parse(chequeDate.take(10)) } catch (e: java.time.format.DateTimeParseException) { throw BankException("Please enter the cheque date as yyyy-MM-dd.") }
-        if (date.isAfter(LocalDate.now())) throw BankException("A post-dated cheque cannot be deposited before ${date.format(Bank.DATE)}.")
-        if (date.isBefore(LocalDate.now().minusMonths(6))) throw BankException("The cheque is older than six months.")
+        if (date.isAfter(LocalDate.now(Bank.ZONE))) throw BankException("A post-dated cheque cannot be deposited before ${date.format(Bank.DATE)}.")
+        if (date.isBefore(LocalDate.now(Bank.ZONE).minusMonths(6))) throw BankException("The cheque is older than six months.")
         val drawnOn = call.text("bank") ?: bank.bankCode
         if (!drawnOn.equals(bank.bankCode, ignoreCase = true) && bank.otherBank(drawnOn) == null) throw BankException("Please choose the bank the cheque is drawn on.")
         if (chequeDeposits.any { it.chequeNumber == chequeNumber && it.drawnOnBank.equals(drawnOn, ignoreCase = true) && it.status == "PENDING" }) {
@@ -478,7 +478,7 @@ class DepositRoutes(private val server: BankServer) {
         }
         val d = ChequeDeposit(newId("CD"), customer, account, amount, call.text("currency") ?: account.currency, instrument, chequeNumber,
             date.format(Bank.DATE), drawnOn.uppercase(), call.text("chequeAccountNumber").orEmpty(), call.text("chequeAccountName").orEmpty(),
-            call.text("branch") ?: account.branch, LocalDateTime.now())
+            call.text("branch") ?: account.branch, LocalDateTime.now(Bank.ZONE))
         chequeDeposits += d
         return Reply.ok(ok("Your ${if (instrument == "DRAFT") "draft" else "cheque"} deposit ${d.id} of ${d.currency} ${money(amount)} into ${account.number} " +
             "has been received; hand the ${if (instrument == "DRAFT") "draft" else "cheque"} in at the branch (${d.branch}) and it is credited once it clears."))
@@ -526,7 +526,7 @@ class DepositRoutes(private val server: BankServer) {
         call.text("txnPassword", "mpin")?.let { bank.checkTxnPassword(customer, it) }
         var patron: String
         do { patron = "%08d".format(random.nextInt(100_000_000)) } while (vouchers.any { it.patron == patron })
-        val v = Voucher(patron, customer, account, amount, currency, mode, source, purpose, call.text("depositedBy") ?: customer.fullName, LocalDateTime.now())
+        val v = Voucher(patron, customer, account, amount, currency, mode, source, purpose, call.text("depositedBy") ?: customer.fullName, LocalDateTime.now(Bank.ZONE))
         vouchers += v
         return Reply.ok(ok("Voucher $patron created: show it at any branch of ${bank.bankName} to deposit ${v.currency} ${money(amount)} into ${account.number}.").apply {
             put("patron", patron)
@@ -544,7 +544,7 @@ class DepositRoutes(private val server: BankServer) {
         }
         call.text("txnPassword", "mpin")?.let { bank.checkTxnPassword(customer, it) }
         val branch = call.text("branchCode", "branchId") ?: account.branch
-        val r = ChequeBookRequest(newId("CQ"), customer, account.number, branch, leaves, LocalDateTime.now())
+        val r = ChequeBookRequest(newId("CQ"), customer, account.number, branch, leaves, LocalDateTime.now(Bank.ZONE))
         chequeRequests += r
         return Reply.ok(ok("Your request ${r.id} for a cheque book of $leaves leaves for account ${account.number} has been received; collect it at the branch ($branch)."))
     }
@@ -554,8 +554,8 @@ class DepositRoutes(private val server: BankServer) {
         val account = customer.account(call.text("accountNumber", "fromAccount")) ?: customer.primaryAccount ?: throw BankException("Please choose an account.")
         val asOn = call.text("balanceDate")?.let {
             try { LocalDate.parse(it.take(10)) } catch (e: java.time.format.DateTimeParseException) { throw BankException("Please enter the date as yyyy-MM-dd.") }
-        } ?: LocalDate.now()
-        if (asOn.isAfter(LocalDate.now())) throw BankException("The certificate date cannot be in the future.")
+        } ?: LocalDate.now(Bank.ZONE)
+        if (asOn.isAfter(LocalDate.now(Bank.ZONE))) throw BankException("The certificate date cannot be in the future.")
         val currency = call.text("currencyId", "currencyCode") ?: account.currency
         call.text("txnPassword", "mpin")?.let { bank.checkTxnPassword(customer, it) }
         // balance at the end of that day: the newest statement line up to then, else the balance before the oldest later line
@@ -565,7 +565,7 @@ class DepositRoutes(private val server: BankServer) {
             ?: later?.let { if (it.txnType == "CR") it.balanceAfter.subtract(it.amount) else it.balanceAfter.add(it.amount) }
             ?: account.balance
         val branch = call.text("branchId", "branchCode") ?: account.branch
-        val r = BalanceCertificateRequest(newId("BC"), customer, account.number, currency, asOn, balance, branch, LocalDateTime.now())
+        val r = BalanceCertificateRequest(newId("BC"), customer, account.number, currency, asOn, balance, branch, LocalDateTime.now(Bank.ZONE))
         balanceCertificates += r
         return Reply.ok(ok("Your request ${r.id} for a balance certificate of account ${account.number} as on ${asOn.format(Bank.DATE)} " +
             "(balance ${account.currency} ${money(balance)}, certificate in $currency) has been received; collect it at the branch ($branch)."))
@@ -606,14 +606,14 @@ class DepositRoutes(private val server: BankServer) {
         if (currency != "NPR") throw BankException("Fixed deposits can only be opened in NPR.")
         val b = bank.book(customer, "FDT", call.text("accountNumber"), amount, termDepositAccountNumber,
             "Fixed deposit ${t.label}", "Fixed deposit ${t.label} ${customer.fullName}", receiver = "Fixed deposit", request = call.params)
-        val interest = interest(amount, t.rate, ChronoUnit.DAYS.between(LocalDate.now(), LocalDate.now().plusMonths(t.months.toLong())))
+        val interest = interest(amount, t.rate, ChronoUnit.DAYS.between(LocalDate.now(Bank.ZONE), LocalDate.now(Bank.ZONE).plusMonths(t.months.toLong())))
         return Reply.ok(ok("").apply {
             put("bookingId", b.id)
             put("amount", money(amount)); put("charge", money(b.charge)); put("interestRate", t.rate)
             put("chargeInfo", linkedMapOf("type" to "Service charge", "amount" to "NPR ${money(b.charge)}"))
             put("confirmationDetails", rows(listOf("From account" to b.fromAccount.number, "Deposit period" to t.label,
                 "Interest rate" to "${t.rate}%", "Amount" to "NPR ${money(amount)}",
-                "Maturity date" to LocalDate.now().plusMonths(t.months.toLong()).format(Bank.DATE),
+                "Maturity date" to LocalDate.now(Bank.ZONE).plusMonths(t.months.toLong()).format(Bank.DATE),
                 "Interest at maturity (about)" to "NPR ${money(interest)}")))
         })
     }
@@ -625,7 +625,7 @@ class DepositRoutes(private val server: BankServer) {
         val t = findTenure(open?.request?.get("duration")?.toString() ?: call.text("duration"))
         if (open != null && open.customer === customer && open.mode == "FDT" && t == null) throw BankException("Please choose the deposit period.")
         val (booking, line) = bank.execute(customer, "FDT", bookingId, call.text("txnPassword", "mpin"))
-        val today = LocalDate.now()
+        val today = LocalDate.now(Bank.ZONE)
         val fd = FixedDeposit(newFdNumber(), "Fixed Deposit ${t!!.label}", booking.amount, t.rate, today, today.plusMonths(t.months.toLong()), booking.fromAccount.number)
         customer.fixedDeposits += fd
         booking.receipt = listOf("Deposit account" to fd.accountNumber, "Amount" to "NPR ${money(fd.principal)}",
@@ -653,7 +653,7 @@ class DepositRoutes(private val server: BankServer) {
     }
 
     private fun closureTerms(fd: FixedDeposit): Pair<String, BigDecimal> {
-        val days = ChronoUnit.DAYS.between(fd.startDate, LocalDate.now()).coerceAtLeast(0)
+        val days = ChronoUnit.DAYS.between(fd.startDate, LocalDate.now(Bank.ZONE)).coerceAtLeast(0)
         val rate = BigDecimal(fd.interestRate).subtract(prematurePenaltyRate).max(BigDecimal.ZERO)
         return rate.toPlainString() to interest(fd.principal, rate.toPlainString(), days)
     }
@@ -664,7 +664,7 @@ class DepositRoutes(private val server: BankServer) {
         if (recurringPlans.containsKey(fd.accountNumber) != recurring) {
             throw BankException("Account ${fd.accountNumber} is not a ${if (recurring) "recurring" else "fixed"} deposit.")
         }
-        if (!LocalDate.now().isBefore(fd.maturityDate)) throw BankException("Deposit ${fd.accountNumber} has matured; it is paid out at maturity.")
+        if (!LocalDate.now(Bank.ZONE).isBefore(fd.maturityDate)) throw BankException("Deposit ${fd.accountNumber} has matured; it is paid out at maturity.")
         if (loanRequests.any { it.fdAccount == fd.accountNumber }) throw BankException("Deposit ${fd.accountNumber} is held as security for a loan.")
         val (rate, interest) = closureTerms(fd)
         val payout = fd.principal.add(interest)
@@ -689,7 +689,7 @@ class DepositRoutes(private val server: BankServer) {
         val to = customer.account(fd.creditAccount) ?: customer.primaryAccount ?: throw BankException("You have no account to pay the deposit into.")
         val pool = bank.anyAccount(termDepositAccountNumber)!!
         val tranId = bank.nextTranId()
-        val now = LocalDateTime.now()
+        val now = LocalDateTime.now(Bank.ZONE)
         // principal back from the term deposits, interest paid by the bank (its charges income account bears it)
         post(pool, tranId, now, "Premature closure ${fd.accountNumber}", "DR", fd.principal)
         bank.anyAccount(bank.chargeAccountNumber)?.let { post(it, tranId, now, "Interest paid ${fd.accountNumber}", "DR", b.interest) }
@@ -736,7 +736,7 @@ class DepositRoutes(private val server: BankServer) {
         bookings.remove(b.id)
         val fd = b.fd!!
         if (loanRequests.any { it.fdAccount == fd.accountNumber }) throw BankException("A loan has already been requested against deposit ${fd.accountNumber}.")
-        val r = FdLoanRequest(newId("LR"), customer, fd.accountNumber, b.amount, b.rate, LocalDateTime.now())
+        val r = FdLoanRequest(newId("LR"), customer, fd.accountNumber, b.amount, b.rate, LocalDateTime.now(Bank.ZONE))
         loanRequests += r
         return Reply.ok(ok("Your request ${r.id} for a loan of NPR ${money(r.amount)} at ${r.rate}% against deposit ${fd.accountNumber} has been received; the branch will contact you."))
     }
@@ -768,7 +768,7 @@ class DepositRoutes(private val server: BankServer) {
         if (payer.primaryAccount == null) throw BankException("$number has no account to pay from.")
         val amount = bank.parseAmount(call.text("amount"))
         bank.checkTxnPassword(me, call.text("txnPassword", "mpin"))
-        val r = MoneyRequest(++moneyRequestCounter, me, payer, amount, call.text("remarks").orEmpty(), LocalDateTime.now())
+        val r = MoneyRequest(++moneyRequestCounter, me, payer, amount, call.text("remarks").orEmpty(), LocalDateTime.now(Bank.ZONE))
         moneyRequests += r
         return Reply.ok(ok("Your request for NPR ${money(amount)} has been sent to ${payer.fullName} ($number)."))
     }
@@ -780,7 +780,7 @@ class DepositRoutes(private val server: BankServer) {
         if (r.status != "P") throw BankException("This request has already been ${if (r.status == "A") "paid" else "rejected"}.")
         return when ((call.text("status") ?: "A").uppercase()) {
             "R" -> {
-                r.status = "R"; r.processedTime = LocalDateTime.now(); r.processRemarks = call.text("remarks").orEmpty()
+                r.status = "R"; r.processedTime = LocalDateTime.now(Bank.ZONE); r.processRemarks = call.text("remarks").orEmpty()
                 Reply.ok(ok("You rejected the request of ${r.requester.fullName} for NPR ${money(r.amount)}."))
             }
             "A" -> {
@@ -789,7 +789,7 @@ class DepositRoutes(private val server: BankServer) {
                     "Money request ${r.id} to ${r.requester.fullName}", "Money request ${r.id} from ${me.fullName}", receiver = r.requester.fullName, request = call.params)
                 try {
                     val (_, line) = bank.execute(me, "MONEY_REQUEST", booking.id, call.text("txnPassword", "mpin"))
-                    r.status = "A"; r.processedTime = LocalDateTime.now(); r.processRemarks = call.text("remarks").orEmpty()
+                    r.status = "A"; r.processedTime = LocalDateTime.now(Bank.ZONE); r.processRemarks = call.text("remarks").orEmpty()
                     Reply.ok(ok("NPR ${money(r.amount)} paid to ${r.requester.fullName}.").apply { put("transactionIdentifier", line.tranId) })
                 } finally {
                     bank.bookings.remove(booking.id)

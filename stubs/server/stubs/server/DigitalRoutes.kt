@@ -89,7 +89,7 @@ class DigitalRoutes(private val server: BankServer) {
     /** The cheque book of [account]: issued 60 days ago, 25 leaves numbered from the account number, the first three paid. */
     private fun chequeBook(account: Account): ChequeBook = chequeBooks.getOrPut(account.number) {
         val first = 100_001 + account.number.takeLast(4).toInt() * 100
-        ChequeBook(account.number, LocalDate.now().minusDays(60), first, 25).apply { (first until first + 3).forEach { status[it] = "P" } }
+        ChequeBook(account.number, LocalDate.now(Bank.ZONE).minusDays(60), first, 25).apply { (first until first + 3).forEach { status[it] = "P" } }
     }
 
     private fun stopCheque(call: Call): Reply {
@@ -122,7 +122,7 @@ class DigitalRoutes(private val server: BankServer) {
         val mobile = (if (self) customer.username else call.text("payeeMobileNumber"))?.takeIf { it.matches(Regex("9[678][0-9]{8}")) }
             ?: throw BankException("Please enter the payee's mobile number.")
         val issue = date(call.text("issueDate"), "issue")
-        if (issue.isBefore(LocalDate.now())) throw BankException("The issue date cannot be in the past.")
+        if (issue.isBefore(LocalDate.now(Bank.ZONE))) throw BankException("The issue date cannot be in the past.")
         if (issue.dayOfWeek == DayOfWeek.SATURDAY) throw BankException("A cheque cannot be dated on a Saturday.")
         val expiry = call.text("expiryDate")?.let { date(it, "expiry") } ?: issue.plusDays(DIGITAL_CHEQUE_DAYS)
         if (!expiry.isAfter(issue)) throw BankException("The expiry date must be after the issue date.")
@@ -165,7 +165,7 @@ class DigitalRoutes(private val server: BankServer) {
         val cheque = digitalCheques.firstOrNull { it.number == number && it.issuer === customer } ?: throw BankException("Digital cheque ${number ?: ""} was not written by you.")
         if (cheque.status != "OPEN") throw BankException("Digital cheque $number is ${cheque.status.lowercase()}.")
         val from = bank.anyAccount(digitalChequeAccountNumber)!!
-        val now = LocalDateTime.now()
+        val now = LocalDateTime.now(Bank.ZONE)
         val tranId = "DC" + cheque.number
         from.balance = from.balance.subtract(cheque.amount)
         from.statements.add(0, StatementLine(tranId, now, "Digital cheque $number stopped", "DR", cheque.amount, from.balance))
@@ -182,7 +182,7 @@ class DigitalRoutes(private val server: BankServer) {
         val from = date(call.text("fromDate"), "start")
         val to = date(call.text("toDate"), "end")
         if (from.isAfter(to)) throw BankException("The start date must not be after the end date.")
-        if (to.isAfter(LocalDate.now())) throw BankException("The end date cannot be in the future.")
+        if (to.isAfter(LocalDate.now(Bank.ZONE))) throw BankException("The end date cannot be in the future.")
         val branch = call.text("branchCode") ?: account.branch
         val lines = account.statements.count { !it.time.toLocalDate().isBefore(from) && !it.time.toLocalDate().isAfter(to) }
         val r = StatementRequest("SR%06d".format(++counter), customer, account.number, branch, from, to, lines)
@@ -203,7 +203,7 @@ class DigitalRoutes(private val server: BankServer) {
             ?: throw BankException("Please enter a valid mobile number.")
         if (receiver == customer.username) throw BankException("Please recommend the app to someone else.")
         val message = call.text("complaintMessage")?.takeIf { it.isNotBlank() } ?: throw BankException("Please write your recommendation.")
-        recommendations += Recommendation(customer, receiver, message, LocalDateTime.now())
+        recommendations += Recommendation(customer, receiver, message, LocalDateTime.now(Bank.ZONE))
         println("SMS to $receiver: ${customer.fullName} recommends the ${bank.bankName} app: $message")
         return Reply.ok(ok("Your recommendation has been sent to $receiver."))
     }

@@ -85,7 +85,7 @@ class EsewaRemitCollectorRoutes(private val server: BankServer) {
         val r = c.remittance
         if (r.paidTo != null) throw BankException("Remittance ${r.controlNumber} has already been paid out.")
         val tranId = bank.nextTranId()
-        val time = LocalDateTime.now()
+        val time = LocalDateTime.now(Bank.ZONE)
         payable.balance = payable.balance.subtract(r.amount)
         payable.statements.add(0, StatementLine(tranId, time, "eSewa remittance ${r.controlNumber} paid to ${c.account.number}", "DR", r.amount, payable.balance))
         c.account.balance = c.account.balance.add(r.amount)

@@ -84,7 +84,7 @@ class ImeRemitRoutes(private val server: BankServer) {
         if (r.paidTo != null) throw BankException("Remittance ${r.mtcn} has already been paid out.")
         val to = booking.account
         val tranId = bank.nextTranId()
-        val time = LocalDateTime.now()
+        val time = LocalDateTime.now(Bank.ZONE)
         settlement.balance = settlement.balance.subtract(r.amount)
         settlement.statements.add(0, StatementLine(tranId, time, "IME remittance ${r.mtcn} paid to ${to.number}", "DR", r.amount, settlement.balance))
         to.balance = to.balance.add(r.amount)

@@ -65,7 +65,7 @@ class InfoRoutes(private val server: BankServer) {
 
     /** The day's rates: the bank buys at the middle rate less its margin and sells at the middle rate plus it. */
     private fun forex(): Map<String, Any?> = ok("").apply {
-        put("date", LocalDate.now().format(Bank.DATE))
+        put("date", LocalDate.now(Bank.ZONE).format(Bank.DATE))
         put("forex", MIDDLE_RATES.map { (code, rate) ->
             val (name, unit, middle) = rate
             val margin = BigDecimal(middle).multiply(FOREX_MARGIN)

@@ -113,14 +113,14 @@ class LinkRoutes(private val server: BankServer) {
             val number = "00105000002" + serial.padStart(2, '0')
             if (b.anyAccount(number) == null) {
                 val account = Account(number, "Saving", customer.primaryAccount?.branch ?: "Head Office", customer.fullName, BigDecimal("5000.00"))
-                account.statements.add(StatementLine(b.nextTranId(), LocalDateTime.now().minusDays(20), "Cash deposit", "CR", BigDecimal("5000.00"), BigDecimal("5000.00")))
+                account.statements.add(StatementLine(b.nextTranId(), LocalDateTime.now(Bank.ZONE).minusDays(20), "Cash deposit", "CR", BigDecimal("5000.00"), BigDecimal("5000.00")))
                 b.otherAccounts += account
                 unlinked += Unlinked(customer.username, account)
             }
             customer.primaryAccount?.let { acc ->
-                services += ServiceLink(newId("LT"), acc.number, "ESEWA", "eSewa", "", "", LocalDate.now().minusDays(90), true)
-                services += ServiceLink(newId("LT"), acc.number, "KHALTI", "Khalti", "", "", LocalDate.now().minusDays(40), false)
-                services += ServiceLink(newId("LT"), acc.number, "FONEPAY", "Fonepay", "M1001", "Bhatbhateni Supermarket", LocalDate.now().minusDays(15), true)
+                services += ServiceLink(newId("LT"), acc.number, "ESEWA", "eSewa", "", "", LocalDate.now(Bank.ZONE).minusDays(90), true)
+                services += ServiceLink(newId("LT"), acc.number, "KHALTI", "Khalti", "", "", LocalDate.now(Bank.ZONE).minusDays(40), false)
+                services += ServiceLink(newId("LT"), acc.number, "FONEPAY", "Fonepay", "M1001", "Bhatbhateni Supermarket", LocalDate.now(Bank.ZONE).minusDays(15), true)
             }
             val payout = if (serial == "1") "25000.00" else "12000.00"
             remittances += Remittance(
@@ -146,7 +146,7 @@ class LinkRoutes(private val server: BankServer) {
 
     private fun linkReply(message: String, customer: Customer, account: Account): Reply = Reply.ok(ok(message).apply {
         put("id", account.number.takeLast(6)); put("mobileNumber", customer.mobileNumber); put("accountNumber", account.number)
-        put("recordedDate", LocalDateTime.now().withNano(0).format(Bank.DATE_TIME)); put("reason", "")
+        put("recordedDate", LocalDateTime.now(Bank.ZONE).withNano(0).format(Bank.DATE_TIME)); put("reason", "")
         put("registrationId", customer.username + "-" + account.number.takeLast(4))
         put("accountType", account.type); put("accountTypeCode", account.typeCode); put("accountHolderName", account.holderName)
     })
@@ -355,7 +355,7 @@ class LinkRoutes(private val server: BankServer) {
     private fun payOut(customer: Customer, r: Remittance, to: Account): String {
         val pool = bank.anyAccount(REMIT_ACCOUNT) ?: throw BankException("Remittance pay-out is not available now.")
         val tranId = bank.nextTranId()
-        val time = LocalDateTime.now()
+        val time = LocalDateTime.now(Bank.ZONE)
         pool.balance = pool.balance.subtract(r.amount)
         pool.statements.add(0, StatementLine(tranId, time, "Remittance ${r.pinNo} paid to ${to.number}", "DR", r.amount, pool.balance))
         to.balance = to.balance.add(r.amount)

@@ -153,7 +153,7 @@ class LoanRoutes(private val server: BankServer) {
         return when {
             customer.primaryAccount == null -> "NOT_APPLICABLE"
             customer.username !in registered -> "UNREGISTERED"
-            loan != null && loan.unpaid.any { it.dueDate.isBefore(LocalDate.now()) } -> "OVERDUE_LOAN"
+            loan != null && loan.unpaid.any { it.dueDate.isBefore(LocalDate.now(Bank.ZONE)) } -> "OVERDUE_LOAN"
             loan != null -> "ACTIVE_LOAN"
             !customer.emailVerified -> "EMAIL_NOT_VERIFIED"
             else -> "NO_LOAN"
@@ -226,7 +226,7 @@ class LoanRoutes(private val server: BankServer) {
     }
 
     private fun loanDetail(loan: FoneLoan): Map<String, Any?> {
-        val today = LocalDate.now()
+        val today = LocalDate.now(Bank.ZONE)
         val next = loan.unpaid.firstOrNull()
         val overdue = loan.unpaid.filter { it.dueDate.isBefore(today) }
         val outstanding = loan.unpaid.fold(BigDecimal.ZERO) { a, i -> a.add(i.principal).add(i.interest) }
@@ -276,7 +276,7 @@ class LoanRoutes(private val server: BankServer) {
 
     private fun schedules(loan: FoneLoan): Map<String, Any?> = linkedMapOf(
         "remaining" to loan.unpaid.map {
-            val overdue = it.dueDate.isBefore(LocalDate.now())
+            val overdue = it.dueDate.isBefore(LocalDate.now(Bank.ZONE))
             linkedMapOf(
                 "emiPaymentDate" to it.dueDate.format(Bank.DATE), "payableAmount" to m(it.principal.add(it.interest)),
                 "status" to if (overdue) "OVERDUE" else "DUE", "principalAmount" to m(it.principal), "interestAmount" to m(it.interest),
@@ -303,7 +303,7 @@ class LoanRoutes(private val server: BankServer) {
         return ok("").apply {
             put("emiPeriods", emiPeriods.map { "$it Months" })
             put("emiSchedule", if (amount != null && months != null && months in emiPeriods)
-                schedule(amount, months, true, LocalDate.now()).map {
+                schedule(amount, months, true, LocalDate.now(Bank.ZONE)).map {
                     linkedMapOf("emiDate" to it.dueDate.format(Bank.DATE), "principalAmount" to m(it.principal),
                         "interestAmount" to m(it.interest), "endingBalance" to m(it.endingBalance))
                 } else listOf<Any>())
@@ -323,7 +323,7 @@ class LoanRoutes(private val server: BankServer) {
         // success with code "1" (LoanEligibilityV2.NOT_ELIGIBLE_FOR_LOAN) opens the app's eligibility failure page
         if (max < minimum) return ok("You are not eligible for a loan now: keep at least NPR ${m(minimum.multiply(BigDecimal(2)))} in account ${c.primaryAccount?.number.orEmpty()}.").apply { put("code", "1") }
         if (amount < minimum || amount > max) return fail("You may borrow NPR ${m(minimum)} to NPR ${m(max)}.")
-        val plan = schedule(amount, months, isEmi, LocalDate.now())
+        val plan = schedule(amount, months, isEmi, LocalDate.now(Bank.ZONE))
         val interest = plan.fold(BigDecimal.ZERO) { a, i -> a.add(i.interest) }
         val fee = amount.multiply(feePercent).divide(BigDecimal(100), 2, RoundingMode.HALF_UP)
         offers.values.removeIf { System.currentTimeMillis() - it.created > 600_000L || it.customer === c }
@@ -389,7 +389,7 @@ class LoanRoutes(private val server: BankServer) {
         val account = c.primaryAccount ?: return fail("You have no account for the loan.")
         offers.remove(offer.id)
         counter++
-        val now = LocalDateTime.now()
+        val now = LocalDateTime.now(Bank.ZONE)
         val fee = offer.amount.multiply(feePercent).divide(BigDecimal(100), 2, RoundingMode.HALF_UP)
         val loan = FoneLoan("FL" + now.format(java.time.format.DateTimeFormatter.ofPattern("yyMMdd")) + counter.toString().padStart(4, '0'),
             c, account.number, offer.amount, yearlyRate, offer.months, offer.isEmi, now, fee,
@@ -481,7 +481,7 @@ class LoanRoutes(private val server: BankServer) {
             .sortedByDescending { it.second.time }
         fun part(p: Payment) = linkedMapOf("lateFee" to "0.00", "penaltyInterest" to "0.00", "interest" to m(p.interest),
             "principal" to m(p.principal), "prepaymentCharge" to m(p.prepayCharge))
-        val sum = Payment("", LocalDateTime.now(), rows.fold(BigDecimal.ZERO) { a, r -> a.add(r.second.principal) },
+        val sum = Payment("", LocalDateTime.now(Bank.ZONE), rows.fold(BigDecimal.ZERO) { a, r -> a.add(r.second.principal) },
             rows.fold(BigDecimal.ZERO) { a, r -> a.add(r.second.interest) }, rows.fold(BigDecimal.ZERO) { a, r -> a.add(r.second.prepayCharge) })
         val loan = chosen.firstOrNull()
         return ok(if (rows.isEmpty()) "No payment records found." else "").apply {
@@ -500,7 +500,7 @@ class LoanRoutes(private val server: BankServer) {
     private fun settlement(loan: FoneLoan): Triple<BigDecimal, BigDecimal, BigDecimal> {
         val principal = loan.outstandingPrincipal.setScale(2, RoundingMode.HALF_UP)
         val since = loan.payments.lastOrNull()?.time?.toLocalDate() ?: loan.applied.toLocalDate()
-        val days = ChronoUnit.DAYS.between(since, LocalDate.now()).coerceAtLeast(1)
+        val days = ChronoUnit.DAYS.between(since, LocalDate.now(Bank.ZONE)).coerceAtLeast(1)
         val interest = principal.multiply(loan.rate).multiply(BigDecimal(days)).divide(BigDecimal(36500), 2, RoundingMode.HALF_UP)
         val charge = principal.multiply(prepayChargePercent).divide(BigDecimal(100), 2, RoundingMode.HALF_UP)
         return Triple(principal, interest, charge)
@@ -574,12 +574,12 @@ class LoanRoutes(private val server: BankServer) {
         val amount = bank.parseAmount(call.text("loanAmount", "amount"))
         val payBack = call.text("payBackDate")?.let { runCatching { LocalDate.parse(it.take(10)) }.getOrNull() }
             ?: throw BankException("Please choose the pay back date.")
-        val days = ChronoUnit.DAYS.between(LocalDate.now(), payBack).toInt()
+        val days = ChronoUnit.DAYS.between(LocalDate.now(Bank.ZONE), payBack).toInt()
         if (days < 1 || days > creditPeriodDays) throw BankException("The pay back date must be within $creditPeriodDays days from today.")
         val max = eligibleAmount(c)
         if (max < minimumLoan) return ok("You are not eligible for a loan now: keep at least NPR ${m(minimumLoan.multiply(BigDecimal(2)))} in account ${c.primaryAccount?.number.orEmpty()}.").apply { put("code", "1") }
         if (amount < minimumLoan || amount > max) return fail("You may borrow NPR ${m(minimumLoan)} to NPR ${m(max)}.")
-        val plan = schedule(amount, 1, false, LocalDate.now(), days)
+        val plan = schedule(amount, 1, false, LocalDate.now(Bank.ZONE), days)
         val fee = amount.multiply(feePercent).divide(BigDecimal(100), 2, RoundingMode.HALF_UP)
         offers.values.removeIf { System.currentTimeMillis() - it.created > 600_000L || it.customer === c }
         offerCounter++
@@ -645,7 +645,7 @@ class LoanRoutes(private val server: BankServer) {
 
     private fun settlementV1(loan: FoneLoan, p: Payment?): Map<String, Any?> {
         val plan = loan.schedule[0]
-        val late = if (loan.status == "ACTIVE") ChronoUnit.DAYS.between(plan.dueDate, LocalDate.now()).coerceAtLeast(0) else 0
+        val late = if (loan.status == "ACTIVE") ChronoUnit.DAYS.between(plan.dueDate, LocalDate.now(Bank.ZONE)).coerceAtLeast(0) else 0
         return linkedMapOf(
             "paidDate" to p?.time?.format(Bank.DATE_TIME).orEmpty(), "paidAmount" to m(p?.total ?: BigDecimal.ZERO),
             "payableAmount" to m(loan.totalPayable), "remainingAmount" to m(loan.unpaid.fold(BigDecimal.ZERO) { a, i -> a.add(i.principal).add(i.interest) }),
@@ -659,7 +659,7 @@ class LoanRoutes(private val server: BankServer) {
 
     private fun detailsV1(loan: FoneLoan): Map<String, Any?> {
         val plan = loan.schedule[0]
-        val today = LocalDate.now()
+        val today = LocalDate.now(Bank.ZONE)
         val paid = loan.payments.fold(BigDecimal.ZERO) { a, p -> a.add(p.total) }
         val remaining = loan.unpaid.fold(BigDecimal.ZERO) { a, i -> a.add(i.principal).add(i.interest) }
         val left = ChronoUnit.DAYS.between(today, plan.dueDate)

@@ -128,7 +128,7 @@ class NbCardRoutes(private val server: BankServer) {
         val card = card(call)
         if (!isCredit(card)) throw BankException("Card ${card.maskedNumber} has no monthly statement.")
         val txns = cards.transactions(card)
-        val firstOfMonth = LocalDate.now().withDayOfMonth(1)
+        val firstOfMonth = LocalDate.now(Bank.ZONE).withDayOfMonth(1)
         val statements = (1..3L).map { back ->
             val end = firstOfMonth.minusMonths(back - 1).minusDays(1)
             val owed = txns.lastOrNull { !it.time.toLocalDate().isAfter(end) }?.outstandingAfter
@@ -235,7 +235,7 @@ class NbCardRoutes(private val server: BankServer) {
         val amount = amount(call)
         charge(call, from, amount.add(registrationFee), "VIRTUAL CARD ISSUE AND LOAD")?.let { return it }
         val number = "4999" + (100000000000L + (random.nextLong() and Long.MAX_VALUE) % 900000000000L)
-        val expiry = LocalDate.now().plusYears(3).format(DateTimeFormatter.ofPattern("MM/yy"))
+        val expiry = LocalDate.now(Bank.ZONE).plusYears(3).format(DateTimeFormatter.ofPattern("MM/yy"))
         val card = Card(number, "VIRTUAL PREPAID", customer.fullName, expiry, BigDecimal.ZERO.setScale(2), BigDecimal.ZERO.setScale(2))
         customer.cards += card
         virtualCards += VirtualCard(card, from, amount)

@@ -38,7 +38,7 @@ class PaymentRoutes(private val server: BankServer) {
 
     val electricityCounters = linkedMapOf("KTM" to "Kathmandu", "LTP" to "Lalitpur", "BKT" to "Bhaktapur")
 
-    val electricityConsumers: MutableList<ElectricityConsumer> = LocalDate.now().let { today ->
+    val electricityConsumers: MutableList<ElectricityConsumer> = LocalDate.now(Bank.ZONE).let { today ->
         mutableListOf(
             ElectricityConsumer("KTM", "1234", "012.01.001A", "Asha Sharma").apply {
                 unpaid += ElectricityBill(today.minusMonths(2).month.name, today.minusMonths(2).withDayOfMonth(5), BigDecimal("1250.00"))

@@ -68,7 +68,7 @@ class ProfileRoutes(private val server: BankServer) {
      */
     private fun profileDetail(call: Call): Reply {
         val c = call.customer
-        val month = LocalDate.now().withDayOfMonth(1)
+        val month = LocalDate.now(Bank.ZONE).withDayOfMonth(1)
         val thisMonth = c.done.filter { !it.second.time.toLocalDate().isBefore(month) }.map { it.first }
         val today = bank.doneToday(c)
         val total = linkedMapOf(
@@ -133,7 +133,7 @@ class ProfileRoutes(private val server: BankServer) {
                 throw BankException("The date is not valid.")
             }
         }
-        if (date != null && date.isBefore(LocalDate.now())) throw BankException("Please choose a date from today on.")
+        if (date != null && date.isBefore(LocalDate.now(Bank.ZONE))) throw BankException("Please choose a date from today on.")
         if (date != null && date.dayOfWeek == DayOfWeek.SATURDAY) throw BankException("The branches are closed on Saturdays.")
         val department = call.text("preferredDepartment").orEmpty()
         if (department.isNotEmpty() && department !in DEPARTMENTS) throw BankException("Please select a department.")

@@ -24,7 +24,7 @@ class PromoRoutes(private val server: BankServer) {
                            val latitude: Double, val longitude: Double)
 
     /** The partner merchants' discounts; an offer past its end date is no longer listed. */
-    val merchantDiscounts: MutableList<MerchantDiscount> = LocalDate.now().let { today ->
+    val merchantDiscounts: MutableList<MerchantDiscount> = LocalDate.now(Bank.ZONE).let { today ->
         mutableListOf(
             MerchantDiscount("Himalayan Java", "Restaurants", "10% off", "10% off the bill when paid with the bank's card or QR.", today.plusMonths(3), "Thamel, Kathmandu", "01-4700001", 27.7154, 85.3123),
             MerchantDiscount("Momo Hut", "Restaurants", "15% off", "15% off every order above NPR 500.", today.plusMonths(1), "Lazimpat, Kathmandu", "01-4700002", 27.7220, 85.3195),
@@ -41,7 +41,7 @@ class PromoRoutes(private val server: BankServer) {
     class PromoCode(val id: String, val title: String, val description: String, val code: String, val merchantCode: String,
                     val discountPercent: Int, val startDate: LocalDate, val endDate: LocalDate)
 
-    val promoCodes: MutableList<PromoCode> = LocalDate.now().let { today ->
+    val promoCodes: MutableList<PromoCode> = LocalDate.now(Bank.ZONE).let { today ->
         mutableListOf(
             PromoCode("P1", "10% off your water bill", "Pay your water bill in the app and get 10% off.", "WATER10", "KHANEPANI", 10, today.minusDays(10), today.plusMonths(1)),
             PromoCode("P2", "5% off mobile top-up", "Top up any mobile in the app and get 5% off.", "TOPUP5", "TOPUP", 5, today.minusDays(3), today.plusDays(20)),
@@ -62,12 +62,12 @@ class PromoRoutes(private val server: BankServer) {
         RouteDef("OFFER_IMAGE", false, ::offer),
         RouteDef("PRODUCTS", false) { Reply.ok(groups.map { (code, type) -> linkedMapOf("code" to code, "type" to type, "offers" to offers.filter { it.group == code }.map(::offerJson)) }) },
         RouteDef("PB", false) { Reply.ok(linkedMapOf("success" to true, "message" to "", "promos" to offers.map { linkedMapOf("name" to it.name, "image" to image(it), "url" to "") })) },
-        RouteDef("MERCHANT_OFFER_LIST", false) { Reply.ok(merchantOffers(LocalDate.now())) },
+        RouteDef("MERCHANT_OFFER_LIST", false) { Reply.ok(merchantOffers(LocalDate.now(Bank.ZONE))) },
         RouteDef("MERCHANT_LOCATOR", false) { Reply.ok(merchantDiscounts.map {
             linkedMapOf("merchantName" to it.title, "category" to it.sector, "address" to it.address, "contactNo" to it.contactNo, "latitude" to it.latitude, "longitude" to it.longitude)
         }) },
         // the merchants on the map are those whose offer runs today or later, as in MERCHANT_OFFER_LIST
-        RouteDef("MERCHANT_LOCATOR_MAP", false) { Reply.ok(merchantDiscounts.filter { !it.endDate.isBefore(LocalDate.now()) }.map {
+        RouteDef("MERCHANT_LOCATOR_MAP", false) { Reply.ok(merchantDiscounts.filter { !it.endDate.isBefore(LocalDate.now(Bank.ZONE)) }.map {
             linkedMapOf("merchantName" to it.title, "category" to it.sector, "discount" to it.discount, "address" to it.address, "latitude" to it.latitude, "longitude" to it.longitude)
         }) },
         RouteDef("BANNER_SERVICE", false) { Reply.ok(groups.map { (code, name) -> linkedMapOf("id" to code, "name" to name, "description" to offers.filter { it.group == code }.joinToString(", ") { it.name }, "imagePath" to "") }) },
@@ -103,7 +103,7 @@ class PromoRoutes(private val server: BankServer) {
     }
 
     /** OFFER_PROMO: the promo codes running today, each with whether this customer has read it. */
-    private fun offerPromos(username: String): Map<String, Any?> = LocalDate.now().let { today ->
+    private fun offerPromos(username: String): Map<String, Any?> = LocalDate.now(Bank.ZONE).let { today ->
         linkedMapOf("success" to true, "message" to "", "code" to 0, "offer" to promoCodes.filter { !today.isBefore(it.startDate) && !today.isAfter(it.endDate) }.map {
             linkedMapOf("id" to it.id, "title" to it.title, "description" to it.description, "image" to "", "url" to "",
                 "promoCode" to it.code, "startDate" to it.startDate.toString(), "endDate" to it.endDate.toString(),

@@ -160,7 +160,7 @@ class Routes(private val server: BankServer) {
         }
         val c = session.customer
         val previousLogin = c.lastLoginTime
-        c.lastLoginTime = LocalDateTime.now()
+        c.lastLoginTime = LocalDateTime.now(Bank.ZONE)
         return Reply.ok(linkedMapOf(
             "success" to true,
             "valid" to true,
@@ -283,7 +283,7 @@ class Routes(private val server: BankServer) {
 
     /** Simple interest on [principal] at [rate] % a year for the days from [from] to today. */
     private fun interestSince(principal: BigDecimal, rate: String, from: LocalDate): BigDecimal {
-        val days = ChronoUnit.DAYS.between(from, LocalDate.now()).coerceAtLeast(0)
+        val days = ChronoUnit.DAYS.between(from, LocalDate.now(Bank.ZONE)).coerceAtLeast(0)
         return principal.multiply(BigDecimal(rate)).multiply(BigDecimal(days))
             .divide(BigDecimal(36500), 2, RoundingMode.HALF_UP)
     }
@@ -315,7 +315,7 @@ class Routes(private val server: BankServer) {
 
     /** The lines of [statements] (newest first) between the call's dates (default: the last 30 days). */
     private fun statement(call: Call, number: String, currency: String, statements: List<StatementLine>): Reply {
-        val to = parseDate(call.text("toDate"), "to") ?: LocalDate.now()
+        val to = parseDate(call.text("toDate"), "to") ?: LocalDate.now(Bank.ZONE)
         val from = parseDate(call.text("fromDate"), "from") ?: to.minusDays(30)
         if (from.isAfter(to)) throw BankException("The from date must not be after the to date.")
         val lines = statements.filter { !it.time.toLocalDate().isBefore(from) && !it.time.toLocalDate().isAfter(to) }.reversed()
@@ -342,7 +342,7 @@ class Routes(private val server: BankServer) {
 
     /** The customer's transfers and/or payments made through the app between two dates (default: last 30 days). */
     private fun history(call: Call, transfers: Boolean, payments: Boolean): Reply {
-        val to = parseDate(call.text("toDate"), "to") ?: LocalDate.now()
+        val to = parseDate(call.text("toDate"), "to") ?: LocalDate.now(Bank.ZONE)
         val from = parseDate(call.text("fromDate"), "from") ?: to.minusDays(30)
         if (from.isAfter(to)) throw BankException("The from date must not be after the to date.")
         val list = call.customer.done.filter { (b, line) ->

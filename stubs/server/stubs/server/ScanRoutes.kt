@@ -47,7 +47,7 @@ class ScanRoutes(private val server: BankServer) {
 
     /** A new login waiting on the internet-banking page; returns the text of the QR code it shows. */
     fun webLoginQr(device: String, ip: String): String {
-        val login = WebLogin("WL" + (++counter), device, ip, LocalDateTime.now())
+        val login = WebLogin("WL" + (++counter), device, ip, LocalDateTime.now(Bank.ZONE))
         webLogins[login.id] = login
         return "qrlogin://" + login.id
     }
@@ -121,7 +121,7 @@ class ScanRoutes(private val server: BankServer) {
     private fun webLogin(call: Call): WebLogin {
         val login = webLogins[call.text("qrLoginId")] ?: throw BankException("This login code is not valid.")
         // a login code is good for five minutes
-        if (login.status == "PENDING" && login.time.isBefore(LocalDateTime.now().minusMinutes(5))) login.status = "EXPIRED"
+        if (login.status == "PENDING" && login.time.isBefore(LocalDateTime.now(Bank.ZONE).minusMinutes(5))) login.status = "EXPIRED"
         return login
     }
 

@@ -141,7 +141,7 @@ class SendMoneyRoutes(private val server: BankServer) {
     /** The first run on or after today, stepping by the schedule's interval from its start. */
     private fun nextDate(s: Schedule): LocalDate {
         var d = s.startDate
-        val today = LocalDate.now()
+        val today = LocalDate.now(Bank.ZONE)
         while (d.isBefore(today)) d = when (s.scheduleType.uppercase()) {
             "DAILY" -> d.plusDays(1)
             "WEEKLY" -> d.plusWeeks(1)
@@ -153,7 +153,7 @@ class SendMoneyRoutes(private val server: BankServer) {
 
     private fun scheduleDate(text: String?): LocalDate {
         val date = try { LocalDate.parse(text?.trim()?.take(10)) } catch (e: Exception) { throw BankException("Please choose a valid start date.") }
-        if (date.isBefore(LocalDate.now())) throw BankException("The start date must not be in the past.")
+        if (date.isBefore(LocalDate.now(Bank.ZONE))) throw BankException("The start date must not be in the past.")
         return date
     }
 

@@ -50,8 +50,8 @@ class SupportRoutes(private val server: BankServer) {
         val mobile = customer?.mobileNumber ?: call.text("mobileNumber") ?: throw BankException("Please enter your mobile number.")
         if (customer == null && !Regex("9[78]\\d{8}").matches(mobile)) throw BankException("Please enter a valid mobile number.")
         val email = call.text("emailAddress") ?: customer?.email ?: ""
-        val ticket = "CMP" + LocalDate.now().format(java.time.format.DateTimeFormatter.BASIC_ISO_DATE) + String.format("%04d", ++sequence)
-        complaints += Complaint(ticket, customer, name, mobile, email, category, detail, LocalDateTime.now())
+        val ticket = "CMP" + LocalDate.now(Bank.ZONE).format(java.time.format.DateTimeFormatter.BASIC_ISO_DATE) + String.format("%04d", ++sequence)
+        complaints += Complaint(ticket, customer, name, mobile, email, category, detail, LocalDateTime.now(Bank.ZONE))
         return Reply.ok(ok("Your complaint has been registered with ticket number $ticket. We will contact you at $mobile.").apply { put("ticketNumber", ticket) })
     }
 
@@ -62,7 +62,7 @@ class SupportRoutes(private val server: BankServer) {
             ?: throw BankException("Please choose the service.")
         val description = call.text("description") ?: throw BankException("Please describe the problem.")
         val case = "HD" + String.format("%05d", ++sequence)
-        cases += HelpDeskCase(case, customer, item.second, call.text("email") ?: customer.email, description, LocalDateTime.now())
+        cases += HelpDeskCase(case, customer, item.second, call.text("email") ?: customer.email, description, LocalDateTime.now(Bank.ZONE))
         return Reply.ok(ok("Your problem with ${item.second} has been reported as case $case.").apply { put("caseNumber", case) })
     }
 
@@ -88,7 +88,7 @@ class SupportRoutes(private val server: BankServer) {
             ?: throw BankException("No debit of ${account.currency} ${Bank.money(amount)} on ${day.format(Bank.DATE)} was found in account $number.")
         if (amount > line.amount) throw BankException("The disputed amount cannot exceed the transaction amount.")
         if (disputes.any { it.line === line }) throw BankException("This transaction is already disputed.")
-        val dispute = Dispute("DSP" + String.format("%05d", ++sequence), customer, number, type, line, amount, account.currency, LocalDateTime.now())
+        val dispute = Dispute("DSP" + String.format("%05d", ++sequence), customer, number, type, line, amount, account.currency, LocalDateTime.now(Bank.ZONE))
         disputes += dispute
         return Reply.ok(ok("Your dispute ${dispute.id} on transaction ${line.tranId} has been lodged.").apply { put("disputeId", dispute.id) })
     }

@@ -1,11 +1,14 @@
 package com.dalbetra.bankxp.android.logs
 
+import android.view.View
+import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import com.dalbetra.banksmart.android.appcore.BaseApplication
 import com.dalbetra.banksmart.android.core.domain.configuration.ApplicationConfiguration
 import com.dalbetra.bankxp.android.Screens
 import org.junit.After
 import org.junit.AfterClass
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -13,12 +16,14 @@ import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import stubs.server.Bank
 import stubs.server.BankServer
-import java.text.SimpleDateFormat
-import java.util.Date
+import java.time.ZoneOffset
+import java.time.ZonedDateTime
+import java.time.format.DateTimeFormatter
 import java.util.Locale
 
-/** The activity log (menu code AL): the customer's activities the server recorded, grouped by day. */
+/** The activity log (menu code AL): the customer's activities the server recorded, grouped by the bank's day. */
 @RunWith(RobolectricTestRunner::class)
 class ActivityLogTest {
 
@@ -28,12 +33,16 @@ class ActivityLogTest {
     }
 
     @Test
-    fun theLoginTheServerRecordedIsListedUnderTodaysHeader() {
+    fun theLoginTheServerRecordedIsListedUnderTheBanksDay() {
         Screens.login()
         val screen = Robolectric.buildActivity(ApplicationConfiguration.getActivityFromCode("AL") as Class<out AppCompatActivity>).setup().get()
         Screens.waitUntil { "Logged in" in Screens.texts(screen) }
-        val today = SimpleDateFormat("E, dd MMM", Locale.getDefault()).format(Date())
-        assertTrue(Screens.texts(screen).toString(), today in Screens.texts(screen))
+        // the header is the day on the bank's (Kathmandu) clock; the row reads the time as Kathmandu's and shows its day in UTC
+        val now = ZonedDateTime.now(Bank.ZONE)
+        assertTrue(Screens.texts(screen).toString(), now.format(DateTimeFormatter.ofPattern("E, dd MMM", Locale.ENGLISH)) in Screens.texts(screen))
+        val row = Screens.find(screen.window.decorView, "Logged in")!!.parent as View
+        assertEquals(now.withZoneSameInstant(ZoneOffset.UTC).format(DateTimeFormatter.ofPattern("MMM dd, yyyy", Locale.ENGLISH)),
+            row.findViewById<TextView>(R.id.tvDate).text.toString())
     }
 
     companion object {
