@@ -124,7 +124,7 @@ class CardRoutes(private val server: BankServer) {
         RouteDef("VIRTUAL_CARD_REQUEST", true) { call ->
             confirm(call, "VIRTUAL") {
                 val email = checkVirtual(call)
-                val r = CardRequest(newId("CR"), call.customer, virtualType, call.customer.primaryAccount?.number ?: "", "", email, LocalDateTime.now())
+                val r = CardRequest(newId("CR"), call.customer, virtualType, call.customer.primaryAccount?.number ?: "", "", email, LocalDateTime.now(Bank.ZONE))
                 requests += r
                 "Your request for a virtual card has been received (reference ${r.id}). Its details will be sent to $email."
             }
@@ -140,7 +140,7 @@ class CardRoutes(private val server: BankServer) {
                 val card = renewedCard(call)
                 val account = call.customer.primaryAccount
                 val branch = branch(call) ?: account?.branch ?: ""
-                val r = CardRequest(newId("CR"), call.customer, CardTypeDef("0", card.cardType, "RN", false, "", ""), account?.number ?: "", branch, "Renewal of ${card.maskedNumber}", LocalDateTime.now())
+                val r = CardRequest(newId("CR"), call.customer, CardTypeDef("0", card.cardType, "RN", false, "", ""), account?.number ?: "", branch, "Renewal of ${card.maskedNumber}", LocalDateTime.now(Bank.ZONE))
                 requests += r
                 "Card ${card.maskedNumber} (expiring ${card.expiry}) will be renewed (reference ${r.id}) for a charge of NPR ${money(renewalCharge)}. Please collect the new card at $branch."
             }
@@ -153,7 +153,7 @@ class CardRoutes(private val server: BankServer) {
                 val card = capturedCard(call)
                 val branch = call.customer.primaryAccount?.branch ?: ""
                 val r = CardRequest(newId("CC"), call.customer, CardTypeDef("0", card.cardType, "CA", false, "", ""), call.customer.primaryAccount?.number ?: "", branch,
-                    "Kept by the ATM of ${call.text("bankName")} at ${call.text("atmLocation")} on ${call.text("capturedDate")}", LocalDateTime.now())
+                    "Kept by the ATM of ${call.text("bankName")} at ${call.text("atmLocation")} on ${call.text("capturedDate")}", LocalDateTime.now(Bank.ZONE))
                 captures += r
                 "Card ${card.maskedNumber} will be handed back to you at $branch (reference ${r.id})."
             }
@@ -235,7 +235,7 @@ class CardRoutes(private val server: BankServer) {
     /** The card's state, seeded with a few transactions the first time (a credit card's add up to its outstanding amount). */
     private fun state(card: Card): CardState = states.getOrPut(card.cardNumber) {
         CardState(card).also { s ->
-            val today = LocalDate.now()
+            val today = LocalDate.now(Bank.ZONE)
             var seed: List<Triple<Long, String, BigDecimal>> = if (isCredit(card)) listOf(
                 Triple(38L, "POS DARAZ ONLINE KATHMANDU", BigDecimal("12500.00")),
                 Triple(30L, "POS BHATBHATENI SUPERMARKET", BigDecimal("8710.75")),
@@ -445,7 +445,7 @@ class CardRoutes(private val server: BankServer) {
     /** The card an ATM kept, by its number (CARD_CAPTURE) or its type (ATM_CARD_CAPTURE_REQUEST), with the ATM's bank, place and day (not after today). */
     private fun capturedCard(call: Call): Card {
         if (call.text("bankName").isNullOrBlank() || call.text("atmLocation").isNullOrBlank()) throw BankException("Please give the bank and the place of the ATM.")
-        if (date(call.text("capturedDate"), LocalDate.now()).isAfter(LocalDate.now())) throw BankException("The day the card was kept cannot be after today.")
+        if (date(call.text("capturedDate"), LocalDate.now(Bank.ZONE)).isAfter(LocalDate.now(Bank.ZONE))) throw BankException("The day the card was kept cannot be after today.")
         return call.text("cardNumber")?.let { n -> call.customer.cards.firstOrNull { it.cardNumber == n } ?: throw BankException("Card $n is not one of your cards.") }
             ?: cardType(call).let { type -> call.customer.cards.firstOrNull { sameKind(it, type) } ?: throw BankException("You have no ${type.name} card.") }
     }
@@ -465,7 +465,7 @@ class CardRoutes(private val server: BankServer) {
     private fun statementRequest(call: Call): Reply {
         val digits = call.text("cardNumber") ?: throw BankException("Please enter the last six digits of the card.")
         val card = call.customer.cards.firstOrNull { !isCredit(it) && it.cardNumber.endsWith(digits) } ?: throw BankException("You have no debit card ending in $digits.")
-        val to = date(call.text("toDate"), LocalDate.now())
+        val to = date(call.text("toDate"), LocalDate.now(Bank.ZONE))
         val from = date(call.text("fromDate"), to)
         if (from.isAfter(to)) throw BankException("The from date must not be after the to date.")
         val count = transactions(card).count { !it.time.toLocalDate().isBefore(from) && !it.time.toLocalDate().isAfter(to) }
@@ -504,7 +504,7 @@ class CardRoutes(private val server: BankServer) {
         pinFailure(call, required = booking != null)?.let { return it }
         val (type, account) = checkRequest(call)
         val branch = branch(call) ?: account.branch
-        val r = CardRequest(newId("CR"), call.customer, type, account.number, branch, call.text("remarks").orEmpty(), LocalDateTime.now())
+        val r = CardRequest(newId("CR"), call.customer, type, account.number, branch, call.text("remarks").orEmpty(), LocalDateTime.now(Bank.ZONE))
         requests += r
         booking?.let { bookings.remove(it.id) }
         return Reply.ok(ok("Your request for a ${type.name} card has been received (reference ${r.id}). Please collect the card at $branch.").apply {
@@ -533,12 +533,12 @@ class CardRoutes(private val server: BankServer) {
     fun post(card: Card, particular: String, amount: BigDecimal) {
         val s = state(card)
         card.outstanding = card.outstanding.add(amount)
-        s.txns += CardTxn(bank.nextTranId(), LocalDateTime.now(), particular, if (amount.signum() < 0) "CR" else "DR", amount.abs(), card.outstanding)
+        s.txns += CardTxn(bank.nextTranId(), LocalDateTime.now(Bank.ZONE), particular, if (amount.signum() < 0) "CR" else "DR", amount.abs(), card.outstanding)
     }
 
     fun statement(call: Call, grouped: Boolean): Reply {
         val card = card(call, "cardIdentifier", "cardNumber", "cardId")
-        val today = LocalDate.now()
+        val today = LocalDate.now(Bank.ZONE)
         val to = date(call.text("toDate"), today)
         val from = date(call.text("fromDate"), to.minusDays(30))
         if (from.isAfter(to)) throw BankException("The from date must not be after the to date.")
@@ -679,7 +679,7 @@ class CardRoutes(private val server: BankServer) {
                 val branch = call.text("collectFromBranch", "branch")?.let { code -> branches().firstOrNull { branchCode(it) == code } ?: code }
                     ?: customer.primaryAccount?.branch ?: ""
                 val cause = call.text("cause")?.let { blockTypes[it] ?: it }?.let { " ($it)" }.orEmpty()
-                val r = CardRequest(newId("CR"), customer, CardTypeDef("0", card.cardType, "RP", false, "", ""), customer.primaryAccount?.number ?: "", branch, "Replacement of ${card.maskedNumber}$cause", LocalDateTime.now())
+                val r = CardRequest(newId("CR"), customer, CardTypeDef("0", card.cardType, "RP", false, "", ""), customer.primaryAccount?.number ?: "", branch, "Replacement of ${card.maskedNumber}$cause", LocalDateTime.now(Bank.ZONE))
                 requests += r
                 "A new card will replace ${card.maskedNumber} (reference ${r.id}). Please collect it at $branch."
             }
@@ -755,8 +755,8 @@ class CardRoutes(private val server: BankServer) {
             ?: throw BankException("Please choose the branch to collect the card from.")
         val pin = call.text("pinOption")?.takeIf { it in pinOptions } ?: throw BankException("Please choose how to receive the PIN.")
         if (call.text("citizenshipNumber").isNullOrBlank()) throw BankException("Please enter your citizenship number.")
-        val dob = date(call.text("dob"), LocalDate.now())
-        if (dob.plusYears(16).isAfter(LocalDate.now())) throw BankException("You must be 16 or older to have a debit card.")
+        val dob = date(call.text("dob"), LocalDate.now(Bank.ZONE))
+        if (dob.plusYears(16).isAfter(LocalDate.now(Bank.ZONE))) throw BankException("You must be 16 or older to have a debit card.")
         if (requests.any { it.customer === customer && it.accountNumber == account.number && it.type === cardTypes[0] }) {
             throw BankException("You have already applied for a debit card for account ${account.number}. The bank is processing it.")
         }
@@ -773,7 +773,7 @@ class CardRoutes(private val server: BankServer) {
         val booking = openBooking(call, "CCMS_APPLY") ?: throw BankException("Request not found. Please start again.")
         pinFailure(call, required = true)?.let { return it }
         val (account, branch, pin) = checkApplication(call)
-        val r = CardRequest(newId("CR"), call.customer, cardTypes[0], account.number, branch, pinOptions.getValue(pin), LocalDateTime.now())
+        val r = CardRequest(newId("CR"), call.customer, cardTypes[0], account.number, branch, pinOptions.getValue(pin), LocalDateTime.now(Bank.ZONE))
         requests += r
         bookings.remove(booking.id)
         return Reply.ok(ok("Your application for a ${r.type.name} card for account ${account.number} has been received (reference ${r.id}). Please collect the card at $branch."))
@@ -866,7 +866,7 @@ class CardRoutes(private val server: BankServer) {
             return Reply.ok(BankServer.failure(e))
         }
         val code = (100000 + random.nextInt(900000)).toString()
-        val expires = LocalDateTime.now().plusHours(24)
+        val expires = LocalDateTime.now(Bank.ZONE).plusHours(24)
         withdrawals += Withdrawal(code, customer, booking.fromAccount.number, amount, mobile, name, line.tranId, expires)
         println("SMS to $mobile: cardless withdrawal code $code for NPR ${money(amount)}, valid until ${expires.format(Bank.DATE_TIME)}")
         booking.receipt = listOf(

@@ -58,6 +58,9 @@ class InfoRoutes(private val server: BankServer) {
     /** Name of the bank's branch with [code], null when there is none. */
     fun branchName(code: String?): String? = BRANCHES.firstOrNull { it.code == code?.trim() }?.name
 
+    /** The bank's branches: code -> name. */
+    fun branchNames(): Map<String, String> = BRANCHES.associate { it.code to it.name }
+
     private fun place(p: Place): Map<String, Any?> = linkedMapOf(
         "branchName" to p.name, "branchCode" to p.code, "branchId" to p.code, "location" to p.address,
         "contactNo" to p.phone, "latitude" to p.latitude, "longitude" to p.longitude,
@@ -65,7 +68,7 @@ class InfoRoutes(private val server: BankServer) {
 
     /** The day's rates: the bank buys at the middle rate less its margin and sells at the middle rate plus it. */
     private fun forex(): Map<String, Any?> = ok("").apply {
-        put("date", LocalDate.now().format(Bank.DATE))
+        put("date", LocalDate.now(Bank.ZONE).format(Bank.DATE))
         put("forex", MIDDLE_RATES.map { (code, rate) ->
             val (name, unit, middle) = rate
             val margin = BigDecimal(middle).multiply(FOREX_MARGIN)

@@ -136,7 +136,11 @@ object PublicData {
 
         group("GET_STARTED", "Get started", "LOGIN_GET_STARTED",
             "LOGIN_FORM_ACTIVITY" to "Login", "NOT_ACTIVATED_YET" to "Activate mobile banking",
-            "CUSTOMER_REGISTRATION" to "Register", "LOGIN_PRODUCTS" to "Products"),
+            "CUSTOMER_REGISTRATION" to "Register", "LOGIN_PRODUCTS" to "Products").let { group ->
+            // the bank's page for opening an account online, shown in its screen ONLINE_ACCOUNT
+            group + ("submenus" to group["submenus"] as List<*> + (menu("ONLINE_ACCOUNT", "Open an account online", "LOGIN_GET_STARTED", type = "WV") +
+                ("navLink" to server.baseUrl + "smartstatic/online-account.html")))
+        },
         group("ONLINE_SERVICES", "Other services", "LOGIN_SERVICES_MENU",
             "LOGIN_PAYMENT" to "Payments", "LOGIN_BRANCHES_ATM" to "Branches and ATMs", "MERCHANT_LOCATOR" to "Merchant locator", "CUSTOMER_CARE" to "Customer care"),
         group("TROUBLE_LOGGING_IN", "Trouble logging in?", "LOGIN_TROUBLE",
@@ -181,6 +185,7 @@ object PublicData {
         val settings = arrayOf(
             "CHANGE_LANGUAGE" to "Change language", "PREFERENCE_SETTINGS" to "Alerts and notifications",
             "LOGIN_FINGERPRINT_SETUP" to "Fingerprint login", "TXN_FINGERPRINT_SETUP" to "Fingerprint for transactions",
+            "APPLICATION_SETTINGS" to "App settings",
         )
         // the ways to send money, in the order the transfer screen's options expect them
         val transferTypes = listOf(
@@ -245,7 +250,7 @@ object PublicData {
                 group("MORE_MONEY_REQUESTS", "Money requests", "ACCOUNT_MORE", "money_request" to "Request money",
                     "MONEY_REQUEST" to "Open requests", "MONEY_REQUEST_HISTORY" to "Request history"),
                 // the profile's rows: the submenus of the ACCOUNT_SETTINGS menu of that group
-                group("ACCOUNT_SETTINGS", "Settings", "ACCOUNT_SETTINGS", "CHANGE_EMAIL_ADDRESS" to "Email address", *security,
+                group("ACCOUNT_SETTINGS", "Settings", "ACCOUNT_SETTINGS", "MY_INFORMATION" to "My information", "CHANGE_EMAIL_ADDRESS" to "Email address", *security,
                     "CHANGE_LANGUAGE" to "Change language", "TLI" to "Transaction limits"),
                 group("SETTINGS_SECURITY", "Security", "ACCOUNT_SETTINGS", *security),
                 group("SETTINGS_APP", "Application", "ACCOUNT_SETTINGS", *settings),

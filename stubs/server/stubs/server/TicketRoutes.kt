@@ -148,7 +148,7 @@ class TicketRoutes(private val server: BankServer) {
         } catch (e: DateTimeParseException) {
             throw BankException("Please enter the booking date as yyyy-MM-dd.")
         }
-        if (date.isBefore(LocalDate.now())) throw BankException("Please choose today or a later date.")
+        if (date.isBefore(LocalDate.now(Bank.ZONE))) throw BankException("Please choose today or a later date.")
         return date
     }
 

@@ -33,8 +33,8 @@ class TopupRoutes(private val server: BankServer) {
     val ntc = Account("0019990000016", "Current", "Head Office", "Nepal Telecom", BigDecimal.ZERO.setScale(2))
 
     val subscribers = listOf(
-        Subscriber("1200456789", "Kathmandu", "SD Basic", BigDecimal("400.00"), LocalDate.now().plusDays(5)),
-        Subscriber("1200987654", "Lalitpur", "HD Premium", BigDecimal("700.00"), LocalDate.now().minusDays(3)),
+        Subscriber("1200456789", "Kathmandu", "SD Basic", BigDecimal("400.00"), LocalDate.now(Bank.ZONE).plusDays(5)),
+        Subscriber("1200987654", "Lalitpur", "HD Premium", BigDecimal("700.00"), LocalDate.now(Bank.ZONE).minusDays(3)),
     )
     val tvPackages = listOf(
         TvPackage("HD1", "HD packages", "HD Premium", 1, BigDecimal("700.00")),
@@ -95,7 +95,7 @@ class TopupRoutes(private val server: BankServer) {
 
     private fun customer(s: Subscriber): LinkedHashMap<String, Any?> = linkedMapOf(
         "success" to true, "message" to "", "code" to "0", "customerId" to s.id, "customerType" to "Prepaid",
-        "customerStatus" to if (s.expiry.isBefore(LocalDate.now())) "Expired" else "Active", "district" to s.district,
+        "customerStatus" to if (s.expiry.isBefore(LocalDate.now(Bank.ZONE))) "Expired" else "Active", "district" to s.district,
         "expiryDate" to s.expiry.toString(), "packageName" to s.packageName,
     )
 
@@ -103,7 +103,7 @@ class TopupRoutes(private val server: BankServer) {
     private fun recharged(b: Booking) {
         val s = subscriber(b.customerReference)
         val days = b.amount.multiply(BigDecimal(30)).divide(s.monthlyPrice, 0, RoundingMode.DOWN).toLong()
-        s.expiry = maxOf(s.expiry, LocalDate.now()).plusDays(days)
+        s.expiry = maxOf(s.expiry, LocalDate.now(Bank.ZONE)).plusDays(days)
     }
 
     private fun packageBought(b: Booking) {
@@ -111,11 +111,11 @@ class TopupRoutes(private val server: BankServer) {
         val p = tvPackage(field(b.request, "2"))
         s.packageName = p.name
         s.monthlyPrice = p.amount.divide(BigDecimal(p.months), 2, RoundingMode.HALF_UP)
-        s.expiry = maxOf(s.expiry, LocalDate.now()).plusMonths(p.months)
+        s.expiry = maxOf(s.expiry, LocalDate.now(Bank.ZONE)).plusMonths(p.months)
     }
 
     private fun packBought(b: Booking) {
-        dataPurchases += DataPurchase(b.customerReference, dataPack(b.merchantCode!!, field(b.request, "1")), LocalDate.now())
+        dataPurchases += DataPurchase(b.customerReference, dataPack(b.merchantCode!!, field(b.request, "1")), LocalDate.now(Bank.ZONE))
     }
 
     private fun packs(operator: String): Map<String, Any?> = linkedMapOf<String, Any?>("success" to true, "message" to "", "code" to "0").apply {

@@ -80,6 +80,7 @@ import com.dalbetra.bankxp.android.settings.changepassword.login.ChangeLoginPass
 import com.dalbetra.bankxp.android.settings.changepassword.transaction.ChangeTransactionPasswordActivity
 import com.dalbetra.bankxp.android.settings.settingsModule
 import com.dalbetra.bankxp.android.settings.preference.PreferenceSettingsActivity
+import com.dalbetra.bankxp.android.settings.ApplicationSettingActivity
 import com.dalbetra.bankxp.android.settings.biometric.LoginFingerprintSetupActivity
 import com.dalbetra.bankxp.android.logs.approval.TransactionApprovalActivity
 import com.dalbetra.bankxp.android.settings.biometric.TxnFingerprintSetupActivity
@@ -88,6 +89,7 @@ import com.dalbetra.bankxp.android.sms.home.SMSHomeNoServerDataActivity
 import com.dalbetra.bankxp.android.sms.smsModule
 import com.dalbetra.bankxp.android.sms.SMSNoAuthFormActivity
 import com.dalbetra.bankxp.android.sms.SmsSendMoneyActivity
+import com.dalbetra.bankxp.android.sms.fundtransfer.form.SMSFundTransferFavFormActivity
 import com.dalbetra.bankxp.android.sms.account.details.bank.BankAccountDetailsActivity
 import com.dalbetra.bankxp.android.sms.account.details.fav.FavAccountDetailsActivity
 import com.dalbetra.bankxp.android.statement.invoicehistory.WalletInvoiceHistoryFragment
@@ -95,6 +97,7 @@ import com.dalbetra.bankxp.android.statement.invoicehistory.paymenthistory.FundT
 import com.dalbetra.bankxp.android.statement.invoicehistory.paymenthistory.PaymentHistoryWithBottomSheetVariantFragment
 import com.dalbetra.bankxp.android.statement.invoicehistory.paymenthistory.viewdetails.TransactionViewDetailsActivity
 import com.dalbetra.bankxp.android.info.exchangerate.ExchangeRateActivity
+import com.dalbetra.bankxp.android.info.onlineservices.OnlineAccountActivity
 import com.dalbetra.bankxp.android.info.infoModule
 import com.dalbetra.banksmart.android.core.view.genericForm.RequestFormActivity
 import com.dalbetra.bankxp.android.settings.dispute_reports.DisputeReportsActivity
@@ -145,6 +148,7 @@ import com.dalbetra.bankxp.android.payment.payment.quickpayment.QuickPaymentFrag
 import com.dalbetra.bankxp.android.payment.payment.recentpayment.RecentPaymentFragment
 import com.dalbetra.bankxp.android.foneloanv2.components.dashboard.FoneCreditDashboardFragmentV2
 import com.dalbetra.bankxp.android.dashboard.profile.EmailStatusFragment
+import com.dalbetra.bankxp.android.dashboard.profile.MyInformationFragment
 import com.dalbetra.bankxp.android.dashboard.profile.ResendEmailVerificationSuccessFragment
 import com.dalbetra.bankxp.android.dashboard.home.quick_links.quicklinksTwo.QuickLinksDashboardFragment
 import com.dalbetra.bankxp.android.dashboard.fonetag.onboarding.FoneTagAllServicesFragment
@@ -330,6 +334,7 @@ abstract class BaseApplication : Application(), AppConfigProvider, Configuration
         activityMap["ALERT_LOG"] = ActivityLogWithNotificationContainerActivity::class.java
         activityMap["TRANSACTION_APPROVAL"] = TransactionApprovalActivity::class.java
         activityMap["PREFERENCE_SETTINGS"] = PreferenceSettingsActivity::class.java
+        activityMap["APPLICATION_SETTINGS"] = ApplicationSettingActivity::class.java
         activityMap["LOGIN_FINGERPRINT_SETUP"] = LoginFingerprintSetupActivity::class.java
         activityMap["TXN_FINGERPRINT_SETUP"] = TxnFingerprintSetupActivity::class.java
 
@@ -364,6 +369,7 @@ abstract class BaseApplication : Application(), AppConfigProvider, Configuration
         activityMap["BRANCHES"] = BranchesAtmContainerActivity::class.java
         activityMap["ATM"] = BranchesAtmContainerActivity::class.java
         activityMap["FOREX"] = ExchangeRateActivity::class.java
+        activityMap["ONLINE_ACCOUNT"] = OnlineAccountActivity::class.java
         activityMap["FONEPAY_REWARD"] = FonepayRewardsContainerActivity::class.java
         activityMap["FONEPAY_REWARD_INFO"] = FonepayRewardsInfoActivity::class.java
 
@@ -400,6 +406,7 @@ abstract class BaseApplication : Application(), AppConfigProvider, Configuration
         activityMap["SMS_MINI_STATEMENT"] = SMSNoAuthFormActivity::class.java
         activityMap["SMS_TOPUP"] = SMSNoAuthFormActivity::class.java
         activityMap["SMS_FUND_TRANSFER"] = SmsSendMoneyActivity::class.java
+        activityMap["SMS_FT_FAV_FORM"] = SMSFundTransferFavFormActivity::class.java
         activityMap["SMS_BANK_ACCOUNTS"] = BankAccountDetailsActivity::class.java
         activityMap["SMS_FAV_ACCOUNTS"] = FavAccountDetailsActivity::class.java
 
@@ -512,6 +519,7 @@ abstract class BaseApplication : Application(), AppConfigProvider, Configuration
         fragmentMap["FRAGMENT_SAVED_PAYMENT_DASHBOARD"] = QuickPaymentFragment::class.java
         fragmentMap["FRAGMENT_RECENT_PAYMENT_DASHBOARD"] = RecentPaymentFragment::class.java
         fragmentMap["FONE_CREDIT_DASHBOARD_V2"] = FoneCreditDashboardFragmentV2::class.java
+        fragmentMap["MY_INFORMATION"] = MyInformationFragment::class.java
         fragmentMap["EMAIL_VERIFIED_STATUS"] = EmailStatusFragment::class.java
         fragmentMap["RESEND_EMAIL_VERIFICATION_SUCCESS"] = ResendEmailVerificationSuccessFragment::class.java
         fragmentMap["QUICK_LINKS_MAIN"] = QuickLinksDashboardFragment::class.java
