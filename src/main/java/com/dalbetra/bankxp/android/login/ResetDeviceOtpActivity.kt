@@ -52,7 +52,6 @@ open class ResetDeviceOtpActivity : BaseActivity<ActivityResetDeviceOtpBinding>(
         waitingForSmsVerification = true
         // The SMS reader needs the code length of the bank's OTPs.
         initialDataVm.getOtpLengthLiveData().observe(this) { startSmsListener(it) }
-        initialDataVm.getOTPLength()
         startOtpTimer()
     }
 
@@ -63,6 +62,9 @@ open class ResetDeviceOtpActivity : BaseActivity<ActivityResetDeviceOtpBinding>(
     }
 
     override fun setupObservers() {
+        // The field takes as many digits as the bank's OTPs have.
+        initialDataVm.getOtpLengthLiveData().observe(this) { mBinding.etOtp.setItemCount(it) }
+        initialDataVm.getOTPLength()
         resetDeviceVm.loading.observe(this, getLoadingObs())
         // A new code was sent: the countdown starts again.
         resetDeviceVm.bookResetDeviceSuccess.observe(this) {

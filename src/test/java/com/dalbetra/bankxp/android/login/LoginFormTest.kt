@@ -51,12 +51,13 @@ class LoginFormTest {
         val codeScreen = nextScreen(form)
         assertEquals(ValidateUserOtpActivity::class.java.name, codeScreen.component!!.className)
 
-        shadowOf(form).receiveResult(codeScreen, Activity.RESULT_OK, Intent().putExtra("otpCode", "000000"))
+        shadowOf(form).receiveResult(codeScreen, Activity.RESULT_OK, typeCode(codeScreen, "000000"))
         val again = nextScreen(form)
         assertTrue(again.getBooleanExtra("IOTP", false))
         assertEquals("The one-time code is not valid.", again.getStringExtra("otpCodeErrorMessage"))
 
-        shadowOf(form).receiveResult(again, Activity.RESULT_OK, Intent().putExtra("otpCode", asha.loginOtp))
+        // the whole 6-digit code the server sent reaches it
+        shadowOf(form).receiveResult(again, Activity.RESULT_OK, typeCode(again, asha.loginOtp!!))
         assertEquals(HomeProfileActivity::class.java.name, nextScreen(form).component!!.className)
         assertSame(asha, server.bank.session(LoginSession.token)!!.customer)
     }
@@ -72,10 +73,18 @@ class LoginFormTest {
         ShadowDialog.getLatestDialog().findViewById<android.view.View>(R.id.loBtnAuthorize).performClick()
         val codeScreen = nextScreen(form)
         assertEquals(ResetDeviceOtpSmsValidationActivity::class.java.name, codeScreen.component!!.className)
-        shadowOf(form).receiveResult(codeScreen, Activity.RESULT_OK, Intent().putExtra("otpCode", server.activation.lastOtp(USER)))
-
-        assertEquals(HomeProfileActivity::class.java.name, nextScreen(form).component!!.className)
+        // the screen sends a code of its own and checks the one typed with the server
+        val booked = server.activation.lastOtp(USER)
+        val screen = SignedIn.open(ResetDeviceOtpSmsValidationActivity::class.java, codeScreen)
+        waitUntil { server.activation.lastOtp(USER) != booked }
+        screen.findViewById<android.widget.EditText>(R.id.etOtp).setText(server.activation.lastOtp(USER))
+        screen.findViewById<android.view.View>(R.id.btnSubmit).performClick()
+        waitUntil { server.activation.devices[USER]!!.size == 2 }
         assertEquals(setOf("registered-phone", "new-phone"), server.activation.devices[USER])
+        shadowOf(form).receiveResult(codeScreen, shadowOf(screen).resultCode, shadowOf(screen).resultIntent)
+
+        SignedIn.submitLogin(form, USER, "Demo@123")
+        assertEquals(HomeProfileActivity::class.java.name, nextScreen(form).component!!.className)
     }
 
     @Test
@@ -83,6 +92,14 @@ class LoginFormTest {
         val dashboard = com.dalbetra.bankxp.android.payment.Screens.dashboard(USER, "Demo@123")
         assertEquals(HomeProfileActivity::class.java.name, dashboard.javaClass.name)
         assertTrue(ShadowDialog.getShownDialogs().none { it.isShowing && texts(it.window!!.decorView).contains("Choose a contact") })
+    }
+
+    /** Types [code] into the code screen [intent] opens and taps Submit; the screen's result. */
+    private fun typeCode(intent: Intent, code: String): Intent {
+        val screen = SignedIn.open(ValidateUserOtpActivity::class.java, intent)
+        screen.findViewById<android.widget.EditText>(R.id.etOtp).setText(code)
+        screen.findViewById<android.view.View>(R.id.btnSubmit).performClick()
+        return shadowOf(screen).resultIntent
     }
 
     companion object {
