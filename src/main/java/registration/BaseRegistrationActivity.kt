@@ -24,9 +24,13 @@ abstract class BaseRegistrationActivity : BaseActivationV2() {
         }
     }
 
-    override fun loadFirstPage() {
-        goToStep(0, titleFragmentList.firstOrNull()?.title.orEmpty())
+    /** The first page is named and counted once [addFragments] has filled the list (after setupViews). */
+    override fun setData() {
+        super.setData()
+        goToStep(0, titleFragmentList[0].title)
     }
+
+    override fun loadFirstPage() {}
 
     override fun goToStep(position: Int, pageTitle: String) {
         mBinding.toolbarActivation.pageTitle.text = pageTitle

@@ -25,9 +25,15 @@ class RegistrationSummaryFragment : Fragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         val summary = view.findViewById<TextView>(R.id.tv_registration_summary)
+        // Each detail under the label of its field; the branch by its name.
+        val labels = mapOf(RegistrationVm.MOBILE_NUMBER to R.string.label_mobile_number, "firstName" to R.string.avt_label_first_name,
+            "lastName" to R.string.avt_label_last_name, "email" to R.string.label_email_address, "branchCode" to R.string.label_branch)
         registrationVm.documents.observe(viewLifecycleOwner) { documents ->
-            summary.text = (registrationVm.details.map { (name, value) -> "$name: $value" } +
-                getString(R.string.label_registration_documents) + ": " + documents.size).joinToString("\n")
+            summary.text = (registrationVm.details.map { (name, value) ->
+                val branch = registrationVm.branches.value?.firstOrNull { name == "branchCode" && it.branchCode == value }
+                getString(labels.getValue(name)) + ": " + (branch?.branchName ?: value)
+            } +
+                (getString(R.string.label_registration_documents) + ": " + documents.size)).joinToString("\n")
         }
         val password = view.findViewById<EditText>(R.id.et_registration_password)
         val confirm = view.findViewById<EditText>(R.id.et_registration_confirm_password)

@@ -41,6 +41,7 @@ class CustomerRegistrationTest {
         Screens.click(home, "Register")
         val steps = Screens.next(home)
         assertEquals(CustomerRegistrationActivity::class.java, steps.javaClass)
+        assertTrue(Screens.texts(steps.window.decorView).startsWith("Your details | Step 1 of 4"))
 
         // An empty field is refused on the page.
         Screens.views(steps, "btn_registration_details_continue").first().performClick()
@@ -62,6 +63,9 @@ class CustomerRegistrationTest {
         Screens.idle()
         Screens.views(steps, "btn_registration_documents_continue").first().performClick()
         Screens.waitUntil { Screens.find(steps.window.decorView, "Step 3 of 4") != null }
+        // the summary names each detail as its field does, the branch by its name
+        assertTrue(Screens.texts(steps.window.decorView).contains(
+            "Mobile number: $MOBILE\nFirst name: Sita\nLast name: Rai\nEmail address: sita@example.com\nBranch: Head Office\nDocuments: 1"))
 
         Screens.type(steps, "et_registration_password", "Sita@2024")
         Screens.type(steps, "et_registration_confirm_password", "Sita@2024")
