@@ -37,7 +37,7 @@ class FirstRunTest {
         val notice = Screens.next(walkthrough)
         assertEquals(RoadBlockActivity::class.java, notice.javaClass)
 
-        Screens.click(notice, "App tac accept")
+        Screens.click(notice, "Accept")
         val login = Screens.nextIntent(notice)
         assertEquals(BaseApplication.getInstance().getActivityMap()["LOGIN"]!!.name, login.component!!.className)
         // The login home shows in the language chosen.
