@@ -40,7 +40,9 @@ class WalletRegistrationFragment : BaseFragment<FragmentWalletRegistrationBindin
      * time.
      */
     private fun validateFieldsAndProceed() {
-
+        // An error from an earlier try goes away before the fields are checked again.
+        mBinding.etMpinWrap.isErrorEnabled = false
+        mBinding.etConfirmMpinWrap.isErrorEnabled = false
         if (mBinding.etMpin.text.toString().isEmpty()) {
             mBinding.etMpinWrap.isErrorEnabled = true
             mBinding.etMpinWrap.error = getString(R.string.error_mpin_length)
