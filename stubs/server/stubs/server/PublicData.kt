@@ -156,7 +156,8 @@ object PublicData {
      * send money lists; titled groups for the more, settings and profile pages. Card, loan, deposit,
      * own-account and saved-recipient entries appear only for a customer who has them.
      */
-    fun dashboardMenus(customer: Customer): List<Map<String, Any?>> {
+    fun dashboardMenus(customer: Customer, wallet: Boolean = false): List<Map<String, Any?>> {
+        if (wallet) return walletMenus()
         if (customer.accounts.isEmpty()) return nonAccountMenus()
         val dashboard = mutableListOf(
             "SEND_MONEY" to "Send money", "ACCOUNT_PAYMENTS" to "Payments", "STVIEW" to "Statement",
@@ -248,6 +249,23 @@ object PublicData {
                 group("PROFILE_MORE_ITEMS", "More", "PROFILE_MORE", "USER_PROFILE" to "My profile", "CUSTOMER_CARE" to "Customer care"),
             )
     }
+
+    /**
+     * Menus of a customer registered to the wallet (its one account, on the account holder's home): the bar, the home's
+     * tiles with the wallet's invoices, and the more page.
+     */
+    private fun walletMenus(): List<Map<String, Any?>> = listOf(
+        menu("ACCOUNT_HOME", "Home", "ACCOUNT_BOTTOM"),
+        menu("FRAGMENT_MY_ACCOUNT", "Wallet", "ACCOUNT_BOTTOM"),
+        menu("WALLET_INVOICE", "Invoices", "ACCOUNT_BOTTOM"),
+        menu("ACCOUNT_MORE", "More", "ACCOUNT_BOTTOM"),
+        menu("FRAGMENT_MY_ACCOUNT", "My wallet", "ACCOUNT_DASHBOARD"),
+        menu("WALLET_INVOICE", "Wallet invoices", "ACCOUNT_DASHBOARD"),
+        menu("LOGIN_BRANCHES_ATM", "Branches and ATMs", "ACCOUNT_DASHBOARD"),
+        group("MORE_SETTINGS", "Settings", "ACCOUNT_MORE", "CLP" to "Change login password", "CTP" to "Change transaction PIN",
+            "CHANGE_LANGUAGE" to "Change language"),
+        group("MORE_HELP", "Help", "ACCOUNT_MORE", "CUSTOMER_CARE" to "Customer care", "LOUT" to "Logout"),
+    )
 
     /**
      * Menus of a customer registered with a mobile number and no account here: the home's tiles, the bar

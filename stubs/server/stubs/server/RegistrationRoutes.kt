@@ -31,6 +31,12 @@ class RegistrationRoutes(private val server: BankServer) {
 
     fun lastOtp(mobileNumber: String): String? = pending[mobileNumber]?.otp
 
+    /** The wallet of a customer registered to it, numbered by the mobile number; its balance is the one LinkRoutes keeps. */
+    fun wallet(customer: Customer): Account {
+        if (customer.username !in wallets) throw BankException("You are not registered to the wallet.")
+        return Account(customer.mobileNumber, "Wallet", "Head Office", customer.fullName, server.link.walletBalance(customer.username), primary = true)
+    }
+
     private fun ok(message: String) = linkedMapOf<String, Any?>("success" to true, "message" to message, "code" to "0")
 
     /** A mobile number of the form 98xxxxxxxx that is not yet a customer's. */

@@ -26,11 +26,13 @@ class Routes(private val server: BankServer) {
         RouteDef("USER_DETAILS", true, ::userDetails),
         RouteDef("PROFILE_DETAILS", true, ::profileDetails),
         RouteDef("PROFILE_DETAILS_CUSTOMIZATION", true, ::profileDetails),
-        RouteDef("DM", true) { Reply.ok(PublicData.dashboardMenus(it.customer)) },
+        RouteDef("DM", true) { Reply.ok(PublicData.dashboardMenus(it.customer, it.customer.username in server.registration.wallets)) },
         RouteDef("FSUB", true) { Reply.ok(ok("Subscribed to notifications.")) },
         // accounts, statements, history, limits
         RouteDef("BAL", true) { Reply.ok(accountList(it.customer, withBalance = true)) },
         RouteDef("ACCOUNT_BALANCE_V3", true) { Reply.ok(accountList(it.customer, withBalance = true)) },
+        // a wallet customer's one account: the wallet (RegistrationRoutes), its balance what was sent into it (LinkRoutes)
+        RouteDef("WALLET_ACCOUNT_BALANCE", true) { Reply.ok(ok("").apply { put("bankAccounts", listOf(accountJson(server.registration.wallet(it.customer)))) }) },
         RouteDef("ALL_BANK_ACCOUNTS_BALANCE_API", true) { Reply.ok(accountList(it.customer, withBalance = true)) },
         RouteDef("BANK_ACCOUNTS_WITHOUT_BALANCE", true) { Reply.ok(accountList(it.customer, withBalance = false)) },
         RouteDef("BANK_ACCOUNTS_REGISTERED", true) { Reply.ok(accountList(it.customer, withBalance = false)) },
@@ -41,7 +43,7 @@ class Routes(private val server: BankServer) {
         RouteDef("FUND_TRANSFER_HISTORY", true) { history(it, transfers = true, payments = false) },
         RouteDef("PAYMENT_HISTORY", true) { history(it, transfers = false, payments = true) },
         RouteDef("INVOICE_HISTORY", true) { history(it, transfers = true, payments = true) },
-        RouteDef("WALLET_INVOICE_HISTORIES", true) { history(it, transfers = true, payments = true) },
+        RouteDef("WALLET_INVOICE_HISTORIES", true) { history(it, transfers = true, payments = true, wallet = true) },
         RouteDef("RECENT_PAYMENT", true, ::recentPayments),
         RouteDef("WALLET_MONTHLY_TXN_LIMIT_INFO", true, ::monthlyLimit),
         RouteDef("TLI", true, ::txnLimit),
@@ -159,6 +161,7 @@ class Routes(private val server: BankServer) {
             ))
         }
         val c = session.customer
+        val wallet = c.username in server.registration.wallets
         val previousLogin = c.lastLoginTime
         c.lastLoginTime = LocalDateTime.now()
         return Reply.ok(linkedMapOf(
@@ -170,13 +173,13 @@ class Routes(private val server: BankServer) {
             "token" to session.token,
             "customerName" to c.fullName,
             "lastLoginTime" to (previousLogin?.format(Bank.DATE_TIME) ?: ""),
-            "hasAccount" to if (c.accounts.isNotEmpty()) "Y" else "N",
+            "hasAccount" to if (c.accounts.isNotEmpty() || wallet) "Y" else "N",
             "hasTxnPassword" to if (c.txnPassword.isNotEmpty()) "Y" else "N",
             // PE / TPE: the login password / transaction PIN has expired and is changed before the customer goes on
             "passwordStatusCode" to if (c.loginPasswordExpired) "PE" else "",
             "txnPasswordStatusCode" to if (c.txnPasswordExpired) "TPE" else "",
-            // a customer with cards and no account is a card-only customer
-            "primaryAccount" to if (c.accounts.isEmpty() && c.cards.isNotEmpty()) "CARD" else "BANK",
+            // a customer with cards and no account is a card-only customer; one registered to the wallet a wallet user
+            "primaryAccount" to if (wallet) "WALLET" else if (c.accounts.isEmpty() && c.cards.isNotEmpty()) "CARD" else "BANK",
             "bankAccounts" to c.accounts.map { accountJson(it, withBalance = false) },
             // the accounts money may be paid from
             "payableBankList" to c.accounts.filter { it.txnEnabled }.map { accountJson(it, withBalance = false) },
@@ -341,11 +344,14 @@ class Routes(private val server: BankServer) {
     }
 
     /** The customer's transfers and/or payments made through the app between two dates (default: last 30 days). */
-    private fun history(call: Call, transfers: Boolean, payments: Boolean): Reply {
+    private fun history(call: Call, transfers: Boolean, payments: Boolean, wallet: Boolean = false): Reply {
         val to = parseDate(call.text("toDate"), "to") ?: LocalDate.now()
         val from = parseDate(call.text("fromDate"), "from") ?: to.minusDays(30)
         if (from.isAfter(to)) throw BankException("The from date must not be after the to date.")
-        val list = call.customer.done.filter { (b, line) ->
+        // a wallet's invoices hold the money sent into it too (LinkRoutes' WALLET_FUND_TRANSFER to its mobile number)
+        val received = if (!wallet) emptyList() else bank.customers.flatMap { it.done }
+            .filter { (b, _) -> b.mode == "WALLET_TRANSFER" && (b.request["mobileNumber"] ?: b.request["walletId"]).toString() == call.customer.mobileNumber }
+        val list = (call.customer.done + received).sortedByDescending { it.second.time }.filter { (b, line) ->
             val day = line.time.toLocalDate()
             !day.isBefore(from) && !day.isAfter(to) && (if (b.merchantCode != null) payments else transfers)
         }.map { (b, line) ->
@@ -363,7 +369,8 @@ class Routes(private val server: BankServer) {
                 "fromAccount" to b.fromAccount.number,
                 "toAccount" to (b.request["toAccount"]?.toString() ?: b.toAccountNumber.orEmpty()),
                 "currencyCode" to b.fromAccount.currency,
-                "receiverName" to b.receiver,
+                // money sent into a wallet shows who sent it
+                "receiverName" to if (b.customer === call.customer) b.receiver else "From ${b.customer.fullName}",
                 "txnName" to b.mode,
                 "status" to "SUCCESS",
                 "allowRepayment" to "Y",

@@ -681,7 +681,7 @@ fun coreModule(): Module = module {
     single { LocationUc(get()) }
     single { LoginUc(get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get()) }
     single { MPinVerificationUc(get(), get()) }
-    single { MenuUc(get()) }
+    single { MenuUc(get(), get()) }
     single { MerchantPaymentUc(get(), get(), get(), get(), get(), get(), get()) }
     single { MerchantLocatorMapUc(get()) }
     single { MerchantLocatorUc(get()) }

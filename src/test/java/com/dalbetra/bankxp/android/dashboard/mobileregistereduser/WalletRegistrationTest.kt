@@ -4,6 +4,10 @@ import android.view.View
 import android.widget.EditText
 import com.dalbetra.banksmart.android.Screens
 import com.dalbetra.banksmart.android.appcore.BaseApplication
+import com.dalbetra.banksmart.android.core.domain.repository.BookPaymentRepo
+import com.dalbetra.banksmart.android.core.domain.repository.FundTransferRepo
+import com.dalbetra.banksmart.android.core.loginsession.LoginSession
+import com.dalbetra.bankxp.android.dashboard.home.HomeProfileActivity
 import com.dalbetra.bankxp.android.login.SignedIn
 import com.google.android.material.textfield.TextInputLayout
 import org.junit.After
@@ -13,16 +17,21 @@ import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
 import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 
-/** A customer without an account registers to the wallet from the home's tile, with a PIN, and is logged out. */
+/**
+ * Jobs 15, 20, 30: a customer without an account registers to the wallet from the home's tile, with a PIN, and is
+ * logged out; logged in again, the customer is a wallet user: the wallet's home, balance and invoices.
+ */
 @RunWith(RobolectricTestRunner::class)
 class WalletRegistrationTest {
 
     @After
     fun tearDown() {
         stopKoin()
+        LoginSession.clearSessionData()
     }
 
     @Test
@@ -40,12 +49,30 @@ class WalletRegistrationTest {
         Screens.type(screen, "etConfirmMpin", "1357")
         Screens.views(screen, "btnContinueWalletRegistration").first().performClick()
         Screens.dialogWith("You are registered to the wallet.")
+        assertEquals(null, (Screens.views(screen, "etConfirmMpinWrap").first() as TextInputLayout).error)
         assertTrue(USER in SignedIn.server.registration.wallets)
         assertEquals("1357", SignedIn.server.bank.customer(USER)!!.txnPassword)
 
         // Done logs out to the login home.
         Screens.click(Screens.shownDialogs().last(), "Done")
         assertEquals(BaseApplication.getInstance().getActivityMap()["LOGIN"]!!.name, Screens.nextIntent(screen).component!!.className)
+
+        // An account holder sends money to the wallet (through the app's own repositories).
+        SignedIn.login("9800000001", "Demo@123")
+        val koin = GlobalContext.get().koin
+        val booking = koin.get<BookPaymentRepo>().bookPayment("BOOK_WALLET_FUND_TRANSFER",
+            mapOf("accountNumber" to "0010100000101", "mobileNumber" to USER, "amount" to "750")).blockingFirst()
+        koin.get<FundTransferRepo>().walletFundTransfer(mapOf("bookingId" to booking.bookingId, "txnPassword" to "1234")).blockingFirst()
+
+        // The next login opens the wallet user's home: the wallet with its balance, and its invoices among the tiles.
+        val wallet = Screens.next(SignedIn.loginWithForm(USER, "Demo@321"))
+        assertEquals(HomeProfileActivity::class.java, wallet.javaClass)
+        SignedIn.waitUntil { SignedIn.layout(wallet); SignedIn.texts(wallet.window.decorView).contains("Wallet invoices") }
+        Screens.views(wallet, "llBalance").first().performClick()
+        SignedIn.waitUntil { SignedIn.texts(wallet.window.decorView).contains("Wallet | $USER | NPR 750.00") }
+        SignedIn.clickText(wallet.window.decorView, "Wallet invoices")
+        val invoices = Screens.next(wallet)
+        SignedIn.waitUntil { SignedIn.texts(invoices.window.decorView).contains("From Asha Sharma | NPR 750.00") }
     }
 
     companion object {

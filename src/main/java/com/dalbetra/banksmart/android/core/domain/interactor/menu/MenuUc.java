@@ -1,5 +1,6 @@
 package com.dalbetra.banksmart.android.core.domain.interactor.menu;
 
+import com.dalbetra.banksmart.android.core.data.cache.AppCache;
 import com.dalbetra.banksmart.android.core.domain.model.Menu;
 import com.dalbetra.banksmart.android.core.domain.repository.MenuRepo;
 import com.dalbetra.banksmart.android.core.utils.Logger;
@@ -24,11 +25,13 @@ public class MenuUc {
     private static final String SEND_MONEY = "SEND_MONEY";
 
     private final MenuRepo menuRepo;
+    private final AppCache appCache;
     private final BehaviorSubject<Map<String, List<Menu>>> menus = BehaviorSubject.create();
     private Disposable loading;
 
-    public MenuUc(MenuRepo menuRepo) {
+    public MenuUc(MenuRepo menuRepo, AppCache appCache) {
         this.menuRepo = menuRepo;
+        this.appCache = appCache;
     }
 
     public synchronized BehaviorSubject<Map<String, List<Menu>>> getMenus() {
@@ -38,11 +41,15 @@ public class MenuUc {
         return menus;
     }
 
-    /** Loads the menus unless a load is under way: the repository builds its lists in place. */
+    /**
+     * Loads the menus unless a load is under way: the repository builds its lists in place. They
+     * come from the server, as the cached copy may be an earlier login's (another kind of customer).
+     */
     public synchronized void refresh() {
         if (loading != null && !loading.isDisposed()) {
             return;
         }
+        appCache.clearCache(AppCache.CACHED_MENU);
         loading = menuRepo.getMenus()
                 .subscribeOn(Schedulers.io())
                 .subscribe(menus::onNext, throwable -> Logger.INSTANCE.error(throwable));
