@@ -84,6 +84,7 @@ import com.dalbetra.bankxp.android.sms.home.SMSHomeNoServerDataActivity
 import com.dalbetra.bankxp.android.sms.smsModule
 import com.dalbetra.bankxp.android.sms.SMSNoAuthFormActivity
 import com.dalbetra.bankxp.android.sms.SmsSendMoneyActivity
+import com.dalbetra.bankxp.android.sms.fundtransfer.form.SMSFundTransferFavFormActivity
 import com.dalbetra.bankxp.android.sms.account.details.bank.BankAccountDetailsActivity
 import com.dalbetra.bankxp.android.sms.account.details.fav.FavAccountDetailsActivity
 import com.dalbetra.bankxp.android.statement.invoicehistory.WalletInvoiceHistoryFragment
@@ -392,6 +393,7 @@ abstract class BaseApplication : Application(), AppConfigProvider, Configuration
         activityMap["SMS_MINI_STATEMENT"] = SMSNoAuthFormActivity::class.java
         activityMap["SMS_TOPUP"] = SMSNoAuthFormActivity::class.java
         activityMap["SMS_FUND_TRANSFER"] = SmsSendMoneyActivity::class.java
+        activityMap["SMS_FT_FAV_FORM"] = SMSFundTransferFavFormActivity::class.java
         activityMap["SMS_BANK_ACCOUNTS"] = BankAccountDetailsActivity::class.java
         activityMap["SMS_FAV_ACCOUNTS"] = FavAccountDetailsActivity::class.java
 

@@ -4,24 +4,30 @@ import android.app.Activity
 import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
+import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import com.dalbetra.banksmart.android.core.R
+import com.dalbetra.banksmart.android.core.domain.interactor.smsbankaccount.SMSBankAccountUc
+import com.dalbetra.banksmart.android.core.domain.model.LocalBankAccount
 import com.dalbetra.banksmart.android.core.utils.Encryptor
 import com.dalbetra.bankxp.android.Screens
 import com.dalbetra.bankxp.android.sms.account.details.bank.BankAccountDetailsActivity
+import com.dalbetra.bankxp.android.sms.account.update.bank.UpdateBankAccountActivity
 import com.dalbetra.bankxp.android.sms.home.SMSHomeActivity
 import com.google.android.material.textfield.TextInputLayout
+import io.reactivex.schedulers.Schedulers
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
 import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
-/** SMS banking, without the bank's server: the SMS home's menus, an SMS transaction handed to the SMS app, the accounts kept on the device. */
+/** SMS banking, without the bank's server: the SMS home's menus, SMS transactions handed to the SMS app, the accounts kept on the device. */
 @RunWith(RobolectricTestRunner::class)
 class SmsBankingTest {
 
@@ -31,7 +37,7 @@ class SmsBankingTest {
     }
 
     @Test
-    fun balanceInquiryIsSentAsTheEncryptedTextToTheBanksNumber() {
+    fun balanceInquiryAndATransferToAFavouriteAreSentAsTheEncryptedTextToTheBanksNumber() {
         val home = Robolectric.buildActivity(SMSHomeActivity::class.java).setup().get()
         Screens.layOut(home)
         Screens.find(home.window.decorView, "Balance Inquiry")!!.let { (it.parent as View) }.performClick()
@@ -47,10 +53,31 @@ class SmsBankingTest {
         assertEquals(Intent.ACTION_SENDTO, sms.action)
         assertEquals("smsto:32001", sms.data.toString())
         assertEquals("!APP! " + Encryptor.encryptString("1234 BAL"), sms.getStringExtra("sms_body") ?: sms.getStringExtra(Intent.EXTRA_TEXT))
+
+        // a favourite account saved on the device, chosen in the favourite transfer (SMS_FT_FAV_FORM); another bank's, so IBFT
+        GlobalContext.get().koin.get<SMSBankAccountUc>().insert(LocalBankAccount("Ram Thapa", "12345678901234", "NARBNPKA", isFav = true)).subscribeOn(Schedulers.io()).blockingGet()
+        Screens.layOut(back)
+        Screens.find(back.window.decorView, "Favourite Transfer")!!.let { (it.parent as View) }.performClick()
+        val transfer = open(Screens.nextScreen(back)) as SMSGenericFormActivity
+        Screens.waitUntil { transfer.formFieldViewMap["amount"] != null }
+        assertEquals("Ram Thapa (12345678901234)", (transfer.formFieldViewMap["payeeAccount"]!!.view as TextInputLayout).editText!!.text.toString())
+        listOf("amount" to "500", "txnPassword" to "1234").forEach { (tag, value) -> (transfer.formFieldViewMap[tag]!!.view as TextInputLayout).editText!!.setText(value) }
+        transfer.findViewById<View>(R.id.generic_form_submit).performClick()
+        Screens.waitUntil { Screens.find(transfer.window.decorView, "Confirm") != null }
+        Screens.find(transfer.window.decorView, "Confirm")!!.performClick()
+        val pin = Screens.nextScreen(transfer)
+        val auth = open(pin)
+        auth.findViewById<TextView>(R.id.etPin).text = "1234"
+        auth.findViewById<View>(R.id.btnSubmit).performClick()
+        shadowOf(transfer).receiveResult(pin, shadowOf(auth).resultCode, shadowOf(auth).resultIntent)
+        Screens.waitUntil { ShadowDialog.getLatestDialog()?.isShowing == true }
+        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+        val sent = shadowOf(open(Screens.nextScreen(transfer))).nextStartedActivity
+        assertEquals("!APP! " + Encryptor.encryptString("1234 IBFT 500 12345678901234 NARBNPKA"), sent.getStringExtra("sms_body") ?: sent.getStringExtra(Intent.EXTRA_TEXT))
     }
 
     @Test
-    fun anAccountAddedIsListedFromTheDevice() {
+    fun anAccountAddedIsListedFromTheDeviceAndRenamedKeepingItsNumber() {
         val list = Robolectric.buildActivity(BankAccountDetailsActivity::class.java).setup().get()
         list.findViewById<View>(com.dalbetra.bankxp.android.sms.R.id.btnAdd).performClick()
         val form = open(Screens.nextScreen(list)) as com.dalbetra.bankxp.android.sms.account.add.bank.AddBankAccountActivity
@@ -62,6 +89,17 @@ class SmsBankingTest {
 
         val again = Robolectric.buildActivity(BankAccountDetailsActivity::class.java).setup().get()
         Screens.waitUntil { Screens.layOut(again); "Salary account" in Screens.texts(again) }
+
+        // Edit: a new name for the same number is saved (the account is not counted against itself)
+        Screens.find(again.window.decorView, "Salary account")!!.let { (it.parent as View) }.performClick()
+        (ShadowDialog.getLatestDialog() as AlertDialog).listView.let { it.performItemClick(it.getChildAt(0), 0, 0) }
+        val edit = open(Screens.nextScreen(again)) as UpdateBankAccountActivity
+        Screens.waitUntil { edit.formFieldViewMap["accountName"] != null }
+        (edit.formFieldViewMap["accountName"]!!.view as TextInputLayout).editText!!.setText("Salary")
+        edit.findViewById<View>(R.id.generic_form_submit).performClick()
+        Screens.waitUntil { edit.isFinishing }
+        val renamed = Robolectric.buildActivity(BankAccountDetailsActivity::class.java).setup().get()
+        Screens.waitUntil { Screens.layOut(renamed); "Salary" in Screens.texts(renamed) && "Salary account" !in Screens.texts(renamed) }
     }
 
     @Suppress("UNCHECKED_CAST")

@@ -48,6 +48,8 @@ public class BaseMenuConfig {
         addSmsMenu("SMS_MINI_STATEMENT", "Mini Statement", "{{txnPassword}} MS", "{{txnPassword}} MSS {{accountNumber}}");
         addSmsMenu("SMS_FUND_TRANSFER", "Fund Transfer", "{{txnPassword}} FT {{amount}} {{bankCode}} {{payeeAccount}}",
                 "{{txnPassword}} FTS {{amount}} {{payeeAccount}} {{bankCode}} {{accountNumber}}");
+        // a transfer to a saved favourite account; its screen keeps its own texts
+        addSmsMenu("SMS_FT_FAV_FORM", "Favourite Transfer");
         addSmsMenu("SMS_TOPUP", "Mobile Topup", "{{txnPassword}} TOPUP {{mobileNumber}} {{amount}}",
                 "{{txnPassword}} TOPUPS {{mobileNumber}} {{amount}} {{accountNumber}}");
         addSmsMenu("SMS_BANK_ACCOUNTS", "My Accounts");

@@ -29,14 +29,8 @@ class SMSFormData(private val smsBankAccountUc: SMSBankAccountUc) {
             "SMS_FUND_TRANSFER" -> fromAccountField().map { fromAccount ->
                 listOf(fromAccount, payeeAccountField(null), bankCodeField(null), amountField(), txnPasswordField())
             }
-            "SMS_FT_FAV_FORM" -> fromAccountField().map { fromAccount ->
-                listOf(
-                    fromAccount,
-                    payeeAccountField(data[SMSFormConstants.PAYEE_ACCOUNT]?.toString()),
-                    bankCodeField(data[SMSFormConstants.BANK_CODE]?.toString()),
-                    amountField(),
-                    txnPasswordField()
-                )
+            "SMS_FT_FAV_FORM" -> fromAccountField().zipWith(smsBankAccountUc.getFavAccounts().take(1).toObservable()) { fromAccount, favourites ->
+                listOf(fromAccount) + favouriteFields(favourites) + listOf(amountField(), txnPasswordField())
             }
             "SMS_TOPUP" -> fromAccountField().map { fromAccount ->
                 listOf(fromAccount, mobileNumberField(), amountField(), txnPasswordField())
@@ -98,6 +92,25 @@ class SMSFormData(private val smsBankAccountUc: SMSBankAccountUc) {
         inputFilters = InputFilters.otherBankAccountFilter
         required = true
     }
+
+    /**
+     * The favourite account the money goes to, chosen from those saved on the device, and below it
+     * the code of its bank (one field per bank, shown for that bank's accounts).
+     */
+    private fun favouriteFields(favourites: List<LocalBankAccount>): List<FormField> =
+        listOf(FormField().apply {
+            label = resources.getString(R.string.favourite_account)
+            tag = SMSFormConstants.PAYEE_ACCOUNT
+            fieldType = FieldType.SPINNER
+            options = favourites.associate { it.accountNumber to "${it.accountName} (${it.accountNumber})" }
+            required = true
+        }) + favourites.groupBy { it.bankCode }.map { (bankCode, accounts) ->
+            bankCodeField(bankCode).apply {
+                nonEditable = true
+                visibilityParent = SMSFormConstants.PAYEE_ACCOUNT
+                visibilityValues = accounts.map { it.accountNumber }
+            }
+        }
 
     /** The payee's bank; this bank's own code unless the favourite account names another. */
     private fun bankCodeField(bankCode: String?): FormField = FormField().apply {

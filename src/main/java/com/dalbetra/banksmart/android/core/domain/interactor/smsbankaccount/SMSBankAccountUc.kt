@@ -22,23 +22,23 @@ class SMSBankAccountUc(private val smsBankAccountRepo: SMSBankAccountRepo) {
 
     fun delete(localBankAccount: LocalBankAccount): Single<Int> = smsBankAccountRepo.delete(localBankAccount)
 
+    // The account being edited (same id) is not counted against itself, so it can be renamed.
     fun validateBankAccount(localBankAccount: LocalBankAccount): Single<ApiModel> =
-        smsBankAccountRepo.getNoOfExistingBankAccountNo(DEVICE_USER, localBankAccount.accountNumber)
-            .toSingle(0)
-            .map { count -> result(count, "This account is already saved.") }
+        getBankAccounts().firstOrError()
+            .map { saved ->
+                result(saved.count { it.id != localBankAccount.id && it.accountNumber == localBankAccount.accountNumber },
+                    "This account is already saved.")
+            }
 
     fun validateFavAccount(localBankAccount: LocalBankAccount): Single<ApiModel> =
-        smsBankAccountRepo.getNoOfExistingFavAccountNo(DEVICE_USER, localBankAccount.accountNumber, localBankAccount.bankCode)
-            .toSingle(0)
-            .map { count -> result(count, "This favourite account is already saved.") }
+        getFavAccounts().firstOrError()
+            .map { saved ->
+                result(saved.count { it.id != localBankAccount.id && it.accountNumber == localBankAccount.accountNumber && it.bankCode == localBankAccount.bankCode },
+                    "This favourite account is already saved.")
+            }
 
     private fun result(existing: Int, message: String): ApiModel = ApiModel().apply {
         isSuccess = existing == 0
         if (existing != 0) this.message = message
-    }
-
-    companion object {
-        // The saved accounts belong to the device's one SMS banking user.
-        private const val DEVICE_USER = 0L
     }
 }
