@@ -181,6 +181,7 @@ object PublicData {
         val settings = arrayOf(
             "CHANGE_LANGUAGE" to "Change language", "PREFERENCE_SETTINGS" to "Alerts and notifications",
             "LOGIN_FINGERPRINT_SETUP" to "Fingerprint login", "TXN_FINGERPRINT_SETUP" to "Fingerprint for transactions",
+            "APPLICATION_SETTINGS" to "App settings",
         )
         // the ways to send money, in the order the transfer screen's options expect them
         val transferTypes = listOf(

@@ -76,6 +76,7 @@ import com.dalbetra.bankxp.android.settings.changepassword.login.ChangeLoginPass
 import com.dalbetra.bankxp.android.settings.changepassword.transaction.ChangeTransactionPasswordActivity
 import com.dalbetra.bankxp.android.settings.settingsModule
 import com.dalbetra.bankxp.android.settings.preference.PreferenceSettingsActivity
+import com.dalbetra.bankxp.android.settings.ApplicationSettingActivity
 import com.dalbetra.bankxp.android.settings.biometric.LoginFingerprintSetupActivity
 import com.dalbetra.bankxp.android.logs.approval.TransactionApprovalActivity
 import com.dalbetra.bankxp.android.settings.biometric.TxnFingerprintSetupActivity
@@ -326,6 +327,7 @@ abstract class BaseApplication : Application(), AppConfigProvider, Configuration
         activityMap["ALERT_LOG"] = ActivityLogWithNotificationContainerActivity::class.java
         activityMap["TRANSACTION_APPROVAL"] = TransactionApprovalActivity::class.java
         activityMap["PREFERENCE_SETTINGS"] = PreferenceSettingsActivity::class.java
+        activityMap["APPLICATION_SETTINGS"] = ApplicationSettingActivity::class.java
         activityMap["LOGIN_FINGERPRINT_SETUP"] = LoginFingerprintSetupActivity::class.java
         activityMap["TXN_FINGERPRINT_SETUP"] = TxnFingerprintSetupActivity::class.java
 
