@@ -240,7 +240,7 @@ object PublicData {
                 group("MORE_MONEY_REQUESTS", "Money requests", "ACCOUNT_MORE", "money_request" to "Request money",
                     "MONEY_REQUEST" to "Open requests", "MONEY_REQUEST_HISTORY" to "Request history"),
                 // the profile's rows: the submenus of the ACCOUNT_SETTINGS menu of that group
-                group("ACCOUNT_SETTINGS", "Settings", "ACCOUNT_SETTINGS", "CHANGE_EMAIL_ADDRESS" to "Email address", *security,
+                group("ACCOUNT_SETTINGS", "Settings", "ACCOUNT_SETTINGS", "MY_INFORMATION" to "My information", "CHANGE_EMAIL_ADDRESS" to "Email address", *security,
                     "CHANGE_LANGUAGE" to "Change language", "TLI" to "Transaction limits"),
                 group("SETTINGS_SECURITY", "Security", "ACCOUNT_SETTINGS", *security),
                 group("SETTINGS_APP", "Application", "ACCOUNT_SETTINGS", *settings),

@@ -143,6 +143,7 @@ import com.dalbetra.bankxp.android.payment.payment.quickpayment.QuickPaymentFrag
 import com.dalbetra.bankxp.android.payment.payment.recentpayment.RecentPaymentFragment
 import com.dalbetra.bankxp.android.foneloanv2.components.dashboard.FoneCreditDashboardFragmentV2
 import com.dalbetra.bankxp.android.dashboard.profile.EmailStatusFragment
+import com.dalbetra.bankxp.android.dashboard.profile.MyInformationFragment
 import com.dalbetra.bankxp.android.dashboard.profile.ResendEmailVerificationSuccessFragment
 import com.dalbetra.bankxp.android.dashboard.home.quick_links.quicklinksTwo.QuickLinksDashboardFragment
 import com.dalbetra.bankxp.android.dashboard.fonetag.onboarding.FoneTagAllServicesFragment
@@ -495,6 +496,7 @@ abstract class BaseApplication : Application(), AppConfigProvider, Configuration
         fragmentMap["FRAGMENT_SAVED_PAYMENT_DASHBOARD"] = QuickPaymentFragment::class.java
         fragmentMap["FRAGMENT_RECENT_PAYMENT_DASHBOARD"] = RecentPaymentFragment::class.java
         fragmentMap["FONE_CREDIT_DASHBOARD_V2"] = FoneCreditDashboardFragmentV2::class.java
+        fragmentMap["MY_INFORMATION"] = MyInformationFragment::class.java
         fragmentMap["EMAIL_VERIFIED_STATUS"] = EmailStatusFragment::class.java
         fragmentMap["RESEND_EMAIL_VERIFICATION_SUCCESS"] = ResendEmailVerificationSuccessFragment::class.java
         fragmentMap["QUICK_LINKS_MAIN"] = QuickLinksDashboardFragment::class.java

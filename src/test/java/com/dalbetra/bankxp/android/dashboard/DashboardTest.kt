@@ -109,7 +109,7 @@ class DashboardTest {
     }
 
     @Test
-    fun theAvatarOpensTheProfileWhoseEmailRowChangesTheAddressOnTheServer() {
+    fun theAvatarOpensTheProfileWhoseEmailRowChangesTheAddressOnTheServerAndMyInformationShowsIt() {
         assertTrue(SignedIn.login(USER, "Demo@123").isSuccess)
         val home = SignedIn.open(HomeProfileActivity::class.java)
         val dashboard = home.supportFragmentManager.fragments.first().childFragmentManager.findFragmentByTag("ACCOUNT_HOME")!!
@@ -131,6 +131,10 @@ class DashboardTest {
         listOf("email", "reTypeEmail").forEach { (form.formFieldViewMap[it]!!.view as TextInputLayout).editText!!.setText("asha.s@example.org") }
         form.findViewById<View>(R.id.generic_form_submit).performClick()
         waitUntil { asha.email == "asha.s@example.org" && !asha.emailVerified }
+        // the profile's My information (MY_INFORMATION) shows the details the server holds now, and the primary account's branch
+        SignedIn.clickText(profile.window.decorView, "My information")
+        val info = SignedIn.open(ContainerActivity::class.java, nextScreen(profile))
+        waitUntil { SignedIn.texts(info.window.decorView).let { it.contains("asha.s@example.org") && it.contains(asha.primaryAccount!!.branch) } }
 
         // the bank enforces verification: the dashboard asks to verify the new address and sends the link again
         val again = SignedIn.open(HomeProfileActivity::class.java)

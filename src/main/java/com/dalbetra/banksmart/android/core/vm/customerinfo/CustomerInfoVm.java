@@ -129,9 +129,11 @@ public class CustomerInfoVm extends BaseVm {
     }
 
     /**
-     * Loads the user details: full name (first, middle and last name), username, gender and email.
+     * Loads the user details: full name (first, middle and last name), username, gender and email;
+     * and, through getCustomerInfo, the primary account's branch.
      */
     public void getUserData() {
+        getCustomerInfo();
         getDisposables().add(customerInfoUc.getUserData()
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
