@@ -210,6 +210,7 @@ class BankServer private constructor(
             path == "/smartstatic/appconfig.json" -> Reply.ok(PublicData.appConfig(this))
             path == "/smartstatic/notice.html" -> Reply(200, bytes = PublicData.notice(this).toByteArray(), contentType = "text/html; charset=utf-8")
             path == "/smartstatic/quick-account-kyc.html" -> Reply(200, bytes = PublicData.quickAccountKyc(this).toByteArray(), contentType = "text/html; charset=utf-8")
+            path == "/smartstatic/online-account.html" -> Reply(200, bytes = registration.onlineAccountPage(params).toByteArray(), contentType = "text/html; charset=utf-8")
             path == "/webbackend/publicResource/initialData" -> Reply.ok(PublicData.initialData(this))
             path == "/webbackend/v2/initial/data" -> Reply.ok(PublicData.initialDataV2(this))
             path.startsWith("/smartstatic/info/") -> info.page(path.substringAfterLast('/').removeSuffix(".html").uppercase())

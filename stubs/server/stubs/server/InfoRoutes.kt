@@ -58,6 +58,9 @@ class InfoRoutes(private val server: BankServer) {
     /** Name of the bank's branch with [code], null when there is none. */
     fun branchName(code: String?): String? = BRANCHES.firstOrNull { it.code == code?.trim() }?.name
 
+    /** The bank's branches: code -> name. */
+    fun branchNames(): Map<String, String> = BRANCHES.associate { it.code to it.name }
+
     private fun place(p: Place): Map<String, Any?> = linkedMapOf(
         "branchName" to p.name, "branchCode" to p.code, "branchId" to p.code, "location" to p.address,
         "contactNo" to p.phone, "latitude" to p.latitude, "longitude" to p.longitude,

@@ -136,7 +136,11 @@ object PublicData {
 
         group("GET_STARTED", "Get started", "LOGIN_GET_STARTED",
             "LOGIN_FORM_ACTIVITY" to "Login", "NOT_ACTIVATED_YET" to "Activate mobile banking",
-            "CUSTOMER_REGISTRATION" to "Register", "LOGIN_PRODUCTS" to "Products"),
+            "CUSTOMER_REGISTRATION" to "Register", "LOGIN_PRODUCTS" to "Products").let { group ->
+            // the bank's page for opening an account online, shown in its screen ONLINE_ACCOUNT
+            group + ("submenus" to group["submenus"] as List<*> + (menu("ONLINE_ACCOUNT", "Open an account online", "LOGIN_GET_STARTED", type = "WV") +
+                ("navLink" to server.baseUrl + "smartstatic/online-account.html")))
+        },
         group("ONLINE_SERVICES", "Other services", "LOGIN_SERVICES_MENU",
             "LOGIN_PAYMENT" to "Payments", "LOGIN_BRANCHES_ATM" to "Branches and ATMs", "MERCHANT_LOCATOR" to "Merchant locator", "CUSTOMER_CARE" to "Customer care"),
         group("TROUBLE_LOGGING_IN", "Trouble logging in?", "LOGIN_TROUBLE",

@@ -1,6 +1,6 @@
 // Stand-in for the bank's server: registration of a new customer without an account (the
 // CUSTOMER_REGISTRATION routes), the documents uploaded before login (the *_PUBLIC upload
-// routes) and such a customer's registration to the wallet (WALLET_REGISTRATION). The one-time code is "sent by SMS" by printing it on the console; lastOtp reads it.
+// routes), such a customer's registration to the wallet (WALLET_REGISTRATION) and the bank's page for opening an account online. The one-time code is "sent by SMS" by printing it on the console; lastOtp reads it.
 package stubs.server
 
 import java.security.SecureRandom
@@ -118,6 +118,35 @@ class RegistrationRoutes(private val server: BankServer) {
         bank.record(customer, 5, "Registered to the wallet")
         return Reply.ok(ok("You are registered to the wallet. Please login again to use it."))
     }
+
+    /** The accounts asked for on the bank's page: request number -> name, mobile number and branch. */
+    val onlineAccounts: MutableMap<String, Triple<String, String, String>> = linkedMapOf()
+
+    /**
+     * The bank's page for opening an account online (`smartstatic/online-account.html`): a form for the name,
+     * mobile number and branch; sent back to the same address, a request for a saving account is kept under a
+     * new number, or the form comes again with what is wrong.
+     */
+    fun onlineAccountPage(params: Map<String, Any?>): String {
+        val call = Call("GET", "", emptyMap(), params, null)
+        val body = if (params.isEmpty()) form("") else try {
+            val name = call.text("fullName") ?: throw BankException("Please enter your full name.")
+            val mobile = freeMobile(call)
+            val branch = server.info.branchName(call.text("branch")) ?: throw BankException("Please choose a branch.")
+            val number = "OA%04d".format(onlineAccounts.size + 1)
+            onlineAccounts[number] = Triple(name, mobile, branch)
+            "<h2>Request $number received</h2><p>Thank you, $name. Your saving account will be opened at $branch; " +
+                "the branch will call you on $mobile to complete your KYC.</p>"
+        } catch (e: BankException) {
+            form("<p>${e.message}</p>")
+        }
+        return "<html><body><h1>Open an account online</h1>$body</body></html>"
+    }
+
+    private fun form(message: String) = message + "<form action=\"online-account.html\" method=\"get\">" +
+        "<p>Full name <input name=\"fullName\"></p><p>Mobile number <input name=\"mobileNumber\"></p><p>Branch <select name=\"branch\">" +
+        server.info.branchNames().entries.joinToString("") { "<option value=\"${it.key}\">${it.value}</option>" } +
+        "</select></p><p><input type=\"submit\" value=\"Send request\"></p></form>"
 
     @Suppress("UNCHECKED_CAST")
     private fun upload(call: Call): Reply {

@@ -93,6 +93,7 @@ import com.dalbetra.bankxp.android.statement.invoicehistory.paymenthistory.FundT
 import com.dalbetra.bankxp.android.statement.invoicehistory.paymenthistory.PaymentHistoryWithBottomSheetVariantFragment
 import com.dalbetra.bankxp.android.statement.invoicehistory.paymenthistory.viewdetails.TransactionViewDetailsActivity
 import com.dalbetra.bankxp.android.info.exchangerate.ExchangeRateActivity
+import com.dalbetra.bankxp.android.info.onlineservices.OnlineAccountActivity
 import com.dalbetra.bankxp.android.info.infoModule
 import com.dalbetra.banksmart.android.core.view.genericForm.RequestFormActivity
 import com.dalbetra.bankxp.android.settings.dispute_reports.DisputeReportsActivity
@@ -362,6 +363,7 @@ abstract class BaseApplication : Application(), AppConfigProvider, Configuration
         activityMap["BRANCHES"] = BranchesAtmContainerActivity::class.java
         activityMap["ATM"] = BranchesAtmContainerActivity::class.java
         activityMap["FOREX"] = ExchangeRateActivity::class.java
+        activityMap["ONLINE_ACCOUNT"] = OnlineAccountActivity::class.java
         activityMap["FONEPAY_REWARD"] = FonepayRewardsContainerActivity::class.java
         activityMap["FONEPAY_REWARD_INFO"] = FonepayRewardsInfoActivity::class.java
 

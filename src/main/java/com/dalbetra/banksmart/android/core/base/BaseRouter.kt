@@ -95,13 +95,15 @@ open class BaseRouter {
         runCatching { GlobalContext.get().koin.get<BaseMenuConfig>().getMenu(code).additionalParameters }.getOrDefault(emptyMap())
 
     /**
-     * Opens the screen of a menu: a web-view menu ("WV") opens its link in the web view; any other
-     * menu routes its code, with the menu itself as "menu" and "data" (as bottom-bar fragments get
-     * it) and its name as the title.
+     * Opens the screen of a menu: a web-view menu ("WV") opens its link in the web view (the web
+     * view screen registered under its code, if any); any other menu routes its code, with the menu
+     * itself as "menu" and "data" (as bottom-bar fragments get it) and its name as the title.
      */
     fun route(menu: Menu) {
         if (menu.menuType.equals(MENU_TYPE_WEB_VIEW, ignoreCase = true)) {
-            openInWebView(menu.navLink.ifEmpty { menu.pathUrl }, menu.name)
+            putWebPage(menu.navLink.ifEmpty { menu.pathUrl }, menu.name)
+            val screen = ApplicationConfiguration.activityMap[menu.code]?.takeIf { WebViewActivity::class.java.isAssignableFrom(it) }
+            start(Intent(context, screen ?: WebViewActivity::class.java))
             return
         }
         if (!data.containsKey("title")) {
