@@ -16,7 +16,8 @@ import stubs.server.BankServer
 import java.math.BigDecimal
 
 /**
- * Transfer over NPS (the NPS option of code FT, by account number) and over NPI (code NPI_TRANSFER, to a bank):
+ * Transfer over NPS (the NPS option of code FT, by account number) and over NPI (code NPI_TRANSFER, to the receiver's
+ * mobile number at a bank):
  * the switch's banks, booked, confirmed with the PIN.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -59,6 +60,7 @@ class NpsTransferTest {
         Screens.click(form, "Npi bank transfer")
 
         SendMoneySteps.choose(form, "bankCode", "Peak Finance Limited")
+        SendMoneySteps.fill(form, "mobileNumber", "9841234567")
         SendMoneySteps.fill(form, "amount", "800")
         SendMoneySteps.fill(form, "remarks", "books")
         SendMoneySteps.submitAndConfirm(form)
@@ -66,7 +68,7 @@ class NpsTransferTest {
         Screens.waitUntil { Screens.texts(form).contains("Transferred successfully") }
 
         val line = server.bank.anyAccount(server.bank.clearingAccountNumber)!!.statements.first()
-        assertTrue(line.particular.startsWith("NPI_TRANSFER PEAKFIN"))
+        assertTrue(line.particular.startsWith("NPI_TRANSFER PEAKFIN 9841234567"))
         assertEquals(BigDecimal("800.00"), line.amount)
     }
 

@@ -2,8 +2,8 @@ package com.dalbetra.bankxp.android.fund_transfer
 
 import android.view.View
 import com.dalbetra.banksmart.android.core.R
-import com.dalbetra.banksmart.android.core.view.schedulepayment.SchedulePaymentFTActivity
 import com.dalbetra.banksmart.android.core.view.schedulepayment.SchedulePaymentModifyActivity
+import com.dalbetra.bankxp.android.fund_transfer.save_recipient.SaveRecipientMenuActivity
 import com.dalbetra.bankxp.android.payment.Screens
 import org.junit.After
 import org.junit.AfterClass
@@ -19,8 +19,9 @@ import java.math.BigDecimal
 import java.time.LocalDate
 
 /**
- * Scheduled transfers (code SP_FT, then the list of code MY_SAVED_SCHEDULE_TRANSFERS): one added with the PIN is
- * listed, then paused, edited (SP_MODIFY, its fields filled from the schedule) and cancelled from its details.
+ * Scheduled transfers (the list of code MY_SAVED_SCHEDULE_TRANSFERS): Add transfer on its Scheduled tab opens the
+ * save-recipient form, where one ticked Schedule transfer is added with the PIN; it is listed, then paused, edited
+ * (SP_MODIFY, its fields filled from the schedule) and cancelled from its details.
  */
 @RunWith(RobolectricTestRunner::class)
 class ScheduledTransferTest {
@@ -34,25 +35,33 @@ class ScheduledTransferTest {
     fun scheduledTransferIsKeptAndListed() {
         val home = Screens.boot()
         Screens.login()
-        val form = Screens.route(home, "SP_FT") as SchedulePaymentFTActivity
-        Screens.waitUntil { form.formFieldViewMap["scheduleType"] != null }
+        val added = Screens.route(home, "MY_SAVED_SCHEDULE_TRANSFERS")
+        Screens.click(added, "Scheduled")
+        Screens.click(added, "Add transfer")
+        val form = Screens.next(added) as SaveRecipientMenuActivity
+        Screens.waitUntil { form.formFieldViewMap["serviceCode"] != null }
 
+        SendMoneySteps.choose(form, "serviceCode", "Same Bank")
+        SendMoneySteps.fill(form, "accountNumber", "0010100000201")
+        SendMoneySteps.fill(form, "accountHolderName", "Bikash Kumar Thapa")
+        Screens.click(form, "Schedule transfer")
         SendMoneySteps.fill(form, "name", "Rent")
         SendMoneySteps.fill(form, "amount", "1200")
-        SendMoneySteps.choose(form, "bankCode", "Demo Bank Limited")
-        SendMoneySteps.fill(form, "toAccount", "0010100000201")
-        SendMoneySteps.choose(form, "scheduleType", "Monthly")
+        Screens.click(form, "Monthly")
         SendMoneySteps.fill(form, "nextPaymentDate", START.toString())
         SendMoneySteps.fill(form, "scheduledTime", "10:00")
         SendMoneySteps.fill(form, "remarks", "rent")
         SendMoneySteps.submitAndConfirm(form)
         SendMoneySteps.enterPin(form, "1234")
         Screens.waitUntil { Screens.dialogTexts().contains("Rent is scheduled") }
+        Screens.click(form, "Done")
 
         val schedule = server.send.schedules.values.single()
         assertEquals("MONTHLY", schedule.scheduleType)
         assertEquals(START, schedule.startDate)
+        assertEquals("0010100000101" to "0010100000201", schedule.fromAccount to schedule.toAccount)
         val lists = Screens.route(home, "MY_SAVED_SCHEDULE_TRANSFERS")
+        Screens.click(lists, "Scheduled")
         Screens.waitUntil { SendMoneySteps.layOut(lists); Screens.texts(lists).contains("Rent") }
 
         Screens.click(lists, "Rent")

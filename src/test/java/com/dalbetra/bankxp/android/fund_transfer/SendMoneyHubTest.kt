@@ -17,7 +17,8 @@ import stubs.server.BankServer
 
 /**
  * The send-money hub (code SEND_MONEY): its cards, the own-account one only for a customer with two accounts; the
- * remittance card takes the name of the server's remittance menu and opens it.
+ * remittance card takes the name of the server's remittance menu and opens it; the saved recipients are listed, a
+ * tap on one opening the transfer to its account.
  */
 @RunWith(RobolectricTestRunner::class)
 class SendMoneyHubTest {
@@ -33,10 +34,16 @@ class SendMoneyHubTest {
         Screens.login()
         val hub = Screens.route(home, "SEND_MONEY")
         assertEquals(KumariSendMoneyActivity::class.java, hub.javaClass)
-        Screens.waitUntil { Screens.texts(hub).contains("Own account transfer") }
+        Screens.waitUntil { SendMoneySteps.layOut(hub); Screens.texts(hub).contains("Ram Bahadur Karki") }
         val texts = Screens.texts(hub)
         assertTrue(texts, texts.contains("Send money to other banks") && texts.contains("Transfer within bank"))
+        assertTrue(texts, texts.contains("Own account transfer") && texts.contains("Bikash Kumar Thapa"))
         assertFalse(texts, texts.contains("Wallet transfer"))
+
+        Screens.click(hub, "Bikash Kumar Thapa")
+        val toBikash = Screens.nextIntent(hub)
+        assertEquals(FundTransferSameBankNewActivity::class.java.name, toBikash.component!!.className)
+        assertEquals("0010100000201", (toBikash.getBundleExtra("data")!!.getSerializable("data") as Map<*, *>)["toAccount"])
 
         Screens.click(hub, "Transfer within bank")
         val form = Screens.nextIntent(hub)
