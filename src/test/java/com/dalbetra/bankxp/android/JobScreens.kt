@@ -70,6 +70,32 @@ abstract class JobScreens {
         idle()
     }
 
+    /** Taps [view] as a user does: laid out on a phone-sized screen, it must have a size and show a word or an icon. */
+    fun press(screen: Activity, id: Int) = press(screen.window.decorView, screen.findViewById(id))
+
+    fun press(root: View, view: View) {
+        layOut(root)
+        val name = view.resources.getResourceEntryName(view.id)
+        check(view.isShown && view.width > 0 && view.height > 0) { "$name measures ${view.width}x${view.height}" }
+        check(shows(view)) { "$name shows no word or icon" }
+        view.performClick()
+        idle()
+    }
+
+    /** Lays the views out on a phone-sized screen (so lists create their rows). */
+    fun layOut(root: View) {
+        root.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1440, View.MeasureSpec.EXACTLY))
+        root.layout(0, 0, 720, 1440)
+    }
+
+    private fun shows(view: View): Boolean = view.visibility == View.VISIBLE && when (view) {
+        is android.widget.CompoundButton -> view.buttonDrawable != null || view.text.isNotBlank()
+        is TextView -> view.text.isNotBlank() || !view.hint.isNullOrBlank() || view.compoundDrawables.any { it != null }
+        is android.widget.ImageView -> view.drawable != null
+        is ViewGroup -> (0 until view.childCount).any { shows(view.getChildAt(it)) }
+        else -> false
+    }
+
     fun waitUntil(condition: () -> Boolean) {
         val deadline = System.currentTimeMillis() + 20_000
         while (!condition()) {
