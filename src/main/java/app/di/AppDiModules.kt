@@ -670,7 +670,7 @@ fun coreModule(): Module = module {
     single { DataSourceUc(get()) }
     single { DigipassUc(get()) }
     single { EVoucherUc(get()) }
-    single { FixedDepositTransferUc(get()) }
+    single { FixedDepositTransferUc(get(), get()) }
     single { FoneTagUc(get()) }
     single { FonepayBankListUc(get(), get()) }
     single { FundTransferUc(get(), get(), get()) }

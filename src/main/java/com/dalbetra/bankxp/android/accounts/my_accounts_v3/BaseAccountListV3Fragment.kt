@@ -1,6 +1,5 @@
 package com.dalbetra.bankxp.android.accounts.my_accounts_v3
 
-import android.os.Bundle
 import androidx.core.view.isVisible
 import androidx.lifecycle.LiveData
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -38,8 +37,9 @@ abstract class BaseAccountListV3Fragment<T : Any>(private val code: String) :
     /** The adapter of the rows of [items]. */
     protected abstract fun createAdapter(items: List<T>): RecyclerView.Adapter<*>
 
-    override fun onCreate(savedInstanceState: Bundle?) {
-        super.onCreate(savedInstanceState)
+    /** Each time the list shows, so that it shows the balances left after a payment or deposit made from it. */
+    override fun onResume() {
+        super.onResume()
         fetchAccounts()
     }
 

@@ -1,5 +1,6 @@
 package com.dalbetra.banksmart.android.core.domain.interactor.fixeddeposit.transfer
 
+import com.dalbetra.banksmart.android.core.domain.interactor.myaccounts.BankAccountUc
 import com.dalbetra.banksmart.android.core.domain.model.ApiModel
 import com.dalbetra.banksmart.android.core.domain.model.FixedDepositRequestTypeApi
 import com.dalbetra.banksmart.android.core.domain.model.FixedDepositSchemeInquiryApi
@@ -10,7 +11,10 @@ import com.dalbetra.banksmart.android.core.domain.model.VisaCardBank
 import com.dalbetra.banksmart.android.core.domain.repository.FixedDepositTransferRepo
 import io.reactivex.Observable
 
-class FixedDepositTransferUc(private val fixedDepositTransferRepo: FixedDepositTransferRepo) {
+class FixedDepositTransferUc(
+    private val fixedDepositTransferRepo: FixedDepositTransferRepo,
+    private val bankAccountUc: BankAccountUc
+) {
 
     fun fixedDepositTransferPaymentType(): Observable<List<InterestPaymentInformation>> =
         fixedDepositTransferRepo.fixedDepositTransferPaymentType()
@@ -25,7 +29,12 @@ class FixedDepositTransferUc(private val fixedDepositTransferRepo: FixedDepositT
     fun doubleFixedDepositRequest(params: Map<String, Any>): Observable<ApiModel> =
         fixedDepositTransferRepo.doubleFixedDepositRequest(params)
 
-    fun fixedDepositTransfer(params: Map<String, Any>): Observable<ApiModel> = fixedDepositTransferRepo.fixedDepositTransfer(params)
+    /** Opening the deposit moves money from the chosen account, so a success refreshes the balances. */
+    fun fixedDepositTransfer(params: Map<String, Any>): Observable<ApiModel> =
+        fixedDepositTransferRepo.fixedDepositTransfer(params).map {
+            if (it.isSuccess) bankAccountUc.refresh()
+            it
+        }
 
     fun fixedDepositTypes(): Observable<FixedDepositRequestTypeApi> = fixedDepositTransferRepo.fixedDepositTypes()
 
