@@ -1,16 +1,22 @@
 package com.dalbetra.bankxp.android.accounts
 
-import android.os.Bundle
+import android.content.Intent
+import androidx.recyclerview.widget.RecyclerView
+import androidx.test.core.app.ApplicationProvider
 import com.dalbetra.banksmart.android.core.view.genericForm.BookedRequestFormActivity
 import com.dalbetra.bankxp.android.JobScreens
-import com.dalbetra.bankxp.android.statement.loanstatement.LoanStatementActivity
+import com.dalbetra.bankxp.android.accounts.my_accounts_v3.AccountListContainerActivity
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import java.math.BigDecimal
 
-/** Job 69: a loan's "Pay now" (code SETTLE_LOAN) pays its due instalment after a wrong PIN (the month's interest, the rest lowers the principal); its statement shows the payment. */
+/**
+ * Job 69: the "Pay now" of a loan's row in My accounts (code SETTLE_LOAN) pays its due instalment after a wrong PIN (the month's
+ * interest, the rest lowers the principal); back on the list the loan shows what is left, and its statement the payment.
+ */
 @RunWith(RobolectricTestRunner::class)
 class LoanInstalmentTest : JobScreens() {
 
@@ -21,9 +27,15 @@ class LoanInstalmentTest : JobScreens() {
         val loan = customer.loans.single()
         val due = loan.nextDueDate
         val balance = customer.primaryAccount!!.balance
-        // as the loan row's button routes it: the loan's number in the "data" map
-        val data = Bundle().apply { putSerializable("data", hashMapOf<String, Any>("accountNumber" to loan.accountNumber)) }
-        val screen = open(BookedRequestFormActivity::class.java, "SETTLE_LOAN", data)
+        val list = Robolectric.buildActivity(AccountListContainerActivity::class.java,
+            Intent(ApplicationProvider.getApplicationContext(), AccountListContainerActivity::class.java).putExtra("code", "LOAN")).setup()
+        fun holder() = list.get().findViewById<RecyclerView>(R.id.all_ac_recycler)?.findViewHolderForAdapterPosition(0)
+        fun row() = holder()!!.itemView
+        waitUntil { layOut(list.get().window.decorView); holder() != null }
+        press(list.get().window.decorView, row().findViewById(R.id.laBalanceVisibility))
+        press(list.get().window.decorView, row().findViewById(R.id.btnPayNow))
+        val screen = follow(list.get()) as BookedRequestFormActivity
+        list.pause().stop()
         submit(screen)
         confirm(screen)
         pin(screen, "9999")
@@ -31,13 +43,17 @@ class LoanInstalmentTest : JobScreens() {
         tapDialogButton()
         pin(screen, "1234")
         waitUntil { loan.nextDueDate != due }
+        tapDialogButton()
+        list.restart().resume()
 
         // 2,134,500 at 9.25%: 16,453.44 interest of the 32,015 instalment
         assertEquals(BigDecimal("2118938.44"), loan.outstanding)
         assertEquals(0, balance.subtract(BigDecimal("32015")).compareTo(customer.primaryAccount!!.balance))
 
-        // the loan's statement (its "Schedule" button) lists the interest charged and the instalment paid
-        val statement = open(LoanStatementActivity::class.java, "LOAN_STATEMENT", data)
+        waitUntil { layOut(list.get().window.decorView); holder()?.itemView?.let { texts(it).contains("NPR 2,118,938.44") } == true }
+        // the loan's statement (its row's "Loan statement") lists the interest charged and the instalment paid
+        press(list.get().window.decorView, row().findViewById(R.id.btnSchedule))
+        val statement = follow(list.get())
         waitUntil { texts(statement.window.decorView).let { it.contains("Instalment paid from") && it.contains("NPR 2,118,938.44") } }
     }
 }

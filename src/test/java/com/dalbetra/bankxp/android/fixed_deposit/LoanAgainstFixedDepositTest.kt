@@ -1,6 +1,5 @@
 package com.dalbetra.bankxp.android.fixed_deposit
 
-import android.os.Bundle
 import android.view.View
 import com.dalbetra.banksmart.android.core.R
 import com.dalbetra.banksmart.android.core.view.common.HtmlTermsAndConditionsBottomSheetDialog
@@ -13,7 +12,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import java.math.BigDecimal
 
-/** Job 68: a loan against the fixed deposit (its action in My accounts), within 90% of it, its terms accepted, confirmed with the PIN. */
+/** Job 68: a loan against the fixed deposit (an action of its row in My accounts), within 90% of it, its terms accepted, confirmed with the PIN. */
 @RunWith(RobolectricTestRunner::class)
 class LoanAgainstFixedDepositTest : JobScreens() {
 
@@ -21,8 +20,7 @@ class LoanAgainstFixedDepositTest : JobScreens() {
     fun loanIsRequestedAtTheDepositRatePlusTwoPoints() {
         login()
         val deposit = server.bank.customers.first { it.username == USER }.fixedDeposits.single()
-        val data = Bundle().apply { putSerializable("data", hashMapOf<String, Any>("accountNumber" to deposit.accountNumber)) }
-        val screen = open(LoanAgainstFixedDepositActivity::class.java, "LOAN_AGAINST_FIXED_DEPOSIT", data)
+        val screen = depositAction("Loan against fixed deposit") as LoanAgainstFixedDepositActivity
         // more than 90% of the deposit is refused by the form
         type(screen, "amount", "95000")
         submit(screen)
@@ -37,8 +35,7 @@ class LoanAgainstFixedDepositTest : JobScreens() {
                 as? HtmlTermsAndConditionsBottomSheetDialog)?.view?.findViewById(R.id.fgTacBsContinue)
             terms?.isShown == true
         }
-        terms!!.performClick()
-        idle()
+        press(terms!!.rootView, terms!!)
         confirm(screen)
         pin(screen, "1234")
         waitUntil { server.deposit.loanRequests.isNotEmpty() }

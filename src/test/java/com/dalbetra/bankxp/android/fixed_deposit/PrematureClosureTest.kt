@@ -1,9 +1,10 @@
 package com.dalbetra.bankxp.android.fixed_deposit
 
-import android.os.Bundle
+import android.app.Activity
+import androidx.recyclerview.widget.RecyclerView
 import com.dalbetra.bankxp.android.JobScreens
+import com.dalbetra.bankxp.android.accounts.my_accounts_v3.AccountListContainerActivity
 import com.dalbetra.bankxp.android.fixed_deposit.fd_premature.PrematureFDClosureFormActivity
-import com.dalbetra.bankxp.android.fixed_deposit.fd_premature.RDPrematureClosureActivity
 import androidx.fragment.app.FragmentActivity
 import android.view.View
 import org.junit.Assert.assertEquals
@@ -11,14 +12,15 @@ import org.junit.Assert.assertNotNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowPopupMenu
 import stubs.server.DepositRoutes
 import stubs.server.FixedDeposit
 import java.math.BigDecimal
 import java.time.LocalDate
 
 /**
- * Job 67: the fixed deposit's "FD Premature Closure" action (My accounts) closes it, after a wrong PIN, paying back principal and
- * interest; a recurring deposit's closure, after its terms, likewise.
+ * Job 67: the fixed deposit's "FD Premature Closure" action (a tap on its row in My accounts) closes it, after a wrong PIN, paying
+ * back principal and interest; a recurring deposit's closure, after its terms, likewise.
  */
 @RunWith(RobolectricTestRunner::class)
 class PrematureClosureTest : JobScreens() {
@@ -30,9 +32,7 @@ class PrematureClosureTest : JobScreens() {
         val deposit = customer.fixedDeposits.single()
         val account = customer.primaryAccount!!
         val before = account.balance
-        // as the deposit's action routes it: its number in the "data" map
-        val data = Bundle().apply { putSerializable("data", hashMapOf<String, Any>("accountNumber" to deposit.accountNumber)) }
-        val screen = open(PrematureFDClosureFormActivity::class.java, "PREMATURE_FD_FORM", data)
+        val screen = depositAction("FD Premature Closure") as PrematureFDClosureFormActivity
         // "Other" needs the reason spelt out (the reasons come from the server)
         layout(screen, "remarks")
         choose(screen, "remarks", "OTHER")
@@ -64,19 +64,26 @@ class PrematureClosureTest : JobScreens() {
         customer.fixedDeposits += deposit
         server.deposit.recurringPlans[deposit.accountNumber] = DepositRoutes.RecurringPlan(deposit.accountNumber, BigDecimal("500"), "monthly")
         val before = account.balance
-        // as the deposit's action routes it: its number and the terms to show
-        val data = Bundle().apply {
-            putString("accountNumber", deposit.accountNumber)
-            putString("HTML_CONTENT_MODE", "RECURRING_DEPOSIT_CONTENT")
-        }
-        val screen = open(RDPrematureClosureActivity::class.java, "RD_PREMATURE_CLOSURE", data)
+        val screen = depositAction("RD Premature Closure", row = 1)
         val terms = (screen as FragmentActivity).supportFragmentManager.findFragmentByTag("terms_and_condition_bottom_sheet")!!
         waitUntil { terms.view?.findViewById<View>(R.id.fgTacBsContinue)?.isEnabled == true }
-        terms.view!!.findViewById<View>(R.id.fgTacBsContinue).performClick()
+        press(terms.view!!.rootView, terms.view!!.findViewById(R.id.fgTacBsContinue))
         pin(screen, "1234")
         waitUntil { deposit !in customer.fixedDeposits }
 
         assertEquals(true, dialogText().contains("Recurring deposit 0014000009999 closed"))
         assertEquals(true, account.balance > before.add(deposit.principal))
     }
+}
+
+/** My accounts' deposits: a tap on the deposit's [row] offers its actions; [action] opens its screen. */
+internal fun JobScreens.depositAction(action: String, row: Int = 0): Activity {
+    val list = open(AccountListContainerActivity::class.java, "FIXED_DEPOSIT")
+    val rows = list.findViewById<RecyclerView>(R.id.all_ac_recycler)
+    fun holder() = rows.findViewHolderForAdapterPosition(row)
+    waitUntil { rows.scrollToPosition(row); layOut(list.window.decorView); holder() != null }
+    press(list.window.decorView, holder()!!.itemView.findViewById(R.id.media_card_view))
+    val actions = ShadowPopupMenu.getLatestPopupMenu().menu
+    actions.performIdentifierAction((0 until actions.size()).map { actions.getItem(it) }.single { it.title == action }.itemId, 0)
+    return follow(list)
 }
