@@ -28,7 +28,9 @@ class AuthenticationFragment : BaseFragment<FragmentAuthenticationBinding>() {
             mBinding.biometricContainer, mBinding.clUseFingerPrint, mBinding.fpContainer, mBinding.txnFingerPrintIcon,
             mBinding.txnFingerPrintText, mBinding.tvVerifyWithFingerPrint, mBinding.clUsePin, mBinding.btnVerifyWithPin
         ).forEach { it.visibility = View.GONE }
-        mBinding.tvPinError.visibility = View.GONE
+        // a wrong PIN brings the pad back with the server's message
+        mBinding.tvPinError.text = arguments?.getString("txnPinErrorMessage")
+        mBinding.tvPinError.visibility = if (mBinding.tvPinError.text.isNullOrEmpty()) View.GONE else View.VISIBLE
     }
 
     override fun setupEventListeners() {
