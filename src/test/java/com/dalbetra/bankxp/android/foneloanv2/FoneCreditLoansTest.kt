@@ -8,16 +8,24 @@ import com.dalbetra.bankxp.android.foneloanv2.components.prepayment.complete.suc
 import com.dalbetra.bankxp.android.foneloanv2.core.constants.FoneLoanApiConstantsV2
 import com.dalbetra.bankxp.android.foneloanv2.core.domain.interactor.foneloan.LoanApplyUcV2
 import com.dalbetra.bankxp.android.foneloanv2.core.domain.interactor.foneloan.LoanVerificationUcV2
+import android.content.Intent
 import android.os.Bundle
+import com.dalbetra.bankxp.android.foneloanv2.components.paymentrecords.notsettled.FoneLoanNotSettledPaymentRecordsContainerActivityV2
+import com.dalbetra.bankxp.android.foneloanv2.components.paymentrecords.settled.FoneLoanSettledPaymentRecordsContainerActivityV2
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import java.math.BigDecimal
 
-/** Jobs 71 and 72: the FoneCredit loan's details and schedule from the dashboard card, then its prepayment and the past loans. */
+/**
+ * Jobs 71 and 72: the FoneCredit loan's details, schedule, payment records and agreement from the dashboard card, then its
+ * prepayment (what it settles shown first; a wrong PIN's message on the PIN pad) and the past loan with its payment records.
+ */
 @RunWith(RobolectricTestRunner::class)
 class FoneCreditLoansTest : JobScreens() {
 
@@ -35,7 +43,7 @@ class FoneCreditLoansTest : JobScreens() {
     private fun loanDetailsFromTheDashboardCard() =
         open(ContainerActivity::class.java, "FONE_CREDIT_DASHBOARD_V2", Bundle().apply { putString("FRAGMENT_CODE", "FONE_CREDIT_DASHBOARD_V2") }).let { card ->
             waitUntil { card.findViewById<android.view.View>(R.id.cvLoanInfoForEMI).isShown }
-            tap(card, R.id.cvLoanInfoForEMI)
+            press(card, R.id.cvLoanInfoForEMI)
             follow(card)
         }
 
@@ -44,10 +52,14 @@ class FoneCreditLoansTest : JobScreens() {
         takeLoan(USER, "Demo@123", "asha.sharma@example.com", "10000")
         val details = loanDetailsFromTheDashboardCard()
         waitUntil { texts(details.window.decorView).contains("NPR 10,200.67") }
-        tap(details, R.id.tvViewAll)
+        press(details, R.id.tvViewAll)
         val schedule = follow(details)
         val remaining = schedule.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.rvRemainingEMI)
         waitUntil { remaining.adapter?.itemCount == 3 }
+        press(details, R.id.btnViewPaymentRecord)
+        assertEquals(FoneLoanNotSettledPaymentRecordsContainerActivityV2::class.java, follow(details).javaClass)
+        press(details, R.id.btnDownloadAgreement)
+        waitUntil { dialogText().contains("loan_agreement_") }
     }
 
     @Test
@@ -57,10 +69,16 @@ class FoneCreditLoansTest : JobScreens() {
         val before = customer.primaryAccount!!.balance
         val details = loanDetailsFromTheDashboardCard()
         waitUntil { details.findViewById<android.view.View>(R.id.btnSettleNow).isShown }
-        tap(details, R.id.btnSettleNow)
+        press(details, R.id.btnSettleNow)
         val settle = follow(details)
-        tap(settle, R.id.btnConfirm)
+        // the 6,000 of principal, its 0.5% charge and the interest since the loan was taken
+        waitUntil { texts(settle.window.decorView).let { it.contains("Principal | NPR 6,000.00 | Charge | NPR 30.00 | Interest") && it.contains("Total payable amount") } }
+        press(settle, R.id.btnConfirm)
         pin(settle, "9999")
+        var again: Intent? = null
+        waitUntil { again = shadowOf(settle).peekNextStartedActivity(); again != null }
+        val pad = Robolectric.buildActivity(ContainerActivity::class.java, again).setup().get()
+        assertTrue(texts(pad.window.decorView).contains("Invalid transaction password"))
         pin(settle, "4321")
         assertEquals(PrePaymentSettlementSuccessContainerActivityV2::class.java, follow(settle).javaClass)
         val loan = server.loan.loans.single { it.customer === customer }
@@ -70,5 +88,10 @@ class FoneCreditLoansTest : JobScreens() {
         val past = open(PastLoansActivityV2::class.java, "FONECREDIT_PAST_LOANS")
         val list = past.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.rvPastLoanDetails)
         waitUntil { list.adapter?.itemCount == 1 }
+        layOut(past.window.decorView)
+        list.getChildAt(0).performClick()
+        val pastDetails = follow(past)
+        press(pastDetails, R.id.btnViewPaymentRecord)
+        assertEquals(FoneLoanSettledPaymentRecordsContainerActivityV2::class.java, follow(pastDetails).javaClass)
     }
 }
