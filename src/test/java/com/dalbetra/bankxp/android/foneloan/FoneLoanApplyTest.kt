@@ -1,22 +1,32 @@
 package com.dalbetra.bankxp.android.foneloan
 
-import android.widget.CheckBox
+import android.content.Intent
 import android.widget.EditText
 import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import androidx.test.core.app.ApplicationProvider
 import com.dalbetra.bankxp.android.JobScreens
 import com.dalbetra.bankxp.android.foneloan.components.applyforloan.complete.LoanApplyCompleteActivity
 import com.dalbetra.bankxp.android.foneloan.components.applyforloan.verifyeligibility.VerifyEligibilityForLoanActivity
+import com.dalbetra.bankxp.android.foneloan.components.loanhistory.FoneLoanLoanHistoryContainerActivity
+import com.dalbetra.bankxp.android.foneloan.components.loanhistory.details.LoanDetailsSuccessActivity
 import com.dalbetra.bankxp.android.foneloan.components.register.FoneLoanRegisterActivity
 import com.google.android.material.textfield.TextInputLayout
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import java.math.BigDecimal
 import java.time.LocalDate
 
-/** Job 74: FoneLoan (v1) registration, then a one-month loan paid back on a chosen date, accepted with the CVV. */
+/**
+ * Job 74: FoneLoan (v1) registration, then a one-month loan paid back on a chosen date, accepted with the CVV; FoneLoan history lists
+ * it, and its details show the processing fee.
+ */
 @RunWith(RobolectricTestRunner::class)
 class FoneLoanApplyTest : JobScreens() {
 
@@ -24,23 +34,25 @@ class FoneLoanApplyTest : JobScreens() {
     fun loanIsCreditedForThePayBackDateChosen() {
         login()
         val register = open(FoneLoanRegisterActivity::class.java, "FONELOAN_REGISTRATION")
-        view<CheckBox>(register, R.id.cbTermsAndCondition).isChecked = true
-        tap(register, R.id.btnRegister)
+        press(register, R.id.cbTermsAndCondition)
+        press(register, R.id.btnRegister)
         waitUntil { USER in server.loan.registered }
 
         val eligibility = open(VerifyEligibilityForLoanActivity::class.java, "FONELOAN_VERIFY_LOAN_ELIGIBILITY")
-        tap(eligibility, R.id.btnCheckEligibility)
+        assertEquals("Apply for loan", view<TextView>(eligibility, R.id.pageTitle).text.toString())
+        press(eligibility, R.id.btnCheckEligibility)
         assertNotNull(view<TextInputLayout>(eligibility, R.id.etLoanAmountWrapper).error)
         val payBack = LocalDate.now().plusDays(20)
         view<EditText>(eligibility, R.id.etLoanAmount).setText("5000")
         view<EditText>(eligibility, R.id.etPayBackDate).setText(payBack.toString())
-        tap(eligibility, R.id.btnCheckEligibility)
+        press(eligibility, R.id.btnCheckEligibility)
         val apply = follow(eligibility)
-        view<CheckBox>(apply, R.id.cbTermsAndCondition).isChecked = true
-        tap(apply, R.id.btnConfirm)
+        press(apply, R.id.btnReadMore)
+        press(apply, R.id.cbTermsAndCondition)
+        press(apply, R.id.btnConfirm)
         val cvv = follow(apply)
         view<EditText>(cvv, R.id.etOtp).setText(server.loan.lastCvv(USER))
-        tap(cvv, R.id.btnConfirm)
+        press(cvv, R.id.btnConfirm)
         assertEquals(LoanApplyCompleteActivity::class.java, follow(cvv).javaClass)
 
         val customer = server.bank.customers.first { it.username == USER }
@@ -48,5 +60,20 @@ class FoneLoanApplyTest : JobScreens() {
         assertEquals(payBack, loan.schedule.single().dueDate)
         // 5,000 credited, the 1% fee debited
         assertEquals(0, BigDecimal("133099.50").compareTo(customer.primaryAccount!!.balance))
+
+        val history = Robolectric.buildActivity(FoneLoanLoanHistoryContainerActivity::class.java,
+            Intent(ApplicationProvider.getApplicationContext(), FoneLoanLoanHistoryContainerActivity::class.java)).setup()
+        val rows = history.get().findViewById<RecyclerView>(R.id.rvLoanHistory)
+        waitUntil { layOut(history.get().window.decorView); rows.findViewHolderForAdapterPosition(0) != null }
+        val row = rows.findViewHolderForAdapterPosition(0)!!.itemView
+        assertTrue(texts(row).contains("Received | NPR 4,950.00"))
+        press(history.get().window.decorView, row.findViewById(R.id.btnLoanDetails))
+        // as Android covers a screen: the history pauses, the details page starts, then the history stops
+        var next: Intent? = null
+        waitUntil { next = shadowOf(history.get()).nextStartedActivity; next != null }
+        history.pause()
+        val details = Robolectric.buildActivity(LoanDetailsSuccessActivity::class.java, next).setup().get()
+        history.stop()
+        waitUntil { texts(details.window.decorView).contains("Processing fee | NPR 50.00") }
     }
 }

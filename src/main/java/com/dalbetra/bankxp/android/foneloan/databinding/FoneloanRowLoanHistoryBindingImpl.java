@@ -20,23 +20,31 @@ public class FoneloanRowLoanHistoryBindingImpl extends FoneloanRowLoanHistoryBin
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.rlHeaderView, 1);
-        sViewsWithIds.put(R.id.loanHistoryDetail, 2);
-        sViewsWithIds.put(R.id.btnLoanDetails, 3);
+        sViewsWithIds.put(R.id.rlHeaderView, 9);
+        sViewsWithIds.put(R.id.loanHistoryDetail, 10);
+        sViewsWithIds.put(R.id.btnLoanDetails, 11);
     }
+    // views: processed date and amount received (the header), maturity date, paid date, paid amount,
+    // interest, late fees and account number (the details)
+    @NonNull
+    private final android.widget.TextView[] mboundViews = new android.widget.TextView[8];
 
     private long mDirtyFlags = 0xffffffffffffffffL;
 
     public FoneloanRowLoanHistoryBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
     }
 
     private FoneloanRowLoanHistoryBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (com.google.android.material.button.MaterialButton) bindings[3]
-            , (android.widget.LinearLayout) bindings[2]
-            , (android.widget.RelativeLayout) bindings[1]
+            , (com.google.android.material.button.MaterialButton) bindings[11]
+            , (android.widget.LinearLayout) bindings[10]
+            , (android.widget.RelativeLayout) bindings[9]
             );
+        for (int i = 0; i < mboundViews.length; i++) {
+            mboundViews[i] = (android.widget.TextView) bindings[i + 1];
+            mboundViews[i].setTag(null);
+        }
         setRootTag(root);
         invalidateAll();
     }
@@ -92,6 +100,14 @@ public class FoneloanRowLoanHistoryBindingImpl extends FoneloanRowLoanHistoryBin
     protected void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
+        }
+        com.dalbetra.bankxp.android.foneloan.components.loanhistory.RowFoneLoanHistoryVm vm = mVm;
+        if (vm != null) {
+            androidx.lifecycle.MutableLiveData<?>[] values = { vm.getProcessedDate(), vm.getReceivedAmount(), vm.getMaturityDate(),
+                vm.getPaidDate(), vm.getPaidAmount(), vm.getInterestAmount(), vm.getLateFees(), vm.getAccountNumber() };
+            for (int i = 0; i < values.length; i++) {
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(mboundViews[i], (CharSequence) values[i].getValue());
+            }
         }
     }
 }

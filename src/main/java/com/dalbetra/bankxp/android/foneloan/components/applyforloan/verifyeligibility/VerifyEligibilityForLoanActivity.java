@@ -5,16 +5,13 @@ import android.os.Bundle;
 import com.dalbetra.bankxp.android.foneloan.R;
 import com.dalbetra.bankxp.android.foneloan.components.FoneLoanBaseActivityWithToolbar;
 
-/**
- * Hosts the eligibility check, but its title is the apply_for_vcc string, not the loan title.
- */
 public final class VerifyEligibilityForLoanActivity extends FoneLoanBaseActivityWithToolbar {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        getMBinding().toolbar.pageTitle.setText(getString(R.string.foneloan_title_apply_for_vcc));
+        getMBinding().toolbar.pageTitle.setText(getString(R.string.foneloan_title_apply_for_loan));
         // super.onCreate must run first because it creates the binding used here.
         int containerId = getMBinding().fragmentContainer.getId();
         getSupportFragmentManager().beginTransaction()

@@ -1,5 +1,7 @@
 package com.dalbetra.bankxp.android.foneloan.core.vm.foneloan
 
+import androidx.lifecycle.DefaultLifecycleObserver
+import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.MutableLiveData
 import com.dalbetra.banksmart.android.core.domain.model.ApiModel
 import com.dalbetra.banksmart.android.core.utils.AmountFormatUtil
@@ -26,7 +28,7 @@ import io.reactivex.schedulers.Schedulers
  * it): the customer's account and details for registration, the loan offer, applying with the
  * CVV, and the loan details and history. Results that move the user on are one-shot events.
  */
-class FoneLoanViewModel(private val foneLoanUc: FoneLoanUc) : BaseVm() {
+class FoneLoanViewModel(private val foneLoanUc: FoneLoanUc) : BaseVm(), DefaultLifecycleObserver {
 
     var showProgressDialog = MutableLiveData<Boolean>()
 
@@ -98,6 +100,27 @@ class FoneLoanViewModel(private val foneLoanUc: FoneLoanUc) : BaseVm() {
 
     /** The loan picked in the history (or the active loan), shown again by getLoanDetails(). */
     private var selectedLoanDetails: LoanDetailsApi? = null
+
+    /**
+     * The screen (each adds this as its lifecycle observer) paused under the next one: it still takes
+     * one-shot events until it stops, so the loan for the details page is held till then.
+     */
+    private var coveredScreen: LifecycleOwner? = null
+    private var heldLoanDetails: LoanDetailsApi? = null
+
+    override fun onPause(owner: LifecycleOwner) {
+        coveredScreen = owner
+    }
+
+    override fun onResume(owner: LifecycleOwner) {
+        if (coveredScreen === owner) coveredScreen = null
+    }
+
+    override fun onStop(owner: LifecycleOwner) {
+        if (coveredScreen !== owner) return
+        coveredScreen = null
+        heldLoanDetails?.let { heldLoanDetails = null; loanDetailsSuccess.value = it }
+    }
 
     private fun <T> request(
         observable: Observable<T>,
@@ -268,10 +291,11 @@ class FoneLoanViewModel(private val foneLoanUc: FoneLoanUc) : BaseVm() {
         }
     }
 
-    /** Shows the loan picked last again; with none picked, the details page fails. */
+    /** Shows the loan picked last again (once the history it covers has stopped); with none picked, the details page fails. */
     fun getLoanDetails() {
         val details = selectedLoanDetails
-        if (details != null) loanDetailsSuccess.value = details
+        if (details != null && coveredScreen != null) heldLoanDetails = details
+        else if (details != null) loanDetailsSuccess.value = details
         else loanDetailsFailure.value = getFailureMessage(FoneLoanErrorConstants.GENERIC_MESSAGE)
     }
 
