@@ -188,3 +188,6 @@ abstract class JobScreens {
         }
     }
 }
+
+/** [JobScreens]' steps for the tests that keep their own helpers: `User.press(root, view)` taps as a user does. */
+object User : JobScreens()

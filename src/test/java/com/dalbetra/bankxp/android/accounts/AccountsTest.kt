@@ -13,6 +13,7 @@ import com.dalbetra.banksmart.android.appcore.BaseApplication
 import com.dalbetra.banksmart.android.core.R
 import com.dalbetra.banksmart.android.core.domain.model.ConfirmAuthentication
 import com.dalbetra.banksmart.android.core.view.genericForm.GenericFormActivity
+import com.dalbetra.bankxp.android.User
 import com.google.android.material.textfield.TextInputLayout
 import com.google.zxing.BinaryBitmap
 import com.google.zxing.RGBLuminanceSource
@@ -112,7 +113,7 @@ class AccountsTest {
         // The numbers and balances stay masked until the user shows them.
         AppScreens.waitUntil { AppScreens.texts(list).contains("Saving") }
 
-        list.findViewById<View>(com.dalbetra.kumarimobilebanking.R.id.btnShareAccountInformation).performClick()
+        User.press(list.window.decorView, list.findViewById(com.dalbetra.kumarimobilebanking.R.id.btnShareAccountInformation))
         var share: Intent? = null
         AppScreens.waitUntil { share = shadowOf(list).nextStartedActivity; share != null }
         val text = share!!.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.getStringExtra(Intent.EXTRA_TEXT)!!

@@ -27,6 +27,7 @@ import com.dalbetra.bankxp.android.dashboard.profile.UserProfileWithoutEmailVeri
 import com.dalbetra.bankxp.android.location.BranchesAtmContainerActivity
 import com.dalbetra.bankxp.android.dashboard.profile.ChangeEmailAddressActivity
 import com.google.android.material.textfield.TextInputLayout
+import com.dalbetra.bankxp.android.User
 import com.dalbetra.bankxp.android.login.SignedIn
 import com.dalbetra.bankxp.android.login.SignedIn.nextScreen
 import com.dalbetra.bankxp.android.login.SignedIn.server
@@ -196,7 +197,7 @@ class DashboardTest {
         val badge = home.findViewById<View>(R.id.imgPrivilege)
         waitUntil { badge.visibility == View.VISIBLE && badge.isShown }
 
-        badge.performClick()
+        User.press(home.window.decorView, badge)
         val card = SignedIn.texts(ShadowDialog.getLatestDialog().window!!.decorView)
         val asha = server.bank.customer(USER)!!
         assertTrue(card, card.contains(asha.fullName) && card.contains(asha.primaryAccount!!.number))

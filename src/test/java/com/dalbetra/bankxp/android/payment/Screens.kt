@@ -92,9 +92,9 @@ object Screens {
     fun view(on: Activity, idName: String): View =
         on.window.decorView.findViewById(on.resources.getIdentifier(idName, "id", on.packageName)) ?: error("no view $idName")
 
-    /** Taps the view with the id named [idName] and returns the screen it opens. */
+    /** Taps the view with the id named [idName] as a user does (it must show) and returns the screen it opens. */
     fun tap(on: Activity, idName: String): Activity {
-        view(on, idName).performClick()
+        com.dalbetra.bankxp.android.User.press(on.window.decorView, view(on, idName))
         return next(on)
     }
 
