@@ -1,6 +1,5 @@
 package com.dalbetra.bankxp.android.foneloanv2
 
-import android.widget.CheckBox
 import android.widget.EditText
 import android.widget.TextView
 import com.dalbetra.bankxp.android.JobScreens
@@ -23,28 +22,30 @@ class FoneCreditApplyTest : JobScreens() {
         login()
         val register = open(FoneCreditRegisterActivityV2::class.java, "FONECREDIT_REGISTRATION")
         waitUntil { view<EditText>(register, R.id.etEmailAddress).text.isNotEmpty() }
-        view<CheckBox>(register, R.id.cbTermsAndCondition).isChecked = true
-        tap(register, R.id.btnRegister)
+        press(register, R.id.cbTermsAndCondition)
+        press(register, R.id.btnRegister)
         waitUntil { USER in server.loan.registered }
 
         val eligibility = open(VerifyEligibilityActivityV2::class.java, "FONECREDIT_EMI_VERIFY_ELIGIBILITY")
-        tap(eligibility, R.id.btnCheckEligibility)
+        press(eligibility, R.id.btnCheckEligibility)
         assertEquals("Please enter the loan amount", view<com.google.android.material.textfield.TextInputLayout>(eligibility, R.id.etLoanAmountWrapper).error)
+        press(eligibility, R.id.spEmiPeriod)
+        press(eligibility, R.id.etLoanAmount)
         view<EditText>(eligibility, R.id.etLoanAmount).setText("10000")
-        tap(eligibility, R.id.btnCheckEligibility)
+        press(eligibility, R.id.btnCheckEligibility)
         val details = follow(eligibility)
-        tap(details, R.id.btnProceed)
+        press(details, R.id.btnProceed)
         val apply = follow(details)
-        listOf(R.id.cbTermsAndCondition, R.id.cbTermsAndConditionThird, R.id.tcLoanNotTakenCb).forEach { view<CheckBox>(apply, it).isChecked = true }
-        tap(apply, R.id.btnConfirm)
+        listOf(R.id.cbTermsAndCondition, R.id.cbTermsAndConditionThird, R.id.tcLoanNotTakenCb).forEach { press(apply, it) }
+        press(apply, R.id.btnConfirm)
         val cvv = follow(apply)
         val sent = server.loan.lastCvv(USER)!!
         view<EditText>(cvv, R.id.etOtp).setText(if (sent == "999") "998" else "999")
-        tap(cvv, R.id.btnConfirm)
+        press(cvv, R.id.btnConfirm)
         waitUntil { view<TextView>(cvv, R.id.tvOTPError).text.startsWith("Invalid CVV") }
 
         view<EditText>(cvv, R.id.etOtp).setText(sent)
-        tap(cvv, R.id.btnConfirm)
+        press(cvv, R.id.btnConfirm)
         assertEquals(LoanApplyCompleteActivityV2::class.java, follow(cvv).javaClass)
         val customer = server.bank.customers.first { it.username == USER }
         val loan = server.loan.active(customer)!!

@@ -1,6 +1,5 @@
 package com.dalbetra.bankxp.android.foneloanv2
 
-import android.widget.CheckBox
 import android.widget.EditText
 import com.dalbetra.bankxp.android.JobScreens
 import com.dalbetra.bankxp.android.payment.Screens
@@ -43,15 +42,15 @@ class FoneCreditQrPaymentTest : JobScreens() {
         tap(confirmation, R.id.btnPayLater)
         val eligibility = follow(confirmation)
         assertEquals("6000.00", view<EditText>(eligibility, R.id.etLoanAmount).text.toString())
-        tap(eligibility, R.id.btnCheckEligibility)
+        press(eligibility, R.id.btnCheckEligibility)
         val details = follow(eligibility)
-        tap(details, R.id.btnProceed)
+        press(details, R.id.btnProceed)
         val apply = follow(details)
-        listOf(R.id.cbTermsAndCondition, R.id.cbTermsAndConditionThird, R.id.tcLoanNotTakenCb).forEach { view<CheckBox>(apply, it).isChecked = true }
-        tap(apply, R.id.btnConfirm)
+        listOf(R.id.cbTermsAndCondition, R.id.cbTermsAndConditionThird, R.id.tcLoanNotTakenCb).forEach { press(apply, it) }
+        press(apply, R.id.btnConfirm)
         val cvv = follow(apply)
         view<EditText>(cvv, R.id.etOtp).setText(server.loan.lastCvv(USER))
-        tap(cvv, R.id.btnConfirm)
+        press(cvv, R.id.btnConfirm)
         assertEquals(LoanApplyCompleteActivityV2::class.java, follow(cvv).javaClass)
 
         assertTrue(server.loan.active(customer)!!.isEmi)
