@@ -39,7 +39,7 @@ class FoneCreditQrPaymentTest : JobScreens() {
         val confirmation = follow(form)
         assertEquals(FoneLoanEmiConfirmationActivityV2::class.java, confirmation.javaClass)
         idle()
-        tap(confirmation, R.id.btnPayLater)
+        press(confirmation, R.id.btnPayLater)
         val eligibility = follow(confirmation)
         assertEquals("6000.00", view<EditText>(eligibility, R.id.etLoanAmount).text.toString())
         press(eligibility, R.id.btnCheckEligibility)
