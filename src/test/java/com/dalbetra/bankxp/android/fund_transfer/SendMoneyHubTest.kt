@@ -1,5 +1,6 @@
 package com.dalbetra.bankxp.android.fund_transfer
 
+import com.dalbetra.bankxp.android.User
 import com.dalbetra.banksmart.android.send_money.KumariSendMoneyActivity
 import com.dalbetra.bankxp.android.remit.iremit.RemitPaymentActivity
 import com.dalbetra.bankxp.android.payment.Screens
@@ -52,6 +53,7 @@ class SendMoneyHubTest {
         Screens.waitUntil { Screens.texts(hub).contains("Send remittance") }
         Screens.click(hub, "Send remittance")
         assertEquals(RemitPaymentActivity::class.java.name, Screens.nextIntent(hub).component!!.className)
+        User.press(hub.window.decorView, hub.findViewById(R.id.menu))
     }
 
     companion object {
