@@ -70,7 +70,7 @@ abstract class JobScreens {
         idle()
     }
 
-    /** Taps [view] as a user does: laid out on a phone-sized screen, it must have a size and show a word or an icon. */
+    /** Taps [view] as a user does: laid out on a phone-sized screen, it must have a size, show a word or an icon, and be on the screen or in a view that scrolls. */
     fun press(screen: Activity, id: Int) = press(screen.window.decorView, screen.findViewById(id))
 
     fun press(root: View, view: View) {
@@ -78,8 +78,14 @@ abstract class JobScreens {
         val name = view.resources.getResourceEntryName(view.id)
         check(view.isShown && view.width > 0 && view.height > 0) { "$name measures ${view.width}x${view.height}" }
         check(shows(view)) { "$name shows no word or icon" }
+        check(scrolls(view) || IntArray(2).also { view.getLocationInWindow(it) }[1] < 1440) { "$name lies below the screen, which does not scroll" }
         view.performClick()
         idle()
+    }
+
+    private fun scrolls(view: View): Boolean = generateSequence(view.parent as? View) { it.parent as? View }.any {
+        it is android.widget.ScrollView || it is androidx.core.widget.NestedScrollView || it is androidx.recyclerview.widget.RecyclerView ||
+            it is android.widget.AbsListView || it is androidx.viewpager.widget.ViewPager || it is androidx.viewpager2.widget.ViewPager2
     }
 
     /** Lays the views out on a phone-sized screen (so lists create their rows). */
