@@ -27,7 +27,9 @@ class DigitalChequeTest : JobScreens() {
         // the login form keeps the customer's login for the screens that read it (the payee's mobile number)
         val login = SignedIn.loginWithForm(USER, "Demo@123")
         waitUntil { shadowOf(login).nextStartedActivity != null }
-        val form = open(DigitalChequeIssueActivity::class.java, "DIGITAL_CHEQUE_ISSUE")
+        val list = open(DigitalChequeActivity::class.java, "DIGITAL_CHEQUE")
+        press(list, R.id.db_avt_dc_issue_cheque)
+        val form = follow(list) as DigitalChequeIssueActivity
         layout(form, "payTo")
         choose(form, "payTo", "OTHERS")
         submit(form)
@@ -46,9 +48,9 @@ class DigitalChequeTest : JobScreens() {
         val account = server.bank.customers.first { it.username == USER }.accounts.first { it.primary }
         assertEquals(0, BigDecimal("126149.50").compareTo(account.balance))
 
-        val list = open(DigitalChequeActivity::class.java, "DIGITAL_CHEQUE")
-        waitUntil { list.findViewById<android.view.View>(R.id.menu)?.isShown == true }
-        tap(list, R.id.menu)
+        val sent = open(DigitalChequeActivity::class.java, "DIGITAL_CHEQUE")
+        waitUntil { sent.findViewById<android.view.View>(R.id.menu)?.isShown == true }
+        press(sent, R.id.menu)
         tapDialogButton()
         waitUntil { cheque.status == "STOPPED" }
         assertEquals(0, BigDecimal("128149.50").compareTo(account.balance))
