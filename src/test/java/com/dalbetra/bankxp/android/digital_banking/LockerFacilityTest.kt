@@ -48,7 +48,7 @@ class LockerFacilityTest : JobScreens() {
 
         val confirmation = started(form)
         assertTrue(texts(confirmation.second.window.decorView), texts(confirmation.second.window.decorView).contains("KTM-102"))
-        confirmation.second.findViewById<View>(R.id.btnConfirm).performClick()
+        press(confirmation.second, R.id.btnConfirm)
         back(form, confirmation)
         waitUntil { dialogText().contains("Locker KTM-102 (Medium) at Kathmandu Main Branch is yours.") }
 

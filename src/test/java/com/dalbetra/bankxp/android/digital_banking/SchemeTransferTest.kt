@@ -1,7 +1,7 @@
 package com.dalbetra.bankxp.android.digital_banking
 
 import android.app.Activity
-import android.content.Intent
+import android.widget.TextView
 import com.dalbetra.banksmart.android.core.R
 import com.dalbetra.bankxp.android.JobScreens
 import com.dalbetra.bankxp.android.digital_banking.iserve.SchemeTransferRequestActivity
@@ -32,10 +32,10 @@ class SchemeTransferTest : JobScreens() {
         choose(form, "newSchemeCode", "WOMEN_SAVING")
         submit(form)
         acceptTerms(form)
-        var confirmation: Intent? = null
-        waitUntil { confirmation = shadowOf(form).nextStartedActivity; confirmation != null }
-        assertEquals("Women Saving", confirmation!!.getStringExtra("newSchemeName"))
-        shadowOf(form).receiveResult(confirmation, Activity.RESULT_OK, Intent())
+        val confirmation = follow(form)
+        assertEquals("Women Saving", confirmation.findViewById<TextView>(R.id.fe_db_new_account_scheme).text.toString())
+        press(confirmation, R.id.btnConfirm)
+        shadowOf(form).receiveResult(confirmation.intent, shadowOf(confirmation).resultCode, shadowOf(confirmation).resultIntent)
         waitUntil { server.deposit.accountSchemes["0010100000101"] == "WOMEN_SAVING" }
     }
 
