@@ -11,7 +11,7 @@ import io.reactivex.subjects.BehaviorSubject
 
 /**
  * Money requests between customers. The four lists (sent and received, open and history) are kept
- * in subjects; each getter loads its list the first time, the refresh calls reload it.
+ * in subjects; each getter loads its list again (a request approved or rejected leaves it), as the refresh calls do.
  */
 class MoneyRequestUc(private val moneyRequestRepo: MoneyRequestRepo) {
 
@@ -21,22 +21,22 @@ class MoneyRequestUc(private val moneyRequestRepo: MoneyRequestRepo) {
     private val receivedMoneyHistory: BehaviorSubject<MoneyRequestApi> = BehaviorSubject.create()
 
     fun getSentMoneyDetails(): Observable<MoneyRequestApi> {
-        if (!sentMoneyDetails.hasValue()) refreshSentMoneyDetails()
+        refreshSentMoneyDetails()
         return sentMoneyDetails
     }
 
     fun getReceivedMoneyDetails(): Observable<MoneyRequestApi> {
-        if (!receivedMoneyDetails.hasValue()) refreshReceivedMoneyDetails()
+        refreshReceivedMoneyDetails()
         return receivedMoneyDetails
     }
 
     fun getSentMoneyHistory(): Observable<MoneyRequestApi> {
-        if (!sentMoneyHistory.hasValue()) refreshSentMoneyHistory()
+        refreshSentMoneyHistory()
         return sentMoneyHistory
     }
 
     fun getReceivedMoneyHistory(): Observable<MoneyRequestApi> {
-        if (!receivedMoneyHistory.hasValue()) refreshReceivedMoneyHistory()
+        refreshReceivedMoneyHistory()
         return receivedMoneyHistory
     }
 
