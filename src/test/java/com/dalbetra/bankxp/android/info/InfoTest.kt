@@ -6,10 +6,15 @@ import android.content.Context
 import android.location.Location
 import android.location.LocationManager
 import android.webkit.WebView
+import androidx.fragment.app.FragmentActivity
 import androidx.test.core.app.ApplicationProvider
 import com.dalbetra.banksmart.android.AppScreens
 import com.dalbetra.banksmart.android.appcore.BaseApplication
+import com.dalbetra.banksmart.android.core.R
 import com.dalbetra.banksmart.android.core.helper.WebViewActivity
+import com.dalbetra.bankxp.android.User
+import com.dalbetra.bankxp.android.location.fragment.atm.AtmFragment
+import com.dalbetra.bankxp.android.location.fragment.branches.BranchesFragment
 import com.dalbetra.bankxp.android.payment.Screens
 import org.junit.After
 import org.junit.AfterClass
@@ -51,8 +56,15 @@ class InfoTest {
         val asked = arrayOf(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
         shadowOf(context as Application).grantPermissions(*asked)
         screen.onRequestPermissionsResult(5, asked, intArrayOf(0, 0))
+        // each list's refresh asks the server again
+        fun refresh(list: Class<*>) = User.press(screen.window.decorView,
+            (screen as FragmentActivity).supportFragmentManager.fragments.single { list.isInstance(it) }.requireView().findViewById(R.id.ivRefresh))
+        AppScreens.waitUntil { AppScreens.texts(screen).contains("Head Office") }
+        refresh(BranchesFragment::class.java)
         AppScreens.waitUntil { AppScreens.texts(screen).contains("Head Office") }
         AppScreens.withText(screen.window.decorView, "ATM").performClick()
+        AppScreens.waitUntil { AppScreens.texts(screen).contains("ATM Pulchowk") }
+        refresh(AtmFragment::class.java)
         AppScreens.waitUntil { AppScreens.texts(screen).contains("ATM Pulchowk") }
         val texts = AppScreens.texts(screen)
         assertTrue(texts, texts.indexOf("About 1.32 kms") in 0 until texts.indexOf("ATM Durbar Marg"))
