@@ -11,6 +11,7 @@ import com.dalbetra.banksmart.android.core.domain.interactor.smsbankaccount.SMSB
 import com.dalbetra.banksmart.android.core.domain.model.LocalBankAccount
 import com.dalbetra.banksmart.android.core.utils.Encryptor
 import com.dalbetra.bankxp.android.Screens
+import com.dalbetra.bankxp.android.User
 import com.dalbetra.bankxp.android.sms.account.details.bank.BankAccountDetailsActivity
 import com.dalbetra.bankxp.android.sms.account.update.bank.UpdateBankAccountActivity
 import com.dalbetra.bankxp.android.sms.home.SMSHomeActivity
@@ -79,7 +80,7 @@ class SmsBankingTest {
     @Test
     fun anAccountAddedIsListedFromTheDeviceAndRenamedKeepingItsNumber() {
         val list = Robolectric.buildActivity(BankAccountDetailsActivity::class.java).setup().get()
-        list.findViewById<View>(com.dalbetra.bankxp.android.sms.R.id.btnAdd).performClick()
+        User.press(list, com.dalbetra.bankxp.android.sms.R.id.btnAdd)
         val form = open(Screens.nextScreen(list)) as com.dalbetra.bankxp.android.sms.account.add.bank.AddBankAccountActivity
         Screens.waitUntil { form.formFieldViewMap["accountNumber"] != null }
         (form.formFieldViewMap["accountName"]!!.view as TextInputLayout).editText!!.setText("Salary account")

@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.dalbetra.banksmart.android.core.databinding.ToolbarMainBinding;
 import com.dalbetra.bankxp.android.sms.R;
 import com.dalbetra.bankxp.android.sms.SMSBankAccountVm;
-import com.github.clans.fab.FloatingActionButton;
+import com.google.android.material.button.MaterialButton;
 
 /**
  * Typed view references for activity_sms_account. toolbarMain is an included layout's binding, so
@@ -23,7 +23,7 @@ import com.github.clans.fab.FloatingActionButton;
  */
 public abstract class ActivitySmsAccountBinding extends ViewDataBinding {
     @NonNull
-    public final FloatingActionButton btnAdd;
+    public final MaterialButton btnAdd;
     @NonNull
     public final LinearLayout llParentLayout;
     @NonNull
@@ -42,7 +42,7 @@ public abstract class ActivitySmsAccountBinding extends ViewDataBinding {
      * receive.
      */
     protected ActivitySmsAccountBinding(Object _bindingComponent, View _root, int _localFieldCount,
-                                        FloatingActionButton btnAdd, LinearLayout llParentLayout, RecyclerView rvLocalBankAccounts,
+                                        MaterialButton btnAdd, LinearLayout llParentLayout, RecyclerView rvLocalBankAccounts,
                                         ToolbarMainBinding toolbarMain) {
         super(_bindingComponent, _root, _localFieldCount);
         this.btnAdd = btnAdd;

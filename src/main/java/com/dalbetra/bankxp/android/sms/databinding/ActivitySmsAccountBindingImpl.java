@@ -19,7 +19,7 @@ import com.dalbetra.banksmart.android.core.databinding.ToolbarMainBinding;
 import com.dalbetra.banksmart.android.core.vm.BaseVm;
 import com.dalbetra.bankxp.android.sms.BR;
 import com.dalbetra.bankxp.android.sms.SMSBankAccountVm;
-import com.github.clans.fab.FloatingActionButton;
+import com.google.android.material.button.MaterialButton;
 import com.google.android.material.card.MaterialCardView;
 
 /**
@@ -59,7 +59,7 @@ public class ActivitySmsAccountBindingImpl extends ActivitySmsAccountBinding {
     private ActivitySmsAccountBindingImpl(DataBindingComponent bindingComponent, View root,
                                           Object[] bindings) {
         super(bindingComponent, root, 2
-                , (FloatingActionButton) bindings[5]
+                , (MaterialButton) bindings[5]
                 , (LinearLayout) bindings[0]
                 , (RecyclerView) bindings[4]
                 , (ToolbarMainBinding) bindings[3]
