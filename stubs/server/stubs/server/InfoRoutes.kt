@@ -8,7 +8,6 @@ import java.math.BigDecimal
 import java.math.RoundingMode
 import java.security.SecureRandom
 import java.time.LocalDate
-import java.time.ZoneId
 import java.time.format.DateTimeFormatter
 
 class InfoRoutes(private val server: BankServer) {
@@ -106,7 +105,7 @@ class InfoRoutes(private val server: BankServer) {
             .map {
                 linkedMapOf(
                     "activityType" to Bank.ACTIVITY_TYPES[it.typeId], "description" to it.description,
-                    "recordedDate" to it.time.withNano(0).atZone(ZoneId.systemDefault()).format(DateTimeFormatter.ISO_OFFSET_DATE_TIME),
+                    "recordedDate" to it.time.withNano(0).atZone(Bank.ZONE).format(DateTimeFormatter.ISO_OFFSET_DATE_TIME),
                 )
             }
         return Reply.ok(ok("").apply { put("requestLogs", logs) })
