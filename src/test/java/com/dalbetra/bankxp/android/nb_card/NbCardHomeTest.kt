@@ -1,6 +1,11 @@
 package com.dalbetra.bankxp.android.nb_card
 
+import android.app.Activity
 import android.content.Intent
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.dalbetra.bankxp.android.User
+import com.dalbetra.kumarimobilebanking.R
 import com.dalbetra.banksmart.android.core.domain.interactor.login.LoginUc
 import com.dalbetra.banksmart.android.core.domain.model.Login
 import com.dalbetra.bankxp.android.card.CardScreens
@@ -8,7 +13,6 @@ import com.dalbetra.bankxp.android.card.CardScreens.answer
 import com.dalbetra.bankxp.android.card.CardScreens.next
 import com.dalbetra.bankxp.android.card.CardScreens.route
 import com.dalbetra.bankxp.android.card.CardScreens.server
-import com.dalbetra.bankxp.android.card.CardScreens.tap
 import com.dalbetra.bankxp.android.card.CardScreens.waitForText
 import com.dalbetra.bankxp.android.card.CardScreens.waitUntil
 import com.dalbetra.bankxp.android.nb_card.components.card_operations.NbCardOtpActivity
@@ -41,12 +45,12 @@ class NbCardHomeTest {
         waitForText(home, "4111 XXXX XXXX 8888")
         waitForText(home, "NPR 12500.50")
 
-        tap(home, "Deactivate card")
+        press(home, "Deactivate card")
         val deactivate = next(home)
         waitForText(deactivate, "Card 4111 XXXX XXXX 8888 has been deactivated.")
         assertEquals("INACTIVE", card().status)
 
-        tap(home, "Activate card")
+        press(home, "Activate card")
         val first = next(home)
         assertTrue(first is NbActivateCardActivity)
         answer(first, Intent().putExtra("otpCode", "000000")) { it.component!!.className == NbCardOtpActivity::class.java.name }
@@ -54,7 +58,7 @@ class NbCardHomeTest {
         assertEquals("INACTIVE", card().status)
 
         val firstCode = server.nbCard.lastOtp(USER)
-        tap(home, "Activate card")
+        press(home, "Activate card")
         val second = next(home)
         // the code of this second request, once the server has sent it
         waitUntil { server.nbCard.lastOtp(USER) != firstCode }
@@ -64,6 +68,15 @@ class NbCardHomeTest {
     }
 
     private fun card() = server.bank.customer(USER)!!.cards.single()
+
+    /** Presses the card action named [name] on the home's action grid, as a user does. */
+    private fun press(home: Activity, name: String) {
+        waitForText(home, name)
+        val grid = home.findViewById<RecyclerView>(R.id.fg_lxm_cdc_dtl_action_list)
+        User.layOut(home.window.decorView)
+        val item = (0 until grid.childCount).map { grid.getChildAt(it) }.single { it.findViewById<TextView>(R.id.AccItmAccAtGdName).text == name }
+        User.press(home.window.decorView, item.findViewById(R.id.AccItmAccAtGdCard))
+    }
 
     companion object {
         private const val USER = "9800000005"
