@@ -383,7 +383,7 @@ class Routes(private val server: BankServer) {
         put("tdaInformations", customer.fixedDeposits.map {
             linkedMapOf(
                 "accountNumber" to it.accountNumber,
-                "accountName" to customer.fullName,
+                "accountName" to customer.fullName + " - " + it.depositType,
                 "type" to if (server.deposit.recurringPlans.containsKey(it.accountNumber)) "RD" else "FD",
                 "currencyCode" to "NPR",
                 "depositAmount" to money(it.principal),

@@ -50,7 +50,7 @@ class LoanInstalmentTest : JobScreens() {
         assertEquals(BigDecimal("2118938.44"), loan.outstanding)
         assertEquals(0, balance.subtract(BigDecimal("32015")).compareTo(customer.primaryAccount!!.balance))
 
-        waitUntil { layOut(list.get().window.decorView); holder()?.itemView?.let { texts(it).contains("NPR 2,118,938.44") } == true }
+        waitUntil { layOut(list.get().window.decorView); holder()?.itemView?.let { texts(it).contains("Outstanding balance | NPR 2,118,938.44") } == true }
         // the loan's statement (its row's "Loan statement") lists the interest charged and the instalment paid
         press(list.get().window.decorView, row().findViewById(R.id.btnSchedule))
         val statement = follow(list.get())

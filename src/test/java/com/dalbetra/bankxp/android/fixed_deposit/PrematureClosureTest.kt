@@ -1,6 +1,8 @@
 package com.dalbetra.bankxp.android.fixed_deposit
 
 import android.app.Activity
+import android.os.Bundle
+import com.dalbetra.banksmart.android.core.view.ContainerActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.dalbetra.bankxp.android.JobScreens
 import com.dalbetra.bankxp.android.accounts.my_accounts_v3.AccountListContainerActivity
@@ -17,10 +19,11 @@ import stubs.server.DepositRoutes
 import stubs.server.FixedDeposit
 import java.math.BigDecimal
 import java.time.LocalDate
+import java.util.Locale
 
 /**
  * Job 67: the fixed deposit's "FD Premature Closure" action (a tap on its row in My accounts) closes it, after a wrong PIN, paying
- * back principal and interest; a recurring deposit's closure, after its terms, likewise.
+ * back principal and interest; a recurring deposit's closure, after its terms, likewise, and My accounts shows the balance it paid into.
  */
 @RunWith(RobolectricTestRunner::class)
 class PrematureClosureTest : JobScreens() {
@@ -64,6 +67,9 @@ class PrematureClosureTest : JobScreens() {
         customer.fixedDeposits += deposit
         server.deposit.recurringPlans[deposit.accountNumber] = DepositRoutes.RecurringPlan(deposit.accountNumber, BigDecimal("500"), "monthly")
         val before = account.balance
+        val accounts = open(ContainerActivity::class.java, "FRAGMENT_MY_ACCOUNT", Bundle().apply { putString("FRAGMENT_CODE", "FRAGMENT_MY_ACCOUNT") })
+        press(accounts, R.id.accItmAcdGdViewBalance)
+        waitUntil { texts(accounts.window.decorView).contains(npr(before)) }
         val screen = depositAction("RD Premature Closure", row = 1)
         val terms = (screen as FragmentActivity).supportFragmentManager.findFragmentByTag("terms_and_condition_bottom_sheet")!!
         waitUntil { terms.view?.findViewById<View>(R.id.fgTacBsContinue)?.isEnabled == true }
@@ -73,8 +79,13 @@ class PrematureClosureTest : JobScreens() {
 
         assertEquals(true, dialogText().contains("Recurring deposit 0014000009999 closed"))
         assertEquals(true, account.balance > before.add(deposit.principal))
+        // My accounts shows the balance the closure paid into
+        waitUntil { texts(accounts.window.decorView).contains(npr(account.balance)) }
     }
 }
+
+/** [amount] as My accounts shows it. */
+internal fun npr(amount: BigDecimal) = String.format(Locale.US, "NPR %,.2f", amount)
 
 /** My accounts' deposits: a tap on the deposit's [row] offers its actions; [action] opens its screen. */
 internal fun JobScreens.depositAction(action: String, row: Int = 0): Activity {

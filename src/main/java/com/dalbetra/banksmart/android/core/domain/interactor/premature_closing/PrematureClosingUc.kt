@@ -19,7 +19,7 @@ class PrematureClosingUc(
         return prematureClosureRepo.fixedDepositPrematureClosure(requestData)
             .map { model ->
                 if (model.isSuccess) {
-                    // Only a successful fixed deposit closure refreshes bank accounts.
+                    // Only a successful closure refreshes bank accounts.
                     bankAccountUc.refresh()
                 }
                 model
@@ -27,8 +27,10 @@ class PrematureClosingUc(
     }
 
     fun requestRecurringDepositPrematureClosure(requestData: Map<String, Any>): Observable<ApiModel> {
-        // Unlike the fixed deposit closure, this result triggers no account refresh whether or not
-        // it succeeds.
         return prematureClosureRepo.recurringDepositPrematureClosure(requestData)
+            .map { model ->
+                if (model.isSuccess) bankAccountUc.refresh()
+                model
+            }
     }
 }
