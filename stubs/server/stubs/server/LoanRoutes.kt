@@ -260,7 +260,7 @@ class LoanRoutes(private val server: BankServer) {
             "lateFee" to "0.00",
             "loanAdministrationFee" to m(loan.fee),
             "thirdPartyFee" to "0.00",
-            "prePaymentCharge" to m(prepayChargePercent) + "%",
+            "prePaymentCharge" to m(loan.payments.fold(BigDecimal.ZERO) { a, p -> a.add(p.prepayCharge) }),
             "totalOutstanding" to m(outstanding),
             "totalPaidAmount" to m(paid),
             "totalPaidPrincipalAmount" to m(loan.paidPrincipal),
@@ -479,8 +479,10 @@ class LoanRoutes(private val server: BankServer) {
         }.filter { (_, p, _) -> (from == null || !p.time.toLocalDate().isBefore(from)) && (to == null || !p.time.toLocalDate().isAfter(to)) }
             .filter { sync == null || it.second.syncNumber == sync }
             .sortedByDescending { it.second.time }
-        fun part(p: Payment) = linkedMapOf("lateFee" to "0.00", "penaltyInterest" to "0.00", "interest" to m(p.interest),
-            "principal" to m(p.principal), "prepaymentCharge" to m(p.prepayCharge))
+        // a part not paid is "0", as the app's amount format expects (it writes "0.00" as ".00")
+        fun z(a: BigDecimal) = if (a.signum() == 0) "0" else m(a)
+        fun part(p: Payment) = linkedMapOf("lateFee" to "0", "penaltyInterest" to "0", "interest" to z(p.interest),
+            "principal" to z(p.principal), "prepaymentCharge" to z(p.prepayCharge))
         val sum = Payment("", LocalDateTime.now(Bank.ZONE), rows.fold(BigDecimal.ZERO) { a, r -> a.add(r.second.principal) },
             rows.fold(BigDecimal.ZERO) { a, r -> a.add(r.second.interest) }, rows.fold(BigDecimal.ZERO) { a, r -> a.add(r.second.prepayCharge) })
         val loan = chosen.firstOrNull()

@@ -1,6 +1,8 @@
 package com.dalbetra.bankxp.android.foneloanv2
 
+import android.os.Bundle
 import android.widget.EditText
+import com.dalbetra.banksmart.android.core.view.ContainerActivity
 import android.widget.TextView
 import com.dalbetra.bankxp.android.JobScreens
 import com.dalbetra.bankxp.android.foneloanv2.components.applyforloan.complete.LoanApplyCompleteActivityV2
@@ -13,13 +15,16 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import java.math.BigDecimal
 
-/** Job 70: FoneCredit registration, then an EMI loan applied for and accepted with the CVV sent by SMS. */
+/** Job 70: FoneCredit registration, then an EMI loan applied for and accepted with the CVV sent by SMS; My accounts shows it credited. */
 @RunWith(RobolectricTestRunner::class)
 class FoneCreditApplyTest : JobScreens() {
 
     @Test
     fun registeredCustomerGetsTheLoanCreditedAfterAWrongCvv() {
         login()
+        val accounts = open(ContainerActivity::class.java, "FRAGMENT_MY_ACCOUNT", Bundle().apply { putString("FRAGMENT_CODE", "FRAGMENT_MY_ACCOUNT") })
+        press(accounts, R.id.accItmAcdGdViewBalance)
+        waitUntil { texts(accounts.window.decorView).contains("NPR 128,149.50") }
         val register = open(FoneCreditRegisterActivityV2::class.java, "FONECREDIT_REGISTRATION")
         waitUntil { view<EditText>(register, R.id.etEmailAddress).text.isNotEmpty() }
         press(register, R.id.cbTermsAndCondition)
@@ -53,5 +58,6 @@ class FoneCreditApplyTest : JobScreens() {
         assertTrue(loan.isEmi)
         // 10,000 credited, the 1% fee debited
         assertEquals(0, BigDecimal("138049.50").compareTo(customer.primaryAccount!!.balance))
+        waitUntil { texts(accounts.window.decorView).contains("NPR 138,049.50") }
     }
 }

@@ -3,6 +3,7 @@ package com.dalbetra.bankxp.android.foneloanv2
 import android.widget.TextView
 import com.dalbetra.banksmart.android.core.view.ContainerActivity
 import com.dalbetra.bankxp.android.JobScreens
+import com.dalbetra.bankxp.android.fixed_deposit.npr
 import com.dalbetra.bankxp.android.foneloanv2.components.pastloans.PastLoansActivityV2
 import com.dalbetra.bankxp.android.foneloanv2.components.prepayment.complete.success.PrePaymentSettlementSuccessContainerActivityV2
 import com.dalbetra.bankxp.android.foneloanv2.core.constants.FoneLoanApiConstantsV2
@@ -24,7 +25,8 @@ import java.math.BigDecimal
 
 /**
  * Jobs 71 and 72: the FoneCredit loan's details, schedule, payment records and agreement from the dashboard card, then its
- * prepayment (what it settles shown first; a wrong PIN's message on the PIN pad) and the past loan with its payment records.
+ * prepayment (what it settles shown first; a wrong PIN's message on the PIN pad; My accounts shows the balance left) and the past
+ * loan with its charge and payment records.
  */
 @RunWith(RobolectricTestRunner::class)
 class FoneCreditLoansTest : JobScreens() {
@@ -51,7 +53,7 @@ class FoneCreditLoansTest : JobScreens() {
     fun activeLoanShowsItsOutstandingAndTheWholeSchedule() {
         takeLoan(USER, "Demo@123", "asha.sharma@example.com", "10000")
         val details = loanDetailsFromTheDashboardCard()
-        waitUntil { texts(details.window.decorView).contains("NPR 10,200.67") }
+        waitUntil { texts(details.window.decorView).contains("Total outstanding | NPR 10,200.67") }
         press(details, R.id.tvViewAll)
         val schedule = follow(details)
         val remaining = schedule.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.rvRemainingEMI)
@@ -67,6 +69,9 @@ class FoneCreditLoansTest : JobScreens() {
         takeLoan("9800000002", "Demo@456", "bikash.thapa@example.com", "6000")
         val customer = server.bank.customers.first { it.username == "9800000002" }
         val before = customer.primaryAccount!!.balance
+        val accounts = open(ContainerActivity::class.java, "FRAGMENT_MY_ACCOUNT", Bundle().apply { putString("FRAGMENT_CODE", "FRAGMENT_MY_ACCOUNT") })
+        press(accounts, R.id.accItmAcdGdViewBalance)
+        waitUntil { texts(accounts.window.decorView).contains(npr(before)) }
         val details = loanDetailsFromTheDashboardCard()
         waitUntil { details.findViewById<android.view.View>(R.id.btnSettleNow).isShown }
         press(details, R.id.btnSettleNow)
@@ -84,13 +89,16 @@ class FoneCreditLoansTest : JobScreens() {
         val loan = server.loan.loans.single { it.customer === customer }
         assertEquals("SETTLED", loan.status)
         assertTrue(customer.primaryAccount!!.balance < before.subtract(BigDecimal("6000")))
+        waitUntil { texts(accounts.window.decorView).contains(npr(customer.primaryAccount!!.balance)) }
 
         val past = open(PastLoansActivityV2::class.java, "FONECREDIT_PAST_LOANS")
         val list = past.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.rvPastLoanDetails)
         waitUntil { list.adapter?.itemCount == 1 }
         layOut(past.window.decorView)
-        list.getChildAt(0).performClick()
+        assertTrue(texts(list.getChildAt(0)).contains("EMI loan"))
+        press(past.window.decorView, list.getChildAt(0))
         val pastDetails = follow(past)
+        waitUntil { texts(pastDetails.window.decorView).contains("Prepayment charge | NPR 30.00") }
         press(pastDetails, R.id.btnViewPaymentRecord)
         assertEquals(FoneLoanSettledPaymentRecordsContainerActivityV2::class.java, follow(pastDetails).javaClass)
     }

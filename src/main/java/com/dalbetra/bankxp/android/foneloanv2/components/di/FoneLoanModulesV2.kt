@@ -92,11 +92,11 @@ fun foneLoanDataModuleV2(application: Application): Module = module {
 @Suppress("UNUSED_PARAMETER")
 fun domainModuleV2(application: Application): Module = module {
     single<LoanVerificationUcV2> { LoanVerificationUcV2(get(), get()) }
-    single<LoanApplyUcV2> { LoanApplyUcV2(get(), get()) }
+    single<LoanApplyUcV2> { LoanApplyUcV2(get(), get(), get()) }
     single<LoanDetailsUcV2> { LoanDetailsUcV2(get()) }
     single<PastLoanUcV2> { PastLoanUcV2(get()) }
     single<PaymentRecordUcV2> { PaymentRecordUcV2(get()) }
-    single<PrepaymentUcV2> { PrepaymentUcV2(get(), get()) }
+    single<PrepaymentUcV2> { PrepaymentUcV2(get(), get(), get()) }
     single<FoneLoanDataControllerV2> { FoneLoanDataControllerV2(get(), get(), get(), get(), get()) }
 }
 

@@ -59,7 +59,7 @@ class PastLoansFragmentV2 : BaseFragment<FragmentPastLoansV2Binding>() {
                 pastLoans, R.layout.row_past_loans_v2
             ) { binding, pastLoan, _ ->
                 binding.vm = RowPastLoanVmV2(pastLoan)
-                binding.loanType.text = pastLoan.loanType
+                binding.loanType.setText(if (pastLoan.isEmi.equals("Y", true)) R.string.foneloan_v2_label_emi_loan else R.string.foneloan_v2_label_one_month_loan)
                 binding.loanAmount.text = AmountFormatUtil.formatAmountWithCurrencyCode(pastLoan.currencyCode, pastLoan.loanAmount)
                 binding.loanApplyDate.text = pastLoan.applyLoanDate
                 binding.status.text = pastLoan.status

@@ -1,5 +1,6 @@
 package com.dalbetra.bankxp.android.foneloanv2.core.domain.interactor.foneloan
 
+import com.dalbetra.banksmart.android.core.domain.interactor.myaccounts.BankAccountUc
 import com.dalbetra.banksmart.android.core.domain.model.ApiModel
 import com.dalbetra.banksmart.android.core.domain.model.ConvergentPayment
 import com.dalbetra.bankxp.android.foneloanv2.core.domain.model.ApplyForLoanApiV2
@@ -13,11 +14,13 @@ import io.reactivex.Single
 
 /**
  * The apply-for-loan flow over LoanApplyRepoV2. A successful application changes the customer's
- * stage and loan, so the eligibility and the dashboard loan are fetched again.
+ * stage and loan and pays the loan into the account, so the eligibility, the dashboard loan and the
+ * balances are fetched again.
  */
 class LoanApplyUcV2(
     private val mLoanApplyRepo: LoanApplyRepoV2,
-    private val loanVerificationUc: LoanVerificationUcV2
+    private val loanVerificationUc: LoanVerificationUcV2,
+    private val bankAccountUc: BankAccountUc
 ) {
 
     fun clearData() {
@@ -34,6 +37,7 @@ class LoanApplyUcV2(
                 if (apiModel.isSuccess) {
                     loanVerificationUc.refreshDashboardLoanDetails()
                     loanVerificationUc.refreshAccountEligibility()
+                    bankAccountUc.refresh()
                 }
                 apiModel
             }

@@ -1,16 +1,19 @@
 package com.dalbetra.bankxp.android.foneloanv2.core.domain.interactor.foneloan
 
+import com.dalbetra.banksmart.android.core.domain.interactor.myaccounts.BankAccountUc
 import com.dalbetra.bankxp.android.foneloanv2.core.domain.model.PrepaymentApiV2
 import com.dalbetra.bankxp.android.foneloanv2.core.domain.repository.PrepaymentRepoV2
 
 import io.reactivex.Single
 
 /**
- * Depends on LoanVerificationUcV2 so that a settled prepayment refreshes the cached loan state.
+ * Depends on LoanVerificationUcV2 and BankAccountUc so that a settled prepayment refreshes the
+ * cached loan state and the balances it paid from.
  */
 class PrepaymentUcV2(
     private val prepaymentRepo: PrepaymentRepoV2,
-    private val loanVerificationUc: LoanVerificationUcV2
+    private val loanVerificationUc: LoanVerificationUcV2,
+    private val bankAccountUc: BankAccountUc
 ) {
 
     fun clearData() {
@@ -28,10 +31,11 @@ class PrepaymentUcV2(
         return prepaymentRepo.prePaymentSettlement(requestData)
             .map { apiModel ->
                 if (apiModel.isSuccess) {
-                    // Both refreshes run in the background and do not delay the returned result; a
+                    // The refreshes run in the background and do not delay the returned result; a
                     // failure is still passed back without triggering any refresh.
                     loanVerificationUc.refreshDashboardLoanDetails()
                     loanVerificationUc.refreshAccountEligibility()
+                    bankAccountUc.refresh()
                 }
                 apiModel
             }
