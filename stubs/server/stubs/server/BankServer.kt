@@ -213,6 +213,7 @@ class BankServer private constructor(
         return when {
             path == "/smartstatic/appconfig.json" -> Reply.ok(PublicData.appConfig(this))
             path == "/smartstatic/notice.html" -> Reply(200, bytes = PublicData.notice(this).toByteArray(), contentType = "text/html; charset=utf-8")
+            path == "/smartstatic/foneloan-terms.html" -> Reply(200, bytes = loan.termsPage().toByteArray(), contentType = "text/html; charset=utf-8")
             path == "/smartstatic/quick-account-kyc.html" -> Reply(200, bytes = PublicData.quickAccountKyc(this).toByteArray(), contentType = "text/html; charset=utf-8")
             path == "/smartstatic/online-account.html" -> Reply(200, bytes = registration.onlineAccountPage(params).toByteArray(), contentType = "text/html; charset=utf-8")
             path == "/webbackend/publicResource/initialData" -> Reply.ok(PublicData.initialData(this))

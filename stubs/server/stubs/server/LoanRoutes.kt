@@ -68,6 +68,14 @@ class LoanRoutes(private val server: BankServer) {
     val maximumLoan = BigDecimal("200000")
     val emiPeriods = listOf(3, 6, 9, 12)
 
+    /** The service's terms page ("Read more", "Read terms and conditions"), written from the loan settings above. */
+    val termsUrl: String get() = server.baseUrl + "smartstatic/foneloan-terms.html"
+    fun termsPage(): String = "<html><body><h2>${bank.bankName} FoneLoan terms and conditions</h2><ul>" +
+        "<li>Loans of NPR ${m(minimumLoan)} (NPR ${m(emiMinimumLoan)} in EMI) up to NPR ${m(maximumLoan)}, paid into your account.</li>" +
+        "<li>A one-month loan is paid back within $creditPeriodDays days; an EMI loan in ${emiPeriods.joinToString()} monthly instalments.</li>" +
+        "<li>Interest ${m(yearlyRate)}% a year; a processing fee of ${m(feePercent)}% is taken from the loan.</li>" +
+        "<li>A loan settled early pays a charge of ${m(prepayChargePercent)}% of the principal left.</li></ul></body></html>"
+
     /** Paths of FoneLoanRouteProviderV2 (after `webbackend/`) -> handler; the flag says whether a session is needed. */
     private val v2Routes: Map<String, Pair<Boolean, (Call) -> Map<String, Any?>>> = linkedMapOf(
         "v2/data/version" to (false to { _: Call -> ok("").apply { put("cacheVersion", server.startedAt) } }),
@@ -98,7 +106,7 @@ class LoanRoutes(private val server: BankServer) {
         // FoneLoan v1 (FoneLoanRouteProvider): one-month loans paid back on a chosen date, accepted with a CVV sent by SMS
         "v1/data/version" to (false to { _: Call -> ok("").apply { put("cacheVersion", server.startedAt) } }),
         "v1/initial/data" to (false to { _: Call -> linkedMapOf("success" to true, "creditPeriod" to creditPeriodDays.toString(),
-            "allowedPrincipalAmount" to m(maximumLoan), "termsUrl" to "", "minimumLoanAmount" to m(minimumLoan)) }),
+            "allowedPrincipalAmount" to m(maximumLoan), "termsUrl" to termsUrl, "minimumLoanAmount" to m(minimumLoan)) }),
         "v1/enrollment/account/verification" to (true to ::accountEligibility),
         "v1/enrollment/registration" to (true to { c: Call -> register(c, "FoneLoan") }),
         "v1/enrollment/profile/change/email" to (true to { c: Call -> ok("A verification link has been sent to ${c.text("email", "emailAddress") ?: c.customer.email}.") }),

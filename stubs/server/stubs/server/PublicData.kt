@@ -81,7 +81,7 @@ object PublicData {
     fun initialDataV2(server: BankServer): Map<String, Any?> = LinkedHashMap(initialData(server)).apply {
         put("creditPeriod", "30")
         put("allowedPrincipalAmount", "0")
-        put("termsUrl", "")
+        put("termsUrl", server.loan.termsUrl)
         put("minimumLoanAmount", "0")
         put("emiMinimumLoanAmount", "0")
     }

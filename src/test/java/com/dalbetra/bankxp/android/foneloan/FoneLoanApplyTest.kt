@@ -1,10 +1,12 @@
 package com.dalbetra.bankxp.android.foneloan
 
 import android.content.Intent
+import android.os.Bundle
 import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
+import com.dalbetra.banksmart.android.core.view.ContainerActivity
 import com.dalbetra.bankxp.android.JobScreens
 import com.dalbetra.bankxp.android.foneloan.components.applyforloan.complete.LoanApplyCompleteActivity
 import com.dalbetra.bankxp.android.foneloan.components.applyforloan.verifyeligibility.VerifyEligibilityForLoanActivity
@@ -24,8 +26,8 @@ import java.math.BigDecimal
 import java.time.LocalDate
 
 /**
- * Job 74: FoneLoan (v1) registration, then a one-month loan paid back on a chosen date, accepted with the CVV; FoneLoan history lists
- * it, and its details show the processing fee.
+ * Job 74: FoneLoan (v1) registration, then a one-month loan paid back on a chosen date, accepted with the CVV (Read more shows the
+ * terms); My accounts shows it credited, FoneLoan history lists it, and its details show the processing fee.
  */
 @RunWith(RobolectricTestRunner::class)
 class FoneLoanApplyTest : JobScreens() {
@@ -33,6 +35,9 @@ class FoneLoanApplyTest : JobScreens() {
     @Test
     fun loanIsCreditedForThePayBackDateChosen() {
         login()
+        val accounts = open(ContainerActivity::class.java, "FRAGMENT_MY_ACCOUNT", Bundle().apply { putString("FRAGMENT_CODE", "FRAGMENT_MY_ACCOUNT") })
+        press(accounts, R.id.accItmAcdGdViewBalance)
+        waitUntil { texts(accounts.window.decorView).contains("NPR 128,149.50") }
         val register = open(FoneLoanRegisterActivity::class.java, "FONELOAN_REGISTRATION")
         press(register, R.id.cbTermsAndCondition)
         press(register, R.id.btnRegister)
@@ -48,6 +53,10 @@ class FoneLoanApplyTest : JobScreens() {
         press(eligibility, R.id.btnCheckEligibility)
         val apply = follow(eligibility)
         press(apply, R.id.btnReadMore)
+        // Read more shows the stand-in's terms page
+        val terms = view<android.webkit.WebView>(apply, R.id.wvTerms)
+        waitUntil { shadowOf(terms).lastLoadedUrl == server.loan.termsUrl }
+        assertTrue(terms.isShown)
         press(apply, R.id.cbTermsAndCondition)
         press(apply, R.id.btnConfirm)
         val cvv = follow(apply)
@@ -60,6 +69,7 @@ class FoneLoanApplyTest : JobScreens() {
         assertEquals(payBack, loan.schedule.single().dueDate)
         // 5,000 credited, the 1% fee debited
         assertEquals(0, BigDecimal("133099.50").compareTo(customer.primaryAccount!!.balance))
+        waitUntil { texts(accounts.window.decorView).contains("NPR 133,099.50") }
 
         val history = Robolectric.buildActivity(FoneLoanLoanHistoryContainerActivity::class.java,
             Intent(ApplicationProvider.getApplicationContext(), FoneLoanLoanHistoryContainerActivity::class.java)).setup()

@@ -56,7 +56,7 @@ fun foneLoanNetModule(isTestApi: Boolean): Module = module {
 /** The FoneLoan repository and use case. */
 fun domainModule(application: Application): Module = module {
     single<FoneLoanRepo> { FoneLoanRepoImpl(application, get(), get(), get()) }
-    single<FoneLoanUc> { FoneLoanUc(get(), get()) }
+    single<FoneLoanUc> { FoneLoanUc(get(), get(), get()) }
 }
 
 /** One FoneLoanViewModel shared by the screens of a FoneLoan flow. */

@@ -1,5 +1,6 @@
 package com.dalbetra.bankxp.android.foneloan.core.domain.interactor.foneloan
 
+import com.dalbetra.banksmart.android.core.domain.interactor.myaccounts.BankAccountUc
 import com.dalbetra.banksmart.android.core.domain.model.ApiModel
 import com.dalbetra.bankxp.android.foneloan.core.constants.FoneLoanApiConstants
 import com.dalbetra.bankxp.android.foneloan.core.domain.model.AccountEligibilityInfoApi
@@ -19,7 +20,8 @@ import io.reactivex.schedulers.Schedulers
  */
 class FoneLoanUc(
     private val foneLoanRepo: FoneLoanRepo,
-    private val routeProvider: FoneLoanRouteProvider
+    private val routeProvider: FoneLoanRouteProvider,
+    private val bankAccountUc: BankAccountUc
 ) {
 
     fun foneLoanInitialData(): Observable<FoneLoanInitialData> = foneLoanRepo.foneLoanInitialData()
@@ -40,7 +42,11 @@ class FoneLoanUc(
 
     fun resendOtp(): Observable<ApiModel> = foneLoanRepo.resendOtp()
 
-    fun applyForLoan(cvv: String): Observable<ApplyForLoanApi> = foneLoanRepo.applyForLoan(cvv)
+    /** The loan is paid into the account, so a success refreshes the balances. */
+    fun applyForLoan(cvv: String): Observable<ApplyForLoanApi> = foneLoanRepo.applyForLoan(cvv).map {
+        if (it.isSuccess) bankAccountUc.refresh()
+        it
+    }
 
     fun activeLoanDetails(): Observable<LoanDetailsApi> = foneLoanRepo.activeLoanDetails()
 
