@@ -68,6 +68,14 @@ class LoanRoutes(private val server: BankServer) {
     val maximumLoan = BigDecimal("200000")
     val emiPeriods = listOf(3, 6, 9, 12)
 
+    /** The service's terms page ("Read more", "Read terms and conditions"), written from the loan settings above. */
+    val termsUrl: String get() = server.baseUrl + "smartstatic/foneloan-terms.html"
+    fun termsPage(): String = "<html><body><h2>${bank.bankName} FoneLoan terms and conditions</h2><ul>" +
+        "<li>Loans of NPR ${m(minimumLoan)} (NPR ${m(emiMinimumLoan)} in EMI) up to NPR ${m(maximumLoan)}, paid into your account.</li>" +
+        "<li>A one-month loan is paid back within $creditPeriodDays days; an EMI loan in ${emiPeriods.joinToString()} monthly instalments.</li>" +
+        "<li>Interest ${m(yearlyRate)}% a year; a processing fee of ${m(feePercent)}% is taken from the loan.</li>" +
+        "<li>A loan settled early pays a charge of ${m(prepayChargePercent)}% of the principal left.</li></ul></body></html>"
+
     /** Paths of FoneLoanRouteProviderV2 (after `webbackend/`) -> handler; the flag says whether a session is needed. */
     private val v2Routes: Map<String, Pair<Boolean, (Call) -> Map<String, Any?>>> = linkedMapOf(
         "v2/data/version" to (false to { _: Call -> ok("").apply { put("cacheVersion", server.startedAt) } }),
@@ -98,7 +106,7 @@ class LoanRoutes(private val server: BankServer) {
         // FoneLoan v1 (FoneLoanRouteProvider): one-month loans paid back on a chosen date, accepted with a CVV sent by SMS
         "v1/data/version" to (false to { _: Call -> ok("").apply { put("cacheVersion", server.startedAt) } }),
         "v1/initial/data" to (false to { _: Call -> linkedMapOf("success" to true, "creditPeriod" to creditPeriodDays.toString(),
-            "allowedPrincipalAmount" to m(maximumLoan), "termsUrl" to "", "minimumLoanAmount" to m(minimumLoan)) }),
+            "allowedPrincipalAmount" to m(maximumLoan), "termsUrl" to termsUrl, "minimumLoanAmount" to m(minimumLoan)) }),
         "v1/enrollment/account/verification" to (true to ::accountEligibility),
         "v1/enrollment/registration" to (true to { c: Call -> register(c, "FoneLoan") }),
         "v1/enrollment/profile/change/email" to (true to { c: Call -> ok("A verification link has been sent to ${c.text("email", "emailAddress") ?: c.customer.email}.") }),
@@ -260,7 +268,7 @@ class LoanRoutes(private val server: BankServer) {
             "lateFee" to "0.00",
             "loanAdministrationFee" to m(loan.fee),
             "thirdPartyFee" to "0.00",
-            "prePaymentCharge" to m(prepayChargePercent) + "%",
+            "prePaymentCharge" to m(loan.payments.fold(BigDecimal.ZERO) { a, p -> a.add(p.prepayCharge) }),
             "totalOutstanding" to m(outstanding),
             "totalPaidAmount" to m(paid),
             "totalPaidPrincipalAmount" to m(loan.paidPrincipal),
@@ -479,8 +487,10 @@ class LoanRoutes(private val server: BankServer) {
         }.filter { (_, p, _) -> (from == null || !p.time.toLocalDate().isBefore(from)) && (to == null || !p.time.toLocalDate().isAfter(to)) }
             .filter { sync == null || it.second.syncNumber == sync }
             .sortedByDescending { it.second.time }
-        fun part(p: Payment) = linkedMapOf("lateFee" to "0.00", "penaltyInterest" to "0.00", "interest" to m(p.interest),
-            "principal" to m(p.principal), "prepaymentCharge" to m(p.prepayCharge))
+        // a part not paid is "0", as the app's amount format expects (it writes "0.00" as ".00")
+        fun z(a: BigDecimal) = if (a.signum() == 0) "0" else m(a)
+        fun part(p: Payment) = linkedMapOf("lateFee" to "0", "penaltyInterest" to "0", "interest" to z(p.interest),
+            "principal" to z(p.principal), "prepaymentCharge" to z(p.prepayCharge))
         val sum = Payment("", LocalDateTime.now(Bank.ZONE), rows.fold(BigDecimal.ZERO) { a, r -> a.add(r.second.principal) },
             rows.fold(BigDecimal.ZERO) { a, r -> a.add(r.second.interest) }, rows.fold(BigDecimal.ZERO) { a, r -> a.add(r.second.prepayCharge) })
         val loan = chosen.firstOrNull()
