@@ -4,6 +4,7 @@ import com.dalbetra.banksmart.android.Screens
 import com.dalbetra.banksmart.android.appcore.BaseApplication
 import com.dalbetra.banksmart.android.core.domain.interactor.login.LoginUc
 import com.dalbetra.banksmart.android.core.domain.model.Login
+import com.dalbetra.bankxp.android.User
 import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -16,7 +17,7 @@ import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import stubs.server.BankServer
 
-/** Forgot password from the login form's trouble list: mobile number, code, account, citizenship number, security answers, new password and PIN. */
+/** Forgot password from account recovery (the login form's trouble list): mobile number, code, account, citizenship number, security answers, new password and PIN. */
 @RunWith(RobolectricTestRunner::class)
 class ForgotPasswordTest {
 
@@ -30,8 +31,11 @@ class ForgotPasswordTest {
         val home = Screens.loginHome()
         Screens.click(home, "Login without finger print")
         val form = Screens.next(home)
-        Screens.click(form, "Forgot password")
-        val username = Screens.next(form)
+        // the trouble list's Recover account, then the recovery screen's Forgot password row, as a user taps them
+        Screens.click(form, "Recover account")
+        val recovery = Screens.next(form)
+        User.press(recovery.window.decorView, Screens.views(recovery, "avt_fg_ar_va_forgot_password").single())
+        val username = Screens.next(recovery)
         Screens.type(username, "et_activation_mobile_number", USER)
         Screens.click(username, "Continue")
         val steps = Screens.next(username)

@@ -237,6 +237,8 @@ open class AccountRecoveryFragmentVA :
     mBinding.avtFgArVaNeedHelp.ltRmiTitle.text = getString(R.string.avt_need_help)
     mBinding.avtFgArVaNeedHelp.ltRmiDescription.text = getString(R.string.avt_need_help_desc)
 
+    mBinding.avtFgArVaBranchesAtms.ltRmiTitle.text = getString(R.string.title_branches_atms)
+
     mBinding.avtFgArVaNeedHelp.root.visibility =
       if (ApplicationConfiguration.enableNeedHelpInRecovery) {
         View.VISIBLE
