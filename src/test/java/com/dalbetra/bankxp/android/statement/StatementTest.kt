@@ -4,6 +4,7 @@ import android.os.Environment
 import android.view.View
 import com.dalbetra.banksmart.android.AppScreens
 import com.dalbetra.banksmart.android.appcore.BaseApplication
+import com.dalbetra.bankxp.android.User
 import com.dalbetra.kumarimobilebanking.R
 import org.junit.After
 import org.junit.AfterClass
@@ -16,7 +17,7 @@ import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import stubs.server.BankServer
 
-/** The account statement (STVIEW): the server's lines for the range, downloaded as a PDF by the download worker, sent by email. */
+/** The account statement (STVIEW, the dashboard's Full statement): the server's lines for the range chosen in the filter, downloaded as a PDF by the download worker, sent by email. */
 @RunWith(RobolectricTestRunner::class)
 class StatementTest {
 
@@ -26,16 +27,26 @@ class StatementTest {
     }
 
     @Test
-    fun statementOfTheLastWeekIsShownDownloadedAsPdfAndSentByEmail() {
+    fun statementFromTheDashboardIsFilteredDownloadedAsPdfAndSentByEmail() {
         AppScreens.login(USER, "Demo@123")
-        val screen = AppScreens.open("STVIEW")
+        // The dashboard's account card shows the primary account; its Full statement button opens the statement.
+        val home = AppScreens.open("HOME_ACTIVITY")
+        AppScreens.waitUntil { AppScreens.texts(home.findViewById<View>(R.id.dhbAccountCardView)).contains(ACCOUNT) }
+        User.press(home.window.decorView, home.findViewById(R.id.btnFullStatement))
+        val screen = AppScreens.start(AppScreens.nextScreen(home))
         AppScreens.waitUntil { AppScreens.texts(screen).contains("Electricity bill") }
         // The closing balance shown is the account's balance on the server.
         val balance = server.bank.customer(USER)!!.account(ACCOUNT)!!.balance.toPlainString()
         assertTrue(AppScreens.texts(screen).contains(balance))
+        // The filter's Apply asks for the last month, which holds the salary too.
+        User.press(screen.window.decorView, screen.findViewById(R.id.rlFilter))
+        val filter = AppScreens.dialogWith("Apply")
+        assertTrue(AppScreens.texts(filter).let { it.contains("Account | $ACCOUNT") && it.contains("From date") && it.contains("To date") })
+        User.press(filter, filter.findViewById(R.id.cr_dt_ch_apply_filter))
+        AppScreens.waitUntil { User.layOut(screen.window.decorView); AppScreens.texts(screen).contains("Salary November") }
 
         AppScreens.withText(screen.window.decorView, "Download").performClick()
-        AppScreens.dialogWith("PDF").findViewById<View>(R.id.itm_btm_sht_lst_pdf_group).performClick()
+        AppScreens.dialogWith("PDF").let { User.press(it, it.findViewById(R.id.itm_btm_sht_lst_pdf_title)) }
         val folder = screen.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS)!!
         var pdf = ""
         // The worker has saved the whole file once it ends with the PDF trailer.
@@ -46,7 +57,7 @@ class StatementTest {
         assertTrue(pdf, pdf.startsWith("%PDF") && pdf.contains("Statement of account $ACCOUNT") && pdf.contains("Electricity bill"))
 
         AppScreens.withText(screen.window.decorView, "Download").performClick()
-        AppScreens.dialogWith("Send in email").findViewById<View>(R.id.itm_btm_sht_lst_send_in_email_group).performClick()
+        AppScreens.dialogWith("Send in email").let { User.press(it, it.findViewById(R.id.itm_btm_sht_lst_send_email_title)) }
         AppScreens.waitUntil { server.account.mails.isNotEmpty() }
         val mail = server.account.mails.single()
         assertEquals(server.bank.customer(USER)!!.email to ACCOUNT, mail.to to mail.accountNumber)

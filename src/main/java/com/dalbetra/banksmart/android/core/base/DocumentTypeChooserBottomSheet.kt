@@ -19,15 +19,15 @@ class DocumentTypeChooserBottomSheet(
     }
 
     private fun setUpEventListeners(){
-        binding?.itmBtmShtLstPdfGroup?.setOnClickListener {
+        binding?.itmBtmShtLstPdfTitle?.setOnClickListener {
             documentTypeDownloadClickListener.onPdfDownloadClick()
             dismiss()
         }
-        binding?.itmBtmShtLstExcelGroup?.setOnClickListener {
+        binding?.itmBtmShtLstExcelTitle?.setOnClickListener {
             documentTypeDownloadClickListener.onExcelDownloadClick()
             dismiss()
         }
-        binding?.itmBtmShtLstSendInEmailGroup?.setOnClickListener {
+        binding?.itmBtmShtLstSendEmailTitle?.setOnClickListener {
             documentTypeDownloadClickListener.onSendEmailClick()
             dismiss()
         }
