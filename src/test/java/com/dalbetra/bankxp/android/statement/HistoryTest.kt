@@ -4,7 +4,9 @@ import com.dalbetra.banksmart.android.AppScreens
 import com.dalbetra.banksmart.android.appcore.BaseApplication
 import com.dalbetra.banksmart.android.core.domain.interactor.bookpayment.BookPaymentUc
 import com.dalbetra.banksmart.android.core.domain.interactor.fundtransfer.FundTransferUc
+import com.dalbetra.bankxp.android.User
 import com.dalbetra.bankxp.android.statement.invoicehistory.paymenthistory.viewdetails.TransactionViewDetailsActivity
+import com.dalbetra.kumarimobilebanking.R
 import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -36,7 +38,8 @@ class HistoryTest {
         AppScreens.waitUntil { AppScreens.texts(history).contains(RECEIVER) }
         assertTrue(AppScreens.texts(history).contains("NPR 1,500.00"))
 
-        AppScreens.withText(history.window.decorView, RECEIVER).performClick()
+        // the row's menu opens its options
+        User.press(history.window.decorView, history.findViewById(R.id.menu))
         AppScreens.withText(AppScreens.dialogWith("View details"), "View details").performClick()
         val details = AppScreens.nextScreen(history)
         assertEquals(TransactionViewDetailsActivity::class.java.name, details.component!!.className)
