@@ -31,10 +31,11 @@ import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowPopupMenu
 import stubs.server.BankServer
 import java.time.LocalDate
 
-/** The customer's accounts: My accounts, details and the change of primary account, blocking and sharing an account, the credit score, the balance certificate. */
+/** The customer's accounts: My accounts, details with their actions and the change of primary account, blocking and sharing an account, the credit score, the balance certificate. */
 @RunWith(RobolectricTestRunner::class)
 class AccountsTest {
 
@@ -68,8 +69,17 @@ class AccountsTest {
     @Test
     fun detailsShowEveryAccountAndTheOtherOneBecomesPrimary() {
         AppScreens.login(USER, "Demo@123")
-        val details = AppScreens.open("ALL_BANK_ACCOUNT_DETAILS")
-        AppScreens.waitUntil { AppScreens.texts(details).let { it.contains(SAVING) && it.contains(CURRENT) } }
+        // My accounts' View details opens every account's details, each amount under its label.
+        val page = AppScreens.open("FRAGMENT_MY_ACCOUNT")
+        AppScreens.waitUntil { AppScreens.texts(page).contains(SAVING) }
+        User.press(page.window.decorView, page.findViewById(com.dalbetra.kumarimobilebanking.R.id.ac_itm_gd_view_details))
+        val details = AppScreens.start(AppScreens.nextScreen(page))
+        AppScreens.waitUntil { AppScreens.texts(details).let { it.contains(SAVING) && it.contains(CURRENT) && it.contains("Available balance | NPR") } }
+        // The account's menu offers its actions; Share shows the account's number and holder.
+        User.press(details.window.decorView, details.findViewById(R.id.menu))
+        val menu = ShadowPopupMenu.getLatestPopupMenu()
+        shadowOf(menu).onMenuItemClickListener.onMenuItemClick(menu.menu.findItem(R.id.share))
+        assertTrue(AppScreens.texts(AppScreens.dialogWith(SAVING)).contains("Asha Sharma"))
 
         val form = AppScreens.open("CPACC") as GenericFormActivity
         AppScreens.waitUntil { form.formFieldViewMap["accountNumber"] != null }
