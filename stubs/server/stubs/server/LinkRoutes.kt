@@ -473,9 +473,10 @@ class LinkRoutes(private val server: BankServer) {
         val walletId = booking.request["mobileNumber"]?.toString() ?: booking.request["walletId"].toString()
         val owner = bank.customers.first { it.mobileNumber == walletId }
         walletBalances[owner.username] = walletBalances.getOrDefault(owner.username, BigDecimal.ZERO.setScale(2)).add(booking.amount)
+        booking.receipt = listOf("Transaction ID" to line.tranId, "From account" to booking.fromAccount.number, "Wallet ID" to walletId,
+            "Amount" to "NPR " + Bank.money(booking.amount))
         return Reply.ok(ok("NPR ${Bank.money(booking.amount)} has been sent to the wallet of ${owner.fullName}.").apply {
-            put("invoice", listOf("Transaction ID" to line.tranId, "From account" to booking.fromAccount.number, "Wallet ID" to walletId,
-                "Amount" to "NPR " + Bank.money(booking.amount)).map { (k, v) -> linkedMapOf("paramKey" to k, "paramValue" to v) })
+            put("invoice", booking.receipt.map { (k, v) -> linkedMapOf("paramKey" to k, "paramValue" to v) })
         })
     }
 

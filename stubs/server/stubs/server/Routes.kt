@@ -258,7 +258,7 @@ class Routes(private val server: BankServer) {
         val accounts = c.accounts.map { lv(it.type + " account", it.number + if (it.primary) " (primary)" else "") }
         return Reply.ok(ok("").apply {
             put("profileName", c.fullName)
-            put("profileCharacter", c.firstName.take(1) + c.lastName.take(1))
+            put("profileCharacter", if (c.accounts.isEmpty()) "Non-financial" else "Financial")
             put("details", listOf(
                 linkedMapOf("Personal information" to personal),
                 linkedMapOf("Contact details" to contact),
@@ -305,6 +305,15 @@ class Routes(private val server: BankServer) {
 
     /** Statement of one account between two dates (default: the last 30 days), oldest first. */
     private fun fullStatement(call: Call): Reply {
+        // a wallet user's one account is the wallet (RegistrationRoutes): its lines are the money sent into it
+        if (call.customer.username in server.registration.wallets) {
+            var balance = BigDecimal.ZERO.setScale(2)
+            val lines = intoWallet(call.customer).sortedBy { it.second.time }.map { (b, line) ->
+                balance = balance.add(b.amount)
+                StatementLine(line.tranId, line.time, "From ${b.customer.fullName}", "CR", b.amount, balance)
+            }
+            return statement(call, call.customer.mobileNumber, "NPR", lines.reversed())
+        }
         val account = requireAccount(call)
         return statement(call, account.number, account.currency, account.statements)
     }
@@ -343,14 +352,17 @@ class Routes(private val server: BankServer) {
         })
     }
 
+    /** The transfers sent into [c]'s wallet (LinkRoutes' WALLET_FUND_TRANSFER to its mobile number). */
+    private fun intoWallet(c: Customer) = bank.customers.flatMap { it.done }
+        .filter { (b, _) -> b.mode == "WALLET_TRANSFER" && (b.request["mobileNumber"] ?: b.request["walletId"]).toString() == c.mobileNumber }
+
     /** The customer's transfers and/or payments made through the app between two dates (default: last 30 days). */
     private fun history(call: Call, transfers: Boolean, payments: Boolean, wallet: Boolean = false): Reply {
         val to = parseDate(call.text("toDate"), "to") ?: LocalDate.now(Bank.ZONE)
         val from = parseDate(call.text("fromDate"), "from") ?: to.minusDays(30)
         if (from.isAfter(to)) throw BankException("The from date must not be after the to date.")
-        // a wallet's invoices hold the money sent into it too (LinkRoutes' WALLET_FUND_TRANSFER to its mobile number)
-        val received = if (!wallet) emptyList() else bank.customers.flatMap { it.done }
-            .filter { (b, _) -> b.mode == "WALLET_TRANSFER" && (b.request["mobileNumber"] ?: b.request["walletId"]).toString() == call.customer.mobileNumber }
+        // a wallet's invoices hold the money sent into it too
+        val received = if (!wallet) emptyList() else intoWallet(call.customer)
         val list = (call.customer.done + received).sortedByDescending { it.second.time }.filter { (b, line) ->
             val day = line.time.toLocalDate()
             !day.isBefore(from) && !day.isAfter(to) && (if (b.merchantCode != null) payments else transfers)
@@ -371,7 +383,7 @@ class Routes(private val server: BankServer) {
                 "currencyCode" to b.fromAccount.currency,
                 // money sent into a wallet shows who sent it
                 "receiverName" to if (b.customer === call.customer) b.receiver else "From ${b.customer.fullName}",
-                "txnName" to b.mode,
+                "txnName" to b.mode.replace('_', ' '),
                 "status" to "SUCCESS",
                 "allowRepayment" to "Y",
             )

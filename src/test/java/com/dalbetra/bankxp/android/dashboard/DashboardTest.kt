@@ -132,10 +132,11 @@ class DashboardTest {
         listOf("email", "reTypeEmail").forEach { (form.formFieldViewMap[it]!!.view as TextInputLayout).editText!!.setText("asha.s@example.org") }
         form.findViewById<View>(R.id.generic_form_submit).performClick()
         waitUntil { asha.email == "asha.s@example.org" && !asha.emailVerified }
-        // the profile's My information (MY_INFORMATION) shows the details the server holds now, and the primary account's branch
+        // the profile's My information (MY_INFORMATION) shows the details the server holds now, the primary account's branch
+        // and the customer's status (an account holder's profile is financial)
         SignedIn.clickText(profile.window.decorView, "My information")
         val info = SignedIn.open(ContainerActivity::class.java, nextScreen(profile))
-        waitUntil { SignedIn.texts(info.window.decorView).let { it.contains("asha.s@example.org") && it.contains(asha.primaryAccount!!.branch) } }
+        waitUntil { SignedIn.texts(info.window.decorView).let { it.contains("asha.s@example.org") && it.contains(asha.primaryAccount!!.branch) && it.contains("Status | Financial") } }
 
         // the bank enforces verification: the dashboard asks to verify the new address and sends the link again
         val again = SignedIn.open(HomeProfileActivity::class.java)

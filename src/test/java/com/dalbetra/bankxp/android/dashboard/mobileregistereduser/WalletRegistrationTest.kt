@@ -7,8 +7,10 @@ import com.dalbetra.banksmart.android.appcore.BaseApplication
 import com.dalbetra.banksmart.android.core.domain.repository.BookPaymentRepo
 import com.dalbetra.banksmart.android.core.domain.repository.FundTransferRepo
 import com.dalbetra.banksmart.android.core.loginsession.LoginSession
+import com.dalbetra.bankxp.android.User
 import com.dalbetra.bankxp.android.dashboard.home.HomeProfileActivity
 import com.dalbetra.bankxp.android.login.SignedIn
+import com.dalbetra.kumarimobilebanking.R
 import com.google.android.material.textfield.TextInputLayout
 import org.junit.After
 import org.junit.AfterClass
@@ -23,7 +25,8 @@ import org.robolectric.RobolectricTestRunner
 
 /**
  * Jobs 15, 20, 30: a customer without an account registers to the wallet from the home's tile, with a PIN, and is
- * logged out; logged in again, the customer is a wallet user: the wallet's home, balance and invoices.
+ * logged out; logged in again, the customer is a wallet user: the wallet's home, balance, invoices with their receipts, and
+ * its statement.
  */
 @RunWith(RobolectricTestRunner::class)
 class WalletRegistrationTest {
@@ -72,7 +75,15 @@ class WalletRegistrationTest {
         SignedIn.waitUntil { SignedIn.texts(wallet.window.decorView).contains("Wallet | $USER | NPR 750.00") }
         SignedIn.clickText(wallet.window.decorView, "Wallet invoices")
         val invoices = Screens.next(wallet)
-        SignedIn.waitUntil { SignedIn.texts(invoices.window.decorView).contains("From Asha Sharma | NPR 750.00") }
+        SignedIn.waitUntil { SignedIn.texts(invoices.window.decorView).contains("From Asha Sharma | NPR 750.00 | WALLET TRANSFER") }
+        // the invoice's receipt holds the transfer's lines; the wallet's Full statement shows it as money in
+        SignedIn.clickText(invoices.window.decorView, "NPR 750.00")
+        val receipt = Screens.next(invoices)
+        val tranId = SignedIn.server.bank.customer("9800000001")!!.done.first().second.tranId
+        SignedIn.waitUntil { SignedIn.layout(receipt); SignedIn.texts(receipt.window.decorView).let { it.contains(tranId) && it.contains("Amount | NPR 750.00") } }
+        User.press(wallet.window.decorView, wallet.findViewById(R.id.btnFullStatement))
+        val statement = Screens.next(wallet)
+        SignedIn.waitUntil { SignedIn.layout(statement); SignedIn.texts(statement.window.decorView).let { it.contains("From Asha Sharma") && it.contains("NPR 750.00 | Cr") } }
     }
 
     companion object {
