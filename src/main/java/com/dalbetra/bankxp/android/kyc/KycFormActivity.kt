@@ -65,8 +65,6 @@ class KycFormActivity : GenericFormActivity() {
 
     override fun setupViews() {}
 
-    override fun setupEventListeners() {}
-
     override fun setupObservers() {
         kycVm.loading.observe(this) { if (it) showDialog() else dismissDialog() }
         kycVm.success.observe(this) {

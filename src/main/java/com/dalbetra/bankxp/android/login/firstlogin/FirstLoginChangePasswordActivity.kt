@@ -70,8 +70,6 @@ abstract class FirstLoginChangePasswordActivity : GenericFormActivity() {
 
     override fun setupObservers() {}
 
-    override fun setupEventListeners() {}
-
     private fun observeResults() {
         firstLoginVm.loading.observe(this, getLoadingObs())
         bookPaymentVm.loading.observe(this, getLoadingObs())

@@ -61,8 +61,6 @@ abstract class ChangePasswordActivity : GenericFormActivity() {
 
     override fun setupObservers() {}
 
-    override fun setupEventListeners() {}
-
     private fun observeResults() {
         changePasswordVm.loading.observe(this, getLoadingObs())
         bookPaymentVm.loading.observe(this, getLoadingObs())

@@ -51,8 +51,6 @@ class HelpDeskReportProblemActivity: GenericFormActivity() {
         mBinding.toolbarMain.pageTitle.text = getString(R.string.label_helpdesk)
     }
 
-    override fun setupEventListeners() {}
-
     override fun setupObservers() {
         complainVm.loading.observe(this, loadingObs)
         complainVm.error.observe(this, errorObs)

@@ -1,5 +1,7 @@
 package com.dalbetra.banksmart.android.appcore.components.transactioncompleted;
 
+import android.view.View;
+
 import androidx.annotation.NonNull;
 
 import com.dalbetra.banksmart.android.core.base.BaseActivity;
@@ -21,8 +23,10 @@ public abstract class BaseTransactionActivity extends BaseActivity<ActivityConta
         return R.layout.activity_container;
     }
 
+    /** The result page draws its own toolbar, with its back arrow. */
     @Override
     public void setupViews() {
+        getMBinding().toolbar.getRoot().setVisibility(View.GONE);
     }
 
     @Override

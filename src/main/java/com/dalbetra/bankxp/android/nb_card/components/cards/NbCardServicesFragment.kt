@@ -51,6 +51,9 @@ open class NbCardServicesFragment : BaseFragment<FragmentNbCardServicesBinding>(
 
     override fun getLayoutId(): Int = R.layout.fragment_nb_card_services
 
+    /** Its own toolbar, titled My cards, stands in for the host's. */
+    override fun hasToolbar(): Boolean = true
+
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         nbCardVm.getCardsList()

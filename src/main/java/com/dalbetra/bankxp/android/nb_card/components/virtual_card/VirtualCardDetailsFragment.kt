@@ -20,6 +20,9 @@ class VirtualCardDetailsFragment : BaseFragment<FragmentVirtualCardDetailsBindin
 
     override fun getLayoutId(): Int = R.layout.fragment_virtual_card_details
 
+    /** Its own toolbar, with its title, stands in for the host's. */
+    override fun hasToolbar(): Boolean = true
+
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         nbCardVm.getVirtualCardDetails(arguments?.getString("cardId") ?: "")
