@@ -57,10 +57,18 @@ open class ContainerActivity : BaseActivity<ActivityContainerBinding>(), AppActi
      */
     protected open fun initializeFragment() {
         val bundle = intent.getBundleExtra("data")!!
-        val pageTitle = bundle.getString("title")
         val fragmentCode = bundle.getString(
             "FRAGMENT_CODE"
         )!!
+        // a menu opened by its code alone gives no title: these screens are named here
+        val pageTitle = bundle.getString("title") ?: when (fragmentCode) {
+            "LOGIN_PAYMENT" -> getString(R.string.title_payments)
+            "VIDEO_TUTORIAL" -> getString(R.string.title_video_tutorials)
+            "NOT_ACTIVATED_YET" -> getString(R.string.title_activate_mobile_banking)
+            "BANK_MISSCALL_BANKING" -> getString(R.string.fe_di_label_miss_call_banking)
+            "CCMS_CARDS" -> getString(R.string.title_debit_cards)
+            else -> null
+        }
         mBinding.toolbar.pageTitle.text = pageTitle
         // The cast means only BaseFragment codes may be opened here; any other fragment type
         // throws ClassCastException.

@@ -85,6 +85,7 @@ class BookedRequestFormActivity : GenericFormActivity() {
             "ESEWA_REMIT_COLLECTOR", "IME_REMIT" -> getString(R.string.remit_title_transaction_verification)
             "ESEWA_REMIT_COLLECTOR_CONFIRM" -> getString(R.string.remit_title_transaction_confirmation)
             "ECOMMERCE" -> getString(R.string.title_ecommerce)
+            "ESEWA_REMIT" -> getString(R.string.title_esewa_remit)
             "VIRTUAL_CARD_REQUEST" -> getString(R.string.title_virtual_card_request)
             "CARD_RENEW", "DEBIT_CARD_RENEWAL_REQUEST" -> getString(R.string.title_card_renewal)
             "ATM_CARD_CAPTURE_REQUEST", "CARD_CAPTURE" -> getString(R.string.title_card_captured)

@@ -60,7 +60,21 @@ class RequestFormActivity : GenericFormActivity() {
     }
 
     override fun setupViews() {
-        mBinding.toolbarMain.pageTitle.text = intent.getStringExtra("title") ?: ""
+        // a menu opened by its code alone gives no title: the form's own (formCode is set only after the views)
+        mBinding.toolbarMain.pageTitle.text = intent.getStringExtra("title")?.ifEmpty { null } ?: when (intent.getStringExtra("code")) {
+            "CPACC" -> getString(R.string.title_change_primary_account)
+            "BAL_CERT" -> getString(R.string.title_balance_certificate)
+            "CMP", "CMPWL" -> getString(R.string.title_complaint)
+            "DISPUTE", "DISPUTE_LODGE" -> getString(R.string.title_transaction_dispute)
+            "NET_TRADING_ASSET" -> getString(R.string.title_net_trading_assets)
+            "ACCOUNT_BLOCK" -> getString(R.string.title_block_account)
+            "CR" -> getString(R.string.label_cheque_book_request)
+            "SR" -> getString(R.string.title_statement_request)
+            "RR" -> getString(R.string.title_recommend_app)
+            "CHEQUE_STOP" -> getString(R.string.title_stop_cheque)
+            "ECALC" -> getString(R.string.title_emi_calculator)
+            else -> ""
+        }
     }
 
     override fun setupObservers() {}

@@ -4,6 +4,7 @@ import android.content.Intent
 
 import com.dalbetra.banksmart.android.core.formbuilder.dynamicform.zensator.ZensatorDynamicFormDataActivity
 import com.dalbetra.banksmart.android.core.utils.NotificationUtils
+import com.dalbetra.bankxp.android.digital_banking.R
 
 import org.koin.android.ext.android.inject
 
@@ -42,6 +43,11 @@ class LockerFacilityActivity : ZensatorDynamicFormDataActivity() {
             this@LockerFacilityActivity,
             "No lockers available on selected branch"
         )
+    }
+
+    // opened from the More page by its code alone, without a title
+    override fun setupViews() {
+        mBinding.toolbarMain.pageTitle.text = intent.getStringExtra("title") ?: getString(R.string.title_locker_facility)
     }
 
     override fun setupObservers() {
