@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner
 import stubs.server.BankServer
 import java.math.BigDecimal
 
-/** A merchant tile's payment form: the required reference, the booked charge, the PIN, the money at the merchant. */
+/** A merchant tile's payment form: the required reference, the booked charge, the PIN, the money at the merchant, the payment saved from its result page. */
 @RunWith(RobolectricTestRunner::class)
 class MerchantPaymentTest {
 
@@ -46,6 +46,16 @@ class MerchantPaymentTest {
         Screens.enterPin(form, "1234")
         Screens.waitUntil { (Screens.texts(form) + Screens.dialogTexts()).contains("Payment successful") }
         assertEquals(before.add(BigDecimal("450.00")), water.balance)
+
+        // the result page's one Save payment opens the save form filled with this payment
+        assertEquals(1, Screens.texts(form).split(" | ").count { it == "Save payment" })
+        val save = Screens.tap(form, "btnSavePaymentsPrimary")
+        Screens.waitUntil { Screens.texts(save).contains("KTM-1234") }
+        Screens.type(save, "Payment name", "Home water")
+        Screens.click(save, "Submit")
+        Screens.waitUntil { Screens.dialogTexts().contains("Home water has been saved.") }
+        val saved = server.payment.savedPayments["9800000001"]!!.single()
+        assertEquals(listOf("KHANEPANI", "450.00", "KTM-1234"), listOf(saved.merchant.code, saved.amount, saved.reference))
     }
 
     companion object {

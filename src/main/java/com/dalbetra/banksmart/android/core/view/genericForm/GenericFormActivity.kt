@@ -1089,13 +1089,15 @@ abstract class GenericFormActivity : BaseActivity<ActivityGenericContainerBindin
 
     /**
      * Shows the result page of a completed transaction with its receipt rows; from it the
-     * payment can be saved ([savePayments]) or the user goes back ([completeAction]).
+     * payment can be saved ([savePayments], offered when the form names its merchant) or the user
+     * goes back ([completeAction]).
      */
     open fun loadTransactionCompleteView(apiModel: ApiModel, downloadEnable: Boolean) {
         val fragment = TransactionCompletedNewFragment.getInstance(
             getString(R.string.cr_payment_success),
             apiModel.message ?: "",
-            if (downloadEnable) apiModel.invoice else emptyList()
+            if (downloadEnable) apiModel.invoice else emptyList(),
+            formFieldViewMap.containsKey("merchantName")
         )
         supportFragmentManager.beginTransaction()
             .replace(mBinding.flComplete.id, fragment)

@@ -16,8 +16,8 @@ import com.dalbetra.banksmart.android.core.vm.confirmation.RowConfirmationVm
 
 /**
  * The result of a completed transaction: a title, a description and the receipt rows (the
- * invoice list), with buttons to save the payment for reuse and to go back. The host observes
- * [savePayments] and [goToPayments] to act on the buttons.
+ * invoice list), with buttons to save the payment for reuse (unless [SAVABLE] is false) and to go
+ * back. The host observes [savePayments] and [goToPayments] to act on the buttons.
  */
 open class TransactionCompletedNewFragment : BaseFragment<FragmentTransactionCompletedNewBinding>() {
 
@@ -25,13 +25,15 @@ open class TransactionCompletedNewFragment : BaseFragment<FragmentTransactionCom
         const val TITLE = "TITLE"
         const val DESCRIPTION = "DESCRIPTION"
         const val INVOICE_DETAILS = "INVOICE_DETAILS"
+        const val SAVABLE = "SAVABLE"
 
-        fun getInstance(title: String, description: String, invoiceList: List<Invoice>) =
+        fun getInstance(title: String, description: String, invoiceList: List<Invoice>, savable: Boolean = true) =
             TransactionCompletedNewFragment().apply {
                 arguments = Bundle().apply {
                     putString(TITLE, title)
                     putString(DESCRIPTION, description)
                     putParcelableArrayList(INVOICE_DETAILS, ArrayList(invoiceList))
+                    putBoolean(SAVABLE, savable)
                 }
             }
     }
@@ -67,6 +69,7 @@ open class TransactionCompletedNewFragment : BaseFragment<FragmentTransactionCom
         val description = args.getString(DESCRIPTION, "")
         mBinding.tvDescription.text = description
         mBinding.tvDescription.visibility = if (description.isNullOrEmpty()) View.GONE else View.VISIBLE
+        if (!args.getBoolean(SAVABLE, true)) mBinding.btnSavePaymentsContainer.visibility = View.GONE
 
         // The receipt rows are shown with the confirmation row layout: label on one side, value on
         // the other. Without rows the list stays hidden.
