@@ -7,6 +7,7 @@ import com.dalbetra.banksmart.android.core.helper.SMSReceiver
 import com.dalbetra.banksmart.android.core.loginsession.LoginSession
 import com.dalbetra.banksmart.android.core.pinview.OtpView
 import com.dalbetra.banksmart.android.core.view.otp.OTPActivity
+import com.dalbetra.bankxp.android.User
 import com.dalbetra.bankxp.android.dashboard.home.HomeProfileActivity
 import com.dalbetra.bankxp.android.login.SignedIn
 import com.dalbetra.bankxp.android.settings.changepassword.login.ChangeLoginPasswordActivity
@@ -59,7 +60,7 @@ class OneTimeCodeSmsTest {
         SignedIn.idle(300)
         assertEquals(code, otpScreen.findViewById<OtpView>(R.id.avtFgAvtTkOtpView).text.toString())
 
-        otpScreen.findViewById<View>(R.id.avtFgAvtTkContinue).performClick()
+        User.press(otpScreen, R.id.avtFgAvtTkContinue)
         assertTrue(otpScreen.isFinishing)
         shadowOf(form).receiveResult(otpIntent, shadowOf(otpScreen).resultCode, shadowOf(otpScreen).resultIntent)
         SignedIn.waitUntil { SignedIn.server.bank.customers.first { it.username == USER }.loginPassword == "Demo@789" }
