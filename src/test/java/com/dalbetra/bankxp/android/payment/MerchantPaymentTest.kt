@@ -25,9 +25,9 @@ class MerchantPaymentTest {
     fun waterBillIsBookedConfirmedWithThePinAndPaidToTheMerchant() {
         val hub = Screens.tap(Screens.dashboard(), "btnViewAllRecentPayment")
         Screens.waitUntil { Screens.texts(hub).contains("Utility") }
-        Screens.click(hub, "Utility")
+        Screens.press(hub, "Utility")
         val list = Screens.next(hub)
-        Screens.click(list, "City Water Supply")
+        Screens.press(list, "City Water Supply")
         val form = Screens.next(list)
         Screens.waitUntil { Screens.texts(form).contains("Submit") }
 

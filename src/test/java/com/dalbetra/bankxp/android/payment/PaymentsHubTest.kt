@@ -11,7 +11,7 @@ import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import stubs.server.BankServer
 
-/** The payments hub (ACCOUNT_PAYMENTS): the merchant groups and Fonepay categories the server lists. */
+/** The payments hub (ACCOUNT_PAYMENTS): the merchant groups and Fonepay categories the server lists, its payment history and saved payments rows. */
 @RunWith(RobolectricTestRunner::class)
 class PaymentsHubTest {
 
@@ -28,7 +28,11 @@ class PaymentsHubTest {
         assertTrue(shown, listOf("Utility", "Top-up", "Shopping", "Travel").all { shown.contains(it) })
         assertFalse(shown, shown.contains("No Fonepay categories"))
 
-        Screens.click(hub, "Utility")
+        val history = Screens.tap(hub, "rlInvoiceHistory")
+        Screens.waitUntil { Screens.texts(history).contains("No payment history") }
+        assertTrue(Screens.texts(Screens.tap(hub, "rlSchedulePayment")).contains("Add payment"))
+
+        Screens.press(hub, "Utility")
         val merchants = Screens.texts(Screens.next(hub))
         assertTrue(merchants, merchants.contains("City Water Supply") && merchants.contains("National Power Authority"))
     }

@@ -13,7 +13,7 @@ import stubs.server.BankServer
 import stubs.server.PaymentRoutes
 import java.math.BigDecimal
 
-/** Quick payments (More, Quick payments): a saved payment opens filled in and is paid again with the PIN. */
+/** Quick payments (the payments hub's): a saved payment opens filled in and is paid again with the PIN. */
 @RunWith(RobolectricTestRunner::class)
 class QuickPaymentTest {
 
@@ -27,13 +27,10 @@ class QuickPaymentTest {
         val water = server.bank.merchant("KHANEPANI")!!
         server.payment.savedPayments["9800000001"] = mutableListOf(PaymentRoutes.SavedPayment(1, "Home water", water, "450.00", "KTM-1234"))
 
-        val dashboard = Screens.dashboard()
-        Screens.tapBottomBar(dashboard, "More")
-        Screens.click(dashboard, "Quick payments")
-        val saved = Screens.next(dashboard)
-        Screens.waitUntil { Screens.texts(saved).contains("Home water") }
-        Screens.click(saved, "Home water")
-        val form = Screens.next(saved)
+        val hub = Screens.tap(Screens.dashboard(), "btnViewAllRecentPayment")
+        Screens.waitUntil { Screens.texts(hub).contains("Home water") }
+        Screens.press(hub, "Home water")
+        val form = Screens.next(hub)
         Screens.waitUntil { Screens.texts(form).contains("Submit") }
         assertTrue(Screens.texts(form), Screens.texts(form).contains("KTM-1234"))
 

@@ -98,6 +98,14 @@ object Screens {
         return next(on)
     }
 
+    /** Taps the view showing [text] (or its nearest clickable parent) on [on] as a user does (it must show). */
+    fun press(on: Activity, text: String) {
+        texts(on)
+        var view: View? = find(on.window.decorView, text) ?: error("no '$text' on ${texts(on)}")
+        while (view != null && !view.isClickable) view = view.parent as? View
+        com.dalbetra.bankxp.android.User.press(on.window.decorView, view ?: error("'$text' takes no tap"))
+    }
+
     /** Logs [user] in through the app's LoginUc. */
     fun login(user: String = "9800000001", password: String = "Demo@123") {
         val reply = GlobalContext.get().koin.get<LoginUc>().execute(Login(username = user, password = password), true).blockingFirst()

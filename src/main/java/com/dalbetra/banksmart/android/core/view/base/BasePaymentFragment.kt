@@ -1,6 +1,7 @@
 package com.dalbetra.banksmart.android.core.view.base
 
 import android.view.View
+import androidx.recyclerview.widget.GridLayoutManager
 import com.dalbetra.banksmart.android.core.R
 import com.dalbetra.banksmart.android.core.base.BaseFragment
 import com.dalbetra.banksmart.android.core.databinding.FragmentPaymentBaseBinding
@@ -16,8 +17,10 @@ abstract class BasePaymentFragment : BaseFragment<FragmentPaymentBaseBinding>() 
 
     protected val visibilityManagementVM: VisibilityManagementVm by inject()
 
-    /** Sets the layout manager (and a first adapter) of the list. */
-    open fun initAdapter() {}
+    /** Sets the layout manager (and a first adapter) of the list: by default a grid of four tiles a row. */
+    open fun initAdapter() {
+        mBinding.rvPaymentItem.layoutManager = GridLayoutManager(requireContext(), 4)
+    }
 
     /** Sets the image and texts shown when the list is empty. */
     abstract fun setEmptyViews()
