@@ -24,7 +24,7 @@ class SavedPaymentTest {
     fun paymentNeedsItsNameAndIsSaved() {
         val dashboard = Screens.dashboard()
         val saved = Screens.tap(dashboard, "btnViewAllSavedPayment")
-        Screens.click(saved, "Add payment")
+        Screens.press(saved, "Add payment")
         val form = Screens.next(saved)
         Screens.waitUntil { Screens.texts(form).contains("Submit") }
 
