@@ -25,9 +25,9 @@ class NeaBillPaymentTest {
     fun unknownConsumerIsRefusedAndTheDueBillsArePaid() {
         val hub = Screens.tap(Screens.dashboard(), "btnViewAllRecentPayment")
         Screens.waitUntil { Screens.texts(hub).contains("Utility") }
-        Screens.click(hub, "Utility")
+        Screens.press(hub, "Utility")
         val list = Screens.next(hub)
-        Screens.click(list, "National Power Authority")
+        Screens.press(list, "National Power Authority")
         val inquiry = Screens.next(list)
         Screens.waitUntil { Screens.texts(inquiry).contains("Submit") }
 
@@ -41,11 +41,11 @@ class NeaBillPaymentTest {
         Screens.click(inquiry, "Submit")
         val payment = Screens.next(inquiry)
         val shown = Screens.texts(payment)
-        assertTrue(shown, shown.contains("Asha Sharma") && shown.contains("2230.50"))
+        assertTrue(shown, shown.contains("Asha Sharma") && shown.contains("2230.50") && shown.contains("NOVEMBER"))
 
         val power = server.bank.anyAccount("0019990000012")!!
         val before = power.balance
-        Screens.click(payment, "Pay")
+        Screens.press(payment, "Pay")
         Screens.enterPin(payment, "1234")
         Screens.waitUntil { Screens.dialogTexts().contains("NPR 2230.50 paid") }
         assertEquals(before.add(BigDecimal("2230.50")), power.balance)

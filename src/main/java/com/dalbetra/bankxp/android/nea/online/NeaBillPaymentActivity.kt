@@ -47,6 +47,11 @@ class NeaBillPaymentActivity : BaseActivity<ActivityNeaBillPaymentBinding>() {
         neaVm.customerId.value = bills.consumerId
         neaVm.scno.value = bills.scNo
         neaVm.totalDue.value = bills.totalDueAmount
+        mBinding.neaRvPaymentDetails.adapter =
+            GenericRecyclerAdapter<NeaBillDetail, RowNeaBillDetailsBinding>(bills.billDetails, R.layout.row_nea_bill_details) { binding, bill, _ ->
+                binding.vm = RowNeaVm(bill)
+                binding.lifecycleOwner = this
+            }
         neaVm.getPayableAccounts()
     }
 
@@ -66,11 +71,6 @@ class NeaBillPaymentActivity : BaseActivity<ActivityNeaBillPaymentBinding>() {
         }
         neaVm.billPaymentSuccess.observe(this) { NotificationUtils.successDialogActivityFinish(this, it.message) }
         neaVm.billPaymentFailure.observe(this) { NotificationUtils.errorDialog(this, it.message) }
-        mBinding.neaRvPaymentDetails.adapter =
-            GenericRecyclerAdapter<NeaBillDetail, RowNeaBillDetailsBinding>(bills.billDetails, R.layout.row_nea_bill_details) { binding, bill, _ ->
-                binding.vm = RowNeaVm(bill)
-                binding.lifecycleOwner = this
-            }
     }
 
     override fun setupEventListeners() {
