@@ -15,7 +15,7 @@ import java.time.LocalDate
 
 /**
  * Mobile top-up (the payments' Top-up group): a number outside the operator's pattern is refused, a valid one topped up;
- * a DishHome TV package (TV group) after an unknown customer ID, and an Ncell data pack (Data packs group).
+ * a DishHome recharge (TV group) finds the subscriber, a DishHome TV package after an unknown customer ID, and an Ncell data pack (Data packs group).
  */
 @RunWith(RobolectricTestRunner::class)
 class TopupTest {
@@ -29,9 +29,9 @@ class TopupTest {
     fun mobileIsToppedUpOnlyWithTheOperatorsNumbers() {
         val hub = Screens.tap(Screens.dashboard(), "btnViewAllRecentPayment")
         Screens.waitUntil { Screens.texts(hub).contains("Top-up") }
-        Screens.click(hub, "Top-up")
+        Screens.press(hub, "Top-up")
         val list = Screens.next(hub)
-        Screens.click(list, "Demo Telecom Top-up")
+        Screens.press(list, "Demo Telecom Top-up")
         val form = Screens.next(list)
         Screens.waitUntil { Screens.texts(form).contains("Submit") }
 
@@ -50,10 +50,18 @@ class TopupTest {
         Screens.waitUntil { (Screens.texts(form) + Screens.dialogTexts()).contains("Payment successful") }
         assertEquals(before.add(BigDecimal("100.00")), telecom.balance)
 
-        // a DishHome TV package for a customer ID the operator knows, chosen from its packages
-        Screens.click(hub, "TV")
+        // a DishHome recharge finds the subscriber's package by the customer ID
+        Screens.press(hub, "TV")
         val tv = Screens.next(hub)
-        Screens.click(tv, "DishHome TV packages")
+        Screens.press(tv, "DishHome recharge")
+        val subscriber = Screens.next(tv)
+        Screens.type(subscriber, "Customer ID", "1200456789")
+        Screens.click(subscriber, "Submit")
+        val recharge = Screens.next(subscriber)
+        Screens.waitUntil { Screens.texts(recharge).contains("SD Basic") }
+
+        // a DishHome TV package for a customer ID the operator knows, chosen from its packages
+        Screens.press(tv, "DishHome TV packages")
         val customer = Screens.next(tv)
         Screens.type(customer, "Customer id", "1200000000")
         Screens.click(customer, "Submit")
@@ -73,9 +81,9 @@ class TopupTest {
         assertEquals(LocalDate.now().plusMonths(3), server.topup.subscribers[1].expiry)
 
         // an Ncell data pack for the customer's number, at the pack's price with VAT
-        Screens.click(hub, "Data packs")
+        Screens.press(hub, "Data packs")
         val operators = Screens.next(hub)
-        Screens.click(operators, "Ncell data packs")
+        Screens.press(operators, "Ncell data packs")
         val packs = Screens.next(operators)
         Screens.waitUntil { Screens.texts(packs).contains("Buy now") }
         Screens.click(packs, "Buy now")
