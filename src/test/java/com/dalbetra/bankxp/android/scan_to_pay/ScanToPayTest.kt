@@ -1,9 +1,12 @@
 package com.dalbetra.bankxp.android.scan_to_pay
 
+import com.dalbetra.banksmart.android.core.helper.ImagePickerActivity
+import com.dalbetra.bankxp.android.User
 import com.dalbetra.bankxp.android.payment.Screens
 import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -28,6 +31,11 @@ class ScanToPayTest {
         Screens.tapBottomBar(dashboard, "More")
         Screens.click(dashboard, "Scan & Pay")
         val scanner = Screens.next(dashboard)
+        // the camera is allowed, so no Grant permission; the flash and the gallery show, the gallery opens the image picker
+        assertFalse(Screens.texts(scanner), Screens.texts(scanner).contains("Grant permission"))
+        User.press(scanner.window.decorView, Screens.view(scanner, "ivFlashLight"))
+        User.press(scanner.window.decorView, Screens.view(scanner, "ivSelectImageNew"))
+        assertEquals(ImagePickerActivity::class.java.name, Screens.nextIntent(scanner).component!!.className)
         Screens.scan(scanner, server.scan.merchantQr("HJAVA01"))
         val form = Screens.next(scanner)
         Screens.waitUntil { Screens.texts(form).contains("Submit") }
