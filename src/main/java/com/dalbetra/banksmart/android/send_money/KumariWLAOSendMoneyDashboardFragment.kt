@@ -1,5 +1,6 @@
 package com.dalbetra.banksmart.android.send_money
 
+import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
 import android.view.View
@@ -170,8 +171,14 @@ class KumariWLAOSendMoneyDashboardFragment : BaseFragment<KumariWlaoFragmentSend
             requireContext(),
             ApplicationConfiguration.getActivityFromCode("SAVE_RECIPIENT_MENU")
         )
-        // Request code 11 identifies this launch; no result handling for it appears in this class.
+        // Request code 11 identifies this launch; its result reloads the saved recipients.
         startActivityForResult(intent, 11)
+    }
+
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        if (requestCode == 11 && resultCode == Activity.RESULT_OK) childFragmentManager.beginTransaction()
+            .replace(mBinding.linkedRecipientContainer.id, LinkedRecipientListFragment()).commit()
     }
 
     private fun openTransferHistory(view: View) {

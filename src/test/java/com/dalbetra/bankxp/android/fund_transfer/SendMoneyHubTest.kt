@@ -3,6 +3,7 @@ package com.dalbetra.bankxp.android.fund_transfer
 import com.dalbetra.bankxp.android.User
 import com.dalbetra.banksmart.android.send_money.KumariSendMoneyActivity
 import com.dalbetra.bankxp.android.remit.iremit.RemitPaymentActivity
+import com.dalbetra.bankxp.android.fund_transfer.save_recipient.SaveRecipientMenuActivity
 import com.dalbetra.bankxp.android.payment.Screens
 import org.junit.After
 import org.junit.AfterClass
@@ -14,12 +15,13 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import stubs.server.BankServer
 
 /**
  * The send-money hub (code SEND_MONEY): its cards, the own-account one only for a customer with two accounts; the
  * remittance card takes the name of the server's remittance menu and opens it; the saved recipients are listed, a
- * tap on one opening the transfer to its account.
+ * tap on one opening the transfer to its account, and a recipient saved from the hub's Save recipient is listed on return.
  */
 @RunWith(RobolectricTestRunner::class)
 class SendMoneyHubTest {
@@ -53,6 +55,21 @@ class SendMoneyHubTest {
         Screens.waitUntil { Screens.texts(hub).contains("Send remittance") }
         Screens.click(hub, "Send remittance")
         assertEquals(RemitPaymentActivity::class.java.name, Screens.nextIntent(hub).component!!.className)
+
+        User.press(hub.window.decorView, hub.findViewById(R.id.fgSdMnDbSaveRecipientCard))
+        val asked = Screens.nextIntent(hub)
+        val save = Screens.start(asked) as SaveRecipientMenuActivity
+        Screens.waitUntil { save.formFieldViewMap["serviceCode"] != null }
+        SendMoneySteps.choose(save, "serviceCode", "Inter Bank Transfer")
+        SendMoneySteps.choose(save, "bankCode", "Peak Finance Limited")
+        SendMoneySteps.fill(save, "accountNumber", "PK11223344")
+        SendMoneySteps.fill(save, "accountHolderName", "Sita Gurung")
+        SendMoneySteps.submitAndConfirm(save)
+        SendMoneySteps.enterPin(save, "1234")
+        Screens.waitUntil { Screens.dialogTexts().contains("has been saved as a recipient") }
+        Screens.click(save, "Done")
+        shadowOf(hub).receiveResult(asked, shadowOf(save).resultCode, shadowOf(save).resultIntent)
+        Screens.waitUntil { SendMoneySteps.layOut(hub); Screens.texts(hub).contains("Sita Gurung") }
         User.press(hub.window.decorView, hub.findViewById(R.id.menu))
     }
 
