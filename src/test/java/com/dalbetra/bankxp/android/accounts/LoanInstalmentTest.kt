@@ -1,12 +1,14 @@
 package com.dalbetra.bankxp.android.accounts
 
 import android.content.Intent
+import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import com.dalbetra.banksmart.android.core.view.genericForm.BookedRequestFormActivity
 import com.dalbetra.bankxp.android.JobScreens
 import com.dalbetra.bankxp.android.accounts.my_accounts_v3.AccountListContainerActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -32,6 +34,8 @@ class LoanInstalmentTest : JobScreens() {
         fun holder() = list.get().findViewById<RecyclerView>(R.id.all_ac_recycler)?.findViewHolderForAdapterPosition(0)
         fun row() = holder()!!.itemView
         waitUntil { layOut(list.get().window.decorView); holder() != null }
+        // no blank button under the loans
+        assertFalse(view<View>(list.get(), R.id.allAccAddBtn).isShown)
         press(list.get().window.decorView, row().findViewById(R.id.laBalanceVisibility))
         press(list.get().window.decorView, row().findViewById(R.id.btnPayNow))
         val screen = follow(list.get()) as BookedRequestFormActivity

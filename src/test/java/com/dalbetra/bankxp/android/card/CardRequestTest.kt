@@ -1,11 +1,13 @@
 package com.dalbetra.bankxp.android.card
 
+import android.os.Bundle
 import com.dalbetra.banksmart.android.CustomCardRequestActivity
 import com.dalbetra.banksmart.android.core.domain.interactor.credential.CredentialUc
 import com.dalbetra.banksmart.android.core.domain.model.Credential
 import com.dalbetra.banksmart.android.core.view.genericForm.BookedRequestFormActivity
 import com.dalbetra.bankxp.android.card.CardScreens.authenticate
 import com.dalbetra.bankxp.android.card.CardScreens.choose
+import com.dalbetra.bankxp.android.card.CardScreens.next
 import com.dalbetra.bankxp.android.card.CardScreens.route
 import com.dalbetra.bankxp.android.card.CardScreens.server
 import com.dalbetra.bankxp.android.card.CardScreens.tap
@@ -26,7 +28,7 @@ import org.robolectric.RobolectricTestRunner
 import java.time.LocalDate
 
 /**
- * Job 60: a card request (CARD_REQUEST, VISA_CARD_REQUEST, and the forms CARD_RENEW and VIRTUAL_CARD_REQUEST) is booked,
+ * Job 60: a card request (CARD_REQUEST, from the card list's "Apply for card"; VISA_CARD_REQUEST, and the forms CARD_RENEW and VIRTUAL_CARD_REQUEST) is booked,
  * confirmed with the transaction PIN and recorded by the server; a debit card statement (DEBIT_CARD_STATEMENT_REQUEST) is asked for.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -40,7 +42,10 @@ class CardRequestTest {
     @Test
     fun aWrongPinIsToldAndAskedAgainThenTheRequestOfTheChosenTypeIsRecorded() {
         CardScreens.login("9800000001", "Demo@123")
-        val form = route("CARD_REQUEST") as CustomCardRequestActivity
+        // My accounts' Cards: the list's "Apply for card" opens the request
+        val cards = route("BANK_ACCOUNTS", Bundle().apply { putString("code", "CREDIT") })
+        tap(cards, "Apply for card")
+        val form = next(cards) as CustomCardRequestActivity
         type(form, "remarks", "For travel")
         tap(form, "Submit")
         waitForText(form, "VISA DEBIT")

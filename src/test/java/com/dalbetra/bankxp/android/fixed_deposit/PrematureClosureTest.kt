@@ -93,6 +93,8 @@ internal fun JobScreens.depositAction(action: String, row: Int = 0): Activity {
     val rows = list.findViewById<RecyclerView>(R.id.all_ac_recycler)
     fun holder() = rows.findViewHolderForAdapterPosition(row)
     waitUntil { rows.scrollToPosition(row); layOut(list.window.decorView); holder() != null }
+    // no blank button under the deposits
+    assertEquals(false, list.findViewById<View>(R.id.allAccAddBtn).isShown)
     press(list.window.decorView, holder()!!.itemView.findViewById(R.id.media_card_view))
     val actions = ShadowPopupMenu.getLatestPopupMenu().menu
     actions.performIdentifierAction((0 until actions.size()).map { actions.getItem(it) }.single { it.title == action }.itemId, 0)
