@@ -41,6 +41,8 @@ class FoneCreditApplyTest : JobScreens() {
         val details = follow(eligibility)
         press(details, R.id.btnProceed)
         val apply = follow(details)
+        // the schedule's rows under their column headings, the first on the day the payments start
+        waitUntil { layOut(apply.window.decorView); texts(apply.window.decorView).contains("Date | Principal | Interest | Balance | " + view<TextView>(apply, R.id.tvEmIPaymentStartDate).text) }
         listOf(R.id.cbTermsAndCondition, R.id.cbTermsAndConditionThird, R.id.tcLoanNotTakenCb).forEach { press(apply, it) }
         press(apply, R.id.btnConfirm)
         val cvv = follow(apply)

@@ -46,6 +46,7 @@ class FoneCreditQrPaymentTest : JobScreens() {
         val details = follow(eligibility)
         press(details, R.id.btnProceed)
         val apply = follow(details)
+        waitUntil { texts(apply.window.decorView).contains("Date | Principal | Interest | Balance") }
         listOf(R.id.cbTermsAndCondition, R.id.cbTermsAndConditionThird, R.id.tcLoanNotTakenCb).forEach { press(apply, it) }
         press(apply, R.id.btnConfirm)
         val cvv = follow(apply)
