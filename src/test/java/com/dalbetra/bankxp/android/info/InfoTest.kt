@@ -6,6 +6,7 @@ import android.content.Context
 import android.location.Location
 import android.location.LocationManager
 import android.webkit.WebView
+import android.widget.EditText
 import androidx.fragment.app.FragmentActivity
 import androidx.test.core.app.ApplicationProvider
 import com.dalbetra.banksmart.android.AppScreens
@@ -66,6 +67,9 @@ class InfoTest {
         AppScreens.waitUntil { AppScreens.texts(screen).contains("ATM Pulchowk") }
         refresh(AtmFragment::class.java)
         AppScreens.waitUntil { AppScreens.texts(screen).contains("ATM Pulchowk") }
+        // the ATM tab's fields show their words
+        val atm = (screen as FragmentActivity).supportFragmentManager.fragments.single { it is AtmFragment }.requireView()
+        assertEquals(listOf("District", "Province"), listOf(R.id.districtEditText, R.id.provinceEditText).map { atm.findViewById<EditText>(it).hint.toString() })
         val texts = AppScreens.texts(screen)
         assertTrue(texts, texts.indexOf("About 1.32 kms") in 0 until texts.indexOf("ATM Durbar Marg"))
         assertTrue(texts.indexOf("ATM Durbar Marg") < texts.indexOf("ATM Pulchowk"))
