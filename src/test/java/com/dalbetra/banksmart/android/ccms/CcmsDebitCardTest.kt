@@ -41,6 +41,8 @@ class CcmsDebitCardTest {
         CardScreens.login("9800000001", "Demo@123")
         val cards = route("CCMS_CARDS")
         waitForText(cards, "Card Activated")
+        // the card's expiry and holder under their labels
+        waitForText(cards, "Valid thru | ${card().expiry} | Card holder | ${card().holderName}")
         tap(cards, "Block Card")
         val block = next(cards) as CardBlockActivity
         waitUntil { block.formFieldViewMap["blockReason"] != null }
