@@ -161,7 +161,7 @@ object PublicData {
      * own-account and saved-recipient entries appear only for a customer who has them.
      */
     fun dashboardMenus(customer: Customer, wallet: Boolean = false): List<Map<String, Any?>> {
-        if (wallet) return walletMenus()
+        if (wallet) return walletMenus() + profileSettings()
         if (customer.accounts.isEmpty()) return nonAccountMenus()
         val dashboard = mutableListOf(
             "SEND_MONEY" to "Send money", "ACCOUNT_PAYMENTS" to "Payments", "STVIEW" to "Statement",
@@ -179,10 +179,6 @@ object PublicData {
         accounts.add("BAL_CERT" to "Balance certificate")
         accounts.add("ACCOUNT_BLOCK" to "Block an account")
         accounts.add("KYC_INFO_STATUS" to "My KYC")
-        val security = arrayOf(
-            "CLP" to "Change login password", "CTP" to "Change transaction PIN",
-            "CHANGE_SECURITY_QUESTION" to "Change security questions", "CHANGE_SECURITY_IMAGE" to "Change security images",
-        )
         val settings = arrayOf(
             "CHANGE_LANGUAGE" to "Change language", "PREFERENCE_SETTINGS" to "Alerts and notifications",
             "LOGIN_FINGERPRINT_SETUP" to "Fingerprint login", "TXN_FINGERPRINT_SETUP" to "Fingerprint for transactions",
@@ -250,9 +246,7 @@ object PublicData {
                     "LOCKER_FACILITY" to "Locker facility"),
                 group("MORE_MONEY_REQUESTS", "Money requests", "ACCOUNT_MORE", "money_request" to "Request money",
                     "MONEY_REQUEST" to "Open requests", "MONEY_REQUEST_HISTORY" to "Request history"),
-                // the profile's rows: the submenus of the ACCOUNT_SETTINGS menu of that group
-                group("ACCOUNT_SETTINGS", "Settings", "ACCOUNT_SETTINGS", "MY_INFORMATION" to "My information", "CHANGE_EMAIL_ADDRESS" to "Email address", *security,
-                    "CHANGE_LANGUAGE" to "Change language", "TLI" to "Transaction limits"),
+                profileSettings(),
                 group("SETTINGS_SECURITY", "Security", "ACCOUNT_SETTINGS", *security),
                 group("SETTINGS_APP", "Application", "ACCOUNT_SETTINGS", *settings),
                 group("PROFILE_ACCOUNTS", "Accounts", "PROFILE_ACCOUNT_OPERATIONS", *accounts.toTypedArray()),
@@ -260,6 +254,15 @@ object PublicData {
                 group("PROFILE_MORE_ITEMS", "More", "PROFILE_MORE", "USER_PROFILE" to "My profile", "CUSTOMER_CARE" to "Customer care"),
             )
     }
+
+    private val security = arrayOf(
+        "CLP" to "Change login password", "CTP" to "Change transaction PIN",
+        "CHANGE_SECURITY_QUESTION" to "Change security questions", "CHANGE_SECURITY_IMAGE" to "Change security images",
+    )
+
+    /** The profile's rows (an account holder's or a wallet user's): the submenus of the ACCOUNT_SETTINGS menu of that group. */
+    private fun profileSettings() = group("ACCOUNT_SETTINGS", "Settings", "ACCOUNT_SETTINGS", "MY_INFORMATION" to "My information",
+        "CHANGE_EMAIL_ADDRESS" to "Email address", *security, "CHANGE_LANGUAGE" to "Change language", "TLI" to "Transaction limits")
 
     /**
      * Menus of a customer registered to the wallet (its one account, on the account holder's home): the bar, the home's
