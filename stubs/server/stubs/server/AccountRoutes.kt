@@ -75,7 +75,9 @@ class AccountRoutes(private val server: BankServer) {
     private fun statement(call: Call): Pair<Account, List<String>> {
         val customer = call.customer
         val number = call.text("accountNumber")
-        val account = if (number == null) customer.primaryAccount ?: throw BankException("You have no account.")
+        // a wallet user's one account is the wallet (RegistrationRoutes), its lines the money sent into it
+        val account = if (customer.username in server.registration.wallets) server.registration.wallet(customer)
+        else if (number == null) customer.primaryAccount ?: throw BankException("You have no account.")
         else customer.account(number) ?: throw BankException("Account $number is not one of your accounts.")
         val (from, to) = period(call)
         val lines = account.statements.filter { it.time.toLocalDate() in from..to }.reversed()

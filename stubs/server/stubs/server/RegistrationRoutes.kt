@@ -3,6 +3,7 @@
 // routes), such a customer's registration to the wallet (WALLET_REGISTRATION) and the bank's page for opening an account online. The one-time code is "sent by SMS" by printing it on the console; lastOtp reads it.
 package stubs.server
 
+import java.math.BigDecimal
 import java.security.SecureRandom
 
 class RegistrationRoutes(private val server: BankServer) {
@@ -31,11 +32,24 @@ class RegistrationRoutes(private val server: BankServer) {
 
     fun lastOtp(mobileNumber: String): String? = pending[mobileNumber]?.otp
 
-    /** The wallet of a customer registered to it, numbered by the mobile number; its balance is the one LinkRoutes keeps. */
+    /**
+     * The wallet of a customer registered to it, numbered by the mobile number; its balance is the one LinkRoutes keeps,
+     * its statement (newest first) the money sent into it.
+     */
     fun wallet(customer: Customer): Account {
         if (customer.username !in wallets) throw BankException("You are not registered to the wallet.")
+        var balance = BigDecimal.ZERO.setScale(2)
+        val lines = intoWallet(customer).sortedBy { it.second.time }.map { (b, line) ->
+            balance = balance.add(b.amount)
+            StatementLine(line.tranId, line.time, "From ${b.customer.fullName}", "CR", b.amount, balance)
+        }
         return Account(customer.mobileNumber, "Wallet", "Head Office", customer.fullName, server.link.walletBalance(customer.username), primary = true)
+            .apply { statements += lines.reversed() }
     }
+
+    /** The transfers sent into [c]'s wallet (LinkRoutes' WALLET_FUND_TRANSFER to its mobile number). */
+    fun intoWallet(c: Customer) = bank.customers.flatMap { it.done }
+        .filter { (b, _) -> b.mode == "WALLET_TRANSFER" && (b.request["mobileNumber"] ?: b.request["walletId"]).toString() == c.mobileNumber }
 
     private fun ok(message: String) = linkedMapOf<String, Any?>("success" to true, "message" to message, "code" to "0")
 

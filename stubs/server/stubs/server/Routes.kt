@@ -307,12 +307,8 @@ class Routes(private val server: BankServer) {
     private fun fullStatement(call: Call): Reply {
         // a wallet user's one account is the wallet (RegistrationRoutes): its lines are the money sent into it
         if (call.customer.username in server.registration.wallets) {
-            var balance = BigDecimal.ZERO.setScale(2)
-            val lines = intoWallet(call.customer).sortedBy { it.second.time }.map { (b, line) ->
-                balance = balance.add(b.amount)
-                StatementLine(line.tranId, line.time, "From ${b.customer.fullName}", "CR", b.amount, balance)
-            }
-            return statement(call, call.customer.mobileNumber, "NPR", lines.reversed())
+            val wallet = server.registration.wallet(call.customer)
+            return statement(call, wallet.number, wallet.currency, wallet.statements)
         }
         val account = requireAccount(call)
         return statement(call, account.number, account.currency, account.statements)
@@ -352,17 +348,13 @@ class Routes(private val server: BankServer) {
         })
     }
 
-    /** The transfers sent into [c]'s wallet (LinkRoutes' WALLET_FUND_TRANSFER to its mobile number). */
-    private fun intoWallet(c: Customer) = bank.customers.flatMap { it.done }
-        .filter { (b, _) -> b.mode == "WALLET_TRANSFER" && (b.request["mobileNumber"] ?: b.request["walletId"]).toString() == c.mobileNumber }
-
     /** The customer's transfers and/or payments made through the app between two dates (default: last 30 days). */
     private fun history(call: Call, transfers: Boolean, payments: Boolean, wallet: Boolean = false): Reply {
         val to = parseDate(call.text("toDate"), "to") ?: LocalDate.now(Bank.ZONE)
         val from = parseDate(call.text("fromDate"), "from") ?: to.minusDays(30)
         if (from.isAfter(to)) throw BankException("The from date must not be after the to date.")
         // a wallet's invoices hold the money sent into it too
-        val received = if (!wallet) emptyList() else intoWallet(call.customer)
+        val received = if (!wallet) emptyList() else server.registration.intoWallet(call.customer)
         val list = (call.customer.done + received).sortedByDescending { it.second.time }.filter { (b, line) ->
             val day = line.time.toLocalDate()
             !day.isBefore(from) && !day.isAfter(to) && (if (b.merchantCode != null) payments else transfers)

@@ -1,5 +1,7 @@
 package com.dalbetra.bankxp.android.statement
 
+import android.app.Notification
+import android.app.NotificationManager
 import android.os.Environment
 import android.view.View
 import com.dalbetra.banksmart.android.AppScreens
@@ -15,9 +17,13 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import stubs.server.BankServer
 
-/** The account statement (STVIEW, the dashboard's Full statement): the server's lines for the range chosen in the filter, downloaded as a PDF by the download worker, sent by email. */
+/**
+ * The account statement (STVIEW, the dashboard's Full statement): the server's lines for the range chosen in the filter, downloaded as a PDF by
+ * the download worker, sent by email; a download the server refuses shows its message.
+ */
 @RunWith(RobolectricTestRunner::class)
 class StatementTest {
 
@@ -62,6 +68,22 @@ class StatementTest {
         val mail = server.account.mails.single()
         assertEquals(server.bank.customer(USER)!!.email to ACCOUNT, mail.to to mail.accountNumber)
         assertTrue(mail.lines.any { it.contains("Electricity bill") })
+    }
+
+    @Test
+    fun aRefusedDownloadShowsTheServersMessageAndSavesNoFile() {
+        AppScreens.login("9800000002", "Demo@456")
+        val screen = AppScreens.open("STVIEW")
+        val bikash = server.bank.customer("9800000002")!!
+        val account = bikash.primaryAccount!!.number
+        AppScreens.waitUntil { AppScreens.texts(screen).contains(bikash.primaryAccount!!.statements.first().particular) }
+        // the bank closes the account meanwhile: the server refuses its statement
+        bikash.accounts.clear()
+        User.press(screen.window.decorView, screen.findViewById(R.id.rlPdf))
+        AppScreens.dialogWith("PDF").let { User.press(it, it.findViewById(R.id.itm_btm_sht_lst_pdf_title)) }
+        val notices = shadowOf(screen.getSystemService(NotificationManager::class.java))
+        AppScreens.waitUntil { notices.allNotifications.any { it.extras.getCharSequence(Notification.EXTRA_TEXT)?.toString() == "Account $account is not one of your accounts." } }
+        assertTrue(screen.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS)!!.listFiles().orEmpty().isEmpty())
     }
 
     companion object {

@@ -1,7 +1,9 @@
 package com.dalbetra.bankxp.android.dashboard.mobileregistereduser
 
+import android.os.Environment
 import android.view.View
 import android.widget.EditText
+import com.dalbetra.banksmart.android.AppScreens
 import com.dalbetra.banksmart.android.Screens
 import com.dalbetra.banksmart.android.appcore.BaseApplication
 import com.dalbetra.banksmart.android.core.domain.repository.BookPaymentRepo
@@ -26,7 +28,7 @@ import org.robolectric.RobolectricTestRunner
 /**
  * Jobs 15, 20, 30: a customer without an account registers to the wallet from the home's tile, with a PIN, and is
  * logged out; logged in again, the customer is a wallet user: the wallet's home, balance, invoices with their receipts, and
- * its statement.
+ * its statement, downloaded as a PDF.
  */
 @RunWith(RobolectricTestRunner::class)
 class WalletRegistrationTest {
@@ -84,6 +86,11 @@ class WalletRegistrationTest {
         User.press(wallet.window.decorView, wallet.findViewById(R.id.btnFullStatement))
         val statement = Screens.next(wallet)
         SignedIn.waitUntil { SignedIn.layout(statement); SignedIn.texts(statement.window.decorView).let { it.contains("From Asha Sharma") && it.contains("NPR 750.00 | Cr") } }
+        // its Download saves the wallet's statement as a PDF
+        User.press(statement.window.decorView, statement.findViewById(R.id.rlPdf))
+        AppScreens.dialogWith("PDF").let { User.press(it, it.findViewById(R.id.itm_btm_sht_lst_pdf_title)) }
+        val folder = statement.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS)!!
+        SignedIn.waitUntil { folder.listFiles().orEmpty().any { it.readText(Charsets.ISO_8859_1).let { pdf -> pdf.contains("Statement of account $USER") && pdf.contains("From Asha Sharma") } } }
     }
 
     companion object {
