@@ -375,13 +375,23 @@ class Routes(private val server: BankServer) {
                 "currencyCode" to b.fromAccount.currency,
                 // money sent into a wallet shows who sent it
                 "receiverName" to if (b.customer === call.customer) b.receiver else "From ${b.customer.fullName}",
-                "txnName" to b.mode.replace('_', ' '),
+                "txnName" to txnName(b, merchant),
                 "status" to "SUCCESS",
                 "allowRepayment" to "Y",
             )
         }
         return Reply.ok(ok("").apply { put("invoiceHistories", list) })
     }
+
+    /**
+     * What the customer did, as a history row names it: a payment by its merchant's kind of service, a transfer by its kind
+     * (to a mobile number at another bank it goes by Fonepay Direct; over a payment network to another bank it is interbank).
+     */
+    private fun txnName(b: Booking, merchant: Merchant?): String = when {
+        merchant != null -> "${merchant.category} payment"
+        b.mode == "FTM" && b.toAccountNumber == bank.clearingAccountNumber -> "Fonepay Direct"
+        else -> TXN_NAMES[b.mode] ?: b.mode.replace('_', ' ')
+    }.uppercase()
 
     private fun fixedDeposits(customer: Customer): Map<String, Any?> = ok("").apply {
         put("tdaInformations", customer.fixedDeposits.map {
@@ -847,5 +857,13 @@ class Routes(private val server: BankServer) {
             return Reply.ok(BankServer.failure(e))
         }
         return Reply.ok(ok("Your transaction PIN has been changed."))
+    }
+
+    private companion object {
+        /** The names of the kinds of transfer, by booking mode. */
+        val TXN_NAMES = mapOf(
+            "ATAT" to "Fund transfer", "FTM" to "Mobile fund transfer", "NPS_TRANSFER" to "Interbank fund transfer",
+            "NPI_TRANSFER" to "Interbank fund transfer", "CIPS_TRANSFER" to "Interbank fund transfer", "QR" to "QR payment", "FDT" to "Fixed deposit",
+        )
     }
 }

@@ -19,8 +19,12 @@ import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import stubs.server.BankServer
+import java.math.BigDecimal
 
-/** The transfer history with its detail sheet (TRANSFER_HISTORY) and the wallet invoices with their receipts (WALLET_INVOICE). */
+/**
+ * The transfer history with its detail sheet (TRANSFER_HISTORY), the payment history (PAYMENT_HISTORY), each row named by what was done, and the
+ * wallet invoices with their receipts (WALLET_INVOICE).
+ */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp")
 class HistoryTest {
@@ -36,7 +40,8 @@ class HistoryTest {
         val tranId = transfer("1500")
         val history = AppScreens.open("TRANSFER_HISTORY")
         AppScreens.waitUntil { AppScreens.texts(history).contains(RECEIVER) }
-        assertTrue(AppScreens.texts(history).contains("NPR 1,500.00"))
+        // the row names what was done: a transfer within the bank
+        assertTrue(AppScreens.texts(history).contains("FUND TRANSFER | NPR 1,500.00"))
 
         // the row's menu opens its options
         User.press(history.window.decorView, history.findViewById(R.id.menu))
@@ -45,6 +50,16 @@ class HistoryTest {
         assertEquals(TransactionViewDetailsActivity::class.java.name, details.component!!.className)
         val screen = AppScreens.start(details)
         AppScreens.waitUntil { AppScreens.texts(screen).contains(tranId) }
+    }
+
+    @Test
+    fun paymentIsListedByItsMerchantsKindOfService() {
+        val asha = server.bank.customer(USER)!!
+        val nea = server.bank.merchant("NEA")!!
+        server.bank.execute(asha, "MER", server.bank.book(asha, "MER", ACCOUNT, BigDecimal("300"), nea.settlementAccount, "Bill", "", nea).id, "1234")
+        AppScreens.login(USER, "Demo@123")
+        val history = AppScreens.open("PAYMENT_HISTORY")
+        AppScreens.waitUntil { AppScreens.texts(history).let { it.contains(nea.name) && it.contains("UTILITY PAYMENT | NPR 300.00") } }
     }
 
     @Test
