@@ -322,16 +322,16 @@ class Routes(private val server: BankServer) {
     private fun loanStatement(call: Call): Reply {
         val number = call.text("accountNumber")
         val loan = call.customer.loans.firstOrNull { it.accountNumber == number } ?: throw BankException("Loan ${number ?: ""} is not one of your loans.")
-        return statement(call, loan.accountNumber, "NPR", loan.statements)
+        return statement(call, loan.accountNumber, "NPR", loan.statements, owed = true)
     }
 
-    /** The lines of [statements] (newest first) between the call's dates (default: the last 30 days). */
-    private fun statement(call: Call, number: String, currency: String, statements: List<StatementLine>): Reply {
+    /** The lines of [statements] (newest first) between the call's dates (default: the last 30 days); on a loan ([owed]) a credit lowers the balance. */
+    private fun statement(call: Call, number: String, currency: String, statements: List<StatementLine>, owed: Boolean = false): Reply {
         val to = parseDate(call.text("toDate"), "to") ?: LocalDate.now(Bank.ZONE)
         val from = parseDate(call.text("fromDate"), "from") ?: to.minusDays(30)
         if (from.isAfter(to)) throw BankException("The from date must not be after the to date.")
         val lines = statements.filter { !it.time.toLocalDate().isBefore(from) && !it.time.toLocalDate().isAfter(to) }.reversed()
-        val opening = lines.firstOrNull()?.let { if (it.txnType == "CR") it.balanceAfter.subtract(it.amount) else it.balanceAfter.add(it.amount) }
+        val opening = lines.firstOrNull()?.let { if ((it.txnType == "CR") != owed) it.balanceAfter.subtract(it.amount) else it.balanceAfter.add(it.amount) }
             ?: statements.firstOrNull { it.time.toLocalDate().isBefore(from) }?.balanceAfter ?: BigDecimal.ZERO
         val closing = lines.lastOrNull()?.balanceAfter ?: opening
         return Reply.ok(ok("").apply {

@@ -75,7 +75,7 @@ abstract class JobScreens {
 
     fun press(root: View, view: View) {
         layOut(root)
-        val name = view.resources.getResourceEntryName(view.id)
+        val name = runCatching { view.resources.getResourceEntryName(view.id) }.getOrDefault(view.javaClass.simpleName)
         check(view.isShown && view.width > 0 && view.height > 0) { "$name measures ${view.width}x${view.height}" }
         check(shows(view)) { "$name shows no word or icon" }
         check(scrolls(view) || IntArray(2).also { view.getLocationInWindow(it) }[1] < 1440) { "$name lies below the screen, which does not scroll" }

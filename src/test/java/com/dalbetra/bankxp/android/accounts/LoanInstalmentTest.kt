@@ -1,11 +1,11 @@
 package com.dalbetra.bankxp.android.accounts
 
-import android.content.Intent
+import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import androidx.test.core.app.ApplicationProvider
 import com.dalbetra.banksmart.android.core.view.genericForm.BookedRequestFormActivity
 import com.dalbetra.bankxp.android.JobScreens
 import com.dalbetra.bankxp.android.accounts.my_accounts_v3.AccountListContainerActivity
+import com.dalbetra.bankxp.android.payment.Screens
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -15,20 +15,25 @@ import java.math.BigDecimal
 
 /**
  * Job 69: the "Pay now" of a loan's row in My accounts (code SETTLE_LOAN) pays its due instalment after a wrong PIN (the month's
- * interest, the rest lowers the principal); back on the list the loan shows what is left, and its statement the payment.
+ * interest, the rest lowers the principal); back on the list the loan shows what is left, and its statement the payment with
+ * what was owed before and after it.
  */
 @RunWith(RobolectricTestRunner::class)
 class LoanInstalmentTest : JobScreens() {
 
     @Test
     fun instalmentLowersTheOutstandingByItsPrincipalPart() {
-        login()
         val customer = server.bank.customers.first { it.username == USER }
         val loan = customer.loans.single()
         val due = loan.nextDueDate
+        val owed = loan.outstanding
         val balance = customer.primaryAccount!!.balance
-        val list = Robolectric.buildActivity(AccountListContainerActivity::class.java,
-            Intent(ApplicationProvider.getApplicationContext(), AccountListContainerActivity::class.java).putExtra("code", "LOAN")).setup()
+        // from the launcher and the login form: the dashboard's My accounts, its Loans row
+        val dashboard = Screens.dashboard()
+        Screens.press(dashboard, "My accounts")
+        val accounts = Screens.next(dashboard)
+        Screens.press(accounts, "Loans")
+        val list = Robolectric.buildActivity(AccountListContainerActivity::class.java, Screens.nextIntent(accounts)).setup()
         fun holder() = list.get().findViewById<RecyclerView>(R.id.all_ac_recycler)?.findViewHolderForAdapterPosition(0)
         fun row() = holder()!!.itemView
         waitUntil { layOut(list.get().window.decorView); holder() != null }
@@ -51,9 +56,12 @@ class LoanInstalmentTest : JobScreens() {
         assertEquals(0, balance.subtract(BigDecimal("32015")).compareTo(customer.primaryAccount!!.balance))
 
         waitUntil { layOut(list.get().window.decorView); holder()?.itemView?.let { texts(it).contains("Outstanding balance | NPR 2,118,938.44") } == true }
-        // the loan's statement (its row's "Loan statement") lists the interest charged and the instalment paid
+        // the loan's statement (its row's "Loan statement") lists the interest charged and the instalment paid; it opens owing
+        // what was owed before the instalment and closes, as does its day, owing what is left
         press(list.get().window.decorView, row().findViewById(R.id.btnSchedule))
         val statement = follow(list.get())
         waitUntil { texts(statement.window.decorView).let { it.contains("Instalment paid from") && it.contains("NPR 2,118,938.44") } }
+        assertEquals(listOf(owed, loan.outstanding, loan.outstanding).map { it.toPlainString() },
+            listOf(R.id.tvOpening, R.id.tvClosing, R.id.tvClosingBalance).map { statement.findViewById<TextView>(it).text.toString() })
     }
 }

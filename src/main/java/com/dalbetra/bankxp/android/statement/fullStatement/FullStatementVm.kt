@@ -1,6 +1,7 @@
 package com.dalbetra.bankxp.android.statement.fullStatement
 
 import androidx.lifecycle.MutableLiveData
+import com.dalbetra.banksmart.android.core.domain.configuration.ApplicationConfiguration
 import com.dalbetra.banksmart.android.core.domain.interactor.fullstatement.FullStatementUc
 import com.dalbetra.banksmart.android.core.domain.interactor.myaccounts.BankAccountUc
 import com.dalbetra.banksmart.android.core.domain.model.ApiModel
@@ -110,10 +111,10 @@ class FullStatementVm(
         // Lines are ordered by the configured direction: the earliest line's balance before it
         // is the opening balance, the latest line's balance the closing one.
         if (lines.isNotEmpty()) {
-            val ascending = lines.first().txnDate <= lines.last().txnDate
+            val ascending = ApplicationConfiguration.isStatementAsc()
             val first = if (ascending) lines.first() else lines.last()
             val last = if (ascending) lines.last() else lines.first()
-            openingBalance.value = openingOf(first.balance, first.amount, first.txnType)
+            openingBalance.value = openingOf(first.balance, first.amount, first.txnType, has === hasLoanStatements)
             closingBalance.value = last.balance
         } else {
             openingBalance.value = ""
@@ -123,11 +124,11 @@ class FullStatementVm(
         statementGroups.value = api.groups
     }
 
-    /** The balance before a line: a credit had added its amount, a debit taken it off. */
-    private fun openingOf(balance: String, amount: String, txnType: String): String {
+    /** The balance before a line: a credit had added its amount, a debit taken it off (on a loan, what is owed: the other way). */
+    private fun openingOf(balance: String, amount: String, txnType: String, loan: Boolean): String {
         val b = balance.replace(",", "").toDoubleOrNull() ?: return balance
         val a = amount.replace(",", "").toDoubleOrNull() ?: return balance
-        val before = if (txnType.equals("Cr", true)) b - a else b + a
+        val before = if (txnType.equals("Cr", true) != loan) b - a else b + a
         return String.format(java.util.Locale.ENGLISH, "%.2f", before)
     }
 
