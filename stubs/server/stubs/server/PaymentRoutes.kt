@@ -92,6 +92,7 @@ class PaymentRoutes(private val server: BankServer) {
         put("scNo", consumer.scNo)
         put("consumerId", consumer.customerId)
         put("totalDueAmount", money(due(consumer)))
+        put("chargeAmount", money(bank.chargeFor("NEABILLPAY", due(consumer), bank.merchant("NEA"))))
         put("billDetails", consumer.unpaid.map {
             linkedMapOf("dueBillOf" to it.month, "billDate" to it.billDate.toString(), "billAmt" to it.amount.toDouble(),
                 "rebPen" to "0.00", "rate" to "", "payableAmt" to it.amount.toDouble())

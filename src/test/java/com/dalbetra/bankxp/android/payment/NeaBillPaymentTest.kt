@@ -1,5 +1,6 @@
 package com.dalbetra.bankxp.android.payment
 
+import android.widget.TextView
 import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -12,7 +13,7 @@ import org.robolectric.RobolectricTestRunner
 import stubs.server.BankServer
 import java.math.BigDecimal
 
-/** Electricity (NEA): the bills found by counter, customer ID and SC number, paid with the PIN. */
+/** Electricity (NEA): the bills found by counter, customer ID and SC number, paid with the PIN (the bill page shows the counter and the charge). */
 @RunWith(RobolectricTestRunner::class)
 class NeaBillPaymentTest {
 
@@ -42,13 +43,20 @@ class NeaBillPaymentTest {
         val payment = Screens.next(inquiry)
         val shown = Screens.texts(payment)
         assertTrue(shown, shown.contains("Asha Sharma") && shown.contains("2230.50") && shown.contains("NOVEMBER"))
+        // the counter chosen on the inquiry and the charge the bank takes on the payment
+        val charge = server.bank.merchant("NEA")!!.charge
+        assertEquals(listOf(server.payment.electricityConsumers.first { it.scNo == "012.01.001A" }.counter, charge.toPlainString()),
+            listOf("p14_activity_nea_bill_payment_2", "p14_activity_nea_bill_payment_6").map { (Screens.view(payment, it) as TextView).text.toString() })
 
         val power = server.bank.anyAccount("0019990000012")!!
         val before = power.balance
+        val from = server.bank.customers.first { it.username == "9800000001" }.primaryAccount!!
+        val fromBefore = from.balance
         Screens.press(payment, "Pay")
         Screens.enterPin(payment, "1234")
         Screens.waitUntil { Screens.dialogTexts().contains("NPR 2230.50 paid") }
         assertEquals(before.add(BigDecimal("2230.50")), power.balance)
+        assertEquals(fromBefore.subtract(BigDecimal("2230.50").add(charge)), from.balance)
         assertTrue(server.payment.electricityConsumers.first { it.scNo == "012.01.001A" }.unpaid.isEmpty())
     }
 

@@ -43,6 +43,7 @@ class NeaBillInquiryActivity : GenericFormActivity() {
         neaVm.neaBillDetailsSuccess.observe(this, {
             Bundle().apply {
                 putParcelable("data", it)
+                putString("counterCode", neaVm.counter.value)
             }.also {
                 Router(this, it).upTo(ApplicationConfiguration.getActivityFromCode("NEA_PAYMENT"))
             }

@@ -47,6 +47,7 @@ class NeaBillPaymentActivity : BaseActivity<ActivityNeaBillPaymentBinding>() {
         neaVm.customerId.value = bills.consumerId
         neaVm.scno.value = bills.scNo
         neaVm.totalDue.value = bills.totalDueAmount
+        neaVm.chargeAmount.value = bills.chargeAmount
         mBinding.neaRvPaymentDetails.adapter =
             GenericRecyclerAdapter<NeaBillDetail, RowNeaBillDetailsBinding>(bills.billDetails, R.layout.row_nea_bill_details) { binding, bill, _ ->
                 binding.vm = RowNeaVm(bill)

@@ -5,7 +5,7 @@ import com.google.gson.annotations.SerializedName
 import kotlinx.parcelize.Parcelize
 
 /**
- * The reply of the electricity (NEA) bill inquiry: the customer and the unpaid bills.
+ * The reply of the electricity (NEA) bill inquiry: the customer, the unpaid bills and the charge on paying them.
  */
 @Parcelize
 data class NeaBillDetailsApi(
@@ -17,6 +17,8 @@ data class NeaBillDetailsApi(
     val consumerId: String = "",
     @SerializedName("totalDueAmount")
     val totalDueAmount: String = "",
+    @SerializedName("chargeAmount")
+    val chargeAmount: String = "",
     @SerializedName("billDetails")
     val billDetails: List<NeaBillDetail> = emptyList()
 ) : ApiModel(), Parcelable
