@@ -26,6 +26,19 @@ import com.dalbetra.banksmart.android.core.base.BaseModuleConfig
 import com.dalbetra.banksmart.android.core.config.BaseMenuConfig
 import com.dalbetra.banksmart.android.core.domain.configuration.ApplicationConfiguration
 import com.dalbetra.banksmart.android.core.domain.interactor.customerinfo.CustomerInfoUc
+import com.dalbetra.banksmart.android.core.domain.interactor.ccms.CCMSCardUc
+import com.dalbetra.banksmart.android.core.domain.interactor.credential.CredentialUc
+import com.dalbetra.banksmart.android.core.domain.interactor.digitalcheque.DigitalChequeUc
+import com.dalbetra.banksmart.android.core.domain.interactor.fonetag.FoneTagUc
+import com.dalbetra.banksmart.android.core.domain.interactor.fullstatement.FullStatementUc
+import com.dalbetra.banksmart.android.core.domain.interactor.hooks.BankSmartHooksUc
+import com.dalbetra.banksmart.android.core.domain.interactor.kyc.KycUc
+import com.dalbetra.banksmart.android.core.domain.interactor.linkedaccounts.LinkedAccountUc
+import com.dalbetra.banksmart.android.core.domain.interactor.myaccounts.BankAccountUc
+import com.dalbetra.banksmart.android.core.domain.interactor.preference.PreferenceUc
+import com.dalbetra.banksmart.android.core.domain.interactor.privilege.PrivilegeUc
+import com.dalbetra.banksmart.android.core.domain.interactor.savedata.SaveDataUc
+import com.dalbetra.bankxp.android.foneloanv2.components.controller.FoneLoanDataControllerV2
 import com.dalbetra.banksmart.android.core.utils.AppResources
 import com.dalbetra.banksmart.android.core.view.authentication.AuthenticationFragment
 import com.dalbetra.bankxp.android.accounts.accountsModule
@@ -242,6 +255,22 @@ abstract class BaseApplication : Application(), AppConfigProvider, Configuration
         applicationConfiguration.setmBaseMenuConfig(get<BaseMenuConfig>())
         // the card payment form finds the bank's card payment merchant by this code
         get<CustomerInfoUc>().saveCreditCardPaymentCode(applicationConfiguration.creditCardPaymentCode)
+        // a logout (LoginUc.clearData) forgets what the last customer's session kept in memory
+        get<BankSmartHooksUc>().clearDataHook().filter { it }.subscribe {
+            get<BankAccountUc>().clearData()
+            get<CustomerInfoUc>().clearData()
+            get<LinkedAccountUc>().clearData()
+            get<PrivilegeUc>().clearData()
+            get<CCMSCardUc>().clearData()
+            get<FoneTagUc>().clearData()
+            get<KycUc>().clearData()
+            get<PreferenceUc>().clearData()
+            get<FullStatementUc>().clearData()
+            get<DigitalChequeUc>().clearData()
+            get<CredentialUc>().clearData()
+            get<SaveDataUc>().clearData()
+            get<FoneLoanDataControllerV2>().clearData()
+        }
     }
 
     /** The bank's identity and addresses; the implementation passes them to [applyConfiguration]. */

@@ -2,9 +2,13 @@ package com.dalbetra.bankxp.android.login
 
 import android.view.View
 import com.dalbetra.banksmart.android.core.domain.configuration.ApplicationConfiguration
+import com.dalbetra.banksmart.android.core.domain.model.BankAccountInformation
+import com.dalbetra.banksmart.android.core.router.Router
+import com.dalbetra.banksmart.android.getstarted.CustomLoginFormContainerCurvedActivity
 import com.dalbetra.banksmart.android.core.loginsession.LoginSession
 import com.dalbetra.banksmart.android.login.CustomLoginHomeContainerActivity
 import com.dalbetra.bankxp.android.dashboard.home.HomeProfileActivity
+import com.dalbetra.bankxp.android.fund_transfer.fund_transfer_form.WalletTransferActivity
 import com.dalbetra.bankxp.android.login.SignedIn.nextScreen
 import com.dalbetra.bankxp.android.login.SignedIn.server
 import com.dalbetra.bankxp.android.login.SignedIn.texts
@@ -24,7 +28,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
 
-/** Job 11: logging out from the More page, and a session that timed out, both end at the login home. */
+/** Job 11: logging out from the More page, and a session that timed out, both end at the login home; the next customer sees only their own data. */
 @RunWith(RobolectricTestRunner::class)
 class LogoutTest {
 
@@ -35,10 +39,11 @@ class LogoutTest {
     }
 
     @Test
-    fun logoutFromTheMorePageEndsTheSessionOnTheServerAndReturnsToTheLoginHome() {
-        assertTrue(SignedIn.login(USER, "Demo@123").isSuccess)
+    fun logoutFromTheMorePageEndsTheSessionOnTheServerAndTheNextCustomerSeesOnlyTheirOwnAccounts() {
+        // Hari, registered to the wallet, uses the phone first.
+        server.registration.wallets += WALLET_USER
+        val home = SignedIn.open(HomeProfileActivity::class.java, nextScreen(SignedIn.loginWithForm(WALLET_USER, "Demo@321")))
         val token = LoginSession.token
-        val home = SignedIn.open(HomeProfileActivity::class.java)
         val bar = home.findViewById<BottomNavigationView>(R.id.bottomNavigation)
         waitUntil { bar.menu.size() > 0 }
         bar.selectedItemId = (0 until bar.menu.size()).map { bar.menu.getItem(it) }.first { it.title == "More" }.itemId
@@ -48,9 +53,22 @@ class LogoutTest {
         val dialog = ShadowDialog.getLatestDialog() as androidx.appcompat.app.AlertDialog
         dialog.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick()
 
-        assertEquals(CustomLoginHomeContainerActivity::class.java.name, nextScreen(home).component!!.className)
+        val toLoginHome = nextScreen(home)
+        assertEquals(CustomLoginHomeContainerActivity::class.java.name, toLoginHome.component!!.className)
         assertNull(server.bank.session(token))
         assertTrue(LoginSession.token.isEmpty())
+
+        // Asha logs in from the login home: Wallet transfer offers her accounts, not Hari's wallet.
+        val loginHome = SignedIn.open(CustomLoginHomeContainerActivity::class.java, toLoginHome)
+        SignedIn.clickText(loginHome.window.decorView, "Login without finger print")
+        val form = SignedIn.open(CustomLoginFormContainerCurvedActivity::class.java, nextScreen(loginHome))
+        SignedIn.submitLogin(form, USER, "Demo@123")
+        val ashaHome = SignedIn.open(HomeProfileActivity::class.java, nextScreen(form))
+        Router.getInstance(ashaHome).route("WT")
+        val transfer = SignedIn.open(WalletTransferActivity::class.java, nextScreen(ashaHome))
+        waitUntil { transfer.formFieldViewMap["accountNumber"] != null }
+        assertEquals(server.bank.customer(USER)!!.accounts.map { it.number },
+            transfer.formFieldViewMap["accountNumber"]!!.formField.fieldDataValues.map { (it as BankAccountInformation).accountNumber })
     }
 
     @Test
@@ -70,6 +88,7 @@ class LogoutTest {
 
     companion object {
         private const val USER = "9800000001"
+        private const val WALLET_USER = "9800000004"
 
         @BeforeClass
         @JvmStatic

@@ -108,6 +108,8 @@ class LoginUc(
         clearUserProfileImage()
 
         clearLoginResponse()
+
+        bankSmartHooksUc.updateClearDataHooks()
     }
 
     fun clearOnBoardingStatus() {
