@@ -14,6 +14,7 @@ import com.dalbetra.banksmart.android.core.R
 import com.dalbetra.banksmart.android.core.domain.model.ConfirmAuthentication
 import com.dalbetra.banksmart.android.core.view.genericForm.GenericFormActivity
 import com.dalbetra.bankxp.android.User
+import com.dalbetra.bankxp.android.payment.Screens
 import com.google.android.material.textfield.TextInputLayout
 import com.google.zxing.BinaryBitmap
 import com.google.zxing.RGBLuminanceSource
@@ -68,18 +69,19 @@ class AccountsTest {
 
     @Test
     fun detailsShowEveryAccountAndTheOtherOneBecomesPrimary() {
-        AppScreens.login(USER, "Demo@123")
+        Screens.dashboard(USER, "Demo@123")
         // My accounts' View details opens every account's details, each amount under its label.
         val page = AppScreens.open("FRAGMENT_MY_ACCOUNT")
         AppScreens.waitUntil { AppScreens.texts(page).contains(SAVING) }
         User.press(page.window.decorView, page.findViewById(com.dalbetra.kumarimobilebanking.R.id.ac_itm_gd_view_details))
         val details = AppScreens.start(AppScreens.nextScreen(page))
         AppScreens.waitUntil { AppScreens.texts(details).let { it.contains(SAVING) && it.contains(CURRENT) && it.contains("Available balance | NPR") } }
-        // The account's menu offers its actions; Share shows the account's number and holder.
+        // The account's menu offers its actions; Share shows the account's number and holder, and the bank's name from the app config.
         User.press(details.window.decorView, details.findViewById(R.id.menu))
         val menu = ShadowPopupMenu.getLatestPopupMenu()
         shadowOf(menu).onMenuItemClickListener.onMenuItemClick(menu.menu.findItem(R.id.share))
-        assertTrue(AppScreens.texts(AppScreens.dialogWith(SAVING)).contains("Asha Sharma"))
+        val share = AppScreens.texts(AppScreens.dialogWith(SAVING))
+        assertTrue(share, share.contains("Asha Sharma") && share.contains("Bank name: ${server.bank.bankName}"))
 
         val form = AppScreens.open("CPACC") as GenericFormActivity
         AppScreens.waitUntil { form.formFieldViewMap["accountNumber"] != null }

@@ -59,6 +59,7 @@ class SplashVm(
                 .subscribe({
                     loading.value = false
                     if (it.initialData.isSuccess) {
+                        ApplicationConfiguration.setBankName(it.appConfig.bankName)
                         // The bank's notice shown before login after the first-run screens.
                         ApplicationConfiguration.roadBlockUrl =
                             it.initialData.getDynamicConfigData(DynamicConfig.ROADBLOCK_URL)?.toString().orEmpty()

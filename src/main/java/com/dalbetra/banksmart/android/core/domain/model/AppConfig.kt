@@ -4,7 +4,7 @@ import com.google.gson.annotations.SerializedName
 
 /**
  * The remote app configuration (appconfig.json) read at start: the newest version of the app,
- * whether it must be installed, and whether the service is down for maintenance.
+ * whether it must be installed, whether the service is down for maintenance, and the bank's name.
  */
 data class AppConfig(
     @SerializedName("latestVersionCode")
@@ -14,5 +14,7 @@ data class AppConfig(
     @SerializedName("underMaintenance")
     val underMaintenance: Boolean = false,
     @SerializedName("maintenanceMessage")
-    val maintenanceMessage: String = ""
+    val maintenanceMessage: String = "",
+    @SerializedName("bankName")
+    val bankName: String = ""
 )
