@@ -97,6 +97,8 @@ abstract class JobScreens {
     private fun shows(view: View): Boolean = view.visibility == View.VISIBLE && when (view) {
         is android.widget.CompoundButton -> view.buttonDrawable != null || view.text.isNotBlank()
         is TextView -> view.text.isNotBlank() || !view.hint.isNullOrBlank() || view.compoundDrawables.any { it != null }
+        // the clans button draws its icon as its background's last layer (a clear colour when it has none)
+        is com.github.clans.fab.FloatingActionButton -> (view.background as? android.graphics.drawable.LayerDrawable)?.run { getDrawable(numberOfLayers - 1) !is android.graphics.drawable.ColorDrawable } == true
         is android.widget.ImageView -> view.drawable != null
         is ViewGroup -> (0 until view.childCount).any { shows(view.getChildAt(it)) }
         else -> false

@@ -1,5 +1,6 @@
 package com.dalbetra.bankxp.android.fund_transfer
 
+import android.app.Activity
 import com.dalbetra.bankxp.android.User
 import com.dalbetra.banksmart.android.send_money.KumariSendMoneyActivity
 import com.dalbetra.bankxp.android.remit.iremit.RemitPaymentActivity
@@ -21,7 +22,7 @@ import stubs.server.BankServer
 /**
  * The send-money hub (code SEND_MONEY): its cards, the own-account one only for a customer with two accounts; the
  * remittance card takes the name of the server's remittance menu and opens it; the saved recipients are listed, a
- * tap on one opening the transfer to its account, and a recipient saved from the hub's Save recipient is listed on return.
+ * tap on one opening the transfer to its account, and a recipient saved from the hub's Save recipient or the list's Add is listed on return.
  */
 @RunWith(RobolectricTestRunner::class)
 class SendMoneyHubTest {
@@ -56,21 +57,28 @@ class SendMoneyHubTest {
         Screens.click(hub, "Send remittance")
         assertEquals(RemitPaymentActivity::class.java.name, Screens.nextIntent(hub).component!!.className)
 
-        User.press(hub.window.decorView, hub.findViewById(R.id.fgSdMnDbSaveRecipientCard))
+        saveRecipient(hub, R.id.fgSdMnDbSaveRecipientCard, "PK11223344", "Sita Gurung")
+        User.press(hub.window.decorView, hub.findViewById(R.id.menu))
+        // the saved recipients' own Add button saves one the same way
+        saveRecipient(hub, R.id.btnAdd, "PK55667788", "Gita Rai")
+    }
+
+    /** Saves [account] at Peak Finance as the recipient [name] through the form [button] opens; back on the hub it is listed. */
+    private fun saveRecipient(hub: Activity, button: Int, account: String, name: String) {
+        User.press(hub.window.decorView, hub.findViewById(button))
         val asked = Screens.nextIntent(hub)
         val save = Screens.start(asked) as SaveRecipientMenuActivity
         Screens.waitUntil { save.formFieldViewMap["serviceCode"] != null }
         SendMoneySteps.choose(save, "serviceCode", "Inter Bank Transfer")
         SendMoneySteps.choose(save, "bankCode", "Peak Finance Limited")
-        SendMoneySteps.fill(save, "accountNumber", "PK11223344")
-        SendMoneySteps.fill(save, "accountHolderName", "Sita Gurung")
+        SendMoneySteps.fill(save, "accountNumber", account)
+        SendMoneySteps.fill(save, "accountHolderName", name)
         SendMoneySteps.submitAndConfirm(save)
         SendMoneySteps.enterPin(save, "1234")
-        Screens.waitUntil { Screens.dialogTexts().contains("has been saved as a recipient") }
+        Screens.waitUntil { Screens.dialogTexts().contains("$name has been saved as a recipient") }
         Screens.click(save, "Done")
         shadowOf(hub).receiveResult(asked, shadowOf(save).resultCode, shadowOf(save).resultIntent)
-        Screens.waitUntil { SendMoneySteps.layOut(hub); Screens.texts(hub).contains("Sita Gurung") }
-        User.press(hub.window.decorView, hub.findViewById(R.id.menu))
+        Screens.waitUntil { SendMoneySteps.layOut(hub); Screens.texts(hub).contains(name) }
     }
 
     companion object {

@@ -96,8 +96,10 @@ abstract class BaseLinkedAccountFragment : BaseFragment<FragmentLinkedAccountBin
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        // Cancelled results and results without data are dropped before the request code is
-        // checked.
+        // A recipient saved through the add button (its screen returns no data) reloads the list.
+        if (requestCode == REQ_CODE_ADD_LINKED_ACCOUNT && resultCode == Activity.RESULT_OK) linkedAccountVm.getLinkedAccounts()
+        // Other cancelled results and results without data are dropped before the request code
+        // is checked.
         if (resultCode != Activity.RESULT_OK || data == null) return
         when (requestCode) {
             IMAGE_REQ_CODE -> processImage(data)
