@@ -1,10 +1,16 @@
 package com.dalbetra.bankxp.android.linked_account
 
+import android.widget.TextView
+import com.dalbetra.banksmart.android.core.R
 import com.dalbetra.bankxp.android.fund_transfer.SendMoneySteps
 import com.dalbetra.bankxp.android.payment.Screens
+import com.google.android.material.appbar.MaterialToolbar
+import com.google.android.material.shape.MaterialShapeDrawable
 import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -27,6 +33,11 @@ class ThirdPartyAccessTest {
         Screens.login()
         val screen = Screens.route(home, "THIRD_PARTY_ACCOUNT_LIST")
         Screens.waitUntil { SendMoneySteps.layOut(screen); Screens.texts(screen).contains("eSewa") }
+        // on the blue band the title lies wholly in the bar, in a colour other than the bar's
+        val bar = screen.findViewById<MaterialToolbar>(R.id.my_toolbar)
+        val title = screen.findViewById<TextView>(R.id.pageTitle)
+        assertTrue(title.parent == bar && title.top >= 0 && title.bottom <= bar.height)
+        assertNotEquals((bar.background as MaterialShapeDrawable).fillColor!!.defaultColor, title.currentTextColor)
         Screens.click(screen, "eSewa")
         Screens.waitUntil { SendMoneySteps.layOut(screen); Screens.texts(screen).contains("Revoke access") }
         Screens.click(screen, "Revoke access")
