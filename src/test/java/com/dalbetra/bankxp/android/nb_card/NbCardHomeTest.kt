@@ -2,12 +2,15 @@ package com.dalbetra.bankxp.android.nb_card
 
 import android.app.Activity
 import android.content.Intent
+import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.dalbetra.bankxp.android.User
 import com.dalbetra.kumarimobilebanking.R
+import com.dalbetra.banksmart.android.core.domain.configuration.ApplicationConfiguration
 import com.dalbetra.banksmart.android.core.domain.interactor.login.LoginUc
 import com.dalbetra.banksmart.android.core.domain.model.Login
+import com.dalbetra.banksmart.android.core.loginsession.LoginSession
 import com.dalbetra.bankxp.android.card.CardScreens
 import com.dalbetra.bankxp.android.card.CardScreens.answer
 import com.dalbetra.bankxp.android.card.CardScreens.next
@@ -20,6 +23,7 @@ import com.dalbetra.bankxp.android.nb_card.components.card_operations.NbActivate
 import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -27,6 +31,7 @@ import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
 /** Job 62: a card-only customer's home (NB_CARD_HOME) lists the cards; card operations, one confirmed with the code sent by SMS. */
 @RunWith(RobolectricTestRunner::class)
@@ -65,6 +70,13 @@ class NbCardHomeTest {
         answer(second, Intent().putExtra("otpCode", server.nbCard.lastOtp(USER))) { it.component!!.className == NbCardOtpActivity::class.java.name }
         waitForText(second, "Card 4111 XXXX XXXX 8888 has been activated.")
         assertEquals("ACTIVE", card().status)
+
+        // the profile's Logout ends the session and goes back to the login home
+        val profile = route("NB_CARD_USER_PROFILE")
+        val logout = ArrayList<View>().also { profile.window.decorView.findViewsWithText(it, "Logout", View.FIND_VIEWS_WITH_TEXT) }.single()
+        User.press(profile.window.decorView, logout)
+        assertEquals(ApplicationConfiguration.getActivityFromCode("LOGIN")!!.name, shadowOf(profile).nextStartedActivity.component!!.className)
+        assertFalse(LoginSession.isUserLoggedIn)
     }
 
     private fun card() = server.bank.customer(USER)!!.cards.single()
