@@ -7,6 +7,7 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import com.dalbetra.banksmart.android.core.R
+import com.dalbetra.banksmart.android.core.domain.configuration.ApplicationConfiguration
 import com.dalbetra.banksmart.android.core.domain.interactor.smsbankaccount.SMSBankAccountUc
 import com.dalbetra.banksmart.android.core.domain.model.LocalBankAccount
 import com.dalbetra.banksmart.android.core.utils.Encryptor
@@ -75,6 +76,11 @@ class SmsBankingTest {
         (ShadowDialog.getLatestDialog() as AlertDialog).getButton(AlertDialog.BUTTON_POSITIVE).performClick()
         val sent = shadowOf(open(Screens.nextScreen(transfer))).nextStartedActivity
         assertEquals("!APP! " + Encryptor.encryptString("1234 IBFT 500 12345678901234 NARBNPKA"), sent.getStringExtra("sms_body") ?: sent.getStringExtra(Intent.EXTRA_TEXT))
+
+        // the mobile-data button in the bar leaves SMS banking for the login home
+        assertEquals("Use mobile data", home.findViewById<View>(com.dalbetra.bankxp.android.sms.R.id.btnGPRS).contentDescription)
+        User.press(home, com.dalbetra.bankxp.android.sms.R.id.btnGPRS)
+        assertEquals(ApplicationConfiguration.getActivityFromCode("LOGIN")!!.name, Screens.nextScreen(home).component!!.className)
     }
 
     @Test
