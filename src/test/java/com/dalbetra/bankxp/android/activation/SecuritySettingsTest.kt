@@ -1,18 +1,21 @@
 package com.dalbetra.bankxp.android.activation
 
 import android.widget.EditText
+import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.dalbetra.banksmart.android.appcore.BaseApplication
 import com.dalbetra.banksmart.android.core.R
 import com.dalbetra.banksmart.android.core.view.loginauthentication.LoginAuthenticationDialogFragment
 import com.dalbetra.bankxp.android.Screens
+import com.dalbetra.bankxp.android.User
 import com.dalbetra.bankxp.android.activation.securityimageselection.changeimage.ChangeSecurityImageActivity
 import com.dalbetra.bankxp.android.activation.securityquestions.changequestions.ChangeSecurityQuestionActivity
 import com.google.android.material.textfield.TextInputLayout
 import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -57,10 +60,19 @@ class SecuritySettingsTest {
         screen.findViewById<android.view.View>(com.dalbetra.bankxp.android.activation.R.id.btn_continue).performClick()
 
         val sheet = authenticationSheet(screen)
-        sheet.requireView().findViewById<EditText>(R.id.etPassword).setText("Demo@123")
-        sheet.requireView().findViewById<android.view.View>(R.id.btnLogin).performClick()
+        val password = sheet.requireView().findViewById<EditText>(R.id.etPassword)
+        assertEquals("Login password", password.hint)
+        password.setText("Demo@123")
+        assertEquals("Login", sheet.requireView().findViewById<TextView>(R.id.btnLogin).text.toString())
+        User.press(sheet.requireView(), sheet.requireView().findViewById(R.id.btnLogin))
         Screens.waitUntil { "Your security images have been saved." in Screens.dialogTexts() }
         assertEquals(listOf("IMG1", "IMG3", "IMG5"), server.settings.chosenImages["9800000001"])
+
+        // Back leaves the screen
+        val again = Robolectric.buildActivity(ChangeSecurityImageActivity::class.java).setup().get()
+        assertEquals("Back", again.findViewById<TextView>(com.dalbetra.bankxp.android.activation.R.id.btn_back).text.toString())
+        User.press(again, com.dalbetra.bankxp.android.activation.R.id.btn_back)
+        assertTrue(again.isFinishing)
     }
 
     private fun authenticationSheet(screen: FragmentActivity): LoginAuthenticationDialogFragment {

@@ -161,7 +161,7 @@ abstract class BaseSetSecurityImageFragment : BaseFragment<FragmentSetSecurityIm
                 )
             }
         }
-
+        mBinding.btnBack.setOnClickListener { requireActivity().onBackPressed() }
     }
 
     override fun setupViews() {
