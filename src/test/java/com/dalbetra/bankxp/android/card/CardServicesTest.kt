@@ -1,5 +1,7 @@
 package com.dalbetra.bankxp.android.card
 
+import android.widget.ImageButton
+import androidx.appcompat.widget.Toolbar
 import androidx.viewpager.widget.ViewPager
 import com.dalbetra.bankxp.android.card.CardScreens.next
 import com.dalbetra.bankxp.android.card.CardScreens.route
@@ -40,6 +42,10 @@ class CardServicesTest {
         val action = next(hub)
         assertTrue(action is GreenPinRequestActivity)
         assertEquals("11112222", action.intent.getBundleExtra("data")!!.getString("cardId"))
+        // the toolbar's arrow leaves the hub as the back key does
+        val bar = hub.findViewById<Toolbar>(com.dalbetra.kumarimobilebanking.R.id.my_toolbar)
+        (0 until bar.childCount).map { bar.getChildAt(it) }.first { it is ImageButton }.performClick()
+        assertTrue(hub.isFinishing)
     }
 
     companion object {

@@ -213,8 +213,12 @@ public abstract class BaseFragment<B extends ViewDataBinding> extends Fragment {
         this.handlesBackButton = handlesBackButton;
     }
 
-    /** Called by the host instead of its own back handling when {@link #handlesBackButton()}. */
+    /**
+     * Called by the host instead of its own back handling when {@link #handlesBackButton()}, and by
+     * toolbar arrows; by default it goes back as the back key does.
+     */
     public void onBackPressed(@NonNull Activity activity) {
+        activity.onBackPressed();
     }
 
     public boolean isCurvedToolbarSupported() {
