@@ -4,6 +4,7 @@ import android.app.Notification
 import android.app.NotificationManager
 import android.os.Environment
 import android.view.View
+import android.widget.TextView
 import com.dalbetra.banksmart.android.AppScreens
 import com.dalbetra.banksmart.android.appcore.BaseApplication
 import com.dalbetra.bankxp.android.User
@@ -19,6 +20,7 @@ import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import stubs.server.BankServer
+import java.math.BigDecimal
 
 /**
  * The account statement (STVIEW, the dashboard's Full statement): the server's lines for the range chosen in the filter, downloaded as a PDF by
@@ -71,11 +73,15 @@ class StatementTest {
     }
 
     @Test
-    fun aRefusedDownloadShowsTheServersMessageAndSavesNoFile() {
-        AppScreens.login("9800000002", "Demo@456")
-        val screen = AppScreens.open("STVIEW")
+    fun todaysHeaderShowsTheLaterBalanceAndARefusedDownloadShowsTheServersMessage() {
         val bikash = server.bank.customer("9800000002")!!
         val account = bikash.primaryAccount!!.number
+        // two transfers today: today's header shows the balance after the later one
+        repeat(2) { server.bank.execute(bikash, "ATAT", server.bank.book(bikash, "ATAT", account, BigDecimal("100.00"), "0010100000301", "Rent", "").id, "4321") }
+        AppScreens.login("9800000002", "Demo@456")
+        val screen = AppScreens.open("STVIEW")
+        AppScreens.waitUntil { screen.findViewById<TextView>(R.id.tvClosingBalance) != null }
+        assertEquals(bikash.primaryAccount!!.balance.toPlainString(), screen.findViewById<TextView>(R.id.tvClosingBalance).text.toString())
         AppScreens.waitUntil { AppScreens.texts(screen).contains(bikash.primaryAccount!!.statements.first().particular) }
         // the bank closes the account meanwhile: the server refuses its statement
         bikash.accounts.clear()

@@ -7,6 +7,7 @@ import com.dalbetra.banksmart.android.core.adapter.GenericRecyclerAdapter
 import com.dalbetra.banksmart.android.core.adapter.RecyclerCallback
 import com.dalbetra.banksmart.android.core.base.BaseFragment
 import com.dalbetra.banksmart.android.core.base.DocumentTypeChooserBottomSheet
+import com.dalbetra.banksmart.android.core.domain.configuration.ApplicationConfiguration
 import com.dalbetra.banksmart.android.core.domain.model.FullStatementGroup
 import com.dalbetra.banksmart.android.core.domain.model.Statement
 import com.dalbetra.banksmart.android.core.domain.utils.DateUtils
@@ -150,7 +151,7 @@ class StatementWithFilterFragment : BaseFragment<FragmentStatementWithFilterBind
             R.layout.row_statement_group,
             RecyclerCallback<RowStatementGroupBinding, FullStatementGroup> { binding, group, _ ->
                 binding.vm = RowFullStatementGroupVm(group)
-                binding.tvClosingBalance.text = group.statements.lastOrNull()?.balance ?: ""
+                binding.tvClosingBalance.text = (if (ApplicationConfiguration.isStatementAsc()) group.statements.lastOrNull() else group.statements.firstOrNull())?.balance ?: ""
                 binding.rvStatements.layoutManager = LinearLayoutManager(requireContext())
                 binding.rvStatements.adapter = GenericRecyclerAdapter(
                     group.statements,
