@@ -73,8 +73,11 @@ class LogoutTest {
 
     @Test
     fun aSessionIdleForLongerThanTheTimeoutReturnsToTheLoginHomeWithItsMessage() {
-        assertTrue(SignedIn.login(USER, "Demo@123").isSuccess)
+        // Bikash's home loads his accounts, then he leaves it idle.
+        assertTrue(SignedIn.login(OTHER_USER, "Demo@456").isSuccess)
         val controller = Robolectric.buildActivity(HomeProfileActivity::class.java).setup()
+        val bikashAccount = server.bank.customer(OTHER_USER)!!.accounts.first().number
+        waitUntil { texts(controller.get().window.decorView).contains(bikashAccount) }
         controller.pause()
         ApplicationConfiguration.lastActivityTimestamp = System.currentTimeMillis() - server.bank.sessionTimeoutSeconds * 1000L - 1000
         controller.resume()
@@ -84,10 +87,23 @@ class LogoutTest {
         assertTrue(LoginSession.token.isEmpty())
         val loginHome = SignedIn.open(CustomLoginHomeContainerActivity::class.java, login)
         waitUntil { texts(loginHome.window.decorView).contains(loginHome.getString(R.string.msg_session_timeout)) }
+
+        // Asha logs in there: Wallet transfer offers her accounts, not Bikash's.
+        SignedIn.grantPermissions()
+        SignedIn.clickText(loginHome.window.decorView, "Login without finger print")
+        val form = SignedIn.open(CustomLoginFormContainerCurvedActivity::class.java, nextScreen(loginHome))
+        SignedIn.submitLogin(form, USER, "Demo@123")
+        val ashaHome = SignedIn.open(HomeProfileActivity::class.java, nextScreen(form))
+        Router.getInstance(ashaHome).route("WT")
+        val transfer = SignedIn.open(WalletTransferActivity::class.java, nextScreen(ashaHome))
+        waitUntil { transfer.formFieldViewMap["accountNumber"] != null }
+        assertEquals(server.bank.customer(USER)!!.accounts.map { it.number },
+            transfer.formFieldViewMap["accountNumber"]!!.formField.fieldDataValues.map { (it as BankAccountInformation).accountNumber })
     }
 
     companion object {
         private const val USER = "9800000001"
+        private const val OTHER_USER = "9800000002"
         private const val WALLET_USER = "9800000004"
 
         @BeforeClass

@@ -23,6 +23,7 @@ import androidx.lifecycle.Observer;
 import com.dalbetra.banksmart.android.core.R;
 import com.dalbetra.banksmart.android.core.domain.configuration.ApplicationConfiguration;
 import com.dalbetra.banksmart.android.core.domain.interactor.localization.LocalizationUc;
+import com.dalbetra.banksmart.android.core.domain.interactor.login.LoginUc;
 import com.dalbetra.banksmart.android.core.domain.model.ApiModel;
 import com.dalbetra.banksmart.android.core.domain.model.Attachment;
 import com.dalbetra.banksmart.android.core.helper.CustomProgressDialog;
@@ -218,6 +219,7 @@ public abstract class BaseActivity<B extends ViewDataBinding> extends AppCompatA
         long lastActivity = ApplicationConfiguration.INSTANCE.getLastActivityTimestamp();
         long now = System.currentTimeMillis();
         if (lastActivity > 0 && now - lastActivity > timeOutDuration() * 1000L) {
+            KoinJavaComponent.get(LoginUc.class).clearData();
             LoginSession.INSTANCE.clearSessionData();
             Intent intent = new Intent(this, ApplicationConfiguration.INSTANCE.getActivityFromCode("LOGIN"));
             intent.putExtra("sessionTimeout", getString(R.string.msg_session_timeout));
