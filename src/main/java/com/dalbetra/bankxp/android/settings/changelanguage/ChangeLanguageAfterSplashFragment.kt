@@ -5,8 +5,10 @@ import com.dalbetra.banksmart.android.core.adapter.GenericRecyclerAdapter
 import com.dalbetra.banksmart.android.core.base.BaseFragment
 import com.dalbetra.banksmart.android.core.domain.configuration.ApplicationConfiguration
 import com.dalbetra.banksmart.android.core.domain.model.Language
+import com.dalbetra.banksmart.android.core.loginsession.LoginSession
 import com.dalbetra.banksmart.android.core.router.Router
 import com.dalbetra.banksmart.android.core.vm.changelanguage.ChangeLanguageVm
+import com.dalbetra.banksmart.android.core.vm.cleardata.ClearDataVm
 import com.dalbetra.banksmart.android.core.vm.localization.LocalizationVm
 import com.dalbetra.bankxp.android.settings.R
 import com.dalbetra.bankxp.android.settings.databinding.FragmentChangeLanguageBinding
@@ -16,12 +18,14 @@ import org.koin.android.ext.android.inject
 /**
  * The language picker shown once after the splash (in ChangeLanguageActivity): the languages the
  * server offers, one radio each, the saved one checked. Continue saves the choice ("np" is Nepali,
- * anything else English), marks the language as chosen and goes on to login.
+ * anything else English), marks the language as chosen and goes on to login, ending a signed-in
+ * session as a logout does.
  */
 class ChangeLanguageAfterSplashFragment : BaseFragment<FragmentChangeLanguageBinding>() {
 
     private val changeLanguageVm: ChangeLanguageVm by inject()
     private val localizationVm: LocalizationVm by inject()
+    private val clearDataVm: ClearDataVm by inject()
 
     private var selectedCode = ""
 
@@ -46,6 +50,8 @@ class ChangeLanguageAfterSplashFragment : BaseFragment<FragmentChangeLanguageBin
                 localizationVm.setEnglishLanguage()
             }
             localizationVm.setLocaleActivation(true)
+            clearDataVm.clearData()
+            LoginSession.clearSessionData()
             Router.getInstance(requireContext())
                 .upToClearTask(ApplicationConfiguration.getActivityFromCode("LOGIN"))
         }

@@ -7,7 +7,11 @@ import com.dalbetra.banksmart.android.appcore.BaseApplication
 import com.dalbetra.banksmart.android.core.domain.configuration.ApplicationConfiguration
 import com.dalbetra.banksmart.android.core.domain.interactor.localization.LocalizationUc
 import com.dalbetra.banksmart.android.core.domain.interactor.walkthrough.WalkthroughUc
+import com.dalbetra.banksmart.android.core.domain.model.BankAccountInformation
+import com.dalbetra.banksmart.android.core.loginsession.LoginSession
+import com.dalbetra.banksmart.android.core.router.Router
 import com.dalbetra.bankxp.android.Screens
+import com.dalbetra.bankxp.android.fund_transfer.fund_transfer_form.WalletTransferActivity
 import com.dalbetra.bankxp.android.settings.R
 import com.dalbetra.bankxp.android.settings.localization.SelectLanguageActivity
 import org.junit.After
@@ -27,7 +31,8 @@ import stubs.server.BankServer
 
 /**
  * Changing the app's language (code CHANGE_LANGUAGE): the languages the server lists, then the login shown in the one chosen;
- * the app settings (APPLICATION_SETTINGS) turn the introduction screens off and keep the language chosen there.
+ * the app settings (APPLICATION_SETTINGS) turn the introduction screens off and keep the language chosen there. Changed by a
+ * signed-in customer, it ends the session as a logout does: the next customer sees only their own accounts.
  */
 @RunWith(RobolectricTestRunner::class)
 class ChangeLanguageTest {
@@ -66,6 +71,29 @@ class ChangeLanguageTest {
         shadowOf(settings).receiveResult(choice, shadowOf(languages).resultCode, shadowOf(languages).resultIntent)
         assertTrue(GlobalContext.get().koin.get<LocalizationUc>().isNepaliLanguage())
         assertEquals(ApplicationConfiguration.getActivityFromCode("HOME_ACTIVITY").name, Screens.nextScreen(settings).component!!.className)
+    }
+
+    @Test
+    fun aCustomerWhoChangesTheLanguageIsSignedOutAndTheNextCustomerSeesOnlyTheirOwnAccounts() {
+        // Bikash, on his dashboard, changes the language from his settings
+        Screens.login("9800000002", "Demo@456")
+        val bikash = Robolectric.buildActivity(ApplicationConfiguration.getActivityFromCode("HOME_ACTIVITY")).setup().get()
+        Screens.waitUntil { "0010100000201" in Screens.texts(bikash) }
+        Router.getInstance(bikash).route("CHANGE_LANGUAGE")
+        val screen = Robolectric.buildActivity(ChangeLanguageActivity::class.java, Screens.nextScreen(bikash)).setup().get()
+        Screens.waitUntil { "English" in Screens.texts(screen) }
+        Screens.find(screen.window.decorView, "Continue")!!.performClick()
+        assertEquals(ApplicationConfiguration.getActivityFromCode("LOGIN").name, Screens.nextScreen(screen).component!!.className)
+        assertFalse(LoginSession.isUserLoggedIn)
+
+        // Asha logs in next: Wallet transfer offers her accounts, not Bikash's
+        Screens.login()
+        val asha = Robolectric.buildActivity(ApplicationConfiguration.getActivityFromCode("HOME_ACTIVITY")).setup().get()
+        Router.getInstance(asha).route("WT")
+        val transfer = Robolectric.buildActivity(WalletTransferActivity::class.java, Screens.nextScreen(asha)).setup().get()
+        Screens.waitUntil { transfer.formFieldViewMap["accountNumber"] != null }
+        assertEquals(server.bank.customer("9800000001")!!.accounts.map { it.number },
+            transfer.formFieldViewMap["accountNumber"]!!.formField.fieldDataValues.map { (it as BankAccountInformation).accountNumber })
     }
 
     companion object {
