@@ -8,6 +8,7 @@ import android.os.Bundle
 import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import com.dalbetra.banksmart.android.AppScreens
 import com.dalbetra.banksmart.android.appcore.BaseApplication
 import com.dalbetra.banksmart.android.core.R
@@ -130,6 +131,15 @@ class AccountsTest {
         AppScreens.waitUntil { share = shadowOf(list).nextStartedActivity; share != null }
         val text = share!!.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.getStringExtra(Intent.EXTRA_TEXT)!!
         assertTrue(text, text.contains(SAVING) && text.contains("Asha Sharma"))
+
+        // The primary account's row says so, and each figure sits under its label.
+        val primary = server.bank.customer(USER)!!.primaryAccount!!
+        val rows = list.findViewById<RecyclerView>(com.dalbetra.kumarimobilebanking.R.id.all_ac_recycler)
+        AppScreens.waitUntil {
+            rows.scrollToPosition(server.bank.customer(USER)!!.accounts.indexOf(primary))
+            User.layOut(list.window.decorView)
+            AppScreens.texts(list).contains("Primary | ${primary.type} | XXXXXXXXXXXXX | Available balance | NPR | XXX.XX | Actual balance | NPR | XXX.XX | Accrued interest | NPR | XXX.XX | Interest rate | ")
+        }
     }
 
     @Test
