@@ -27,7 +27,7 @@ class Account(
     val branch: String,
     var holderName: String,
     var balance: BigDecimal,
-    val interestRate: String = "",
+    val interestRate: String = "0.00",
     val currency: String = "NPR",
     var primary: Boolean = false,
     var txnEnabled: Boolean = true,

@@ -138,7 +138,7 @@ class AccountsTest {
         AppScreens.waitUntil {
             rows.scrollToPosition(server.bank.customer(USER)!!.accounts.indexOf(primary))
             User.layOut(list.window.decorView)
-            AppScreens.texts(list).contains("Primary | ${primary.type} | XXXXXXXXXXXXX | Available balance | NPR | XXX.XX | Actual balance | NPR | XXX.XX | Accrued interest | NPR | XXX.XX | Interest rate | ")
+            AppScreens.texts(list).contains("Primary | ${primary.type} | XXXXXXXXXXXXX | Available balance | NPR | XXX.XX | Actual balance | NPR | XXX.XX | Accrued interest | NPR | XXX.XX | Interest rate | ${primary.interestRate}%")
         }
     }
 

@@ -15,7 +15,6 @@ class BankAccountListFragment : BaseAccountListV3Fragment<BankAccountInformation
 
     override fun fetchAccounts() {
         myAccountsVm.refreshBankAccounts()
-        myAccountsVm.fetchBankAccounts()
     }
 
     override val accounts: LiveData<List<BankAccountInformation>> get() = myAccountsVm.bankAccountData

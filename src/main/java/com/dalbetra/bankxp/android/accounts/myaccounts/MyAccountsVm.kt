@@ -210,12 +210,6 @@ class MyAccountsVm(
         )
     }
 
-    fun fetchBankAccounts() {
-        fetchSingle(customerInfoUc.getBankAccounts().take(1)) {
-            showBankAccounts(it)
-        }
-    }
-
     fun fetchFixedDeposits() {
         fetchSingle(fixedDepositRepo.fixedDepositInformation.take(1)) {
             if (!it.isSuccess) failure.value = getFailureMessage(it.message)
