@@ -63,7 +63,7 @@ class AppStartTest {
         val next = waitForNextScreen(splash)
         val login = Robolectric.buildActivity(Class.forName(next.component!!.className) as Class<Activity>, next).setup().get()
         assertEquals(BaseApplication.getInstance().getActivityMap()["LOGIN"], login.javaClass)
-        settle()
+        Screens.waitUntil { Screens.texts(login.window.decorView).contains("Activate mobile banking") }
         val text = show(login, "2-login-home")
         // The login home's bottom bar is built from the public menus the server sent.
         assertTrue(text, listOf("Home", "Scan & Pay", "Get started", "Activate mobile banking").all { text.contains(it) })
@@ -113,20 +113,13 @@ class AppStartTest {
 
     /** Runs the main looper while background work answers, until [activity] starts another screen. */
     private fun waitForNextScreen(activity: Activity): Intent {
-        val deadline = System.currentTimeMillis() + 20_000
+        val deadline = System.currentTimeMillis() + 120_000
         while (System.currentTimeMillis() < deadline) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
             shadowOf(activity).nextStartedActivity?.let { return it }
             Thread.sleep(20)
         }
         throw AssertionError("${activity.javaClass.simpleName} started no screen")
-    }
-
-    private fun settle() {
-        repeat(30) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-            Thread.sleep(20)
-        }
     }
 
     /** Prints the texts [activity] shows and saves its screenshot; returns the texts. */

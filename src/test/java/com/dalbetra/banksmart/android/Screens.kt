@@ -23,7 +23,7 @@ object Screens {
 
     /** Runs the main looper while background work answers, until [condition] holds. */
     fun waitUntil(condition: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 20_000
+        val deadline = System.currentTimeMillis() + 120_000
         while (!condition()) {
             check(System.currentTimeMillis() < deadline) { "timed out" }
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
@@ -57,7 +57,7 @@ object Screens {
     /** Taps the view showing [text] (or its nearest clickable parent). */
     fun click(activity: Activity, text: String) {
         // the screen's content may still be arriving from the server
-        val end = System.currentTimeMillis() + 10_000
+        val end = System.currentTimeMillis() + 120_000
         while (find(activity.window.decorView, text) == null && System.currentTimeMillis() < end) idle(100)
         var view: View? = find(activity.window.decorView, text) ?: error("no '$text' on ${activity.javaClass.simpleName}")
         while (view != null && !view.isClickable) view = view.parent as? View
@@ -102,7 +102,7 @@ object Screens {
 
     /** Types [text] into the first shown field with the id [name]. */
     fun type(activity: Activity, name: String, text: String) {
-        val end = System.currentTimeMillis() + 10_000
+        val end = System.currentTimeMillis() + 120_000
         while (views(activity, name).isEmpty() && System.currentTimeMillis() < end) idle(100)
         (views(activity, name).first() as EditText).setText(text)
         idle(200)

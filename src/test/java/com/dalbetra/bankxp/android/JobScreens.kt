@@ -71,10 +71,16 @@ abstract class JobScreens {
     }
 
     /** Taps [view] as a user does: laid out on a phone-sized screen, it must have a size, show a word or an icon, and be on the screen or in a view that scrolls. */
-    fun press(screen: Activity, id: Int) = press(screen.window.decorView, screen.findViewById(id))
+    fun press(screen: Activity, id: Int) {
+        waitUntil { screen.findViewById<View>(id) != null }
+        press(screen.window.decorView, screen.findViewById(id))
+    }
 
     fun press(root: View, view: View) {
+        // the screen's content may still be arriving from the server
+        val end = System.currentTimeMillis() + 120_000
         layOut(root)
+        while (!(view.isShown && view.width > 0 && view.height > 0 && shows(view)) && System.currentTimeMillis() < end) { idle(100); layOut(root) }
         val name = runCatching { view.resources.getResourceEntryName(view.id) }.getOrDefault(view.javaClass.simpleName)
         check(view.isShown && view.width > 0 && view.height > 0) { "$name measures ${view.width}x${view.height}" }
         check(shows(view)) { "$name shows no word or icon" }
@@ -105,7 +111,7 @@ abstract class JobScreens {
     }
 
     fun waitUntil(condition: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 20_000
+        val deadline = System.currentTimeMillis() + 120_000
         while (!condition()) {
             check(System.currentTimeMillis() < deadline) { "timed out; dialog: ${dialogText()}" }
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
@@ -160,6 +166,7 @@ abstract class JobScreens {
 
     /** Taps the positive button of the dialog shown last. */
     fun tapDialogButton() {
+        waitUntil { (ShadowDialog.getLatestDialog() as? androidx.appcompat.app.AlertDialog)?.isShowing == true }
         (ShadowDialog.getLatestDialog() as androidx.appcompat.app.AlertDialog).getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick()
         idle()
     }

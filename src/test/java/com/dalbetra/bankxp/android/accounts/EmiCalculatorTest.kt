@@ -23,7 +23,7 @@ class EmiCalculatorTest : JobScreens() {
         type(screen, "interestRate", "12")
         type(screen, "term", "12")
         submit(screen)
-        waitUntil { dialogText().isNotEmpty() }
+        waitUntil { dialogText().contains("EMI:") }
         // 1% a month over 12 months
         assertTrue(dialogText(), dialogText().contains("EMI: NPR 8884.88 a month. Total interest: NPR 6618.56."))
     }

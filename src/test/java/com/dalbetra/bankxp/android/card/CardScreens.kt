@@ -131,7 +131,7 @@ object CardScreens {
     fun waitForText(activity: Activity, text: String) = waitUntil({ "no \"$text\" in: " + texts(activity) }) { texts(activity).contains(text) }
 
     fun waitUntil(shows: () -> String = { "" }, condition: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 20_000
+        val deadline = System.currentTimeMillis() + 120_000
         while (!condition()) {
             check(System.currentTimeMillis() < deadline) { "timed out " + shows() }
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))

@@ -65,8 +65,8 @@ class DashboardTest {
     fun balanceStaysHiddenUntilTappedThenShowsThePrimaryAccountsBalance() {
         assertTrue(SignedIn.login(USER, "Demo@123").isSuccess)
         val home = SignedIn.open(HomeProfileActivity::class.java)
+        waitUntil { home.findViewById<View>(R.id.dhbFgDvwfAmount)?.let { SignedIn.texts(it).contains("XXX") } == true }
         val amount = home.findViewById<View>(R.id.dhbFgDvwfAmount)
-        waitUntil { SignedIn.texts(amount).contains("XXX") }
 
         home.findViewById<View>(R.id.llBalance).performClick()
         val balance = Bank.money(server.bank.customer(USER)!!.primaryAccount!!.available)
@@ -77,9 +77,9 @@ class DashboardTest {
     fun serviceTilesAreTheServersDashboardMenusOnceEachAndOpenTheirScreens() {
         assertTrue(SignedIn.login(USER, "Demo@123").isSuccess)
         val home = SignedIn.open(HomeProfileActivity::class.java)
-        val tiles = home.findViewById<RecyclerView>(R.id.dhbDashboardMenuGroupRv)
         val served = PublicData.dashboardMenus(server.bank.customer(USER)!!).filter { it["menuGroup"] == "ACCOUNT_DASHBOARD" }
-        waitUntil { tiles.adapter!!.itemCount == served.size }
+        waitUntil { home.findViewById<RecyclerView>(R.id.dhbDashboardMenuGroupRv)?.adapter?.itemCount == served.size }
+        val tiles = home.findViewById<RecyclerView>(R.id.dhbDashboardMenuGroupRv)
 
         SignedIn.layout(home)
         val cards = (0 until tiles.childCount).map { tiles.getChildAt(it) }
@@ -113,6 +113,7 @@ class DashboardTest {
     fun theAvatarOpensTheProfileWhoseEmailRowChangesTheAddressOnTheServerAndMyInformationShowsIt() {
         assertTrue(SignedIn.login(USER, "Demo@123").isSuccess)
         val home = SignedIn.open(HomeProfileActivity::class.java)
+        waitUntil { home.supportFragmentManager.fragments.firstOrNull()?.childFragmentManager?.findFragmentByTag("ACCOUNT_HOME")?.view != null }
         val dashboard = home.supportFragmentManager.fragments.first().childFragmentManager.findFragmentByTag("ACCOUNT_HOME")!!
         dashboard.requireView().findViewById<View>(R.id.ivUserImage).performClick()
         val next = nextScreen(home)
@@ -132,6 +133,7 @@ class DashboardTest {
         listOf("email", "reTypeEmail").forEach { (form.formFieldViewMap[it]!!.view as TextInputLayout).editText!!.setText("asha.s@example.org") }
         form.findViewById<View>(R.id.generic_form_submit).performClick()
         waitUntil { asha.email == "asha.s@example.org" && !asha.emailVerified }
+        waitUntil { SignedIn.texts(form.window.decorView).contains("Your email address is changed") }
         // the profile's My information (MY_INFORMATION) shows the details the server holds now, the primary account's branch
         // and the customer's status (an account holder's profile is financial)
         SignedIn.clickText(profile.window.decorView, "My information")
@@ -156,6 +158,7 @@ class DashboardTest {
         assertEquals(OnboardingContainerActivity::class.java.name, next.component!!.className)
 
         val onboarding = SignedIn.open(OnboardingContainerActivity::class.java, next)
+        waitUntil { ShadowDialog.getShownDialogs().none { it.isShowing } }
         val page = onboarding.supportFragmentManager.fragments.first { it.javaClass == OnboardingProfileImageSetupFragment::class.java }
         page.requireView().findViewById<View>(R.id.btnSelectImage).performClick()
         assertEquals(ImagePickerActivity::class.java.name, nextScreen(onboarding).component!!.className)
@@ -195,8 +198,8 @@ class DashboardTest {
     fun aPrivilegedCustomerSeesTheBadgeWhoseCardNamesThemAndTheirPrimaryAccount() {
         assertTrue(SignedIn.login(USER, "Demo@123").isSuccess)
         val home = SignedIn.open(HomeProfileActivity::class.java)
+        waitUntil { home.findViewById<View>(R.id.imgPrivilege)?.let { it.visibility == View.VISIBLE && it.isShown } == true }
         val badge = home.findViewById<View>(R.id.imgPrivilege)
-        waitUntil { badge.visibility == View.VISIBLE && badge.isShown }
 
         User.press(home.window.decorView, badge)
         val card = SignedIn.texts(ShadowDialog.getLatestDialog().window!!.decorView)

@@ -36,8 +36,8 @@ class LockerFacilityTest : JobScreens() {
         button(form, "OK").performClick()
 
         val choice = started(form)
+        waitUntil { all<RecyclerView>(choice.second).singleOrNull()?.childCount == 3 }
         val lockers = all<RecyclerView>(choice.second).single()
-        waitUntil { lockers.childCount == 3 }
         button(choice.second, "Continue").performClick()
         idle()
         assertEquals("Please choose preferred locker.", ShadowToast.getTextOfLatestToast())

@@ -77,7 +77,7 @@ class PrematureClosureTest : JobScreens() {
         pin(screen, "1234")
         waitUntil { deposit !in customer.fixedDeposits }
 
-        assertEquals(true, dialogText().contains("Recurring deposit 0014000009999 closed"))
+        waitUntil { dialogText().contains("Recurring deposit 0014000009999 closed") }
         assertEquals(true, account.balance > before.add(deposit.principal))
         // My accounts shows the balance the closure paid into
         waitUntil { texts(accounts.window.decorView).contains(npr(account.balance)) }

@@ -39,9 +39,11 @@ class FoneLoanApplyTest : JobScreens() {
         press(accounts, R.id.accItmAcdGdViewBalance)
         waitUntil { texts(accounts.window.decorView).contains("NPR 128,149.50") }
         val register = open(FoneLoanRegisterActivity::class.java, "FONELOAN_REGISTRATION")
+        waitUntil { view<EditText>(register, R.id.etEmailAddress).text.isNotEmpty() }
         press(register, R.id.cbTermsAndCondition)
         press(register, R.id.btnRegister)
         waitUntil { USER in server.loan.registered }
+        follow(register) // the registration's success page
 
         val eligibility = open(VerifyEligibilityForLoanActivity::class.java, "FONELOAN_VERIFY_LOAN_ELIGIBILITY")
         assertEquals("Apply for loan", view<TextView>(eligibility, R.id.pageTitle).text.toString())

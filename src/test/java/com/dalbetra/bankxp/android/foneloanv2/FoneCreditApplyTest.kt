@@ -30,6 +30,7 @@ class FoneCreditApplyTest : JobScreens() {
         press(register, R.id.cbTermsAndCondition)
         press(register, R.id.btnRegister)
         waitUntil { USER in server.loan.registered }
+        follow(register) // the registration's success page
 
         val eligibility = open(VerifyEligibilityActivityV2::class.java, "FONECREDIT_EMI_VERIFY_ELIGIBILITY")
         press(eligibility, R.id.btnCheckEligibility)

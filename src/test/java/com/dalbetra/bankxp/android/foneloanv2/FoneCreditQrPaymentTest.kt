@@ -42,6 +42,7 @@ class FoneCreditQrPaymentTest : JobScreens() {
         press(confirmation, R.id.btnPayLater)
         val eligibility = follow(confirmation)
         assertEquals("6000.00", view<EditText>(eligibility, R.id.etLoanAmount).text.toString())
+        waitUntil { view<android.widget.Spinner>(eligibility, R.id.spEmiPeriod).count > 0 }
         press(eligibility, R.id.btnCheckEligibility)
         val details = follow(eligibility)
         press(details, R.id.btnProceed)

@@ -34,11 +34,11 @@ class LinkAccountTest {
         screen.findViewById<EditText>(R.id.et_account_number).setText(ACCOUNT)
         screen.findViewById<View>(R.id.btn_continue).performClick()
         Screens.waitUntil { server.link.lastOtp(USER) != null }
-        Screens.idle()
+        Screens.waitUntil { screen.findViewById<androidx.viewpager.widget.ViewPager>(R.id.vpLinkYourAccount).currentItem == 1 }
         otpField(screen.window.decorView)!!.setText(server.link.lastOtp(USER))
         screen.findViewById<View>(R.id.btnOtpContinue).performClick()
         Screens.waitUntil { server.bank.customers.first { it.username == USER }.accounts.any { it.number == ACCOUNT } }
-        Screens.idle()
+        Screens.waitUntil { screen.findViewById<androidx.viewpager.widget.ViewPager>(R.id.vpLinkYourAccount).currentItem == 2 }
         screen.findViewById<EditText>(R.id.la_fg_lsm_pin).setText("1234")
         screen.findViewById<EditText>(R.id.la_fg_lsm_confirm_pin).setText("1234")
         screen.findViewById<View>(R.id.la_fg_lsm_continue).performClick()

@@ -45,7 +45,7 @@ class ThirdPartyAccessTest {
         Screens.waitUntil { Screens.texts(screen).contains("Access revoked") }
 
         Screens.click(screen, "Go to third party apps")
-        Screens.waitUntil { SendMoneySteps.layOut(screen); Screens.texts(screen).contains("Khalti") }
+        Screens.waitUntil { SendMoneySteps.layOut(screen); Screens.texts(screen).contains("Khalti") && !Screens.texts(screen).contains("eSewa") }
         assertFalse(Screens.texts(screen).contains("eSewa"))
     }
 

@@ -41,7 +41,9 @@ class PublicMenusTest {
         // the bar's More tab (LOGIN_MORE): exchange rates from the bank
         Screens.click(home, "More")
         Screens.click(home, "Exchange rates")
-        val rates = Screens.texts(Screens.next(home))
+        val screen = Screens.next(home)
+        Screens.waitUntil { Screens.texts(screen).contains("US Dollar (1)") }
+        val rates = Screens.texts(screen)
         assertTrue(rates, rates.contains("US Dollar (1)") && rates.contains("132.97"))
     }
 

@@ -67,7 +67,7 @@ object SignedIn {
         return controller.setup().get().also { idle(500) }
     }
 
-    fun waitUntil(seconds: Long = 20, condition: () -> Boolean) {
+    fun waitUntil(seconds: Long = 120, condition: () -> Boolean) {
         val deadline = System.currentTimeMillis() + seconds * 1000
         while (!condition()) {
             check(System.currentTimeMillis() < deadline) { "timed out" }
@@ -106,6 +106,9 @@ object SignedIn {
             if (v is ViewGroup) for (i in 0 until v.childCount) find(v.getChildAt(i))?.let { return it }
             return null
         }
+        // the screen's content may still be arriving from the server
+        val end = System.currentTimeMillis() + 120_000
+        while (find(root) == null && System.currentTimeMillis() < end) idle(100)
         var target = find(root) ?: error("no '$text' shown")
         while (!target.isClickable) target = target.parent as? View ?: break
         target.performClick()

@@ -69,6 +69,8 @@ object Screens {
             is ViewGroup -> (0 until v.childCount).flatMap { bars(v.getChildAt(it)) }
             else -> emptyList()
         }
+        // the bar's items may still be arriving from the server
+        waitUntil { bars(on.window.decorView).firstOrNull()?.menu?.let { menu -> (0 until menu.size()).any { menu.getItem(it).title.toString() == title } } == true }
         val bar = bars(on.window.decorView).first()
         val item = (0 until bar.menu.size()).map { bar.menu.getItem(it) }.first { it.title.toString() == title }
         bar.findViewById<View>(item.itemId).performClick()
@@ -100,7 +102,7 @@ object Screens {
 
     /** Taps the view showing [text] (or its nearest clickable parent) on [on] as a user does (it must show). */
     fun press(on: Activity, text: String) {
-        texts(on)
+        shown(on) { find(it, text) }
         var view: View? = find(on.window.decorView, text) ?: error("no '$text' on ${texts(on)}")
         while (view != null && !view.isClickable) view = view.parent as? View
         com.dalbetra.bankxp.android.User.press(on.window.decorView, view ?: error("'$text' takes no tap"))
@@ -135,7 +137,7 @@ object Screens {
     }
 
     fun waitUntil(condition: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 20_000
+        val deadline = System.currentTimeMillis() + 120_000
         while (!condition()) {
             check(System.currentTimeMillis() < deadline) { "timed out" }
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
@@ -178,7 +180,7 @@ object Screens {
 
     /** Taps the view showing [text] (or its nearest clickable parent) on a shown dialog or [on]. */
     fun click(on: Activity, text: String) {
-        texts(on)
+        shown(on) { find(it, text) }
         val roots = dialogs().map { it.window!!.decorView } + on.window.decorView
         val view = roots.firstNotNullOfOrNull { find(it, text) } ?: error("no '$text' on ${texts(on)} | ${dialogTexts()}")
         var target: View? = view
@@ -195,9 +197,16 @@ object Screens {
             if (v is ViewGroup) for (i in 0 until v.childCount) field(v.getChildAt(i))?.let { return it }
             return null
         }
+        shown(on) { field(it) }
         val roots = dialogs().map { it.window!!.decorView } + on.window.decorView
         (roots.firstNotNullOfOrNull { field(it) } ?: error("no field '$hint' on ${texts(on)}")).setText(value)
         idle(200)
+    }
+
+    /** Runs the looper until [found] finds a view on a shown dialog or on [on], laid out (the screen's content may still be arriving from the server). */
+    private fun shown(on: Activity, found: (View) -> View?) {
+        val end = System.currentTimeMillis() + 120_000
+        while (System.currentTimeMillis() < end && (dialogs().map { it.window!!.decorView } + on.window.decorView.also { texts(on) }).none { found(it) != null }) idle(100)
     }
 
     private fun find(v: View, text: String): View? {

@@ -39,7 +39,7 @@ class StatementTest {
         AppScreens.login(USER, "Demo@123")
         // The dashboard's account card shows the primary account; its Full statement button opens the statement.
         val home = AppScreens.open("HOME_ACTIVITY")
-        AppScreens.waitUntil { AppScreens.texts(home.findViewById<View>(R.id.dhbAccountCardView)).contains(ACCOUNT) }
+        AppScreens.waitUntil { home.findViewById<View>(R.id.dhbAccountCardView)?.let { AppScreens.texts(it).contains(ACCOUNT) } == true }
         User.press(home.window.decorView, home.findViewById(R.id.btnFullStatement))
         val screen = AppScreens.start(AppScreens.nextScreen(home))
         AppScreens.waitUntil { AppScreens.texts(screen).contains("Electricity bill") }
@@ -48,7 +48,7 @@ class StatementTest {
         assertTrue(AppScreens.texts(screen).contains(balance))
         // The filter's Apply asks for the last month, which holds the salary too.
         User.press(screen.window.decorView, screen.findViewById(R.id.rlFilter))
-        val filter = AppScreens.dialogWith("Apply")
+        val filter = AppScreens.dialogWith("Account | $ACCOUNT")
         assertTrue(AppScreens.texts(filter).let { it.contains("Account | $ACCOUNT") && it.contains("From date") && it.contains("To date") })
         User.press(filter, filter.findViewById(R.id.cr_dt_ch_apply_filter))
         AppScreens.waitUntil { User.layOut(screen.window.decorView); AppScreens.texts(screen).contains("Salary November") }

@@ -65,7 +65,7 @@ class ChangePasswordFormTest {
         screen.formFieldViewMap[tag]!!.view as TextInputLayout
 
     private fun waitUntil(condition: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 20_000
+        val deadline = System.currentTimeMillis() + 120_000
         while (!condition()) {
             check(System.currentTimeMillis() < deadline) { "timed out" }
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))

@@ -50,6 +50,7 @@ class CustomerRegistrationTest {
         Screens.type(steps, "et_registration_first_name", "Sita")
         Screens.type(steps, "et_registration_last_name", "Rai")
         Screens.type(steps, "et_registration_email", "sita@example.com")
+        Screens.waitUntil { Screens.find(steps.window.decorView, "Head Office") != null }
         Screens.views(steps, "btn_registration_details_continue").first().performClick()
         Screens.waitUntil { Screens.find(steps.window.decorView, "Step 2 of 4") != null }
 
@@ -60,7 +61,7 @@ class CustomerRegistrationTest {
         shadowOf(steps).receiveResult(picker, Activity.RESULT_OK,
             Intent().putExtra("intent_result", true).putExtra("intent_image_uri", Uri.fromFile(photo)))
         Screens.waitUntil { server.registration.uploads.size == 1 }
-        Screens.idle()
+        Screens.waitUntil { Screens.texts(Screens.views(steps, "tv_registration_documents").first()).isNotEmpty() }
         Screens.views(steps, "btn_registration_documents_continue").first().performClick()
         Screens.waitUntil { Screens.find(steps.window.decorView, "Step 3 of 4") != null }
         // the summary names each detail as its field does, the branch by its name
