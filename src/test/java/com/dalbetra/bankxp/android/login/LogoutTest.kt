@@ -60,15 +60,7 @@ class LogoutTest {
 
         // Asha logs in from the login home: Wallet transfer offers her accounts, not Hari's wallet.
         val loginHome = SignedIn.open(CustomLoginHomeContainerActivity::class.java, toLoginHome)
-        SignedIn.clickText(loginHome.window.decorView, "Login without finger print")
-        val form = SignedIn.open(CustomLoginFormContainerCurvedActivity::class.java, nextScreen(loginHome))
-        SignedIn.submitLogin(form, USER, "Demo@123")
-        val ashaHome = SignedIn.open(HomeProfileActivity::class.java, nextScreen(form))
-        Router.getInstance(ashaHome).route("WT")
-        val transfer = SignedIn.open(WalletTransferActivity::class.java, nextScreen(ashaHome))
-        waitUntil { transfer.formFieldViewMap["accountNumber"] != null }
-        assertEquals(server.bank.customer(USER)!!.accounts.map { it.number },
-            transfer.formFieldViewMap["accountNumber"]!!.formField.fieldDataValues.map { (it as BankAccountInformation).accountNumber })
+        ashaLogsInAndWalletTransferOffersOnlyHerAccounts(loginHome)
     }
 
     @Test
@@ -90,6 +82,11 @@ class LogoutTest {
 
         // Asha logs in there: Wallet transfer offers her accounts, not Bikash's.
         SignedIn.grantPermissions()
+        ashaLogsInAndWalletTransferOffersOnlyHerAccounts(loginHome)
+    }
+
+    /** Asha logs in from [loginHome]'s form and opens Wallet transfer: its From accounts are hers alone. */
+    private fun ashaLogsInAndWalletTransferOffersOnlyHerAccounts(loginHome: android.app.Activity) {
         SignedIn.clickText(loginHome.window.decorView, "Login without finger print")
         val form = SignedIn.open(CustomLoginFormContainerCurvedActivity::class.java, nextScreen(loginHome))
         SignedIn.submitLogin(form, USER, "Demo@123")
