@@ -18,7 +18,6 @@ import com.google.android.material.bottomnavigation.BottomNavigationView
 import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -49,13 +48,14 @@ class LogoutTest {
         bar.selectedItemId = (0 until bar.menu.size()).map { bar.menu.getItem(it) }.first { it.title == "More" }.itemId
         waitUntil { SignedIn.layout(home); home.findViewById<View>(R.id.rvMenuList)?.let { texts(it).contains("Logout") } == true }
 
+        SignedIn.settle()
         SignedIn.clickText(home.findViewById(R.id.rvMenuList), "Logout")
         val dialog = ShadowDialog.getLatestDialog() as androidx.appcompat.app.AlertDialog
         dialog.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick()
 
         val toLoginHome = nextScreen(home)
         assertEquals(CustomLoginHomeContainerActivity::class.java.name, toLoginHome.component!!.className)
-        assertNull(server.bank.session(token))
+        waitUntil { server.bank.session(token) == null }
         assertTrue(LoginSession.token.isEmpty())
 
         // Asha logs in from the login home: Wallet transfer offers her accounts, not Hari's wallet.
@@ -70,6 +70,7 @@ class LogoutTest {
         val controller = Robolectric.buildActivity(HomeProfileActivity::class.java).setup()
         val bikashAccount = server.bank.customer(OTHER_USER)!!.accounts.first().number
         waitUntil { texts(controller.get().window.decorView).contains(bikashAccount) }
+        SignedIn.settle()
         controller.pause()
         ApplicationConfiguration.lastActivityTimestamp = System.currentTimeMillis() - server.bank.sessionTimeoutSeconds * 1000L - 1000
         controller.resume()

@@ -14,6 +14,7 @@ import com.dalbetra.banksmart.android.core.domain.interactor.login.LoginUc
 import com.dalbetra.banksmart.android.core.domain.model.Login
 import com.dalbetra.banksmart.android.core.domain.model.LoginResponse
 import com.dalbetra.kumarimobilebanking.R
+import okhttp3.OkHttpClient
 import org.koin.core.context.GlobalContext
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
@@ -75,6 +76,16 @@ object SignedIn {
         }
     }
 
+    /** Runs the main looper until the app has had no server call in flight for a second, as on a phone left idle. */
+    fun settle() {
+        val client = GlobalContext.get().koin.get<OkHttpClient>()
+        var quietSince = System.currentTimeMillis()
+        waitUntil {
+            if (client.dispatcher.runningCallsCount() > 0) quietSince = System.currentTimeMillis()
+            System.currentTimeMillis() - quietSince > 1000
+        }
+    }
+
     fun idle(ms: Long) {
         val end = System.currentTimeMillis() + ms
         do {
@@ -91,10 +102,10 @@ object SignedIn {
         idle(200)
     }
 
-    /** The screen [activity] starts next. */
+    /** The screen [activity] starts next (not the permission request the login form makes on the way). */
     fun nextScreen(activity: Activity): Intent {
         var next: Intent? = null
-        waitUntil { next = shadowOf(activity).nextStartedActivity; next != null }
+        waitUntil { next = shadowOf(activity).nextStartedActivity?.takeIf { it.component != null }; next != null }
         return next!!
     }
 

@@ -23,7 +23,7 @@ class PaymentsHubTest {
     @Test
     fun hubShowsTheServersMerchantGroupsAndCategoriesAndAGroupListsItsMerchants() {
         val hub = Screens.tap(Screens.dashboard(), "btnViewAllRecentPayment")
-        Screens.waitUntil { Screens.texts(hub).contains("Travel") }
+        Screens.waitUntil { Screens.texts(hub).let { it.contains("Travel") && it.contains("Utility") } }
         val shown = Screens.texts(hub)
         assertTrue(shown, listOf("Utility", "Top-up", "Shopping", "Travel").all { shown.contains(it) })
         assertFalse(shown, shown.contains("No Fonepay categories"))
