@@ -12,6 +12,7 @@ import com.dalbetra.banksmart.android.core.loginsession.LoginSession
 import com.dalbetra.banksmart.android.core.router.Router
 import com.dalbetra.bankxp.android.Screens
 import com.dalbetra.bankxp.android.fund_transfer.fund_transfer_form.WalletTransferActivity
+import com.dalbetra.bankxp.android.login.SignedIn
 import com.dalbetra.bankxp.android.settings.R
 import com.dalbetra.bankxp.android.settings.localization.SelectLanguageActivity
 import org.junit.After
@@ -79,6 +80,7 @@ class ChangeLanguageTest {
         Screens.login("9800000002", "Demo@456")
         val bikash = Robolectric.buildActivity(ApplicationConfiguration.getActivityFromCode("HOME_ACTIVITY")).setup().get()
         Screens.waitUntil { "0010100000201" in Screens.texts(bikash) }
+        SignedIn.settle()
         Router.getInstance(bikash).route("CHANGE_LANGUAGE")
         val screen = Robolectric.buildActivity(ChangeLanguageActivity::class.java, Screens.nextScreen(bikash)).setup().get()
         Screens.waitUntil { "English" in Screens.texts(screen) }
