@@ -31,10 +31,10 @@ class FoneCreditQrPaymentTest : JobScreens() {
         Screens.click(dashboard, "Scan & Pay")
         val scanner = Screens.next(dashboard)
         Screens.scan(scanner, server.scan.merchantQr("HJAVA01", "6000"))
-        val merchant = server.bank.anyAccount("0019990000031")!!
-        val takings = merchant.balance
         val form = Screens.next(scanner)
         Screens.waitUntil { Screens.texts(form).contains("Submit") }
+        val merchant = server.bank.anyAccount("0019990000031")!!
+        val takings = merchant.balance
         Screens.click(form, "Submit")
         val confirmation = follow(form)
         assertEquals(FoneLoanEmiConfirmationActivityV2::class.java, confirmation.javaClass)

@@ -46,9 +46,9 @@ class LogoutTest {
         val bar = home.findViewById<BottomNavigationView>(R.id.bottomNavigation)
         waitUntil { bar.menu.size() > 0 }
         bar.selectedItemId = (0 until bar.menu.size()).map { bar.menu.getItem(it) }.first { it.title == "More" }.itemId
+        SignedIn.settle()
         waitUntil { SignedIn.layout(home); home.findViewById<View>(R.id.rvMenuList)?.let { texts(it).contains("Logout") } == true }
 
-        SignedIn.settle()
         SignedIn.clickText(home.findViewById(R.id.rvMenuList), "Logout")
         val dialog = ShadowDialog.getLatestDialog() as androidx.appcompat.app.AlertDialog
         dialog.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick()
