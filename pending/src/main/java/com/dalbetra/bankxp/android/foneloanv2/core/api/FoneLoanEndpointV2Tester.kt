@@ -151,7 +151,7 @@ class FoneLoanEndpointV2Tester : FoneLoanEndpointV2 {
     ): Single<Response<ResponseBody>> {
         return Single.just(
             Response.success(
-                "test".toResponseBody("test".toMediaType())
+                "test".toResponseBody("text/plain".toMediaType())
             )
         )
     }
