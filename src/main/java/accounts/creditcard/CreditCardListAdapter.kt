@@ -93,6 +93,9 @@ class CreditCardListAdapter (
                     tvTotalOutstandingValue.isVisible = true
                     tvTotalOutstandingValue.setAmount(item.totalOutstanding)
                     tvTotalOutstandingValue.setPrefix(item.currencyCode)
+                } else {
+                    tvTotalOutstandingLabel.isVisible = false
+                    tvTotalOutstandingValue.isVisible = false
                 }
             }
         }
@@ -185,6 +188,9 @@ class CreditCardListAdapter (
                     tvTotalOutstandingValue.isVisible = true
                     tvTotalOutstandingValue.setAmount(item.totalOutstanding)
                     tvTotalOutstandingValue.setPrefix(item.currencyCode)
+                } else {
+                    tvTotalOutstandingLabel.isVisible = false
+                    tvTotalOutstandingValue.isVisible = false
                 }
             }
         }
