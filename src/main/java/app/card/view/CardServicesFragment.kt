@@ -167,12 +167,12 @@ class CardServicesFragment : BaseFragment<FragmentCardServicesBinding>() {
             )
         }
 
-        if (it.availableCashLimit.isNotEmptyOrNotNA()) {
+        if (it.availableCreditLimit.isNotEmptyOrNotNA()) {
             creditCardInfo.add(
                 LabelAmount(
                     "Available Credit Limit",
                     it.currencyCode,
-                    it.availableCashLimit
+                    it.availableCreditLimit
                 )
             )
         }
@@ -246,6 +246,8 @@ class CardServicesFragment : BaseFragment<FragmentCardServicesBinding>() {
 
         // The same detail date fills both bill date rows.
         if (it.detailDate.isNotEmptyOrNotNA()) {
+            mBinding.fgLxmCdcDtlDateList.visibility = View.VISIBLE
+            mBinding.dateDivider.root.visibility = View.VISIBLE
             val dates = mutableListOf<LabelValue>()
             dates.add(
                 LabelValue("Bill Generated On", it.detailDate)
