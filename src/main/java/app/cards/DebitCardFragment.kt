@@ -111,6 +111,7 @@ class DebitCardFragment : BaseFragment<DebitCardBinding>() {
             // An empty status string hides the badge instead of showing a blank one.
             if (card.card.cardStatus.isNotEmpty()) {
                 statusValue.text = card.card.cardStatus
+                statusValue.isVisible = true
             } else {
                 statusValue.isVisible = false
             }
@@ -163,8 +164,9 @@ class DebitCardFragment : BaseFragment<DebitCardBinding>() {
             // The adapter holds this same list, so it is refilled in place and then notified
             // rather than replaced.
             cardPagerAdapter.notifyDataSetChanged()
-            // cardPosition comes from the arguments or the last page seen; if it is beyond the new
-            // list size this index throws.
+            // cardPosition comes from the arguments or the last page seen; it is kept within the new
+            // list size before indexing.
+            cardPosition = cardPosition.coerceIn(0, debitCards.size - 1)
             showCardDetails(debitCards[cardPosition], requestedCards)
             // Jumping without animation keeps the pager in step with the details just shown.
             mBinding.cardViewPager.setCurrentItem(cardPosition, false)
