@@ -47,13 +47,12 @@ class CcmsCardFormData(
 	 * Fails with formError when user data, the branch list or the primary account is missing.
 	 */
 	private fun buildApplyDebitCardForm(): Observable<List<FormField>> {
-		// Emits nothing when the customer has no primary account
+		// Emits an empty box when the customer has no primary account
 		val primaryAccountInfoObservable = bankAccountUc.bankAccounts
-			.filter { accounts -> accounts.any { it.isAccountPrimary } }
 			.onErrorReturn { emptyList() }
 			.map { NullBox(it.firstOrNull { account -> account.isAccountPrimary }) }
 		// zip emits only when every source emits, so an account list with no primary account
-		// leaves this form with no emission at all, not an error.
+		// still emits an empty box and ends as formError.
 		return Observable.zip(
 			customerInfoUc.userData.onErrorReturn { UserData() },
 			ccmsCardUc.cardBranchList.onErrorReturn { CCMSBranchApi() }, primaryAccountInfoObservable
