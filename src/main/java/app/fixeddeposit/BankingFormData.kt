@@ -530,31 +530,30 @@ class BankingFormData(
                         true
                     ) && params["serviceCode"] != null && params["serviceCode"] == "CONNECT_IPS"
                 ) {
-                    fundTransferOptionField.defaultItemPosition = index + 1
+                    fundTransferOptionField.defaultItemPosition = fundTransferRadioButtonList.size + 1
                 }
                 if (menu.code.equals(
                         "FTM",
                         true
                     ) && params["serviceCode"] != null && params["serviceCode"] == "FONEPAY_DIRECT"
                 ) {
-                    fundTransferOptionField.defaultItemPosition = index + 1
+                    fundTransferOptionField.defaultItemPosition = fundTransferRadioButtonList.size + 1
                 }
                 if (menu.code.equals(
                         "FT",
                         true
                     ) && params["serviceCode"] != null && (params["serviceCode"] == "INTERBANK_TRANSFER" || params["serviceCode"] == "ACCOUNT_TRANSFER")
                 ) {
-                    fundTransferOptionField.defaultItemPosition = index + 1
+                    fundTransferOptionField.defaultItemPosition = fundTransferRadioButtonList.size + 1
                 }
                 // Both NPS entries always reach this point, and NPS_USING_ACCOUNT_NUMBER is last
-                // in subMenus. The final default is therefore always subMenus.size. For example,
-                // with 3 server submenus the list has 5 entries and the default is 5, whatever
-                // serviceCode was.
-                if (menu.code == "NPS_USING_MOBILE_NUMBER") {
-                    fundTransferOptionField.defaultItemPosition = index + 1
+                // in subMenus. Without a serviceCode the final default is therefore that last
+                // NPS option.
+                if (menu.code == "NPS_USING_MOBILE_NUMBER" && params["serviceCode"] == null) {
+                    fundTransferOptionField.defaultItemPosition = fundTransferRadioButtonList.size + 1
                 }
-                if (menu.code == "NPS_USING_ACCOUNT_NUMBER") {
-                    fundTransferOptionField.defaultItemPosition = index + 1
+                if (menu.code == "NPS_USING_ACCOUNT_NUMBER" && params["serviceCode"] == null) {
+                    fundTransferOptionField.defaultItemPosition = fundTransferRadioButtonList.size + 1
                 }
                 fundTransferRadioButtonList.add(radioMenu)
 
