@@ -129,11 +129,11 @@ class MyAccountsFragment : BaseFragment<FragmentMyAccountsMainBinding>() {
                         )
                     )
                 )
-                // Assumes the list already holds at least two entries; with card accounts disabled
-                // and only "Accounts" present, add(2, ...) throws IndexOutOfBoundsException. Each
-                // true emission inserts another FoneLoan row, so a repeated emission duplicates
-                // it.
-                menus.add(2, fonLoan)
+                // Inserted at the third position, or at the end when the list is shorter; skipped
+                // when a FoneLoan row is already present.
+                if (menus.none { it.code == fonLoan.code }) {
+                    menus.add(minOf(2, menus.size), fonLoan)
+                }
                 // The adapter was built over this same list, so it is refreshed after the insert
                 // to show the new row.
                 allAccountsAdapter.refreshData(menus)
@@ -235,6 +235,7 @@ class MyAccountsFragment : BaseFragment<FragmentMyAccountsMainBinding>() {
             )
         )
         // "Accounts" is always the first row, whatever the configuration.
+        menus.clear()
         menus.add(account)
         if (ApplicationConfiguration.isEnabledCreditCardAccounts) {
             val card = Menu(
