@@ -96,11 +96,12 @@ class BiometricDecryptionActivity : Activity(), BiometricCallback {
     }
 
     override fun onBiometricAuthenticationNotSupported() {
+        finish()
     }
 
-    override fun onBiometricAuthenticationNotAvailable() {}
-    override fun onBiometricAuthenticationPermissionNotGranted() {}
-    override fun onBiometricAuthenticationInternalError(error: String) {}
+    override fun onBiometricAuthenticationNotAvailable() { finish() }
+    override fun onBiometricAuthenticationPermissionNotGranted() { finish() }
+    override fun onBiometricAuthenticationInternalError(error: String) { finish() }
     override fun onAuthenticationHelp(helpCode: Int, helpString: CharSequence) {}
     override fun onAuthenticationError(errorCode: Int, errString: CharSequence) {
         when (errorCode) {
