@@ -112,11 +112,18 @@ class BiometricEncryptActivity : Activity(), BiometricCallback {
     }
 
     override fun onBiometricAuthenticationNotSupported() {
+        finish()
     }
 
-    override fun onBiometricAuthenticationNotAvailable() {}
-    override fun onBiometricAuthenticationPermissionNotGranted() {}
-    override fun onBiometricAuthenticationInternalError(error: String) {}
+    override fun onBiometricAuthenticationNotAvailable() {
+        finish()
+    }
+    override fun onBiometricAuthenticationPermissionNotGranted() {
+        finish()
+    }
+    override fun onBiometricAuthenticationInternalError(error: String) {
+        finish()
+    }
     override fun onAuthenticationHelp(helpCode: Int, helpString: CharSequence) {}
     override fun onAuthenticationError(errorCode: Int, errString: CharSequence) {
         finish()
