@@ -42,13 +42,14 @@ class ContactPickerActivity : AppCompatActivity() {
             currentNumber?.run {
                 //filter all non numeric characters
                 val digits = Regex("[^\\d]").replace(this, "")
+                currentNumber = digits
                 //remove 977 and 0 (0900000000) prefix if any
                 if (digits.startsWith("977"))
                     // Both checks test digits, not the stripped value, so "9770..." loses only
                     // "977" and keeps its 0.
                     currentNumber = digits.removePrefix("977")
-                // When neither prefix matches, currentNumber keeps its separators and the regexes
-                // below see the raw text.
+                // When neither prefix matches, currentNumber holds the digits only and the regexes
+                // below see those digits.
                 if (digits.startsWith("0"))
                     currentNumber = digits.removePrefix("0")
                 // Accepts a 10-digit mobile pattern starting with 9, or any 8-digit number not
