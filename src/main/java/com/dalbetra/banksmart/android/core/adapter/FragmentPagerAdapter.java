@@ -5,6 +5,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
 
 import java.util.Collection;
 import java.util.HashMap;
@@ -23,10 +24,12 @@ public abstract class FragmentPagerAdapter<T> extends androidx.fragment.app.Frag
 
     private final List<T> items;
     private final Map<Object, T> itemOfPage = new HashMap<>();
+    private final FragmentManager fragmentManager;
 
     public FragmentPagerAdapter(@NonNull FragmentManager fragmentManager, @NonNull List<T> items) {
         super(fragmentManager, BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT);
         this.items = items;
+        this.fragmentManager = fragmentManager;
     }
 
     /** The page of {@code item}, at {@code position}. */
@@ -73,6 +76,14 @@ public abstract class FragmentPagerAdapter<T> extends androidx.fragment.app.Frag
     public void clear() {
         items.clear();
         notifyDataSetChanged();
+        if (!itemOfPage.isEmpty()) {
+            FragmentTransaction transaction = fragmentManager.beginTransaction();
+            for (Object page : itemOfPage.keySet()) {
+                transaction.remove((Fragment) page);
+            }
+            transaction.commitNowAllowingStateLoss();
+            itemOfPage.clear();
+        }
     }
 
     public void add(T item) {
