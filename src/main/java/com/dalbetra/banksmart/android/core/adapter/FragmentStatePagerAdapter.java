@@ -53,6 +53,12 @@ public abstract class FragmentStatePagerAdapter<T> extends androidx.fragment.app
     }
 
     @Override
+    public void destroyItem(@NonNull ViewGroup container, int position, @NonNull Object object) {
+        itemOfPage.remove(object);
+        super.destroyItem(container, position, object);
+    }
+
+    @Override
     public int getItemPosition(@NonNull Object object) {
         T item = itemOfPage.get(object);
         if (item == null || !items.contains(item)) {
