@@ -48,11 +48,12 @@ public class CircularTimerView extends View {
 
     public CircularTimerView(Context context) {
         super(context);
+        initPaints(context, null);
     }
 
     public CircularTimerView(Context context, AttributeSet attrs) {
-        // Paints are built only by the constructors that take attributes. The single-argument
-        // constructor leaves them unset.
+        // Paints are built by every constructor. The single-argument constructor uses the
+        // attribute defaults.
         this(context, attrs, 0);
         initPaints(context, attrs);
     }
@@ -243,6 +244,7 @@ public class CircularTimerView extends View {
 
     public void setBackgroundWidth(float width) {
         backgroundWidth = width;
+        progressBarBackgroundPaint.setStrokeWidth(width * getResources().getDisplayMetrics().density);
         invalidate();
     }
 
@@ -253,6 +255,7 @@ public class CircularTimerView extends View {
 
     public void setStrokeWidthDimension(float strokeWidth) {
         this.strokeWidthDimension = strokeWidth;
+        progressBarPaint.setStrokeWidth(strokeWidth * getResources().getDisplayMetrics().density);
         invalidate();
     }
 
