@@ -1,6 +1,7 @@
 package com.dalbetra.banksmart.android.core.components.fonepay.webview
 
 import android.annotation.SuppressLint
+import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.os.Bundle
 import android.webkit.URLUtil
@@ -102,6 +103,10 @@ class FonePayWebViewAfterLoginActivityV6 : FonePayWebViewActivityV6() {
                         intent.component = null
                         intent.selector = null
                         startActivity(intent)
+                        return true
+                    } catch (e: ActivityNotFoundException) {
+                        // No installed app handles this link, so it is only logged and not loaded.
+                        Logger.error(e)
                         return true
                     } catch (e: URISyntaxException) {
                         // A malformed URI is only logged, and the URL then falls through to the
