@@ -34,9 +34,9 @@ class CountryRepoImpl(
                                 }
                                 this.countryApiResponse = countriesApi
                             }
-                            // A failed or empty fetch returns the previous cache, which may still
-                            // be null.
-                            countryApiResponse
+                            // A failed or empty fetch returns the previous cache, or this
+                            // response when nothing is cached yet.
+                            countryApiResponse ?: countriesApi
                         }
                 }
         }
