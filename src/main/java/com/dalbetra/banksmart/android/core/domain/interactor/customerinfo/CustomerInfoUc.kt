@@ -99,16 +99,17 @@ class CustomerInfoUc(
      */
     @SuppressLint("CheckResult")
     fun refreshUserData() {
+        val target = cachedUserData
         customerInfoRepo
             .refreshUserData()
             .subscribeOn(Schedulers.io())
             .subscribe({
-                cachedUserData.onNext(it)
+                target.onNext(it)
             }, {
                 // On failure an empty UserData is pushed so that subscribers still get a value
                 // rather than waiting.
                 Logger.error(it)
-                cachedUserData.onNext(UserData())
+                target.onNext(UserData())
             })
     }
 
