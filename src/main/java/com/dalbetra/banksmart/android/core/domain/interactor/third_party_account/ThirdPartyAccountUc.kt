@@ -28,7 +28,12 @@ class ThirdPartyAccountUc(private val thirdPartyAccountRepo: ThirdPartyAccountRe
     fun refreshAccounts() {
         thirdPartyAccountRepo.thirdPartyAccounts
             .subscribeOn(Schedulers.io())
-            .subscribe({ thirdPartyAccounts.onNext(it) }, { Logger.error(it) })
+            .subscribe({ thirdPartyAccounts.onNext(it) }, {
+                // A failed load reaches subscribers as an unsuccessful reply, so they stop waiting
+                // and a retry can still refresh the subject.
+                Logger.error(it)
+                thirdPartyAccounts.onNext(ThirdPartyAccountListApi())
+            })
     }
 
     fun revokeThirdPartyAccount(payload: Map<String, Any>): Observable<ApiModel> =
