@@ -3,7 +3,7 @@ package com.dalbetra.banksmart.android.core.domain.model
 import com.google.gson.annotations.SerializedName
 
 /**
- * Data is built once in the initializer from the constructor values. Copy() rebuilds it, but it
+ * Data is built from the current field values each time it is read. Copy() rebuilds it, but it
  * carries no code, so that field stays empty.
  */
 data class LinkAccountApi(
@@ -21,7 +21,7 @@ data class LinkAccountApi(
     val accountHolderName: String = ""
 ) : ApiModel() {
     // The response mapped to a LinkAccount; code keeps its default
-    val data = LinkAccount(
+    val data: LinkAccount get() = LinkAccount(
         id = id,
         mobileNumber = mobileNumber,
         accountNumber = accountNumber,
