@@ -42,12 +42,12 @@ fun View.setShadow(
     }
     val content: Drawable = background ?: ColorDrawable(Color.WHITE)
     val layers = LayerDrawable(arrayOf(shadow, content))
-    // The shadow layer is inset on the shadow side, so the shadow shows beyond the content.
+    // The shadow and content layers are inset on the shadow side, so the shadow shows beyond the content.
     when (shadowGravity) {
-        Gravity.TOP -> layers.setLayerInset(0, 0, elevation, 0, 0)
-        Gravity.START, Gravity.LEFT -> layers.setLayerInset(0, elevation, 0, 0, 0)
-        Gravity.END, Gravity.RIGHT -> layers.setLayerInset(0, 0, 0, elevation, 0)
-        else -> layers.setLayerInset(0, 0, 0, 0, elevation)
+        Gravity.TOP -> for (i in 0..1) layers.setLayerInset(i, 0, elevation, 0, 0)
+        Gravity.START, Gravity.LEFT -> for (i in 0..1) layers.setLayerInset(i, elevation, 0, 0, 0)
+        Gravity.END, Gravity.RIGHT -> for (i in 0..1) layers.setLayerInset(i, 0, 0, elevation, 0)
+        else -> for (i in 0..1) layers.setLayerInset(i, 0, 0, 0, elevation)
     }
     // Shadow layers need software rendering.
     setLayerType(View.LAYER_TYPE_SOFTWARE, shadow.paint)
