@@ -40,9 +40,9 @@ class ZensatorDynamicFormDataProvider(private val apiProvider: ApiProvider, priv
             .onErrorReturn { DynamicFormDataApi() }
             .map { apiResult ->
                 return@map if (apiResult.isSuccess && !apiResult.dynamicForm.isNullOrEmpty()) {
-                    // Map lookup, so a menuCode absent from the response gives null here rather
-                    // than the empty DynamicForm of the else branch.
-                    return@map apiResult.dynamicForm!![menuCode]
+                    // Map lookup; a menuCode absent from the response falls back to the same
+                    // empty DynamicForm as the else branch.
+                    return@map apiResult.dynamicForm!![menuCode] ?: DynamicForm()
                 } else {
                     DynamicForm()
                 }
