@@ -44,7 +44,7 @@ class ChipFieldView(
                             selectedChip(chip)
                             // Only the selected chip writes to chipTexts, so after this loop the
                             // map holds the key of the chip just chosen.
-                            chipTexts[field.tag!!] = chip.tag.toString()
+                            field.tag?.let { chipTexts[it] = chip.tag.toString() }
                         } else unSelectedChip(chip)
                     }
                 }
@@ -98,7 +98,7 @@ class ChipFieldView(
         val container = ChipGroup(ctx)
         val chips = mutableListOf<Chip>()
 
-        // With empty options, no chips are made, and the later lookup of the default key fails
+        // With empty options, no chips are made, and no default key is selected later
         // because the key list is empty.
         if (field.options != null && field.options!!.isNotEmpty()) {
             field.options!!.forEach { item ->
@@ -130,12 +130,14 @@ class ChipFieldView(
         formFieldList.add(formFieldView)
 
         // set default item position
-        val id = field.options!!.keys.toList()[field.defaultItemPosition - 1]
-        // Runs after the view is added to formFieldList, because onChipSelected finds the chips
-        // through that list.
-        onChipSelected(
-            field, id
-        )
+        if (field.options!!.isNotEmpty()) {
+            val id = field.options!!.keys.toList()[field.defaultItemPosition - 1]
+            // Runs after the view is added to formFieldList, because onChipSelected finds the chips
+            // through that list.
+            onChipSelected(
+                field, id
+            )
+        }
 
         return container
     }
