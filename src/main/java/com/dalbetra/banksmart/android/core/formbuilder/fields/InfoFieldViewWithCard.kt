@@ -45,7 +45,7 @@ class InfoFieldViewWithCard(
             if (field.options != null) {
                 options = field.options!!.toMutableMap()
             }
-            if (options != null) {
+            if (!options.isNullOrEmpty()) {
                 binding.crInfoText.text =
                     options.values.first() as CharSequence
             }
