@@ -106,7 +106,7 @@ class ProfileImageManager(
                     )
                 } else {
                     pyramid = UserAvatar(
-                        "image" + profileImageFile.absolutePath,
+                        "image",
                         customerName
                     )
                 }
