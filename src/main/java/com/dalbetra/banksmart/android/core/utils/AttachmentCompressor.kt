@@ -58,7 +58,7 @@ class AttachmentCompressor {
         // First decode with inJustDecodeBounds=true to check dimensions
         options.inJustDecodeBounds = true
         // This pass only fills outWidth and outHeight; no bitmap is allocated.
-        BitmapFactory.decodeStream(contentResolver.openInputStream(uri), null, options)
+        contentResolver.openInputStream(uri)?.use { BitmapFactory.decodeStream(it, null, options) }
 
         // Calculate inSampleSize
         options.inSampleSize = calculateInSampleSize(options, reqWidth, reqHeight)
@@ -66,12 +66,14 @@ class AttachmentCompressor {
         // Decode bitmap with inSampleSize set
         options.inJustDecodeBounds = false
         val pictureBitmap =
-            BitmapFactory.decodeStream(contentResolver.openInputStream(uri), null, options)
+            contentResolver.openInputStream(uri)?.use { BitmapFactory.decodeStream(it, null, options) }
 
         // Exif orientation of the image
         var rotationAngle: Int
-        val exifInterface = ExifInterface(contentResolver.openInputStream(uri)!!)
-        rotationAngle = exifInterface.getAttributeInt("Orientation", 0)
+        rotationAngle = contentResolver.openInputStream(uri)!!.use { stream ->
+            val exifInterface = ExifInterface(stream)
+            exifInterface.getAttributeInt("Orientation", 0)
+        }
 
         val matrix = Matrix()
 
