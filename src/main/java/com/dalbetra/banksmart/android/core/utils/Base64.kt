@@ -13,6 +13,8 @@ object Base64 {
     }
 
     fun decode(s: String): ByteArray {
+        // Line breaks inserted by encode are dropped before decoding.
+        val s = s.replace("\n", "")
         // Padding is counted by the presence of "=" and "==", not by where it sits, to shrink the
         // output to the real byte count.
         val off = if (s.contains("=")) 1 else 0
@@ -24,8 +26,8 @@ object Base64 {
             s.forEachIndexed { index, c ->
                 val ch = charSet.indexOf(c)
                 if (ch == -1) {
-                    // Stops at the first character outside the alphabet, such as padding or a
-                    // newline, and returns what was decoded so far.
+                    // Stops at the first character outside the alphabet, such as padding,
+                    // and returns what was decoded so far.
                     return bytes
                 }
                 when (index % 4) {
