@@ -190,13 +190,17 @@ object ImageUtils {
     fun readInputStream(url: String?, inputStream: InputStream): RequestBody {
         val mimeType = getMimeType(url)
 
-        val bytes = ByteArray(inputStream.available())
+        val buffer = ByteArray(DEFAULT_BUFFER_SIZE)
+        val output = ByteArrayOutputStream()
 
         /*
          * Read the bytes from the input stream.
          */
-        while (inputStream.read(bytes) != -1) {
+        var count: Int
+        while (inputStream.read(buffer).also { count = it } != -1) {
+            output.write(buffer, 0, count)
         }
+        val bytes = output.toByteArray()
 
         return RequestBody.create(mimeType!!.toMediaType(), bytes)
     }
