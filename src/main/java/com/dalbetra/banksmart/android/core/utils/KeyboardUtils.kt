@@ -14,7 +14,10 @@ object KeyboardUtils {
         val imm: InputMethodManager =
             context.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
         if (imm.isActive) {
-            imm.toggleSoftInput(0, InputMethodManager.HIDE_NOT_ALWAYS)
+            val focused = (context as? Activity)?.currentFocus
+            if (focused != null) {
+                imm.hideSoftInputFromWindow(focused.windowToken, InputMethodManager.HIDE_NOT_ALWAYS)
+            }
         }
     }
 
@@ -27,6 +30,8 @@ object KeyboardUtils {
         contentView.viewTreeObserver.addOnGlobalLayoutListener(object :
             ViewTreeObserver.OnGlobalLayoutListener {
             private var mPreviousHeight = 0
+            private var mAppHeight = 0
+            private var currentOrientation = -1
             override fun onGlobalLayout() {
                 val newHeight = contentView.height
                 if (newHeight == mPreviousHeight) return
