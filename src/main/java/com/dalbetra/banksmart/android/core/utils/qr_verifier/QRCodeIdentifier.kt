@@ -53,11 +53,13 @@ class QRCodeIdentifier {
      * "2605ABCDE" the value is "ABCDE" and the remaining text is whatever follows.
      */
     private fun parseData(s: String): QrCodeData {
+        if (s.length < 4) return QrCodeData()
         val key = s.substring(0, 2)
         val str = s.substring(2)
         // A non-numeric length returns the failed default. A string shorter than four characters
-        // or a length past the end throws StringIndexOutOfBoundsException.
+        // or a length past the end also returns the failed default.
         str.substring(0, 2).toIntOrNull()?.let {
+            if (it < 0 || str.length < 2 + it) return QrCodeData()
             return QrCodeData(
                 isSuccess = true,
                 key = key,
