@@ -59,6 +59,14 @@ class ContainerActivityWithoutToolbarActivity :
             )!!
 
 
+            val restored = savedInstanceState?.let {
+                supportFragmentManager.findFragmentById(mBinding.fragmentContainer.id)
+            }
+            if (restored != null) {
+                setFragment(restored)
+                return
+            }
+
             setFragment(AndroidUtils.getFragment(this, supportFragmentManager, fragmentCode))
             getFragment()!!.arguments = bundle
 
