@@ -101,7 +101,7 @@ class MonthYearPickerDialog : DialogFragment() {
         // With past dates disabled, the month floor is lifted to 1 for any year other than the
         // current one and restored to the current month for the current year.
         binding.npYear.setOnValueChangedListener { picker, oldVal, newVal ->
-            if (requireArguments().containsKey(DISABLE_PAST_DATE)) {
+            if (arguments?.containsKey(DISABLE_PAST_DATE) == true) {
                 if (requireArguments().getBoolean(DISABLE_PAST_DATE)) {
 
                     if (newVal != calendar.get(Calendar.YEAR)) {
