@@ -107,7 +107,7 @@ class FabBottomNavigationView @JvmOverloads constructor(
                     super.onHidden(fab)
                     // Starts from the drawable's current value, so a change that interrupts
                     // another one continues from where it is instead of jumping.
-                    val anim = ValueAnimator.ofFloat(materialShapeDrawable.interpolation, 1F)
+                    val anim = ValueAnimator.ofFloat(materialShapeDrawable.interpolation, 0F)
                     anim.addUpdateListener { animation ->
                         materialShapeDrawable.interpolation = animation.animatedValue as Float
                     }
