@@ -96,13 +96,12 @@ class SearchEditTextView @JvmOverloads constructor(
             val drawable = compoundDrawables[drawableRight]
             if (event.action == MotionEvent.ACTION_UP && drawable != null) {
                 // Area of the clear icon at the end of the field
-                val left = v.right - v.paddingRight - drawable.bounds.width()
+                val left = v.width - v.paddingRight - drawable.bounds.width()
                 val right = drawable.bounds.width() + left
-                val bottom = v.top + v.paddingTop + drawable.bounds.height()
+                val bottom = (v.height + v.paddingTop - v.paddingBottom + drawable.bounds.height()) / 2
                 val top = bottom - drawable.bounds.height()
-                // The horizontal test uses the raw screen x while the vertical test uses the
-                // view-local y.
-                if (Rect(left, top, right, bottom).contains(event.rawX.toInt(), event.y.toInt())) {
+                // Both the horizontal and the vertical test use view-local coordinates.
+                if (Rect(left, top, right, bottom).contains(event.x.toInt(), event.y.toInt())) {
                     setText("")
                     // Consuming the touch prevents the field from also handling it as a normal
                     // tap.
