@@ -42,7 +42,12 @@ abstract class DynamicLayoutContainerFragment : BaseFragment<FragmentDynamicLayo
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        if (savedInstanceState == null) loadLayouts()
+        if (savedInstanceState != null) {
+            val transaction = childFragmentManager.beginTransaction()
+            childFragmentManager.fragments.forEach { transaction.remove(it) }
+            transaction.commitNowAllowingStateLoss()
+        }
+        loadLayouts()
     }
 
     private fun loadLayouts() {
