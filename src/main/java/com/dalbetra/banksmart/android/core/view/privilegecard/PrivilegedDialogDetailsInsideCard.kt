@@ -21,7 +21,7 @@ class PrivilegedDialogDetailsInsideCard(
     fun showPrivilegeCard() {
         val customerName = sharedPreferences.getString("priviligeUser", "")
         // A missing priority falls to the else branch below.
-        val priority = sharedPreferences.getString("priviligePriority", "")
+        val priority = sharedPreferences.getString("priviligePriority", "").orEmpty()
         val accountNumber = sharedPreferences.getString("priviligeAccountNumber", "")
         val binding = DataBindingUtil.inflate<DialogPrivilegeUserDetailsInsideCardBinding>(
             LayoutInflater.from(context),
