@@ -22,6 +22,7 @@ import com.dalbetra.banksmart.android.core.loginsession.LoginSession
 import com.dalbetra.banksmart.android.core.utils.CommonUtils
 import com.dalbetra.banksmart.android.core.utils.Logger
 import com.dalbetra.banksmart.android.core.vm.sharedata.ShareAccountVm
+import io.reactivex.disposables.Disposable
 import io.reactivex.functions.Consumer
 import org.json.JSONException
 import org.koin.android.ext.android.inject
@@ -51,6 +52,8 @@ class ShareFragment : BaseFragment<FragmentShareBinding>() {
     private var bankCode: String = ""
 
     private var specificShareAccountInfo: ShareAccountInfo = ShareAccountInfo()
+
+    private var primaryAccountChangeDisposable: Disposable? = null
 
     override fun getLayoutId(): Int {
         return R.layout.fragment_share
@@ -126,7 +129,8 @@ class ShareFragment : BaseFragment<FragmentShareBinding>() {
         // When the list has exactly three entries they are read as account number, holder name and
         // account type; the QR code and text fields are rebuilt from them with the last known bank
         // code and device width.
-        LoginSession.primaryAccountChangeSubject.subscribe(Consumer {
+        primaryAccountChangeDisposable?.dispose()
+        primaryAccountChangeDisposable = LoginSession.primaryAccountChangeSubject.subscribe(Consumer {
             if (it.size == 3) {
                 mBinding.tvAccountType.text = it[2]
                 mBinding.tvAccountNumber.text = it[0]
@@ -139,9 +143,10 @@ class ShareFragment : BaseFragment<FragmentShareBinding>() {
                 )
                 mBinding.ivQrCode.setImageBitmap(shareManager.getQRCode(specificShareAccountInfo!!))
             }
-            // This loop runs even when the list does not have three entries, and then reads it[0],
-            // so an empty list throws here. On a match the account is marked "Y" and every other
+            // This loop runs even when the list does not have three entries, as long as it is not
+            // empty, and then reads it[0]. On a match the account is marked "Y" and every other
             // account "N", leaving exactly one primary when the number matches.
+            if (it.isEmpty()) return@Consumer
             for (i in 0 until bankAccountList.size) {
                 if (bankAccountList[i].accountNumber == it[0]) {
                     bankAccountList[i] = bankAccountList[i].copy(
@@ -165,6 +170,11 @@ class ShareFragment : BaseFragment<FragmentShareBinding>() {
         if (LoginSession.isWalletUser) {
             mBinding.pointTwo.text = getString(R.string._2_mobile_number)
         }
+    }
+
+    override fun onDestroy() {
+        primaryAccountChangeDisposable?.dispose()
+        super.onDestroy()
     }
 
     private fun displayAccountHolderName(accountName: String?) {
