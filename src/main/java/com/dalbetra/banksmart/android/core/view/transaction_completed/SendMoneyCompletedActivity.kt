@@ -21,8 +21,9 @@ class SendMoneyCompletedActivity : TransactionCompletedNewActivity() {
             // The extra is read as a Bundle holding a Serializable map under the same "data" key.
             data = intent.getBundleExtra("data")?.getSerializable("data") as Map<*, *>
         } else {
-            // finish() does not return, so the lines below still run and read data.
+            // finish() does not return, so return here before data is read.
             finish()
+            return
         }
         // The "invoiceList" entry is cast unchecked; a value of another type fails later, where
         // elements are used.
