@@ -42,14 +42,14 @@ open class TransactionCompletedNewActivity : BaseActivity<ActivityContainerBindi
         mBinding.cardContainer.setVisibility(View.VISIBLE)
 
 
-        // Without the "data" extra the activity finishes, but execution still continues to the
-        // lookups below while data is uninitialized.
+        // Without the "data" extra the activity finishes and returns before the lookups below.
         if (intent.hasExtra("data")) {
             val bundle = intent.getBundleExtra("data")
             val serializableExtra = bundle?.getSerializable("data")
             data = serializableExtra as Map<*, *>
         } else {
             finish()
+            return
         }
 
         // The map must carry "invoiceList" as a List<Invoice>; the other three keys are read with
