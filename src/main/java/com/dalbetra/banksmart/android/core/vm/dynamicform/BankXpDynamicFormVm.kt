@@ -32,6 +32,7 @@ class BankXpDynamicFormVm(
                     processPaymentResponse(it)
                 }, {
                     Logger.error(it)
+                    loading.value = false
                     failurePayment.value = getErrorMessage(it)
                 })
         )
