@@ -47,9 +47,9 @@ open class KumariFundTransferOtherBankActivity : FundTransferNewActivity() {
             .setOnClickListener { if (transferType != TransferType.CONNECT_IPS) selectConnectIpsOption() }
         fundTransferOptionsBinding.npsOption
             .setOnClickListener { if (transferType != TransferType.NPS_TRANSFER) selectNpsTransferOption(4) }
-        // Fonepay Direct is always selected first, even when parseArguments set transferType to
-        // CONNECT_IPS.
-        selectFonepayDirectOption(0)
+        // Connect IPS is selected first when parseArguments set transferType to CONNECT_IPS;
+        // otherwise Fonepay Direct is selected first.
+        if (transferType == TransferType.CONNECT_IPS) selectConnectIpsOption() else selectFonepayDirectOption(0)
 
         fundTransferOptionsBinding.root.layoutParams = layoutParams
         (mBinding as ActivityGenericContainerBinding).actGnCtPrefixContainer.addView(
