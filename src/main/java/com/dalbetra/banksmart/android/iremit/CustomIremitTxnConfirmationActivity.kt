@@ -87,7 +87,7 @@ class CustomIremitTxnConfirmationActivity : GenericFormActivity() {
         val map = mutableMapOf<String, String>()
         // Throws if the bundle had no "pinNo"; collectorId below behaves the same.
         map["pinNo"] = pinNo!!
-        if (amount.isNotEmpty()) map["payoutAmount"] = payoutAmount
+        if (payoutAmount.isNotEmpty()) map["payoutAmount"] = payoutAmount
         if (senderCountry.isNotEmpty()) map["senderCountry"] = senderCountry
         if (senderName.isNotEmpty()) map["senderName"] = senderName
         if (subPartnerId.isNotEmpty()) map["subPartnerId"] = subPartnerId
