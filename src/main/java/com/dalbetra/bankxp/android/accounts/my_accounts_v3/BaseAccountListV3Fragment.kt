@@ -59,10 +59,12 @@ abstract class BaseAccountListV3Fragment<T : Any>(private val code: String) :
         myAccountsVm.loading.observe(viewLifecycleOwner, loadingObs)
         accounts.observe(viewLifecycleOwner) { items ->
             if (items.isNotEmpty()) {
+                mBinding.allAcProductContainer.isVisible = false
                 mBinding.allAcRecycler.isVisible = true
                 mBinding.allAcRecycler.adapter = createAdapter(items)
             } else {
                 mBinding.allAcRecycler.isVisible = false
+                mBinding.allAcProductContainer.isVisible = true
                 loadFragment(AccountProductFragment(code), mBinding.allAcProductContainer.id, childFragmentManager)
             }
         }
