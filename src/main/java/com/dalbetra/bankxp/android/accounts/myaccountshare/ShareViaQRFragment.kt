@@ -103,7 +103,7 @@ class ShareViaQRFragment :
         // Builds the QR only when the account arrived in the arguments; without one this observer
         // does nothing. deviceWidth is whatever the width observer last delivered, 0 if it has not
         // fired yet, so keep onViewCreated's observer registration ahead of any data emission.
-        shareAccountVm.shareAccountInfoData.observe(requireActivity(), Observer {
+        shareAccountVm.shareAccountInfoData.observe(this, Observer {
             try {
                 if (bankAccountInformation != null) {
                     shareAccountInformation = ShareAccountInfo(
