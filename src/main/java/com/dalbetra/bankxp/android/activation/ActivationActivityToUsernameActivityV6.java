@@ -36,9 +36,11 @@ public final class ActivationActivityToUsernameActivityV6 extends BaseActivation
   @Override
   protected void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
-    // The terms sheet opens over the first step on every onCreate, so it shows again after the
-    // activity is recreated.
-    new ActivationTermsAndConditionsBottomSheetDialog()
-            .show(getSupportFragmentManager(), ActivationTermsAndConditionsBottomSheetDialog.class.getName());
+    // The terms sheet opens over the first step on every onCreate unless the fragment manager has
+    // already restored one, so it shows again after the activity is recreated.
+    if (getSupportFragmentManager().findFragmentByTag(ActivationTermsAndConditionsBottomSheetDialog.class.getName()) == null) {
+      new ActivationTermsAndConditionsBottomSheetDialog()
+              .show(getSupportFragmentManager(), ActivationTermsAndConditionsBottomSheetDialog.class.getName());
+    }
   }
 }
