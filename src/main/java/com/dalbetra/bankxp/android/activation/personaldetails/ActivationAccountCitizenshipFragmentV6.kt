@@ -97,7 +97,7 @@ open class ActivationAccountCitizenshipFragmentV6 : BaseFragment<FragmentActivat
 
     protected fun loadStep(step: String) {
         Handler(Looper.getMainLooper()).postDelayed({
-            (requireActivity() as BaseActivationActivityV6<*>).loadFragment(step)
+            (activity as? BaseActivationActivityV6<*>)?.loadFragment(step)
         }, 400)
     }
 }
