@@ -96,7 +96,7 @@ open class ActivationAccountDetailsFragmentV6 : BaseFragment<FragmentActivationA
             else -> "ACCOUNT_DETAILS_PASSWORD"
         }
         Handler(Looper.getMainLooper()).postDelayed({
-            (requireActivity() as BaseActivationActivityV6<*>).loadFragment(next)
+            (activity as? BaseActivationActivityV6<*>)?.loadFragment(next)
         }, 400)
     }
 }
