@@ -122,6 +122,7 @@ open class ActivationAccountDobFragmentV6 : BaseFragment<FragmentActivationAccou
 
     protected fun loadStep(step: String) {
         Handler(Looper.getMainLooper()).postDelayed({
+            if (!isAdded) return@postDelayed
             (requireActivity() as BaseActivationActivityV6<*>).loadFragment(step)
         }, 400)
     }
