@@ -107,7 +107,7 @@ open class ForgotPasswordVerifySecurityImageFragment : BaseSetSecurityImageFragm
      * a BaseActivationActivityV6, or the cast throws.
      */
     protected open fun loadPassword() {
-        Handler(Looper.getMainLooper()).postDelayed({ (requireActivity() as BaseActivationActivityV6<*>).loadFragment(
+        Handler(Looper.getMainLooper()).postDelayed({ if (isAdded) (requireActivity() as BaseActivationActivityV6<*>).loadFragment(
                 "FP_PASSWORD") }, 400)
     }
 
