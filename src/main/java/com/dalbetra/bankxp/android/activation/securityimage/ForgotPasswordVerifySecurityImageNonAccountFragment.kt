@@ -16,7 +16,7 @@ class ForgotPasswordVerifySecurityImageNonAccountFragment :
      */
     override fun loadPassword() {
         Handler(Looper.getMainLooper()).postDelayed(
-            { (requireActivity() as BaseActivationActivityV6<*>).loadFragment("FP_PASSWORD_NON_ACCOUNT") },
+            { if (isAdded) (requireActivity() as BaseActivationActivityV6<*>).loadFragment("FP_PASSWORD_NON_ACCOUNT") },
             400
         )
     }
