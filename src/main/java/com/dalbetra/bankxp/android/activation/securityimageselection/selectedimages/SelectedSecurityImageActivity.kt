@@ -15,11 +15,13 @@ class SelectedSecurityImageActivity : BaseActivity<ActivityContainerBinding>() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        // Committed on every creation, including after recreation, so a new fragment instance is
-        // added each time.
-        supportFragmentManager.beginTransaction()
-            .replace(mBinding.fragmentContainer.id, SelectedSecurityImageFragment.getInstance())
-            .commit()
+        // Committed only on first creation; after recreation the fragment manager restores the
+        // existing fragment instance.
+        if (savedInstanceState == null) {
+            supportFragmentManager.beginTransaction()
+                .replace(mBinding.fragmentContainer.id, SelectedSecurityImageFragment.getInstance())
+                .commit()
+        }
     }
 
     override fun getLayoutId(): Int = R.layout.activity_container
