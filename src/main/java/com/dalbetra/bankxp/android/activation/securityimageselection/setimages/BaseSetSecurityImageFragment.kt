@@ -149,10 +149,11 @@ abstract class BaseSetSecurityImageFragment : BaseFragment<FragmentSetSecurityIm
 
     override fun setupEventListeners() {
         mBinding.btnContinue.setOnClickListener {
-            // Requires at least totalImageToSelect selections, for example 3 of 3; fails with a
-            // null error if tapped before the list has loaded and the adapter exists.
-            if (setSecurityImageAdapter!!.selectedItemsMutableLiveData.value != null && setSecurityImageAdapter!!.selectedItemsMutableLiveData.value?.size!! >= totalImageToSelect) {
-                btnContinueClicked(setSecurityImageAdapter!!.selectedItemsMutableLiveData.value!!)
+            // Requires at least totalImageToSelect selections, for example 3 of 3; shows the
+            // selection message if tapped before the list has loaded and the adapter exists.
+            val selectedItems = setSecurityImageAdapter?.selectedItemsMutableLiveData?.value
+            if (selectedItems != null && selectedItems.size >= totalImageToSelect) {
+                btnContinueClicked(selectedItems)
             } else {
                 NotificationUtils.errorDialog(
                     requireContext(),
