@@ -15,9 +15,9 @@ open class SetupSecurityQuestionsLoginActivity : SecurityQuestionsActivity() {
         if (isKeyboardOpened()) {
             hideKeyboard()
         }
-        // Back always leaves for the account holder dashboard, even for wallet users, instead of
+        // Back always leaves for the dashboard that fits the user, instead of
         // returning to the previous screen.
-        Router.getInstance(this).openAccountHolderDashboard()
+        openDashboard()
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
