@@ -149,8 +149,8 @@ class SelectedSecurityQuestionFragment : BaseFragment<FragmentSelectedSecurityQu
         super.onActivityResult(requestCode, resultCode, data)
         when (requestCode) {
             2 -> {
-                // If the result carries no authentication data, the host activity is finished, yet
-                // authenticate still runs with an empty PIN.
+                // If the result carries no authentication data, the host activity is finished and
+                // no answers are requested.
                 var pin = ""
                 if (data != null && data.hasExtra("intent_result")) {
                     // Both the parcelable and its transactionPassword are force-unwrapped, so a
@@ -160,6 +160,7 @@ class SelectedSecurityQuestionFragment : BaseFragment<FragmentSelectedSecurityQu
                     }
                 } else {
                     requireActivity().finish()
+                    return
                 }
                 authenticate(pin)
             }
