@@ -325,7 +325,7 @@ open class CardServicesFragment : BaseFragment<FragmentCardServicesBinding>() {
      * on every page change.
      */
     protected open fun setCreditCardDetails(information: CreditCardInformation) {
-        val locale = sharedPreferences.getString("appLocale", "")
+        val locale = sharedPreferences.getString("appLocale", "") ?: ""
 
         // The localized NPR label replaces the code only when the stored app locale starts with
         // "np" and the card currency is exactly "NPR". Every other pairing shows the raw currency
@@ -441,6 +441,8 @@ open class CardServicesFragment : BaseFragment<FragmentCardServicesBinding>() {
                     )
                 )
                 billDateAdapter.refreshData(dateList)
+                mBinding.fgLxmCdcDtlDateList.visibility = View.VISIBLE
+                mBinding.dateDivider.root.visibility = View.VISIBLE
             } else {
                 mBinding.fgLxmCdcDtlDateList.visibility = View.GONE
                 mBinding.dateDivider.root.visibility = View.GONE
