@@ -208,6 +208,7 @@ class CardStatementWithFilterFragment : BaseFragment<FragmentCardStatementWithFi
                 bi.vm = RowCardStatementGroupItemVm(i, currencyCode)
                 // a purchase (any line but a credit) can be turned into monthly instalments
                 if (!i.txnType.equals("Cr", true)) bi.root.setOnClickListener { convertToEmi(i) }
+                else bi.root.setOnClickListener(null)
             }
         }
     }
