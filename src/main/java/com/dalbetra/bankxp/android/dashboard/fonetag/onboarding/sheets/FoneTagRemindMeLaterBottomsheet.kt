@@ -17,7 +17,7 @@ import org.koin.android.ext.android.inject
  * value, so only the last choice is kept.
  */
 class FoneTagRemindMeLaterBottomsheet(
-    private val remindMeLaterNever: RemindMeLaterNever
+    private val remindMeLaterNever: RemindMeLaterNever = RemindMeLaterNever { }
 ) : BottomSheetDialogFragment() {
     private val sharedPreferences: SharedPreferences by inject()
     private val foneTagVm: FoneTagVm by inject()
