@@ -46,9 +46,10 @@ class FoneTagStoreInfoBottomsheet(
 
 
     override fun onSetupNowBtnClicked() {
+        // Any earlier observer is removed first, before the status is set again, so repeated
+        // clicks do not stack observers.
+        mBiometricSetupVm.isBiometricLoginEnabled().removeObservers(this)
         mBiometricSetupVm.checkBiometricLoginStatus()
-        // A new observer is added on every click, so repeated clicks can start the setup activity
-        // more than once.
         mBiometricSetupVm.isBiometricLoginEnabled().observe(this) {
             // A null status is treated the same as disabled.
             if (it != null && it) {
