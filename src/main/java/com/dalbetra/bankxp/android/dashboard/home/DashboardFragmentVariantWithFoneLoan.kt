@@ -106,6 +106,7 @@ open class DashboardFragmentVariantWithFoneLoan :
     private val SHOW_GRAPH_LAZY = 2
     private val SHOW_GRAPH_ON_MY_ACC = 3
     private val SHOW_ACC_MODE = 4
+    private val uiHandler = Handler(Looper.getMainLooper())
 
     protected open fun initialDataObs(initialData: InitialData) {
         if (initialData.showCreditScore()) {
@@ -483,8 +484,22 @@ open class DashboardFragmentVariantWithFoneLoan :
         profileImageManager.setProfileImage(mBinding.ivUserImage)
     }
 
+    override fun onDestroyView() {
+        uiHandler.removeCallbacksAndMessages(null)
+        super.onDestroyView()
+    }
+
+    private fun removeDashboardDynamicMenus() {
+        val stale = childFragmentManager.fragments.filter { it.tag?.startsWith("dashboard_dynamic_view_menu_") == true }
+        if (stale.isEmpty()) return
+        val transaction = childFragmentManager.beginTransaction()
+        stale.forEach { transaction.remove(it) }
+        transaction.commitNowAllowingStateLoss()
+    }
+
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        removeDashboardDynamicMenus()
         accountBalanceVm.getAccountBalance()
         val config = ApplicationConfiguration
 
@@ -745,9 +760,8 @@ open class DashboardFragmentVariantWithFoneLoan :
 
     protected open fun setupStatementAnalytics() {
         // The analytics fragment is attached after a 1000 ms delay, so it reads the account number
-        // as it stands at that time; if the view is gone by then, mBinding and
-        // childFragmentManager are used after the fact.
-        Handler(Looper.getMainLooper()).postDelayed({
+        // as it stands at that time; the pending task is dropped when the view is destroyed.
+        uiHandler.postDelayed({
             val b = Bundle().apply {
                 putString("accountNumber", accountBalanceVm.getAccountNumber().value)
             }
@@ -776,11 +790,16 @@ open class DashboardFragmentVariantWithFoneLoan :
     }
 
     private fun setupDashboardViewDynamicMenuGroups(menuGroupIds: List<String>) {
+        removeDashboardDynamicMenus()
+        mBinding.dhbDynamicViewMenus.findViewWithTag<View>("dashboard_dynamic_view_menus")?.let {
+            mBinding.dhbDynamicViewMenus.removeView(it)
+        }
         // With no group ids nothing is added and the container stays hidden.
         if (menuGroupIds.isEmpty()) {
             return
         }
         val dynamicMenuGroupsLayout = LinearLayout(requireContext())
+        dynamicMenuGroupsLayout.tag = "dashboard_dynamic_view_menus"
         dynamicMenuGroupsLayout.orientation = LinearLayout.VERTICAL
         dynamicMenuGroupsLayout.layoutParams = LinearLayout.LayoutParams(
             LinearLayout.LayoutParams.MATCH_PARENT,
@@ -830,10 +849,9 @@ open class DashboardFragmentVariantWithFoneLoan :
             if (remindMeLaterOption.equals("foneTagOnBoardingNextTimeILogIn")) {
                 addFoneTagBottomSheet()
             } else if (remindMeLaterOption.equals("foneTagOnBoardingTomorrow")) {
-                // The 24-hour delay is held in memory by a Handler tied to the current thread's
-                // looper, so it fires only if the process lives that long, and it keeps a
-                // reference to this fragment for the whole period.
-                Handler().postDelayed({
+                // The 24-hour delay is held in memory by a Handler on the main looper, so it
+                // fires only if the process lives that long and this view still exists.
+                uiHandler.postDelayed({
                     addFoneTagBottomSheet()
                 }, TimeUnit.HOURS.toMillis(24))
             } else {
