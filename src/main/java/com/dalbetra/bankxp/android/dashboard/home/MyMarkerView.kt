@@ -25,18 +25,19 @@ class MyMarkerView(
 
     /**
      * Shifts the marker by its offset, then clamps x to keep a 16dp margin. For example, with
-     * width 200px and a 40px margin, posX 10 becomes 40 and 190 becomes 160.
+     * chart width 200px and a 40px margin, posX 10 becomes 40 and 190 becomes 160.
      */
     override fun draw(canvas: Canvas, posX: Float, posY: Float) {
         var posX = posX
         posX += getOffset().x
-        // The bounds use the marker's own width, not the chart's.
+        // The bounds use the chart's width, that of the canvas the chart draws the marker on.
         run {
+            val chartWidth = canvas.width
             if (posX < offset) {
                 posX = offset.toFloat()
             }
-            if (posX > width - offset) {
-                posX = (width - offset).toFloat()
+            if (posX > chartWidth - offset) {
+                posX = (chartWidth - offset).toFloat()
             }
             canvas.translate(posX, 0F)
             draw(canvas)
