@@ -171,33 +171,34 @@ open class DynamicItemViewMenuGroupFragment : BaseFragment<FragmentDynamicItemVi
         }
         viewLoaded.value = Event(true)
         mBinding.dhbJalviVanContainer.isVisible = true
+        headerItems.clear()
+        items.clear()
         menus.forEach {
             headerItems.add(it)
+            items.addAll(it.submenus)
         }
 
-        // The binder runs once per header row. It appends that header's submenus to the shared
-        // items list, which the inner adapter and the View All button both read.
+        // The binder runs once per header row. It takes that header's own submenus, which the
+        // inner adapter and the View All button both read.
         mBinding.dhbDynamicMenuGroupsRv.adapter =
             GenericRecyclerAdapter(
                 headerItems,
                 R.layout.dynamic_item_header
             ) { binding: DynamicItemHeaderBinding, menu: Menu, _ ->
-                menu.submenus.forEach {
-                    items.add(it)
-                }
+                val headerMenus = menu.submenus.toMutableList()
                 binding.dhBdItmHmMrHdrTitle.text = menu.name
                 binding.btnViewAll.isInvisible = !viewAllVisible
                 binding.btnViewAll.setOnClickListener {
-                    // Passes an ArrayList copy of items, taken when the button is clicked.
-                    Router.getInstance(requireContext()).openListActivity(menu.name, ArrayList(items))
+                    // Passes an ArrayList copy of the header's submenus, taken when the button is clicked.
+                    Router.getInstance(requireContext()).openListActivity(menu.name, ArrayList(headerMenus))
                 }
                 adapter = DynamicItemMenuGroupAdapter(
-                    items,
+                    headerMenus,
                     rowType,
                     object : DynamicItemMenuGroupAdapter.ClickListener {
                         override fun onClick(pos: Int) {
-                            // pos indexes the shared items list, not the header's own submenus.
-                            val verticalMenu = items[pos]
+                            // pos indexes the header's own submenus.
+                            val verticalMenu = headerMenus[pos]
                             onMenuClicked(verticalMenu)
                         }
                     })
