@@ -25,8 +25,8 @@ class MoreProfileListFragment:
 
     private val menuVm by inject<MenuVm>()
     /**
-     * Never cleared, so each emission of groupedMenus appends to it; a repeat emission with the
-     * same group shows every submenu twice.
+     * Cleared and refilled by processMenus on each emission of groupedMenus that contains the
+     * group.
      */
     private val processedMenuList: ArrayList<Menu> = ArrayList()
 
@@ -47,6 +47,7 @@ class MoreProfileListFragment:
     private fun processMenus(
         menus: List<Menu>
     ){
+        processedMenuList.clear()
         menus.forEach {
             it.submenus.forEach { menu ->
                     processedMenuList.add(menu)
@@ -108,6 +109,7 @@ class MoreProfileListFragment:
             groupedMenus[getMenuGroupType()]?.let { processMenus(it) }
             if (processedMenuList.isNotEmpty()){
                 mBinding.tvProfileMore.visibility = View.VISIBLE
+                mBinding.cvMoreItemContainer.visibility = View.VISIBLE
                 // A new adapter is made on every non-empty emission, replacing the previous one.
                 setupAdapter()
             }else{
