@@ -22,21 +22,21 @@ class CashDepositRequestParameterBuilder(
                 finalParameters["hasAccountInBank"] = "Y"
             }
             if (!requestParams.containsKey("condAccountNumber")) {
-                // A missing source key makes !! throw; the catch then returns whatever was filled
-                // before that point.
-                finalParameters["condAccountNumber"] = requestParams["accountNumber"]!!
+                // A missing source key leaves that entry unset; the remaining defaults are still
+                // filled.
+                requestParams["accountNumber"]?.let { finalParameters["condAccountNumber"] = it }
             }
             if (!requestParams.containsKey("condAccountName")) {
-                finalParameters["condAccountName"] = requestParams["accountHolderName"]!!
+                requestParams["accountHolderName"]?.let { finalParameters["condAccountName"] = it }
             }
             if (!requestParams.containsKey("condPhone")) {
-                finalParameters["condPhone"] = requestParams["mobileNumberAccountHolder"]!!
+                requestParams["mobileNumberAccountHolder"]?.let { finalParameters["condPhone"] = it }
             }
             if (!requestParams.containsKey("depositorName")) {
-                finalParameters["depositorName"] = requestParams["accountHolderName"]!!
+                requestParams["accountHolderName"]?.let { finalParameters["depositorName"] = it }
             }
             if (!requestParams.containsKey("mobileNumber")) {
-                finalParameters["mobileNumber"] = requestParams["mobileNumberAccountHolder"]!!
+                requestParams["mobileNumberAccountHolder"]?.let { finalParameters["mobileNumber"] = it }
             }
             // Runs after the defaults, so "depositorByName" always wins over the account holder
             // name, and the key is not sent on.
