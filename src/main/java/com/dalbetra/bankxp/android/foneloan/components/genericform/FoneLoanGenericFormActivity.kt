@@ -5,6 +5,7 @@ import android.widget.Toast
 import com.dalbetra.banksmart.android.core.view.genericForm.GenericFormActivity
 import com.dalbetra.bankxp.android.foneloan.core.formbuilder.FoneLoanFormData
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.Disposable
 import io.reactivex.schedulers.Schedulers
 import org.koin.java.KoinJavaComponent
 
@@ -15,12 +16,15 @@ abstract class FoneLoanGenericFormActivity : GenericFormActivity() {
      */
     private val foneLoanFormData: FoneLoanFormData = KoinJavaComponent.get(FoneLoanFormData::class.java)
 
+    private var formDisposable: Disposable? = null
+
     @SuppressLint("CheckResult")
     override fun setFormFields(data: Map<String, Any>) {
         // The progress dialog is shown before the request starts and dismissed in the success
         // callback, whether or not fields came back.
         customProgressDialog.show()
-        foneLoanFormData.getFormByCode(formCode)
+        formDisposable?.dispose()
+        formDisposable = foneLoanFormData.getFormByCode(formCode)
                 .take(1)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -40,5 +44,10 @@ abstract class FoneLoanGenericFormActivity : GenericFormActivity() {
                 }, {
                     this.formLoadError(it)
                 })
+    }
+
+    override fun onDestroy() {
+        formDisposable?.dispose()
+        super.onDestroy()
     }
 }
