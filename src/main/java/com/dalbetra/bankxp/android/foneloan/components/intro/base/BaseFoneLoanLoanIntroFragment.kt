@@ -198,8 +198,8 @@ abstract class BaseFoneLoanLoanIntroFragment : DialogFragment() {
             )
         }
     /**
-     * Unlike the eligibility observer above, these branches route onward without finishing the
-     * host activity, so the activity stays on the back stack behind the new screen.
+     * Like the eligibility observer above, these branches route onward and then finish the
+     * host activity, so the intro flow ends whichever screen follows.
      */
     private val accountEligibilityEmailVerificationSuccessObs =
         Observer<AccountEligibilityInfoApi> { accountEligibilityInfo ->
@@ -207,11 +207,13 @@ abstract class BaseFoneLoanLoanIntroFragment : DialogFragment() {
                 dismiss()
                 Router.getInstance(requireContext())
                     .upTo(ApplicationConfiguration.getActivityFromCode("FONELOAN_EMAIL_NOT_VERIFIED_WITH_CHANGE_EMAIL"))
+                requireActivity().finish()
             } else {
                 dismiss()
 
                 Router.getInstance(requireContext())
                     .upTo(ApplicationConfiguration.getActivityFromCode("FONELOAN_VERIFY_LOAN_ELIGIBILITY"))
+                requireActivity().finish()
             }
         }
     private val accountEligibilityEmailVerificationFailureObs =
