@@ -82,6 +82,9 @@ public class FoneloanRowLoanHistoryBindingImpl extends FoneloanRowLoanHistoryBin
     @Override
     public void setVm(@Nullable com.dalbetra.bankxp.android.foneloan.components.loanhistory.RowFoneLoanHistoryVm vm) {
         this.mVm = vm;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
         notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
