@@ -28,9 +28,13 @@ class FoneCreditIntroModelV2() : Parcelable {
     }
 
 
-    // Only a marker value is written; the properties themselves are not parcelled.
+    // A marker value is written first, followed by the properties.
     override fun writeToParcel(parcel: Parcel, flags: Int) {
         parcel.writeInt(1)
+        parcel.writeString(pageNumber)
+        parcel.writeString(pageHeader)
+        parcel.writeString(content)
+        parcel.writeInt(if (isAlreadyRegistered) 1 else 0)
     }
 
     override fun describeContents(): Int {
@@ -39,9 +43,15 @@ class FoneCreditIntroModelV2() : Parcelable {
 
     companion object CREATOR : Parcelable.Creator<FoneCreditIntroModelV2> {
         override fun createFromParcel(parcel: Parcel): FoneCreditIntroModelV2 {
-            // Reads the single marker int to keep the parcel position consistent. The result has
-            // null texts and isAlreadyRegistered false, whatever was written.
-            return FoneCreditIntroModelV2().apply { parcel.readInt() }
+            // Reads the marker int to keep the parcel position consistent, then the properties
+            // in the order they were written.
+            return FoneCreditIntroModelV2().apply {
+                parcel.readInt()
+                pageNumber = parcel.readString()
+                pageHeader = parcel.readString()
+                content = parcel.readString()
+                isAlreadyRegistered = parcel.readInt() != 0
+            }
         }
 
         override fun newArray(size: Int): Array<FoneCreditIntroModelV2?> {
