@@ -182,7 +182,7 @@ class BottomSheetDateLoanTypePickerFragmentV2 : BottomSheetDialogFragment() {
                 // The first loan type is preselected so validate passes without a user choice; its
                 // code, not its display name, is what gets submitted.
                 selectedLoanTypes =
-                    loanTypesApi?.loanTypeList?.get(0)?.code.toString()
+                    loanTypesApi?.loanTypeList?.filter { it?.name != null }?.get(0)?.code.toString()
             } else {
                 radioButton.isChecked = false
             }
@@ -192,12 +192,12 @@ class BottomSheetDateLoanTypePickerFragmentV2 : BottomSheetDialogFragment() {
         loanTypesLayout?.addView(radioGroup)
         radioGroup.setOnCheckedChangeListener { group, checkedId ->
             val rb = radioGroup.findViewById<View>(checkedId) as RadioButton
-            // The child index is mapped straight onto loanTypeList; an out-of-range index is
-            // caught and logged, leaving the previous selection in place.
+            // The child index is mapped onto the named entries of loanTypeList; an out-of-range
+            // index is caught and logged, leaving the previous selection in place.
             val idx = radioGroup.indexOfChild(rb)
             try {
                 selectedLoanTypes =
-                    loanTypesApi?.loanTypeList?.get(idx)?.code.toString()
+                    loanTypesApi?.loanTypeList?.filter { it?.name != null }?.get(idx)?.code.toString()
             } catch (e: IndexOutOfBoundsException) {
                 e.printStackTrace()
             }
