@@ -11,12 +11,12 @@ class FoneLoanNotSettledPaymentRecordsDetailContainerActivityV2 : FoneLoanBaseAc
         super.onCreate(savedInstanceState)
         mBinding.toolbar.pageTitle.text = getString(R.string.foneloan_v2_title_payment_detail)
 
-        // All three extras must be present; a missing LOAN_TYPE throws here even though the detail
+        // Loan number and sync number must be present; LOAN_TYPE may be missing, as the detail
         // fragment itself accepts a null type.
         if (intent.extras != null) {
             val loanNumber = intent.extras?.getString("LOAN_NUMBER")!!
             val loanSettlementSyncNumber = intent.extras?.getString("LOAN_SETTLEMENT_SYNC_NUMBER")!!
-            val loanType = intent.extras?.getString("LOAN_TYPE")!!
+            val loanType = intent.extras?.getString("LOAN_TYPE")
             supportFragmentManager.beginTransaction()
                 .replace(
                     mBinding.fragmentContainer.id,
