@@ -51,9 +51,10 @@ class FoneLoanNotSettledPaymentRecordsFragmentV2 : BasePaymentRecordFragmentV2()
         mPaymentRecordVm.paymentNotSettledRecordSuccess.observe(this) { t ->
             paymentRecordsArrayList.clear()
             t.paymentRecordSummary?.let { setPaymentRecordSuccessInformation(it, t.prepaid) }
-            // A null record list throws here rather than showing the no-data text.
-            if (!t.paymentRecords?.isEmpty()!!) {
+            // A null or empty record list shows the no-data text.
+            if (!t.paymentRecords.isNullOrEmpty()) {
                 paymentRecordsArrayList.addAll(t.paymentRecords!!)
+                mBinding.tvPaymentRecordsNoData.visibility = View.GONE
                 mBinding.rvPaymentRecords.visibility = View.VISIBLE
                 // A fresh adapter is built per result; it holds the same list instance that was
                 // just refilled.
@@ -83,8 +84,9 @@ class FoneLoanNotSettledPaymentRecordsFragmentV2 : BasePaymentRecordFragmentV2()
                         }
                     }
             } else {
-                // The no-data text is made visible but never hidden again when a later search
+                // The no-data text is made visible and hidden again when a later search
                 // returns records.
+                mBinding.rvPaymentRecords.visibility = View.GONE
                 mBinding.tvPaymentRecordsNoData.visibility = View.VISIBLE
             }
         }
