@@ -75,6 +75,8 @@ class FoneLoanSettledPaymentRecordsFragmentV2 : BasePaymentRecordFragmentV2(),
             val paymentRecords = it.paymentRecords!!
             if (paymentRecords.isNotEmpty()) {
                 paymentRecordsArrayList.addAll(paymentRecords)
+                (mBinding as FragmentFoneloanPaymentRecordsV2Binding).tvPaymentRecordsNoData.visibility =
+                    View.GONE
                 (mBinding as FragmentFoneloanPaymentRecordsV2Binding).rvPaymentRecords.visibility =
                     View.VISIBLE
                 (mBinding as FragmentFoneloanPaymentRecordsV2Binding).rvPaymentRecords.adapter =
@@ -108,6 +110,9 @@ class FoneLoanSettledPaymentRecordsFragmentV2 : BasePaymentRecordFragmentV2(),
                         }
                     }
             } else {
+                (mBinding as FragmentFoneloanPaymentRecordsV2Binding).rvPaymentRecords.adapter?.notifyDataSetChanged()
+                (mBinding as FragmentFoneloanPaymentRecordsV2Binding).rvPaymentRecords.visibility =
+                    View.GONE
                 (mBinding as FragmentFoneloanPaymentRecordsV2Binding).tvPaymentRecordsNoData.visibility =
                     View.VISIBLE
             }
@@ -130,7 +135,7 @@ class FoneLoanSettledPaymentRecordsFragmentV2 : BasePaymentRecordFragmentV2(),
         super.onViewCreated(view, savedInstanceState)
         val map = HashMap<String, Any>()
         if (arguments != null) {
-            map["loanNumber"] = arguments?.getString("loanNumber") as Any
+            arguments?.getString("loanNumber")?.let { map["loanNumber"] = it }
             loanNumber = arguments?.getString("loanNumber")
             loanTypes = arguments?.getString("LOAN_TYPE")
         }
