@@ -84,6 +84,9 @@ public class FragmentPrepaymentSettlementV2BindingImpl extends FragmentPrepaymen
     @Override
     public void setVm(@Nullable com.dalbetra.bankxp.android.foneloanv2.components.prepayment.RowPrepaymentSettlementDetailsV2 vm) {
         this.mVm = vm;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
         notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
