@@ -220,6 +220,7 @@ open class FundTransferNewActivity : BaseStepViewPromoCodeGenericFormActivity() 
 
     override fun onCancelConfirmation() {
         super.onCancelConfirmation()
+        bookTransferNameValidation = false
         afterConfirmationCancelVisibility()
     }
 
