@@ -18,12 +18,14 @@ open class ForexContainerActivity : BaseActivity<ActivityForexContainerBinding>(
         mBinding.toolbar.myToolbar.setNavigationOnClickListener {
             onBackPressed()
         }
-        // Added on every onCreate with no savedInstanceState check, so a recreated activity adds
-        // another fragment on top of the restored one.
-        supportFragmentManager
-            .beginTransaction()
-            .add(mBinding.fragmentContainer.id, getForexFragment())
-            .commit()
+        // Added only on first creation; a recreated activity keeps the fragment the framework
+        // restores.
+        if (savedInstanceState == null) {
+            supportFragmentManager
+                .beginTransaction()
+                .add(mBinding.fragmentContainer.id, getForexFragment())
+                .commit()
+        }
     }
 
     /**
