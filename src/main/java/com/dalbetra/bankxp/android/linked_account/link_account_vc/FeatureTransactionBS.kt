@@ -19,6 +19,7 @@ class FeatureTransactionBS : BaseBottomSheet() {
     private val binding get() = _binding!!
     private lateinit var limits: ProfileDetailApi.PlatformLimit
     private val featureLimits = mutableListOf<ProfileDetailApi.FeatureTxnLimit>()
+    private var selectedPlatform = 0
 
     override fun getLayoutView(): View {
         _binding = LayoutFeatureTransactionLimitBinding.inflate(LayoutInflater.from(requireContext()), null, false)
@@ -46,6 +47,7 @@ class FeatureTransactionBS : BaseBottomSheet() {
                 // Page 0 is mobile and any other page is web, matching PlatformLimitAdapter's two
                 // pages.
                 override fun onPageSelected(position: Int) {
+                    selectedPlatform = position
                     when (position) {
                         0 -> {
                             featureLimits.clear()
@@ -138,6 +140,13 @@ class FeatureTransactionBS : BaseBottomSheet() {
     inner class FeatureLimitAdapter(private val featureLimits: List<ProfileDetailApi.FeatureTxnLimit>) :
         FragmentStateAdapter(this@FeatureTransactionBS) {
         override fun getItemCount(): Int = featureLimits.size
+
+        // Ids carry the selected platform so pages from the other platform are not reused.
+        override fun getItemId(position: Int): Long =
+            (selectedPlatform.toLong() shl 32) or position.toLong()
+
+        override fun containsItem(itemId: Long): Boolean =
+            (itemId shr 32).toInt() == selectedPlatform && (itemId and 0xFFFFFFFFL) < featureLimits.size
 
         override fun createFragment(position: Int): Fragment {
             return FeatureLimitFragment(
