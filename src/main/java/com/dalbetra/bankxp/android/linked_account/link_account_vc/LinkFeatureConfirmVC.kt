@@ -22,6 +22,7 @@ class LinkFeatureConfirmVC : BaseFragment<FragmentFeatureConfirmBinding>() {
     private lateinit var otpCode: String
     private lateinit var txnPin: String
     private var linkModel: ProfileDetailApi? = null
+    private var mpinConfirmClicked = false
 
     /**
      * Each argument is force-unwrapped, so a missing account, OTP or transaction password crashes
@@ -62,9 +63,12 @@ class LinkFeatureConfirmVC : BaseFragment<FragmentFeatureConfirmBinding>() {
                     (requireActivity() as LinkAccountInterface).forceAbort()
                 }
             }
-            // These two observe the fragment itself rather than viewLifecycleOwner, so they can
-            // outlive the view and be added again if the view is recreated.
-            setupMpinSuccess.observe(this@LinkFeatureConfirmVC) {
+            // The failure observer observes the fragment itself rather than viewLifecycleOwner, so
+            // it can outlive the view and be added again if the view is recreated.
+            val staleSuccess = setupMpinSuccess.value
+            setupMpinSuccess.observe(viewLifecycleOwner) {
+                if (it == staleSuccess && !mpinConfirmClicked) return@observe
+                mpinConfirmClicked = false
                 val lai = requireActivity() as LinkAccountInterface
                 val data = bundleOf("accountNumber" to account.accountNumber)
                 lai.loadFragment(data)
@@ -94,6 +98,7 @@ class LinkFeatureConfirmVC : BaseFragment<FragmentFeatureConfirmBinding>() {
                 "txnPassword" to txnPin,
                 "otp" to otpCode
             )
+            mpinConfirmClicked = true
             linkAccountVm.setupMpin(params)
         }
     }
