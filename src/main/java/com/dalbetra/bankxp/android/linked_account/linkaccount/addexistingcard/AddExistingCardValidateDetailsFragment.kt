@@ -46,6 +46,7 @@ class AddExistingCardValidateDetailsFragment : BaseFragment<FragmentExistingCard
                 // The 400 ms delay runs before paging; the context is cast to the container
                 // activity, so this fragment must only be hosted there.
                 Handler(Looper.getMainLooper()).postDelayed({
+                    if (!isAdded) return@postDelayed
                     val activity = requireContext() as AddExistingCardContainerActivity
                     activity.loadFragment()
                 }, 400)
