@@ -54,6 +54,7 @@ class ThirdPartyAccountActivity : BaseActivity<ActivityContainerBinding>(), Thir
     }
 
     override fun onAccountRevokeSuccess(linkedAccountList: LinkedAccountList, AccountListFragment: Fragment) {
-        show(ThirdPartyRemoveSuccessFragment().apply { arguments = Bundle().apply { putParcelable("1", linkedAccountList) } }, false)
+        supportFragmentManager.popBackStack(null, androidx.fragment.app.FragmentManager.POP_BACK_STACK_INCLUSIVE)
+        show(ThirdPartyRemoveSuccessFragment().apply { arguments = Bundle().apply { putParcelable("1", linkedAccountList) } }, true)
     }
 }
