@@ -124,8 +124,10 @@ class ThirdPartyAccountVm(
             .subscribe({
                 handleRevokeResponse(it)
             }, {
-                // On a thrown error loading is not reset, since handleRevokeResponse is not
-                // reached.
+                // On a thrown error loading is reset and the error is posted here, since
+                // handleRevokeResponse is not reached.
+                loading.value = false
+                error.value = getErrorMessage(it)
                 Logger.error(it)
             })
             .also(disposables::add)
