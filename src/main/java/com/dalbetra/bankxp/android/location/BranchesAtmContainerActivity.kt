@@ -195,6 +195,10 @@ class BranchesAtmContainerActivity :
                 titleFragment
             )
         mBinding.viewPagerTabLayout.tabWrap.setupWithViewPager(mBinding.viewPagerTabLayout.viewPager)
+        if (type == TYPE_ATM) {
+            mBinding.toolbarMain.pageTitle.text = getString(R.string.label_atm)
+            mBinding.viewPagerTabLayout.viewPager.currentItem = 1
+        }
 
         // Left and right drawables give the two tabs their edge shapes, which assumes exactly two
         // tabs.
