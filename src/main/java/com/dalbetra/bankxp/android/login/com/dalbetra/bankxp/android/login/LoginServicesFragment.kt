@@ -98,13 +98,15 @@ open class LoginServicesFragment : BaseFragment<FragmentLoginServicesBinding>() 
 
         val reducedMenuItems = mutableListOf<Menu>()
         // Only lists longer than four get trimmed to the first four; with four or fewer submenus
-        // reducedMenuItems stays empty, so the grid shows nothing.
+        // all of them are shown.
         if (menuItems.size > 4) {
             menuItems.forEachIndexed { index, menu ->
                 if (index < 4) {
                     reducedMenuItems.add(menu)
                 }
             }
+        } else {
+            reducedMenuItems.addAll(menuItems)
         }
 
         items.clear()
