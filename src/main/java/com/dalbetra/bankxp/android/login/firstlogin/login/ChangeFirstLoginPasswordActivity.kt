@@ -39,7 +39,7 @@ class ChangeFirstLoginPasswordActivity : FirstLoginChangePasswordActivity() {
             loginFingerPrintEnabled()
         } else {
             if (previousBiometricLoginStatus) {
-                showOldPasswordBottomSheet()
+                loginFingerPrintEnabled()
             } else {
                 loginFingerprintNotEnabled()
             }
@@ -80,7 +80,11 @@ class ChangeFirstLoginPasswordActivity : FirstLoginChangePasswordActivity() {
             newLoginPassword.requestFocus()
             return
         }
-        retrieveLoginBiometric()
+        if (biometricSetupVm.isBiometricLoginEnabled.value!!) {
+            retrieveLoginBiometric()
+        } else {
+            showOldPasswordBottomSheet()
+        }
     }
 
     private fun loginFingerprintNotEnabled() {
