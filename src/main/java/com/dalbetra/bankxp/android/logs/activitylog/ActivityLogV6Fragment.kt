@@ -125,8 +125,8 @@ class ActivityLogV6Fragment : BaseFragment<FragmentActivityLogV6Binding>() {
         activityLogVm.error.observe(this, getErrorObs())
         activityLogVm.groupedActivityLog.observe(this){
             mBinding.clContainer.visibility = View.VISIBLE
-            // An empty result leaves the previous adapter in place, so stale groups stay visible
-            // while the container is shown.
+            // The previous adapter is cleared first, so an empty result shows no groups.
+            mBinding.rvActivityLog.adapter = null
             if(it.isNotEmpty()) {
                 mBinding.rvActivityLog.adapter = GenericRecyclerAdapter(
                     it,
