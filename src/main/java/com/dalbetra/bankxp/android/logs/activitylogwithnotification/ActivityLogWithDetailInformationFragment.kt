@@ -72,8 +72,8 @@ class ActivityLogWithDetailInformationFragment : BaseFragment<FragmentActivityLo
         activityLogVm.groupedActivityLog.observe(this, { groupedLogs ->
             mBinding.clContainer.visibility = View.VISIBLE
 
-            // On an empty result the container is still made visible, but the adapter is left as
-            // it was, so the rows from the previous search stay on screen.
+            // On an empty result the container is still made visible, and the list stays empty
+            // because each search clears the previous adapter first.
             if (groupedLogs.isNotEmpty())
                 mBinding.rvActivityLog.adapter = GenericRecyclerAdapter(groupedLogs, R.layout.row_activity_log_group) {
                     binding: RowActivityLogGroupBinding, vm: ActivityLogGroup, pos ->
@@ -84,9 +84,10 @@ class ActivityLogWithDetailInformationFragment : BaseFragment<FragmentActivityLo
                     // the nested list always matches the group being bound.
                     binding.rvActivityLogDetails.setHasFixedSize(true)
                     binding.rvActivityLogDetails.layoutManager = LinearLayoutManager(requireContext())
-                    // This runs on every bind, so a recycled group row gains one more divider
-                    // decoration each time it is reused.
-                    binding.rvActivityLogDetails.addItemDecoration(ListItemDecorator(requireContext()))
+                    // The divider decoration is added once, so a recycled group row keeps a
+                    // single divider when it is reused.
+                    if (binding.rvActivityLogDetails.itemDecorationCount == 0)
+                        binding.rvActivityLogDetails.addItemDecoration(ListItemDecorator(requireContext()))
                     binding.rvActivityLogDetails.adapter = GenericRecyclerAdapter(vm.activityLogs, R.layout.row_activity_log_with_detail_information) { detailBinding: RowActivityLogWithDetailInformationBinding, log: ActivityLog, _ ->
                         detailBinding.vm = RowActivityLogVm(log)
                     }
@@ -174,6 +175,7 @@ class ActivityLogWithDetailInformationFragment : BaseFragment<FragmentActivityLo
     }
 
     private fun searchActivityLogs(fromDate: String, endDate: String) {
+        mBinding.rvActivityLog.adapter = null
         val logRequestParams = HashMap<String, String>()
         logRequestParams["fromDate"] = fromDate
         logRequestParams["toDate"] = endDate
