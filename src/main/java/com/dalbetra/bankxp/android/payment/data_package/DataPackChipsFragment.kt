@@ -29,9 +29,10 @@ class DataPackChipsFragment(private val items: List<DataPackage>, private val me
             GenericRecyclerAdapter(list, R.layout.row_data_pack) { binding: RowDataPackBinding, item, _ ->
                 binding.pmtDpListIv.loadMenu(Menu(imagePath = item.imagePath))
                 binding.pmtDpListName.text = item.name
-                if (item.shortDescription.isNotEmpty())
+                if (item.shortDescription.isNotEmpty()) {
                     binding.pmtDpListShortDesc.text = item.shortDescription
-                else
+                    binding.pmtDpListShortDesc.visibility = View.VISIBLE
+                } else
                     binding.pmtDpListShortDesc.visibility = View.GONE
                 binding.pmtDpListPrice.amount = item.priceTotal
                 binding.pmtDpListPrice.setPrefix("NPR")
