@@ -89,10 +89,12 @@ class DishHomeTvBottomsheet(private val item: DishHomeCustomerValidationApi) : B
                     binding.rvDishhomeChildPackage.layoutManager =
                         LinearLayoutManager(requireContext())
 
-                    // This runs on every bind of an outer row. A recycled row's inner list gains
-                    // another decoration each time.
-                    val itemDecoration = ListItemDecorator(requireContext())
-                    binding.rvDishhomeChildPackage.addItemDecoration(itemDecoration)
+                    // This runs on every bind of an outer row. The decoration is added only once
+                    // per inner list.
+                    if (binding.rvDishhomeChildPackage.itemDecorationCount == 0) {
+                        val itemDecoration = ListItemDecorator(requireContext())
+                        binding.rvDishhomeChildPackage.addItemDecoration(itemDecoration)
+                    }
 
                     val innerPackage = item.options
 
