@@ -40,14 +40,14 @@ class MergedPaymentFragment() : PaymentFragment() {
             payment = it
             showPayments()
         }
-        paymentVm.fonepayUserTokenSuccess.observe(this) { fonepayUserTokenApi ->
+        paymentVm.fonepayUserTokenSuccess.observe(viewLifecycleOwner) { fonepayUserTokenApi ->
             Router.getInstance(requireContext())
                 .openInWebViewMerchantAfterLogin(
                     fonepayUserTokenApi.pathUrl,
                     getString(R.string.fe_pay_title_fonepay_payment)
                 )
         }
-        paymentVm.fonepayUserTokenFailure.observe(this) {
+        paymentVm.fonepayUserTokenFailure.observe(viewLifecycleOwner) {
             NotificationUtils.errorDialog(requireContext(), it.message)
         }
     }
