@@ -62,7 +62,7 @@ class ViewAllMergedPaymentFragment : PaymentFragment() {
 
 
     private fun setupTokenObservers() {
-        paymentVm.fonepayUserTokenSuccess.observe(this) { fonepayUserTokenApi ->
+        paymentVm.fonepayUserTokenSuccess.observe(viewLifecycleOwner) { fonepayUserTokenApi ->
             Router.getInstance(requireContext())
                 .openInWebViewMerchantAfterLogin(
                     fonepayUserTokenApi.pathUrl,
