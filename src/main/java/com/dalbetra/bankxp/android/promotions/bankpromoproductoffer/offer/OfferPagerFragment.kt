@@ -30,6 +30,9 @@ open class OfferPagerFragment : BaseFragment<FragmentOfferV6Binding>() {
 
     protected val promoProductOfferVm: PromoProductOfferVm by inject()
 
+    private var swipeTimer: Timer? = null
+    private var swipeHandler: Handler? = null
+
 
     companion object {
         @JvmStatic
@@ -52,6 +55,14 @@ open class OfferPagerFragment : BaseFragment<FragmentOfferV6Binding>() {
         // The request starts after the view exists, so the observers set up earlier can update
         // mBinding.
         promoProductOfferVm.offerImage()
+    }
+
+    override fun onDestroyView() {
+        swipeTimer?.cancel()
+        swipeTimer = null
+        swipeHandler?.removeCallbacksAndMessages(null)
+        swipeHandler = null
+        super.onDestroyView()
     }
 
     override fun getLayoutId(): Int {
@@ -81,8 +92,8 @@ open class OfferPagerFragment : BaseFragment<FragmentOfferV6Binding>() {
                 mBinding.offerPager.currentItem = 0
             }
 
-            // Each emission that is not empty starts another Timer, and timers already running
-            // keep going.
+            // Each emission that is not empty starts another Timer, replacing any timer already
+            // running.
             if (ApplicationConfiguration.promoBannerRotate) {
                 automateViewPagerSwiping(adapter)
             }
@@ -98,7 +109,10 @@ open class OfferPagerFragment : BaseFragment<FragmentOfferV6Binding>() {
     private fun automateViewPagerSwiping(offerPagerAdapter: PagerAdapter) {
         // Timer ticks run on a background thread; the page change is posted to the main looper
         // because the pager may only be touched there.
+        swipeTimer?.cancel()
+        swipeHandler?.removeCallbacksAndMessages(null)
         val handler = Handler(Looper.getMainLooper())
+        swipeHandler = handler
         val update = Runnable {
             // The last page jumps straight to page 0 with no animation. With 3 pages the order is
             // 0→1→2→0.
@@ -110,6 +124,7 @@ open class OfferPagerFragment : BaseFragment<FragmentOfferV6Binding>() {
         }
 
         val timer = Timer()
+        swipeTimer = timer
         // The first swipe comes after 2000 ms, then one every 3000 ms.
         timer.schedule(object : TimerTask() {
             override fun run() {
