@@ -97,7 +97,13 @@ class DisputeReportsActivity : BaseActivity<ActivityDisputeReportsBinding>() {
     override fun setupObservers() {
         disputeLodgeVm.loading.observe(this, loadingObs)
         disputeLodgeVm.disputeReportsList.observe(this, Observer { disputeList ->
-            if (disputeList.isEmpty()) return@Observer
+            if (disputeList.isEmpty()) {
+                mBinding.viewPager.visibility = View.GONE
+                mBinding.tabLayout.visibility = View.GONE
+                return@Observer
+            }
+            mBinding.viewPager.visibility = View.VISIBLE
+            mBinding.tabLayout.visibility = View.VISIBLE
             // The adapter and tabs are built only on the first non-empty result; later results
             // update the existing fragments in place.
             if (disputeReportsAdapter == null) {
