@@ -54,6 +54,7 @@ class DisputeReportsFragment : BaseFragment<FragmentDisputeReportsBinding>() {
     /** New results for this tab; the date ranges are those chosen in the filter sheet. */
     fun setupList(disputes: List<DisputeReport>, formattedTxnDate: String, formattedCreationDate: String) {
         this.disputes = disputes
+        arguments?.putParcelableArrayList(DISPUTES, ArrayList(disputes))
         this.formattedTxnDate = formattedTxnDate
         this.formattedCreationDate = formattedCreationDate
         // Before the view exists the list is kept and shown by setupViews.
