@@ -29,7 +29,7 @@ open class SMSHomeActivity : BaseActivity<ActivitySmsHomeBinding>() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // Hand the prepared message over to the device's SMS app
-        if (intent.hasExtra("smsBody")) {
+        if (savedInstanceState == null && intent.hasExtra("smsBody")) {
             val uri = Uri.parse("smsto:${ApplicationConfiguration.shortCode}")
             val smsIntent = Intent(Intent.ACTION_SENDTO, uri)
             // Devices under the newer verification flow get the body as EXTRA_TEXT, and the others
