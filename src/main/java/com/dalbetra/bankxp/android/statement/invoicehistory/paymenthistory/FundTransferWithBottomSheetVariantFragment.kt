@@ -84,12 +84,14 @@ class FundTransferWithBottomSheetVariantFragment :
                             rcBinding.rvInvoiceHistoryDetails
                                 .layoutManager =
                                 LinearLayoutManager(this.requireContext())
-                            rcBinding.rvInvoiceHistoryDetails
-                                .addItemDecoration(
-                                    ListItemDecorator(
-                                        this.requireContext()
+                            if (rcBinding.rvInvoiceHistoryDetails.itemDecorationCount == 0) {
+                                rcBinding.rvInvoiceHistoryDetails
+                                    .addItemDecoration(
+                                        ListItemDecorator(
+                                            this.requireContext()
+                                        )
                                     )
-                                )
+                            }
                             rcBinding.rvInvoiceHistoryDetails
                                 .adapter =
                                 GenericRecyclerAdapter(data = item.invoiceHistoryList,
@@ -105,6 +107,7 @@ class FundTransferWithBottomSheetVariantFragment :
                                             invoiceHistory.status.isNotEmpty() || invoiceHistory.txnName.isNotEmpty()
                                         val ivRowMerchantPlaceholder =
                                             CommonUtils.getDrawableFromAttribute(this.requireContext(), R.attr.bankLogoSmall)
+                                        rowInvoiceHistoryItemBinding.ivReceiverIcon.isVisible = false
                                         if (invoiceHistory.iconUrl.isNotEmpty()) {
                                             // A non-empty icon URL takes priority over the
                                             // receiver avatar, and the bank logo is used as the
