@@ -112,14 +112,14 @@ class JalviVanFragment : BaseFragment<FragmentDynamicItemViewDashboardMenuGroupB
     }
 
     protected open fun processMenuGroup(menuListMap: Map<String, List<Menu>>) {
-        // Both observers feed this method, so a second emission appends to groupMenus again and
-        // the group's header rows repeat.
+        // Both observers feed this method, so groupMenus is rebuilt from each emission.
         menuListMap[getMenuGroup()].takeIf { !it.isNullOrEmpty() }.also { menuList ->
             if (menuList != null) {
                 // Visibility is reported as an event so a consumer reacts once per result rather
                 // than on every re-observation.
                 visibilityEvent.value = Event(true)
                 mBinding.dhbJalviVanContainer.visibility = View.VISIBLE
+                groupMenus.clear()
                 menuList.forEach { groupMenus.add(it) }
 
                 mBinding.dhbDynamicMenuGroupsRv.adapter =
@@ -131,29 +131,28 @@ class JalviVanFragment : BaseFragment<FragmentDynamicItemViewDashboardMenuGroupB
                             parentBinding.menuGroupHeaderContainerAlternative.visibility =
                                 View.VISIBLE
 
-                            parentMenu.submenus.forEach { displayedMenus.add(it) }
+                            val headerMenus: MutableList<Menu> = arrayListOf()
+                            parentMenu.submenus.forEach { headerMenus.add(it) }
 
                             parentBinding.dhBdItmHmMrHdrTitleAlternative.text = parentMenu.name
                             parentBinding.btnViewAllAlternative.visibility = View.INVISIBLE
                             parentBinding.btnViewAll.visibility = View.INVISIBLE
 
                             parentBinding.btnViewAllAlternative.setOnClickListener {
-                                // The list is copied at click time, so it holds everything
-                                // accumulated in displayedMenus by then, not only this header's
-                                // submenus.
+                                // The list is copied at click time and holds only this
+                                // header's submenus.
                                 Router.getInstance(requireContext()).openListActivity(
                                     parentMenu.name,
-                                    ArrayList(displayedMenus)
+                                    ArrayList(headerMenus)
                                 )
                             }
 
-                            menuAdapter = DynamicItemMenuGroupAdapter(displayedMenus, getRowType(),
+                            menuAdapter = DynamicItemMenuGroupAdapter(headerMenus, getRowType(),
                                 object : DynamicItemMenuGroupAdapter.ClickListener {
                                     override fun onClick(position: Int) {
-                                        // The position indexes the shared displayedMenus, which
-                                        // matches this adapter only while both refer to the same
-                                        // growing list.
-                                        val selectedMenu = displayedMenus[position]
+                                        // The position indexes this header's own list, the
+                                        // same one given to this adapter.
+                                        val selectedMenu = headerMenus[position]
                                         onMenuClicked(selectedMenu)
                                     }
 
