@@ -56,6 +56,8 @@ class KycUc(
 
     @SuppressLint("CheckResult")
     private fun fetchKycUpdate() {
+        // The subject of this fetch; a late result after clearData does not reach the next one.
+        val target = kycInfoSubject
         // The status is cached in AppEnvironment under KYC_STATUS before being pushed to
         // subscribers.
         kycRepo.getCustomerStatus()
@@ -67,9 +69,7 @@ class KycUc(
             .subscribeOn(Schedulers.single())
             .subscribe(
                 {
-                    // Fails if clearData ran before the result arrived, because the subject is
-                    // then null.
-                    kycInfoSubject!!.onNext(it)
+                    target?.onNext(it)
                 },
                 {
                     // Errors are only logged, so subscribers of the subject never receive an error

@@ -194,15 +194,17 @@ open class BankAccountUc(protected val bankAccountsRepo: BankAccountsRepo,
 
     @SuppressLint("CheckResult")
     fun refreshBankAccountWithoutBalance() {
+        // The subject of this fetch; a late result after clearData does not reach the next one.
+        val target = bankAccountsWithoutBalance
         bankAccountsRepo.accountsWithoutBalance()
                 .subscribeOn(Schedulers.io())
                 .subscribe({ bankAccounts: List<BankAccountInformation> ->
-                    bankAccountsWithoutBalance?.onNext(bankAccounts)
+                    target?.onNext(bankAccounts)
                 }, { throwable: Throwable ->
                     Logger.error(throwable)
                     // On failure, observers get an empty list instead of an error, so the subject
                     // never terminates.
-                    bankAccountsWithoutBalance?.onNext(emptyList())
+                    target?.onNext(emptyList())
                 })
     }
 
