@@ -184,13 +184,12 @@ class BankingFormData {
                     fundTransferOptionField.defaultItemPosition = fundTransferRadioButtonList.size + 1
                 }
                 // Both NPS entries always reach this point, and NPS_USING_ACCOUNT_NUMBER is last
-                // in subMenus. The final default is therefore always the number of radio buttons.
-                // For example, with 3 server submenus and none skipped there are 5 buttons and the
-                // default is 5, whatever serviceCode was.
-                if (menu.code == "NPS_USING_MOBILE_NUMBER") {
+                // in subMenus. Without a serviceCode the final default is therefore that last
+                // NPS option.
+                if (menu.code == "NPS_USING_MOBILE_NUMBER" && params["serviceCode"] == null) {
                     fundTransferOptionField.defaultItemPosition = fundTransferRadioButtonList.size + 1
                 }
-                if (menu.code == "NPS_USING_ACCOUNT_NUMBER") {
+                if (menu.code == "NPS_USING_ACCOUNT_NUMBER" && params["serviceCode"] == null) {
                     fundTransferOptionField.defaultItemPosition = fundTransferRadioButtonList.size + 1
                 }
                 fundTransferRadioButtonList.add(radioMenu)
