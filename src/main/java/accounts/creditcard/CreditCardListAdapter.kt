@@ -143,6 +143,9 @@ class CreditCardListAdapter (
                     tvTotalOutstandingValue.isVisible = true
                     tvTotalOutstandingValue.setAmount(item.totalOutstanding)
                     tvTotalOutstandingValue.setPrefix(item.currencyCode)
+                } else {
+                    tvTotalOutstandingLabel.isVisible = false
+                    tvTotalOutstandingValue.isVisible = false
                 }
             }
         }

@@ -86,6 +86,8 @@ class DebitCardFragment : BaseFragment<DebitCardBinding>() {
                 card.account.availableBalance,
                 card.account.currencyCode
             )
+            // Only the three pending states below show the status label again.
+            statusLabel.isVisible = false
             when (card.card.status) {
                 CCMSCardListApi.CardStatus.ACTIVE -> ColorStateList.valueOf(
                     ContextCompat.getColor(
