@@ -117,6 +117,7 @@ class BiometricDecryptionActivity : Activity(), BiometricCallback {
     }
 
     override fun onSdkVersionNotSupported() {
+        finish()
     }
 
     override fun onBiometricDataChanged() {

@@ -130,6 +130,7 @@ class BiometricEncryptActivity : Activity(), BiometricCallback {
     }
 
     override fun onSdkVersionNotSupported() {
+        finish()
     }
 
     override fun onBiometricDataChanged() {
