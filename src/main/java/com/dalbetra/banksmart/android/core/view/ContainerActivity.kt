@@ -72,14 +72,18 @@ open class ContainerActivity : BaseActivity<ActivityContainerBinding>(), AppActi
         mBinding.toolbar.pageTitle.text = pageTitle
         // The cast means only BaseFragment codes may be opened here; any other fragment type
         // throws ClassCastException.
-        val fragment = AndroidUtils.getFragment(this, supportFragmentManager, fragmentCode) as BaseFragment<*>
+        // A recreated activity keeps the fragment the framework restored, with its state.
+        val restored = supportFragmentManager.findFragmentById(mBinding.fragmentContainer.id) as? BaseFragment<*>
+        val fragment = restored ?: AndroidUtils.getFragment(this, supportFragmentManager, fragmentCode) as BaseFragment<*>
         setFragment(fragment)
-        fragment.arguments = bundle
+        if (restored == null) {
+            fragment.arguments = bundle
 
-        supportFragmentManager
-            .beginTransaction()
-            .replace(mBinding.fragmentContainer.id, fragment)
-            .commit()
+            supportFragmentManager
+                .beginTransaction()
+                .replace(mBinding.fragmentContainer.id, fragment)
+                .commit()
+        }
         // A fragment that draws its own toolbar hides both the activity toolbar and the curved
         // background.
         if (!fragment.hasToolbar()) {
