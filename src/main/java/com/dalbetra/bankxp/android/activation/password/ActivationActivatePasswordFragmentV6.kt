@@ -106,7 +106,7 @@ open class ActivationActivatePasswordFragmentV6 : BaseFragment<FragmentActivatio
 
     protected open fun onPasswordAccepted(apiModel: ApiModel) {
         Handler(Looper.getMainLooper()).postDelayed({
-            (requireActivity() as BaseActivationActivityV6<*>).loadFragment(nextStep())
+            (activity as? BaseActivationActivityV6<*>)?.loadFragment(nextStep())
         }, 400)
     }
 }

@@ -47,7 +47,7 @@ open class ActivationPersonalDetailsFragmentV6 : BaseFragment<FragmentActivation
             if (isValid()) {
                 activationVm.storeAccountDetails(details())
                 Handler(Looper.getMainLooper()).postDelayed({
-                    (requireActivity() as BaseActivationActivityV6<*>).loadFragment("PERSONAL_DETAILS_PASSWORD")
+                    (activity as? BaseActivationActivityV6<*>)?.loadFragment("PERSONAL_DETAILS_PASSWORD")
                 }, 400)
             }
         }

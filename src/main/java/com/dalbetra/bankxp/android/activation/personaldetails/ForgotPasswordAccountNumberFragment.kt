@@ -85,7 +85,7 @@ class ForgotPasswordAccountNumberFragment : BaseFragment<FragmentActivationAccou
             else -> "FP_SECURITY_QUESTION"
         }
         Handler(Looper.getMainLooper()).postDelayed({
-            (requireActivity() as BaseActivationActivityV6<*>).loadFragment(next)
+            (activity as? BaseActivationActivityV6<*>)?.loadFragment(next)
         }, 400)
     }
 }

@@ -84,7 +84,7 @@ open class ForgotPasswordSecurityQuestionFragment : BaseFragment<FragmentForgotP
             securityAnswerVerified.observe(this@ForgotPasswordSecurityQuestionFragment) { event ->
                 event?.contentIfNotHandled?.let {
                     Handler(Looper.getMainLooper()).postDelayed({
-                        (requireActivity() as BaseActivationActivityV6<*>).loadFragment(nextStep())
+                        (activity as? BaseActivationActivityV6<*>)?.loadFragment(nextStep())
                     }, 400)
                 }
             }

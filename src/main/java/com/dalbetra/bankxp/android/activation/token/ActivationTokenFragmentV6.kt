@@ -121,7 +121,7 @@ open class ActivationTokenFragmentV6 : BaseFragment<FragmentActivationTokenV6Bin
             else -> "ACCOUNT_DETAILS"
         }
         Handler(Looper.getMainLooper()).postDelayed({
-            (requireActivity() as BaseActivationActivityV6<*>).loadFragment(next)
+            (activity as? BaseActivationActivityV6<*>)?.loadFragment(next)
         }, 400)
     }
 }

@@ -59,19 +59,19 @@ open class ForgotPasswordTokenFragment : ActivationTokenFragmentV6() {
                 // Every branch waits 400 ms before swapping fragments, and the target must be a
                 // BaseActivationActivityV6 or the cast throws.
                 Handler(Looper.getMainLooper()).postDelayed({
-                    (requireActivity() as BaseActivationActivityV6<*>)
-                            .loadFragment("FP_SECURITY_QUESTION_NON_ACCOUNT")
+                    (activity as? BaseActivationActivityV6<*>)
+                            ?.loadFragment("FP_SECURITY_QUESTION_NON_ACCOUNT")
                 }, 400)
             } else {
                 Handler(Looper.getMainLooper()).postDelayed({
-                    (requireActivity() as BaseActivationActivityV6<*>)
-                            .loadFragment("FP_PASSWORD_NON_ACCOUNT")
+                    (activity as? BaseActivationActivityV6<*>)
+                            ?.loadFragment("FP_PASSWORD_NON_ACCOUNT")
                 }, 400)
             }
         } else {
             Handler(Looper.getMainLooper()).postDelayed({
-                (requireActivity() as BaseActivationActivityV6<*>)
-                        .loadFragment("FP_ACCOUNT_DETAILS")
+                (activity as? BaseActivationActivityV6<*>)
+                        ?.loadFragment("FP_ACCOUNT_DETAILS")
             }, 400)
         }
     }

@@ -27,13 +27,13 @@ class ForgotPasswordTokenNonAccountFragment : ForgotPasswordTokenFragment() {
     override fun openAccountDetails(apiResponse: CustomerAccountSetupApi) {
         if (ApplicationConfiguration.isEnableSecurityQuestionNonAccountHolder) {
             Handler(Looper.getMainLooper()).postDelayed({
-                (requireActivity() as BaseActivationActivityV6<*>)
-                        .loadFragment("FP_SECURITY_QUESTION_NON_ACCOUNT")
+                (activity as? BaseActivationActivityV6<*>)
+                        ?.loadFragment("FP_SECURITY_QUESTION_NON_ACCOUNT")
             }, 400)
         } else {
             Handler(Looper.getMainLooper()).postDelayed({
-                (requireActivity() as BaseActivationActivityV6<*>)
-                        .loadFragment("FP_PASSWORD_NON_ACCOUNT")
+                (activity as? BaseActivationActivityV6<*>)
+                        ?.loadFragment("FP_PASSWORD_NON_ACCOUNT")
             }, 400)
         }
     }

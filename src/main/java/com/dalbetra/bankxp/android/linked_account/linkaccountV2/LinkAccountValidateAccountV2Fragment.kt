@@ -21,6 +21,7 @@ open class LinkAccountValidateAccountV2Fragment : LinkAccountValidateAccountFrag
             val apiResponse = it?.getContentIfNotHandled() ?: return@observe
             // Advances to the OTP page after 400 ms, run on the main looper.
             Handler(Looper.getMainLooper()).postDelayed({
+                if (!isAdded) return@postDelayed
                 (requireActivity() as LinkAccountInterface).loadFragment()
             }, 400)
         }
