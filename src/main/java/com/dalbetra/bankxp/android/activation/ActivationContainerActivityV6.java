@@ -48,7 +48,9 @@ public final class ActivationContainerActivityV6 extends BaseActivationV1 {
   @Override
   protected void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
-    new ActivationTermsAndConditionsBottomSheetDialog()
-            .show(getSupportFragmentManager(), ActivationTermsAndConditionsBottomSheetDialog.class.getName());
+    if (getSupportFragmentManager().findFragmentByTag(ActivationTermsAndConditionsBottomSheetDialog.class.getName()) == null) {
+      new ActivationTermsAndConditionsBottomSheetDialog()
+              .show(getSupportFragmentManager(), ActivationTermsAndConditionsBottomSheetDialog.class.getName());
+    }
   }
 }

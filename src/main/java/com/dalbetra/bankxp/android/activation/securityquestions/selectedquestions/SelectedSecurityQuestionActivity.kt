@@ -16,9 +16,11 @@ class SelectedSecurityQuestionActivity : BaseActivity<ActivityContainerBinding>(
         super.onCreate(savedInstanceState)
         // Hosts the fragment in the shared container layout; replace avoids stacking a second copy
         // if this runs again.
-        supportFragmentManager.beginTransaction()
-                .replace(mBinding.fragmentContainer.id, SelectedSecurityQuestionFragment.getInstance())
-                .commit()
+        if (savedInstanceState == null) {
+            supportFragmentManager.beginTransaction()
+                    .replace(mBinding.fragmentContainer.id, SelectedSecurityQuestionFragment.getInstance())
+                    .commit()
+        }
     }
 
 
