@@ -136,14 +136,14 @@ class SelectedSecurityImageFragment :
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
         if (requestCode == 2) {
-            // No result extra means the PIN screen was dismissed. The activity is finished, yet
-            // the fetch still runs with an empty password.
+            // No result extra means the PIN screen was dismissed. The activity is finished and
+            // nothing is fetched.
             val authenticationPassword = if (data != null && data.hasExtra("intent_result")) {
                 val res = data.getParcelableExtra<Parcelable>("intent_result")!!
                 (res as ConfirmAuthentication).transactionPassword!!
             } else {
                 requireActivity().finish()
-                ""
+                return
             }
             authenticateAndFetch(authenticationPassword)
         }
