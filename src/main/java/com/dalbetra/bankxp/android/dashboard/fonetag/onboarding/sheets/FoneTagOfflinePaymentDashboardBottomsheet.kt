@@ -18,7 +18,7 @@ import org.koin.android.ext.android.inject
  */
 open class FoneTagOfflinePaymentDashboardBottomsheet(
     private val isDisableRemindMeLaterBtn: Boolean = false,
-    private val remindMeLater: RemindMeLater
+    private val remindMeLater: RemindMeLater = RemindMeLater { }
 ) : BottomSheetDialogFragment() {
 
     fun interface RemindMeLater {
