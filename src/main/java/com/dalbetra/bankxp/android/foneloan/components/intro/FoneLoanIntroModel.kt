@@ -35,12 +35,16 @@ class FoneLoanIntroModel() : Parcelable {
 
     override fun writeToParcel(out: Parcel, flags: Int) {
         out.writeInt(1)
+        out.writeString(pageNumber)
+        out.writeString(pageHeader)
+        out.writeString(content)
+        out.writeInt(if (isAlreadyRegistered) 1 else 0)
     }
 
     class Creator : Parcelable.Creator<FoneLoanIntroModel> {
         override fun createFromParcel(`in`: Parcel): FoneLoanIntroModel {
             `in`.readInt()
-            return FoneLoanIntroModel()
+            return FoneLoanIntroModel(`in`.readString(), `in`.readString(), `in`.readString(), `in`.readInt() != 0)
         }
 
         override fun newArray(size: Int): Array<FoneLoanIntroModel?> {
