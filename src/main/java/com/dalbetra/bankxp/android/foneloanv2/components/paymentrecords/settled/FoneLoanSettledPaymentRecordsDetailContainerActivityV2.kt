@@ -15,11 +15,11 @@ class FoneLoanSettledPaymentRecordsDetailContainerActivityV2 : FoneLoanBaseActiv
         (mBinding as ActivityContainerWithToolbarV2Binding).toolbar.pageTitle.text =
             getString(R.string.foneloan_v2_title_payment_detail)
         if (intent.extras != null) {
-            // All three extras are required; any missing one throws, and LOAN_TYPE is forced
-            // non-null here although the detail fragment accepts null.
+            // Loan number and sync number are required; LOAN_TYPE may be missing, as the detail
+            // fragment itself accepts a null type.
             val loanNumber = intent.extras?.getString("LOAN_NUMBER")!!
             val loanSettlementSyncNumber = intent.extras?.getString("LOAN_SETTLEMENT_SYNC_NUMBER")!!
-            val loanType = intent.extras?.getString("LOAN_TYPE")!!
+            val loanType = intent.extras?.getString("LOAN_TYPE")
 
             // When there are no extras at all, no fragment is added and the screen stays empty.
             supportFragmentManager.beginTransaction()

@@ -44,8 +44,8 @@ class FoneLoanSettledPaymentRecordsFragmentV2 : BasePaymentRecordFragmentV2(),
      * this loan.
      */
     override fun onClick(map: MutableMap<String, Any>) {
-        // The cast throws if loanNumber is still null, that is when no arguments were supplied.
-        map["loanNumber"] = loanNumber as Any
+        // Without a loan number the filter is sent without it, as the first load is.
+        loanNumber?.let { map["loanNumber"] = it }
         mPaymentRecordVm.settledPaymentRecords(map)
     }
 
@@ -70,9 +70,8 @@ class FoneLoanSettledPaymentRecordsFragmentV2 : BasePaymentRecordFragmentV2(),
                     )
 
                 }
-            // A response without a record list throws here; only an empty list reaches the no-data
-            // branch.
-            val paymentRecords = it.paymentRecords!!
+            // A response without a record list shows the no-data text, as an empty list does.
+            val paymentRecords = it.paymentRecords.orEmpty()
             if (paymentRecords.isNotEmpty()) {
                 paymentRecordsArrayList.addAll(paymentRecords)
                 (mBinding as FragmentFoneloanPaymentRecordsV2Binding).tvPaymentRecordsNoData.visibility =
@@ -87,9 +86,9 @@ class FoneLoanSettledPaymentRecordsFragmentV2 : BasePaymentRecordFragmentV2(),
 
                         rowBinding.vm = RowPaymentRecordsVmV2(paymentRecords1)
                         rowBinding.cvRowPaymentRecords.setOnClickListener {
-                            // Loan number is read again from arguments at tap time; it is non-null
-                            // whenever arguments exist, else an empty string is sent.
-                            val loanNumber = if (arguments != null){ (arguments?.getString("loanNumber"))!!}else ""
+                            // Loan number is read again from arguments at tap time; without one an
+                            // empty string is sent.
+                            val loanNumber = arguments?.getString("loanNumber").orEmpty()
                             // Each row must carry a settlement sync number, since the detail
                             // screen requires it.
                             val loanSettlementSyncNumber = paymentRecords1.loanSettlementSyncNumber!!
