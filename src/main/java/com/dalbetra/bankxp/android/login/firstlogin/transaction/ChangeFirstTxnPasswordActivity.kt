@@ -38,7 +38,7 @@ class ChangeFirstTxnPasswordActivity : FirstLoginChangePasswordActivity() {
             // Only changePassword sets this flag, so it becomes true only after a change request
             // made while biometric transaction was enabled.
             if (previousBiometricTxnPasswordStatus) {
-                showOldPinBottomSheet()
+                txnFingerPrintEnabled()
             } else {
                 txnFingerprintNotEnabled()
             }
@@ -78,7 +78,11 @@ class ChangeFirstTxnPasswordActivity : FirstLoginChangePasswordActivity() {
             newTxnPIN.requestFocus()
             return
         }
-        retrieveTxnBiometric()
+        if (biometricSetupVm.isBiometricTxnEnabled.value!!) {
+            retrieveTxnBiometric()
+        } else {
+            showOldPinBottomSheet()
+        }
     }
 
     private fun txnFingerprintNotEnabled() {
