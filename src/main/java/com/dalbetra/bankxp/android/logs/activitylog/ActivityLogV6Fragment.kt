@@ -133,15 +133,16 @@ class ActivityLogV6Fragment : BaseFragment<FragmentActivityLogV6Binding>() {
                     R.layout.row_activity_log_group,
                 ) { binding: RowActivityLogGroupBinding, data: ActivityLogGroup, _ ->
                     binding.vm = RowActivityLogGroupItemVm(data)
-                    // Nested lists are rebuilt per bound group; a decoration is added on every
-                    // bind, so recycled rows can gather repeated dividers.
+                    // Nested lists are rebuilt per bound group; the decoration is added only
+                    // once, so recycled rows keep a single divider.
                     binding.rvActivityLogDetails.setHasFixedSize(true)
                     binding.rvActivityLogDetails.layoutManager = LinearLayoutManager(requireContext())
-                    binding.rvActivityLogDetails.addItemDecoration(
-                        ListItemDecorator(
-                            requireContext()
+                    if (binding.rvActivityLogDetails.itemDecorationCount == 0)
+                        binding.rvActivityLogDetails.addItemDecoration(
+                            ListItemDecorator(
+                                requireContext()
+                            )
                         )
-                    )
                     binding.rvActivityLogDetails.adapter =
                         GenericRecyclerAdapter(
                             data.activityLogs,
