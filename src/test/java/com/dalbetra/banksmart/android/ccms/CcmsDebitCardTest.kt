@@ -27,7 +27,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
-/** Job 61: the debit cards of the card management system (CCMS_CARDS): blocking and unblocking one, a new PIN, its wrong PIN count reset and its replacement, booked and confirmed with the PIN; applying for one, then listed as requested. */
+/** The debit cards of the card management system (CCMS_CARDS): blocking and unblocking one, a new PIN, its wrong PIN count reset and its replacement, booked and confirmed with the PIN; applying for one, then listed as requested. */
 @RunWith(RobolectricTestRunner::class)
 class CcmsDebitCardTest {
 

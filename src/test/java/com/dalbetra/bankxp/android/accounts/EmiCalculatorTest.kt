@@ -8,7 +8,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Job 69, the EMI calculator (code ECALC, More, Deposits and loans): the EMI of the loan entered, as the server works it out. */
+/** The EMI calculator (code ECALC, More, Deposits and loans): the EMI of the loan entered, as the server works it out. */
 @RunWith(RobolectricTestRunner::class)
 class EmiCalculatorTest : JobScreens() {
 

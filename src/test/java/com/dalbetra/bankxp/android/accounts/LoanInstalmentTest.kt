@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner
 import java.math.BigDecimal
 
 /**
- * Job 69: the "Pay now" of a loan's row in My accounts (code SETTLE_LOAN) pays its due instalment after a wrong PIN (the month's
+ * The "Pay now" of a loan's row in My accounts (code SETTLE_LOAN) pays its due instalment after a wrong PIN (the month's
  * interest, the rest lowers the principal); back on the list the loan shows what is left, and its statement the payment with
  * what was owed before and after it.
  */

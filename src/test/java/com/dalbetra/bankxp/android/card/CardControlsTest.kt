@@ -27,7 +27,7 @@ import org.robolectric.shadows.ShadowToast
 import stubs.server.Card
 import java.math.BigDecimal
 
-/** Job 59: card controls from the card services hub, each booked and confirmed with the transaction PIN; the debit card stop and a card's online use from the More page. */
+/** Card controls from the card services hub, each booked and confirmed with the transaction PIN; the debit card stop and a card's online use from the More page. */
 @RunWith(RobolectricTestRunner::class)
 class CardControlsTest {
 

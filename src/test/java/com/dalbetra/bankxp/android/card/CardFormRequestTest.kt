@@ -18,7 +18,7 @@ import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 
-/** Job 59: a new PIN (RE_PIN_REQUEST) and a card block (CARD_BLOCK_REQ) asked for by form, booked and confirmed with the transaction PIN. */
+/** A new PIN (RE_PIN_REQUEST) and a card block (CARD_BLOCK_REQ) asked for by form, booked and confirmed with the transaction PIN. */
 @RunWith(RobolectricTestRunner::class)
 class CardFormRequestTest {
 

@@ -28,7 +28,7 @@ import org.robolectric.RobolectricTestRunner
 import java.time.LocalDate
 
 /**
- * Job 60: a card request (CARD_REQUEST, from the card list's "Apply for card"; VISA_CARD_REQUEST, and the forms CARD_RENEW and VIRTUAL_CARD_REQUEST) is booked,
+ * A card request (CARD_REQUEST, from the card list's "Apply for card"; VISA_CARD_REQUEST, and the forms CARD_RENEW and VIRTUAL_CARD_REQUEST) is booked,
  * confirmed with the transaction PIN and recorded by the server; a debit card statement (DEBIT_CARD_STATEMENT_REQUEST) is asked for.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -19,7 +19,7 @@ import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 
-/** Job 55: the card services hub (code CARD_SERVICES) lists the customer's cards; an action opens for the chosen card. */
+/** The card services hub (code CARD_SERVICES) lists the customer's cards; an action opens for the chosen card. */
 @RunWith(RobolectricTestRunner::class)
 class CardServicesTest {
 

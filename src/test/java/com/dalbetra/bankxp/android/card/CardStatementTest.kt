@@ -19,7 +19,7 @@ import java.time.LocalDate
 import java.time.format.DateTimeFormatter
 import java.util.Locale
 
-/** Job 56: the chosen card's statement (CARD_LAST_TEN_TRANSACTIONS) by period, as the server lists it. */
+/** The chosen card's statement (CARD_LAST_TEN_TRANSACTIONS) by period, as the server lists it. */
 @RunWith(RobolectricTestRunner::class)
 class CardStatementTest {
 

@@ -20,7 +20,7 @@ import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import java.math.BigDecimal
 
-/** Job 58: a purchase on the card statement turned into monthly instalments (CREDIT_CARD_EMI). */
+/** A purchase on the card statement turned into monthly instalments (CREDIT_CARD_EMI). */
 @RunWith(RobolectricTestRunner::class)
 class CreditCardEmiTest {
 

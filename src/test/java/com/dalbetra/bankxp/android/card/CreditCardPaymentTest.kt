@@ -18,7 +18,7 @@ import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import java.math.BigDecimal
 
-/** Job 57: a credit card bill paid from an account (CCP), from the pay-now card of the card services hub. */
+/** A credit card bill paid from an account (CCP), from the pay-now card of the card services hub. */
 @RunWith(RobolectricTestRunner::class)
 class CreditCardPaymentTest {
 

@@ -48,7 +48,7 @@ import stubs.server.Bank
 import stubs.server.PublicData
 
 /**
- * Jobs 18 to 21 and 23: the account holder's dashboard after login with its privileged status, the
+ * The account holder's dashboard after login with its privileged status, the
  * home of a customer without an account, the profile with its email and picture, and a branch
  * appointment, against the stand-in server.
  */

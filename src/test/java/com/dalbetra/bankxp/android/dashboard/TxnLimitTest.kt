@@ -27,7 +27,7 @@ import stubs.server.Bank
 import java.math.BigDecimal
 
 /**
- * Job 22: the limit link of a transfer form, and the profile's transaction limits with the charges of each kind of
+ * The limit link of a transfer form, and the profile's transaction limits with the charges of each kind of
  * transfer, show what the server computes from the day's and month's transactions and books as charges.
  */
 @RunWith(RobolectricTestRunner::class)

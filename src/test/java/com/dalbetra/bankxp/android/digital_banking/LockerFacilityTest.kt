@@ -20,7 +20,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import java.math.BigDecimal
 
-/** Job 80: a locker asked for from the More page (LOCKER_FACILITY): one of the branch's free lockers chosen, confirmed and paid for. */
+/** A locker asked for from the More page (LOCKER_FACILITY): one of the branch's free lockers chosen, confirmed and paid for. */
 @RunWith(RobolectricTestRunner::class)
 class LockerFacilityTest : JobScreens() {
 

@@ -11,7 +11,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import java.math.BigDecimal
 
-/** Job 65: a fixed deposit opened from the saving account (code FDT), booked, confirmed with the PIN; My accounts shows the balance left. */
+/** A fixed deposit opened from the saving account (code FDT), booked, confirmed with the PIN; My accounts shows the balance left. */
 @RunWith(RobolectricTestRunner::class)
 class FixedDepositOpeningTest : JobScreens() {
 

@@ -12,7 +12,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import java.math.BigDecimal
 
-/** Job 68: a loan against the fixed deposit (an action of its row in My accounts), within 90% of it, its terms accepted, confirmed with the PIN. */
+/** A loan against the fixed deposit (an action of its row in My accounts), within 90% of it, its terms accepted, confirmed with the PIN. */
 @RunWith(RobolectricTestRunner::class)
 class LoanAgainstFixedDepositTest : JobScreens() {
 

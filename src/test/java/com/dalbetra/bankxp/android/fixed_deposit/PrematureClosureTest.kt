@@ -22,7 +22,7 @@ import java.time.LocalDate
 import java.util.Locale
 
 /**
- * Job 67: the fixed deposit's "FD Premature Closure" action (a tap on its row in My accounts) closes it, after a wrong PIN, paying
+ * The fixed deposit's "FD Premature Closure" action (a tap on its row in My accounts) closes it, after a wrong PIN, paying
  * back principal and interest; a recurring deposit's closure, after its terms, likewise, and My accounts shows the balance it paid into.
  */
 @RunWith(RobolectricTestRunner::class)

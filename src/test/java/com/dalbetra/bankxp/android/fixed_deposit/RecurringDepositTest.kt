@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner
 import java.math.BigDecimal
 import java.time.LocalDate
 
-/** Job 66: a recurring deposit opened from the deposits menu (code RCAO): booked, confirmed with the PIN, its monthly deposit kept; My accounts shows the balance left. */
+/** A recurring deposit opened from the deposits menu (code RCAO): booked, confirmed with the PIN, its monthly deposit kept; My accounts shows the balance left. */
 @RunWith(RobolectricTestRunner::class)
 class RecurringDepositTest : JobScreens() {
 

@@ -26,7 +26,7 @@ import java.math.BigDecimal
 import java.time.LocalDate
 
 /**
- * Job 74: FoneLoan (v1) registration, then a one-month loan paid back on a chosen date, accepted with the CVV (Read more shows the
+ * FoneLoan (v1) registration, then a one-month loan paid back on a chosen date, accepted with the CVV (Read more shows the
  * terms); My accounts shows it credited, FoneLoan history lists it, and its details show the processing fee.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -15,7 +15,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import java.math.BigDecimal
 
-/** Job 70: FoneCredit registration, then an EMI loan applied for and accepted with the CVV sent by SMS; My accounts shows it credited. */
+/** FoneCredit registration, then an EMI loan applied for and accepted with the CVV sent by SMS; My accounts shows it credited. */
 @RunWith(RobolectricTestRunner::class)
 class FoneCreditApplyTest : JobScreens() {
 

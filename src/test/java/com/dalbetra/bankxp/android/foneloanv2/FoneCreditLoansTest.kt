@@ -24,7 +24,7 @@ import org.robolectric.Shadows.shadowOf
 import java.math.BigDecimal
 
 /**
- * Jobs 71 and 72: the FoneCredit loan's details, schedule, payment records and agreement from the dashboard card, then its
+ * The FoneCredit loan's details, schedule, payment records and agreement from the dashboard card, then its
  * prepayment (what it settles shown first; a wrong PIN's message on the PIN pad; My accounts shows the balance left) and the past
  * loan with its charge and payment records.
  */

@@ -14,7 +14,7 @@ import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
 import java.math.BigDecimal
 
-/** Job 73: a QR merchant payment from Scan & Pay paid later, in EMI: the loan's amount goes to the merchant, the fee is taken from the account. */
+/** A QR merchant payment from Scan & Pay paid later, in EMI: the loan's amount goes to the merchant, the fee is taken from the account. */
 @RunWith(RobolectricTestRunner::class)
 class FoneCreditQrPaymentTest : JobScreens() {
 

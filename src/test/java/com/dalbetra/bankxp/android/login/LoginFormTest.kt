@@ -26,7 +26,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
 /**
- * Jobs 7 and 8: the password login of the login form, with the one-time code asked for a login from
+ * The password login of the login form, with the one-time code asked for a login from
  * another device, and a device the customer has not set up refused until it is verified; the dashboard
  * reached from the start with no call dialog the user did not ask for.
  */

@@ -29,7 +29,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
-/** Jobs 9 and 10: what a login asks for before the dashboard, as the server says it is due. */
+/** What a login asks for before the dashboard, as the server says it is due. */
 @RunWith(RobolectricTestRunner::class)
 class LoginGatesTest {
 

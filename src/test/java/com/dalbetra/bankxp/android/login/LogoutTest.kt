@@ -27,7 +27,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
 
-/** Job 11: logging out from the More page, and a session that timed out, both end at the login home; the next customer sees only their own data. */
+/** Logging out from the More page, and a session that timed out, both end at the login home; the next customer sees only their own data. */
 @RunWith(RobolectricTestRunner::class)
 class LogoutTest {
 

@@ -22,7 +22,7 @@ import org.robolectric.Shadows.shadowOf
 import java.math.BigDecimal
 
 /**
- * Job 104: a message the push service delivers is kept in the notification inbox (ALERT_LOG); a
+ * A message the push service delivers is kept in the notification inbox (ALERT_LOG); a
  * transfer pushed for approval is approved from its notification with the transaction PIN (a wrong
  * PIN refused) and made by the server, another one rejected and dropped.
  */

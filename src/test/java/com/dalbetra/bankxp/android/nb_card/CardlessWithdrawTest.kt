@@ -20,7 +20,7 @@ import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import java.math.BigDecimal
 
-/** Job 64: cardless cash withdrawal (CLW): the amount, the PIN, then the withdrawal code the server made and the debit. */
+/** Cardless cash withdrawal (CLW): the amount, the PIN, then the withdrawal code the server made and the debit. */
 @RunWith(RobolectricTestRunner::class)
 class CardlessWithdrawTest {
 

@@ -33,7 +33,7 @@ import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Job 62: a card-only customer's home (NB_CARD_HOME) lists the cards; card operations, one confirmed with the code sent by SMS. */
+/** A card-only customer's home (NB_CARD_HOME) lists the cards; card operations, one confirmed with the code sent by SMS. */
 @RunWith(RobolectricTestRunner::class)
 class NbCardHomeTest {
 

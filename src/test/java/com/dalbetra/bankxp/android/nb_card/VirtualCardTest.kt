@@ -21,7 +21,7 @@ import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import java.math.BigDecimal
 
-/** Job 63: a virtual card applied for from the card-only home, loaded from the chosen credit card, topped up, reloaded and shown. */
+/** A virtual card applied for from the card-only home, loaded from the chosen credit card, topped up, reloaded and shown. */
 @RunWith(RobolectricTestRunner::class)
 class VirtualCardTest {
 

@@ -26,7 +26,7 @@ import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 
 /**
- * Jobs 15, 20, 30: a customer without an account registers to the wallet from the home's tile, with a PIN, and is
+ * A customer without an account registers to the wallet from the home's tile, with a PIN, and is
  * logged out; logged in again, the customer is a wallet user: the wallet's home, balance, invoices with their receipts, and
  * its statement, downloaded as a PDF.
  */

@@ -34,7 +34,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
- * Job 101: fingerprint login switched on in the settings (code LOGIN_FINGERPRINT_SETUP) keeps the
+ * Fingerprint login switched on in the settings (code LOGIN_FINGERPRINT_SETUP) keeps the
  * password behind the fingerprint; the login home's fingerprint button then logs in with it. The
  * fingerprint for transactions (TXN_FINGERPRINT_SETUP) keeps the PIN only once the server accepts it.
  */
