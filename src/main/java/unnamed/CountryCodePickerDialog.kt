@@ -12,7 +12,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 
 /**
  * Bottom sheet listing the countries the login form accepts mobile numbers from (flag, name, dial
- * code); tapping one hands it to [onCountrySelected] and closes the sheet. Written by p09 for
+ * code); tapping one hands it to [onCountrySelected] and closes the sheet. Used by
  * LoginDynamicFragment, which imports it from this package.
  */
 class CountryCodePickerDialog(

@@ -184,7 +184,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
     private static final int LAYOUT_TOOLBARONBOARDING = 54;
 
-    // p09: the OTP screen of ResetDeviceOtpActivity (written with the class)
+    // The OTP screen of ResetDeviceOtpActivity
     private static final int LAYOUT_ACTIVITYRESETDEVICEOTP = 55;
 
     /**

@@ -17,7 +17,7 @@ import com.google.android.material.textfield.TextInputLayout
 /**
  * Bottom sheet asking for the current login password (when it cannot come from biometrics, e.g. in
  * the forced credential change at login). The entered value is delivered once on [loginPassword];
- * an empty entry is refused. (p09)
+ * an empty entry is refused.
  */
 class LoginPasswordDialog : BottomSheetDialogFragment() {
 

@@ -17,7 +17,7 @@ import com.google.android.material.textfield.TextInputLayout
 /**
  * Bottom sheet asking for the current transaction PIN (when it cannot come from biometrics, e.g. in
  * the forced credential change at login). The entered value is delivered once on [transactionPassword];
- * an empty entry is refused. (p09)
+ * an empty entry is refused.
  */
 class TransactionPasswordDialog : BottomSheetDialogFragment() {
 

@@ -13,7 +13,7 @@ import io.reactivex.Observable
  * The device reset of a login refused on an unknown device: BOOK_RESET_DEVICE (encrypted username
  * and password; the server sends an OTP), RESET_DEVICE (the same request with the OTP; binds this
  * device), RESET_DEVICE_SEND_OTP (sends the OTP again). The request's non-empty fields go in the
- * body under their own names. (Written by p09: no other part implemented this repository.)
+ * body under their own names.
  */
 class ResetDeviceRepoImpl(
     private val endpoint: Endpoint,
