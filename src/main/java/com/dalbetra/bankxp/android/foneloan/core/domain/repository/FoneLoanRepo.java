@@ -13,7 +13,7 @@ import io.reactivex.Observable;
 import java.util.Map;
 
 /**
- * Each call returns an l_2 stream typed by the model it yields; request parameters travel as an
+ * Each call returns an Observable typed by the model it yields; request parameters travel as an
  * untyped map, so key names are not checked at compile time.
  */
 public interface FoneLoanRepo {

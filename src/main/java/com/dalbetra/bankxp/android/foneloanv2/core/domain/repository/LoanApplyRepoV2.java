@@ -12,7 +12,7 @@ import io.reactivex.Single;
 import java.util.Map;
 
 /**
- * Calls return RxJava-based l_2 streams; the get methods without parameters are separate from the
+ * Calls return RxJava Single streams; the get methods without parameters are separate from the
  * request methods that take parameter maps.
  */
 public interface LoanApplyRepoV2 {
