@@ -747,8 +747,9 @@ public class BankAccountListItemsCurveBgBindingImpl extends BankAccountListItems
             this.btnChequeBookRequest.setVisibility(vmTxnEnabledViewVISIBLEViewGONE);
         }
         if ((dirtyFlags & 0x1801L) != 0) {
-            // The drawable is applied through c_2.a rather than a direct setter; it runs only when
-            // showBalance or hideShowBalance changed or on a full rebind.
+            // The drawable is applied through ImageViewBindingAdapter.setImageDrawable rather than
+            // a direct setter; it runs only when showBalance or hideShowBalance changed or on a full
+            // rebind.
             ImageViewBindingAdapter.setImageDrawable(this.feAccountsBalanceVisibility, drawableIcVisibilityOffDrawableIcVisibility);
         }
         if ((dirtyFlags & 0x1404L) != 0) {

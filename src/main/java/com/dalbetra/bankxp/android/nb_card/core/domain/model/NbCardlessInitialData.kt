@@ -3,8 +3,8 @@ package com.dalbetra.bankxp.android.nb_card.core.domain.model
 import com.google.gson.annotations.SerializedName
 
 /**
- * Only success is renamed by c_2; the other properties keep their Kotlin names. The amount limits
- * stay as text, with "" by default.
+ * Only success is renamed by @SerializedName; the other properties keep their Kotlin names. The
+ * amount limits stay as text, with "" by default.
  */
 data class NbCardlessInitialData(
     @SerializedName("success")
