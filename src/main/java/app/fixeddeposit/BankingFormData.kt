@@ -214,7 +214,7 @@ class BankingFormData(
     }
 
     override fun remitPayment(): Observable<List<FormField>> {
-        // Each remote source is cut to its first emission with a0(1L) so the combined result is
+        // Each remote source is cut to its first emission with take(1L) so the combined result is
         // built once and the form does not rebuild when a source emits again.
         val singlePayoutLocation = remitUc.remitLocation()
             .take(1L)
