@@ -222,7 +222,7 @@ class BankingFormData(
             .take(1L)
         // The initial data only gates the combination; its value is ignored in the zipper below,
         // but the form is not built until it arrives.
-        val singleRemitSubPartners = initialDataUc.getInitialData().take(1L)
+        val singleInitialData = initialDataUc.getInitialData().take(1L)
         // Unlike the other three sources, the purpose list is not limited to one emission here.
         val singleRemitPurpose = remitUc.getRemitPurpose()
 
@@ -231,7 +231,7 @@ class BankingFormData(
         return Observable.zip(
             singlePayoutLocation,
             singleFromAccount,
-            singleRemitSubPartners,
+            singleInitialData,
             singleRemitPurpose
         ) { payoutLocation: Map<String, String>, fromAccount: List<BankAccountInformation>, _: InitialData, remitPurpose: Map<String, String> ->
 
