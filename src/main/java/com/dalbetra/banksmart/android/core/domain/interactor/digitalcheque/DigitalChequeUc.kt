@@ -124,16 +124,15 @@ class DigitalChequeUc(private val digitalChequesRepo: DigitalChequesRepo) {
                         .map {
                             filterStoppedDigitalCheques(it)
                         },
-                BiFunction<DigitalChequesApi, DigitalChequesApi, List<DigitalCheques>> { t1, t2 ->
+                BiFunction<DigitalChequesApi, DigitalChequesApi, List<DigitalCheques>> { receivedApi, issuedApi ->
 
                     val digitalChequesList = mutableListOf<DigitalCheques>()
 
-                    // sent is t2
-                    val sent = DigitalCheques(AppResources.resources.getString(R.string.co_label_sent), t2.digitalCheques)
+                    val sent = DigitalCheques(AppResources.resources.getString(R.string.co_label_sent), issuedApi.digitalCheques)
                     // Cheques from getDigitalCheques are marked as received; the issued list forms
                     // the sent group.
                     val received = DigitalCheques(AppResources.resources.getString(R.string.co_label_received),
-                            t1.digitalCheques.map {
+                            receivedApi.digitalCheques.map {
                                 it.copy(isReceived = true)
                             })
 
