@@ -12420,11 +12420,8 @@ private fun interalFundTransfer(data: Map<String?, Any>): Observable<List<FormFi
             // maxLength 15 limits the characters typed; the numeric range comes from maxAmount and
             // minAmount below.
             amountField.maxLength = 15
-            val raw = data["maxAmount"].toString()
-            val raw1 =
-                data["minAmount"].toString()
-            amountField.maxValue = raw.toDouble()
-            amountField.minValue = raw1.toDouble()
+            amountField.maxValue = data["maxAmount"].toString().toDouble()
+            amountField.minValue = data["minAmount"].toString().toDouble()
             // Input is limited to at most two decimal places, so a value like 12.345 cannot be
             // typed.
             amountField.inputFilters = InputFilters.restrictMoreThanTwoDecimalDigitsAmountInputFilter()
