@@ -174,11 +174,11 @@ class BankingFormData(
             bankAccountUc.getPayableBankList()
                 .onErrorReturn { PayableBankListMapper.invoke(it) },
             menuUc.getSendMoneyMenu()
-                .onErrorReturn { p1 -> SendMoneyMenuMapper.invoke(p1) },
+                .onErrorReturn { SendMoneyMenuMapper.invoke(it) },
             mobileIBFTBankUc.getBankListWithoutSameBank(hashMapOf<String, String>())
-                .onErrorReturn { p1 -> BankListMapper.invoke(p1) },
+                .onErrorReturn { BankListMapper.invoke(it) },
             connectIpsUc.getBankBranchesList()
-                .onErrorReturn { p1 -> ConnectIpsBranchMapper.invoke(p1) },
+                .onErrorReturn { ConnectIpsBranchMapper.invoke(it) },
             fundTransferUc.getBankBranchesNPSUsingAccountNumber(),
             fundTransferUc.getBankBranchesNPSUsingMobileNumber(),
             FundTransferFieldsBuilder(data, this)
