@@ -11,6 +11,7 @@ import androidx.appcompat.app.AlertDialog
 import androidx.core.view.isVisible
 import com.dalbetra.android.biometrics.activities.BiometricDecryptionActivity
 import com.dalbetra.banksmart.android.core.domain.configuration.ApplicationConfiguration
+import com.dalbetra.banksmart.android.core.domain.constants.IntegerConstants
 import com.dalbetra.banksmart.android.core.domain.model.Login
 import com.dalbetra.banksmart.android.core.domain.model.ResetDeviceRequest
 import com.dalbetra.banksmart.android.core.helper.StandardEncryption
@@ -244,7 +245,7 @@ class LoginHomeFragment : LoginHomeContainerFragment() {
                         }
                     }
                 }
-                17 -> loginVm.checkSecurityQuestionsAndProceed()
+                IntegerConstants.DIGIPASS_SETUP -> loginVm.checkSecurityQuestionsAndProceed()
                 9999 -> loginVm.checkSecurityQuestionsAndProceed()
                 // The OTP is written into the view model before login() runs, so the retried login
                 // sends it.

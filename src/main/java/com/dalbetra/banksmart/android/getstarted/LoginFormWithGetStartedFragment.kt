@@ -19,6 +19,7 @@ import com.dalbetra.android.biometrics.activities.BiometricDecryptionActivity
 import com.dalbetra.banksmart.android.core.base.BaseFragment
 import com.dalbetra.banksmart.android.core.config.BaseMenuConfig
 import com.dalbetra.banksmart.android.core.domain.configuration.ApplicationConfiguration
+import com.dalbetra.banksmart.android.core.domain.constants.IntegerConstants
 import com.dalbetra.banksmart.android.core.domain.interactor.location.LocationUc
 import com.dalbetra.banksmart.android.core.domain.model.Menu
 import com.dalbetra.banksmart.android.core.domain.model.ResetDeviceRequest
@@ -270,7 +271,7 @@ class LoginFormWithGetStartedFragment : BaseFragment<FragmentLoginFormWithGetSta
                 9999 -> {
                     loginVm.checkSecurityQuestionsAndProceed()
                 }
-                17 -> {
+                IntegerConstants.DIGIPASS_SETUP -> {
                     loginVm.checkSecurityQuestionsAndProceed()
                 }
                 16 -> {
@@ -814,7 +815,7 @@ class LoginFormWithGetStartedFragment : BaseFragment<FragmentLoginFormWithGetSta
                     ApplicationConfiguration
                         .getActivityFromCode("DIGIPASS")
                 ).putExtra("IS_FROM_LOGIN", true),
-                17
+                IntegerConstants.DIGIPASS_SETUP
             )
         }
 

@@ -28,6 +28,7 @@ import com.dalbetra.android.biometrics.activities.BiometricDecryptionActivity
 import com.dalbetra.banksmart.android.core.base.BaseFragment
 import com.dalbetra.banksmart.android.core.config.BaseMenuConfig
 import com.dalbetra.banksmart.android.core.domain.configuration.ApplicationConfiguration
+import com.dalbetra.banksmart.android.core.domain.constants.IntegerConstants
 import com.dalbetra.banksmart.android.core.domain.interactor.location.LocationUc
 import com.dalbetra.banksmart.android.core.domain.model.Login
 import com.dalbetra.banksmart.android.core.domain.model.Menu
@@ -390,7 +391,7 @@ class FPLoginCurvedFragment : BaseFragment<FragmentFpLoginCurvedBinding>() {
                 999 -> {
                     loginVm.loginSuccess()
                 }
-                17 -> loginVm.checkSecurityQuestionsAndProceed()
+                IntegerConstants.DIGIPASS_SETUP -> loginVm.checkSecurityQuestionsAndProceed()
                 // Request 6 comes from the combined change dialog. Once the login password is
                 // changed, the transaction PIN prompt follows, because the launch intent carried
                 // data="TXN".
@@ -934,7 +935,7 @@ class FPLoginCurvedFragment : BaseFragment<FragmentFpLoginCurvedBinding>() {
                     }
             // The DIGIPASS result (17) continues to the security-question check. The event content
             // is not checked, so every emission launches the screen.
-            startActivityForResult(intent, 17)
+            startActivityForResult(intent, IntegerConstants.DIGIPASS_SETUP)
         }
     }
 

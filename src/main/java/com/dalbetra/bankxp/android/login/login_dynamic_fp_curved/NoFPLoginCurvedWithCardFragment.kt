@@ -20,6 +20,7 @@ import com.dalbetra.android.biometrics.activities.BiometricDecryptionActivity
 import com.dalbetra.banksmart.android.core.base.BaseFragment
 import com.dalbetra.banksmart.android.core.config.BaseMenuConfig
 import com.dalbetra.banksmart.android.core.domain.configuration.ApplicationConfiguration
+import com.dalbetra.banksmart.android.core.domain.constants.IntegerConstants
 import com.dalbetra.banksmart.android.core.domain.interactor.location.LocationUc
 import com.dalbetra.banksmart.android.core.domain.model.Menu
 import com.dalbetra.banksmart.android.core.domain.model.ResetDeviceRequest
@@ -144,7 +145,7 @@ open class NoFPLoginCurvedWithCardFragment : BaseFragment<FragmentNoFpLoginCurve
                         loginVm.login(manager)
                     }
                 }
-                17 -> loginVm.checkSecurityQuestionsAndProceed()
+                IntegerConstants.DIGIPASS_SETUP -> loginVm.checkSecurityQuestionsAndProceed()
             }
         }
         // A cancelled security question or security image screen still completes the login,
@@ -602,7 +603,7 @@ open class NoFPLoginCurvedWithCardFragment : BaseFragment<FragmentNoFpLoginCurve
         loginVm.activateDigipass.observe(viewLifecycleOwner){
             val intent = Intent(requireActivity(), ApplicationConfiguration.getActivityFromCode("DIGIPASS"))
             intent.putExtra("IS_FROM_LOGIN",true)
-            startActivityForResult(intent,17)
+            startActivityForResult(intent,IntegerConstants.DIGIPASS_SETUP)
         }
     }
 

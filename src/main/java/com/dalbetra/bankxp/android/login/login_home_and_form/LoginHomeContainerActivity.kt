@@ -22,6 +22,7 @@ import androidx.lifecycle.OnLifecycleEvent
 import com.dalbetra.android.biometrics.activities.BiometricDecryptionActivity
 import com.dalbetra.banksmart.android.core.domain.configuration.ApplicationConfiguration
 import com.dalbetra.banksmart.android.core.domain.configuration.ApplicationConfiguration.getActivityFromCode
+import com.dalbetra.banksmart.android.core.domain.constants.IntegerConstants
 import com.dalbetra.banksmart.android.core.domain.interactor.location.LocationUc
 import com.dalbetra.banksmart.android.core.domain.model.Login
 import com.dalbetra.banksmart.android.core.domain.model.ResetDeviceRequest
@@ -666,7 +667,7 @@ open class LoginHomeContainerActivity : BaseBottomNavigationActivity<ActivityLog
             val intent =
                 Intent(this@LoginHomeContainerActivity, getActivityFromCode("DIGIPASS"))
             intent.putExtra("IS_FROM_LOGIN", true)
-            startActivityForResult(intent, 17)
+            startActivityForResult(intent, IntegerConstants.DIGIPASS_SETUP)
         })
 
         // Login button visibility follows the stored biometric status. It is rechecked after
@@ -859,7 +860,7 @@ open class LoginHomeContainerActivity : BaseBottomNavigationActivity<ActivityLog
                             showTxnPasswordDialogAfterLoginPassword()
                         }
                     }
-                    17 -> {
+                    IntegerConstants.DIGIPASS_SETUP -> {
                         loginVm.checkSecurityQuestionsAndProceed()
                     }
                     // Request 401 is the biometric decryption result. "bio_data_changed" takes

@@ -16,6 +16,7 @@ import androidx.core.view.isVisible
 import com.dalbetra.android.biometrics.activities.BiometricDecryptionActivity
 import com.dalbetra.banksmart.android.core.base.BaseFragment
 import com.dalbetra.banksmart.android.core.domain.configuration.ApplicationConfiguration
+import com.dalbetra.banksmart.android.core.domain.constants.IntegerConstants
 import com.dalbetra.banksmart.android.core.domain.model.CountryCodeWithImage
 import com.dalbetra.banksmart.android.core.domain.model.Login
 import com.dalbetra.banksmart.android.core.domain.model.ResetDeviceRequest
@@ -227,7 +228,7 @@ class LoginDynamicFragment : BaseFragment<FragmentLoginDynamicBinding>(), Dynami
             when (requestCode) {
                 // Accepting the terms and conditions and returning from Digipass activation
                 // (request 17) both continue the same post-login chain.
-                REQ_CODE_TERMS_AND_CONDITION, 17 -> loginVm.checkSecurityQuestionsAndProceed()
+                REQ_CODE_TERMS_AND_CONDITION, IntegerConstants.DIGIPASS_SETUP -> loginVm.checkSecurityQuestionsAndProceed()
                 // Returning from the security question or security image screen (both use this
                 // code) completes the login.
                 REQ_CODE_SECURITY_QUESTION -> loginVm.loginSuccess()
@@ -765,7 +766,7 @@ class LoginDynamicFragment : BaseFragment<FragmentLoginDynamicBinding>(), Dynami
                 .apply {
                     putExtra("IS_FROM_LOGIN", true)
                 }
-            startActivityForResult(intent, 17)
+            startActivityForResult(intent, IntegerConstants.DIGIPASS_SETUP)
         }
 
         // previousBiometricStatus records only the first value emitted. Later changes only toggle
