@@ -13,6 +13,7 @@ import com.dalbetra.banksmart.android.core.R
 import com.dalbetra.banksmart.android.core.base.BaseActivity
 import com.dalbetra.banksmart.android.core.databinding.ActivityContainerBinding
 import com.dalbetra.banksmart.android.core.domain.configuration.ApplicationConfiguration
+import com.dalbetra.banksmart.android.core.domain.constants.IntegerConstants
 import com.dalbetra.banksmart.android.core.domain.model.Invoice
 import com.dalbetra.banksmart.android.core.router.Router
 import com.dalbetra.banksmart.android.core.utils.Logger
@@ -116,7 +117,7 @@ open class TransactionCompletedNewActivity : BaseActivity<ActivityContainerBindi
                         // The viewer app gets read access only through this grant on the content
                         // URI; without it, opening the PDF fails on API 24 and later.
                         intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
-                        startActivityForResult(intent, 8)
+                        startActivityForResult(intent, IntegerConstants.REQ_PRINT_RECEIPT)
                     } catch (e: Exception) {
                         Logger.error(e)
                         NotificationUtils.errorDialog(this, getString(R.string.error_no_app_found_to_open_pdf))
