@@ -52,6 +52,17 @@ class ScanToPayTest {
         assertEquals(BigDecimal("350.00"), server.bank.anyAccount("0019990000031")!!.balance)
     }
 
+    @Test
+    fun aQrOfPlainDigitsIsCheckedByTheServerAndRefused() {
+        val dashboard = Screens.dashboard()
+        Screens.tapBottomBar(dashboard, "More")
+        Screens.click(dashboard, "Scan & Pay")
+        val scanner = Screens.next(dashboard)
+        // read as tags, the digits end in one too short to hold its length
+        Screens.scan(scanner, "9800000002")
+        Screens.waitUntil { "This QR code is not a merchant of the payment network." in Screens.dialogTexts() }
+    }
+
     companion object {
         private lateinit var server: BankServer
 

@@ -20,6 +20,7 @@ import com.google.android.material.textfield.TextInputLayout
 import io.reactivex.schedulers.Schedulers
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
@@ -27,6 +28,7 @@ import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
 
 /** SMS banking, without the bank's server: the SMS home's menus, SMS transactions handed to the SMS app, the accounts kept on the device. */
@@ -50,11 +52,15 @@ class SmsBankingTest {
 
         Screens.waitUntil { ShadowDialog.getLatestDialog()?.isShowing == true }
         (ShadowDialog.getLatestDialog() as AlertDialog).getButton(AlertDialog.BUTTON_POSITIVE).performClick()
-        val back = open(Screens.nextScreen(form))
-        val sms = shadowOf(back).nextStartedActivity
+        val handedOn = controller(Screens.nextScreen(form)).setup()
+        val sms = shadowOf(handedOn.get()).nextStartedActivity
         assertEquals(Intent.ACTION_SENDTO, sms.action)
         assertEquals("smsto:32001", sms.data.toString())
         assertEquals("!APP! " + Encryptor.encryptString("1234 BAL"), sms.getStringExtra("sms_body") ?: sms.getStringExtra(Intent.EXTRA_TEXT))
+        // the screen recreated (the phone turned) does not hand the message to the SMS app again
+        handedOn.recreate()
+        assertNull(shadowOf(handedOn.get()).nextStartedActivity)
+        val back = handedOn.get()
 
         // a favourite account saved on the device, chosen in the favourite transfer (SMS_FT_FAV_FORM); another bank's, so IBFT
         GlobalContext.get().koin.get<SMSBankAccountUc>().insert(LocalBankAccount("Ram Thapa", "12345678901234", "NARBNPKA", isFav = true)).subscribeOn(Schedulers.io()).blockingGet()
@@ -109,7 +115,9 @@ class SmsBankingTest {
         Screens.waitUntil { Screens.layOut(renamed); "Salary" in Screens.texts(renamed) && "Salary account" !in Screens.texts(renamed) }
     }
 
+    private fun open(intent: Intent): Activity = controller(intent).setup().get()
+
     @Suppress("UNCHECKED_CAST")
-    private fun open(intent: Intent): Activity =
-        Robolectric.buildActivity(Class.forName(intent.component!!.className) as Class<Activity>, intent).setup().get()
+    private fun controller(intent: Intent): ActivityController<Activity> =
+        Robolectric.buildActivity(Class.forName(intent.component!!.className) as Class<Activity>, intent)
 }
