@@ -174,11 +174,11 @@ class BankingFormData(
             bankAccountUc.getPayableBankList()
                 .onErrorReturn { PayableBankListMapper.invoke(it) },
             menuUc.getSendMoneyMenu()
-                .onErrorReturn { p1 -> SendMoneyMenuMapper.invoke(p1) },
+                .onErrorReturn { SendMoneyMenuMapper.invoke(it) },
             mobileIBFTBankUc.getBankListWithoutSameBank(hashMapOf<String, String>())
-                .onErrorReturn { p1 -> BankListMapper.invoke(p1) },
+                .onErrorReturn { BankListMapper.invoke(it) },
             connectIpsUc.getBankBranchesList()
-                .onErrorReturn { p1 -> ConnectIpsBranchMapper.invoke(p1) },
+                .onErrorReturn { ConnectIpsBranchMapper.invoke(it) },
             fundTransferUc.getBankBranchesNPSUsingAccountNumber(),
             fundTransferUc.getBankBranchesNPSUsingMobileNumber(),
             FundTransferFieldsBuilder(data, this)
@@ -214,7 +214,7 @@ class BankingFormData(
     }
 
     override fun remitPayment(): Observable<List<FormField>> {
-        // Each remote source is cut to its first emission with a0(1L) so the combined result is
+        // Each remote source is cut to its first emission with take(1L) so the combined result is
         // built once and the form does not rebuild when a source emits again.
         val singlePayoutLocation = remitUc.remitLocation()
             .take(1L)
@@ -222,7 +222,7 @@ class BankingFormData(
             .take(1L)
         // The initial data only gates the combination; its value is ignored in the zipper below,
         // but the form is not built until it arrives.
-        val singleRemitSubPartners = initialDataUc.getInitialData().take(1L)
+        val singleInitialData = initialDataUc.getInitialData().take(1L)
         // Unlike the other three sources, the purpose list is not limited to one emission here.
         val singleRemitPurpose = remitUc.getRemitPurpose()
 
@@ -231,7 +231,7 @@ class BankingFormData(
         return Observable.zip(
             singlePayoutLocation,
             singleFromAccount,
-            singleRemitSubPartners,
+            singleInitialData,
             singleRemitPurpose
         ) { payoutLocation: Map<String, String>, fromAccount: List<BankAccountInformation>, _: InitialData, remitPurpose: Map<String, String> ->
 
@@ -530,31 +530,30 @@ class BankingFormData(
                         true
                     ) && params["serviceCode"] != null && params["serviceCode"] == "CONNECT_IPS"
                 ) {
-                    fundTransferOptionField.defaultItemPosition = index + 1
+                    fundTransferOptionField.defaultItemPosition = fundTransferRadioButtonList.size + 1
                 }
                 if (menu.code.equals(
                         "FTM",
                         true
                     ) && params["serviceCode"] != null && params["serviceCode"] == "FONEPAY_DIRECT"
                 ) {
-                    fundTransferOptionField.defaultItemPosition = index + 1
+                    fundTransferOptionField.defaultItemPosition = fundTransferRadioButtonList.size + 1
                 }
                 if (menu.code.equals(
                         "FT",
                         true
                     ) && params["serviceCode"] != null && (params["serviceCode"] == "INTERBANK_TRANSFER" || params["serviceCode"] == "ACCOUNT_TRANSFER")
                 ) {
-                    fundTransferOptionField.defaultItemPosition = index + 1
+                    fundTransferOptionField.defaultItemPosition = fundTransferRadioButtonList.size + 1
                 }
                 // Both NPS entries always reach this point, and NPS_USING_ACCOUNT_NUMBER is last
-                // in subMenus. The final default is therefore always subMenus.size. For example,
-                // with 3 server submenus the list has 5 entries and the default is 5, whatever
-                // serviceCode was.
-                if (menu.code == "NPS_USING_MOBILE_NUMBER") {
-                    fundTransferOptionField.defaultItemPosition = index + 1
+                // in subMenus. Without a serviceCode the final default is therefore that last
+                // NPS option.
+                if (menu.code == "NPS_USING_MOBILE_NUMBER" && params["serviceCode"] == null) {
+                    fundTransferOptionField.defaultItemPosition = fundTransferRadioButtonList.size + 1
                 }
-                if (menu.code == "NPS_USING_ACCOUNT_NUMBER") {
-                    fundTransferOptionField.defaultItemPosition = index + 1
+                if (menu.code == "NPS_USING_ACCOUNT_NUMBER" && params["serviceCode"] == null) {
+                    fundTransferOptionField.defaultItemPosition = fundTransferRadioButtonList.size + 1
                 }
                 fundTransferRadioButtonList.add(radioMenu)
 

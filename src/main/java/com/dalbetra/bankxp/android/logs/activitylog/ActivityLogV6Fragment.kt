@@ -125,23 +125,24 @@ class ActivityLogV6Fragment : BaseFragment<FragmentActivityLogV6Binding>() {
         activityLogVm.error.observe(this, getErrorObs())
         activityLogVm.groupedActivityLog.observe(this){
             mBinding.clContainer.visibility = View.VISIBLE
-            // An empty result leaves the previous adapter in place, so stale groups stay visible
-            // while the container is shown.
+            // The previous adapter is cleared first, so an empty result shows no groups.
+            mBinding.rvActivityLog.adapter = null
             if(it.isNotEmpty()) {
                 mBinding.rvActivityLog.adapter = GenericRecyclerAdapter(
                     it,
                     R.layout.row_activity_log_group,
                 ) { binding: RowActivityLogGroupBinding, data: ActivityLogGroup, _ ->
                     binding.vm = RowActivityLogGroupItemVm(data)
-                    // Nested lists are rebuilt per bound group; a decoration is added on every
-                    // bind, so recycled rows can gather repeated dividers.
+                    // Nested lists are rebuilt per bound group; the decoration is added only
+                    // once, so recycled rows keep a single divider.
                     binding.rvActivityLogDetails.setHasFixedSize(true)
                     binding.rvActivityLogDetails.layoutManager = LinearLayoutManager(requireContext())
-                    binding.rvActivityLogDetails.addItemDecoration(
-                        ListItemDecorator(
-                            requireContext()
+                    if (binding.rvActivityLogDetails.itemDecorationCount == 0)
+                        binding.rvActivityLogDetails.addItemDecoration(
+                            ListItemDecorator(
+                                requireContext()
+                            )
                         )
-                    )
                     binding.rvActivityLogDetails.adapter =
                         GenericRecyclerAdapter(
                             data.activityLogs,
