@@ -1,5 +1,6 @@
 package com.dalbetra.bankxp.android.scan_to_pay
 
+import android.app.Activity
 import com.dalbetra.banksmart.android.core.helper.ImagePickerActivity
 import com.dalbetra.bankxp.android.User
 import com.dalbetra.bankxp.android.payment.Screens
@@ -27,10 +28,7 @@ class ScanToPayTest {
 
     @Test
     fun scannedMerchantQrIsPaidWithTheAmountTypedAndThePin() {
-        val dashboard = Screens.dashboard()
-        Screens.tapBottomBar(dashboard, "More")
-        Screens.click(dashboard, "Scan & Pay")
-        val scanner = Screens.next(dashboard)
+        val scanner = scanner()
         // the camera is allowed, so no Grant permission; the flash and the gallery show, the gallery opens the image picker
         assertFalse(Screens.texts(scanner), Screens.texts(scanner).contains("Grant permission"))
         User.press(scanner.window.decorView, Screens.view(scanner, "ivFlashLight"))
@@ -54,13 +52,18 @@ class ScanToPayTest {
 
     @Test
     fun aQrOfPlainDigitsIsCheckedByTheServerAndRefused() {
-        val dashboard = Screens.dashboard()
-        Screens.tapBottomBar(dashboard, "More")
-        Screens.click(dashboard, "Scan & Pay")
-        val scanner = Screens.next(dashboard)
+        val scanner = scanner()
         // read as tags, the digits end in one too short to hold its length
         Screens.scan(scanner, "9800000002")
         Screens.waitUntil { "This QR code is not a merchant of the payment network." in Screens.dialogTexts() }
+    }
+
+    /** The scanner, opened as a user does: More, Scan & Pay. */
+    private fun scanner(): Activity {
+        val dashboard = Screens.dashboard()
+        Screens.tapBottomBar(dashboard, "More")
+        Screens.click(dashboard, "Scan & Pay")
+        return Screens.next(dashboard)
     }
 
     companion object {
