@@ -1,10 +1,17 @@
 package app.cards
 
 import android.widget.LinearLayout
+import androidx.core.os.bundleOf
 import androidx.core.view.isVisible
 import com.dalbetra.bankxp.android.promotions.bankpromoproductoffer.product.ProductFragmentV6
 
-class PromoProductFragment(private val code: String) : ProductFragmentV6() {
+class PromoProductFragment() : ProductFragmentV6() {
+
+    constructor(code: String) : this() {
+        arguments = bundleOf("code" to code)
+    }
+
+    private val code: String get() = requireArguments().getString("code")!!
 
     override fun showEmptyCardView() {
         mBinding.productEmptyView.isVisible = true
