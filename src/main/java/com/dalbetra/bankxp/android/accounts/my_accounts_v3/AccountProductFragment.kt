@@ -2,6 +2,7 @@ package com.dalbetra.bankxp.android.accounts.my_accounts_v3
 
 import android.view.View
 import android.widget.LinearLayout
+import androidx.core.os.bundleOf
 
 import com.dalbetra.bankxp.android.accounts.R
 import com.dalbetra.bankxp.android.promotions.bankpromoproductoffer.product.ProductFragmentV6
@@ -10,7 +11,13 @@ import com.dalbetra.bankxp.android.promotions.bankpromoproductoffer.product.Prod
  * The code passed in chooses both the products fetched and the empty-state text, so it should
  * match the codes used by the container.
  */
-class AccountProductFragment(private val code: String) : ProductFragmentV6() {
+class AccountProductFragment() : ProductFragmentV6() {
+
+    constructor(code: String) : this() {
+        arguments = bundleOf("code" to code)
+    }
+
+    private val code: String get() = requireArguments().getString("code")!!
 
     override fun showEmptyCardView() {
         mBinding.productEmptyView.visibility = View.VISIBLE
