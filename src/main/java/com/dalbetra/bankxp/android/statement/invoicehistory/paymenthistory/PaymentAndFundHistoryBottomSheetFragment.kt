@@ -2,6 +2,7 @@ package com.dalbetra.bankxp.android.statement.invoicehistory.paymenthistory
 
 import android.view.LayoutInflater
 import android.view.View
+import androidx.core.os.bundleOf
 import com.dalbetra.banksmart.android.core.base.BaseBottomSheet
 import com.dalbetra.bankxp.android.statement.R
 import com.dalbetra.bankxp.android.statement.databinding.FragmentHistoryMoreOptionBottomSheetBinding
@@ -9,10 +10,20 @@ import com.dalbetra.bankxp.android.statement.databinding.FragmentHistoryMoreOpti
 /**
  * Generic "more options" sheet. Each action calls back to the host and then dismisses itself.
  */
-class PaymentAndFundHistoryBottomSheetFragment(
-    private val callback: HistoryBottomSheetCallback,
-    private val allowRepayment: String,
-) : BaseBottomSheet() {
+class PaymentAndFundHistoryBottomSheetFragment() : BaseBottomSheet() {
+
+    private var callback: HistoryBottomSheetCallback = object : HistoryBottomSheetCallback {
+        override fun downLoadPdf() {}
+        override fun redoOperation() {}
+        override fun viewDetails() {}
+    }
+
+    constructor(callback: HistoryBottomSheetCallback, allowRepayment: String) : this() {
+        this.callback = callback
+        arguments = bundleOf("allowRepayment" to allowRepayment)
+    }
+
+    private val allowRepayment: String get() = requireArguments().getString("allowRepayment")!!
 
     /**
      * Nullable because the view is only created in getLayoutView.
