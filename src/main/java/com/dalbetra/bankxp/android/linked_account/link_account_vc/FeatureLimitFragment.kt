@@ -12,10 +12,17 @@ import com.dalbetra.banksmart.android.core.view.common.LabelValueLayout
 import com.dalbetra.bankxp.android.linked_account.R
 
 /**
- * Items come in through the constructor, not arguments, so they are not restored if the system
- * recreates this fragment from saved state.
+ * Items are kept in the fragment's arguments, so they are restored if the system recreates this
+ * fragment from saved state.
  */
-class FeatureLimitFragment(private val items: List<LabelValueAmount>) : Fragment() {
+class FeatureLimitFragment() : Fragment() {
+
+    constructor(items: List<LabelValueAmount>) : this() {
+        arguments = Bundle().apply { putParcelableArrayList("items", ArrayList(items)) }
+    }
+
+    private val items: List<LabelValueAmount>
+        get() = requireArguments().getParcelableArrayList<LabelValueAmount>("items")!!
 
     override fun onCreateView(
         inflater: LayoutInflater,
