@@ -6,6 +6,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.core.content.res.ResourcesCompat
+import androidx.core.os.bundleOf
 import com.dalbetra.banksmart.android.core.animation.CoreAnimationUtils
 import com.dalbetra.banksmart.android.core.base.BaseFragment
 import com.dalbetra.banksmart.android.core.domain.model.WalkThrough
@@ -14,14 +15,13 @@ import com.dalbetra.bankxp.android.login.databinding.FragmentWalkthroughBinding
 
 class WalkThroughFragment() : BaseFragment<FragmentWalkthroughBinding>(){
 
-    private var walkThrough: WalkThrough? = null
+    private val walkThrough: WalkThrough? get() = arguments?.getParcelable<WalkThrough>("walkThrough")
 
     /**
-     * Instances built this way lose walkThrough when the system recreates the fragment, since only
-     * the no-arg constructor is used then; setupViews then skips the content.
+     * walkThrough is kept in the arguments, so a fragment the system recreates shows the same page.
      */
     constructor(walkThrough: WalkThrough?) : this() {
-        this.walkThrough = walkThrough
+        arguments = bundleOf("walkThrough" to walkThrough)
     }
 
     override fun getLayoutId(): Int {
