@@ -12,7 +12,7 @@ import com.dalbetra.banksmart.android.core.base.BaseBottomSheet
 import com.dalbetra.banksmart.android.core.databinding.LayoutSimChooserBinding
 import com.dalbetra.banksmart.android.core.databinding.RowItemLabelBinding
 
-class SimChooserBottomSheet(private val listener: SimChooser) : BaseBottomSheet() {
+class SimChooserBottomSheet(private val listener: SimChooser = SimChooser { }) : BaseBottomSheet() {
     private var layoutSimChooserBinding: LayoutSimChooserBinding? = null
 
     override fun getLayoutView(): View {
@@ -64,7 +64,7 @@ class SimChooserBottomSheet(private val listener: SimChooser) : BaseBottomSheet(
         }
     }
 
-    interface SimChooser {
+    fun interface SimChooser {
         /**
          * Called when a SIM is chosen.
          *
