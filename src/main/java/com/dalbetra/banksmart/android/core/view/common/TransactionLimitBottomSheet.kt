@@ -3,6 +3,8 @@ package com.dalbetra.banksmart.android.core.view.common
 import android.view.LayoutInflater
 import android.view.View
 
+import androidx.core.os.bundleOf
+
 import com.dalbetra.banksmart.android.core.R
 import com.dalbetra.banksmart.android.core.base.BaseBottomSheet
 import com.dalbetra.banksmart.android.core.databinding.LayoutTranscationLimitBottomSheetBinding
@@ -15,10 +17,14 @@ import com.google.android.material.progressindicator.LinearProgressIndicator
 
 import org.koin.android.ext.android.inject
 
-class TransactionLimitBottomSheet(
-    private val title: String,
-    private val menuCode: String
-) : BaseBottomSheet() {
+class TransactionLimitBottomSheet() : BaseBottomSheet() {
+
+    constructor(title: String, menuCode: String) : this() {
+        arguments = bundleOf("title" to title, "menuCode" to menuCode)
+    }
+
+    private val title: String get() = requireArguments().getString("title")!!
+    private val menuCode: String get() = requireArguments().getString("menuCode")!!
 
     private var _binding: LayoutTranscationLimitBottomSheetBinding? = null
     private val binding: LayoutTranscationLimitBottomSheetBinding
