@@ -1,5 +1,6 @@
 package com.dalbetra.bankxp.android.fund_transfer.linkedaccount
 
+import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 
@@ -19,7 +20,14 @@ import imageview.avatar.com.avatarimageview.UserAvatar
  * The sheet assumes a non-empty list: the header name and avatar come from the first entry, so an
  * empty list throws here.
  */
-class LinkedAccountBottomSheet(private val linkedAccountList: List<LinkedAccount>):BaseBottomSheet() {
+class LinkedAccountBottomSheet():BaseBottomSheet() {
+
+    constructor(linkedAccountList: List<LinkedAccount>) : this() {
+        arguments = Bundle().apply { putParcelableArrayList("linkedAccountList", ArrayList(linkedAccountList)) }
+    }
+
+    private val linkedAccountList: List<LinkedAccount>
+        get() = requireArguments().getParcelableArrayList<LinkedAccount>("linkedAccountList")!!
 
     private lateinit var linkedAccountBottomSheetBinding: LinkedAccountBottomSheetBinding
 
