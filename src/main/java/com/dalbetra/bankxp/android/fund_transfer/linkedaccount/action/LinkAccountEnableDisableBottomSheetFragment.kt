@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.core.os.bundleOf
 import androidx.databinding.DataBindingUtil
 import com.dalbetra.banksmart.android.core.domain.model.LinkedAccountList
 import com.dalbetra.banksmart.android.core.utils.HTMLUtils
@@ -12,15 +13,22 @@ import com.dalbetra.bankxp.android.fund_transfer.databinding.FragmentLinkAccount
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 
 /**
- * Confirmation sheet for switching one linked account. The account and listener arrive through the
- * constructor, so they are not kept when the system re-creates the fragment.
+ * Confirmation sheet for switching one linked account. The account is kept in the arguments, so it
+ * survives the system re-creating the fragment; the listener is not, so a re-created sheet's
+ * confirm only closes it.
  */
-internal class LinkAccountEnableDisableBottomSheetFragment(
-    private val linkAccount: LinkedAccountList,
-    private val listener: SelectionListener
-) : BottomSheetDialogFragment() {
+internal class LinkAccountEnableDisableBottomSheetFragment() : BottomSheetDialogFragment() {
 
-    interface SelectionListener {
+    constructor(linkAccount: LinkedAccountList, listener: SelectionListener) : this() {
+        arguments = bundleOf("linkAccount" to linkAccount)
+        this.listener = listener
+    }
+
+    private val linkAccount: LinkedAccountList
+        get() = requireArguments().getParcelable<LinkedAccountList>("linkAccount")!!
+    private var listener: SelectionListener = SelectionListener { }
+
+    fun interface SelectionListener {
         fun onItemSelected(item: LinkedAccountList)
     }
 
