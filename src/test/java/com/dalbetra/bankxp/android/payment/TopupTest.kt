@@ -1,5 +1,6 @@
 package com.dalbetra.bankxp.android.payment
 
+import com.dalbetra.bankxp.android.payment.dish_home.dishhometv.DishHomeTvPaymentActivity
 import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -8,6 +9,7 @@ import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import stubs.server.BankServer
 import java.math.BigDecimal
@@ -15,7 +17,8 @@ import java.time.LocalDate
 
 /**
  * Mobile top-up (the payments' Top-up group): a number outside the operator's pattern is refused, a valid one topped up;
- * a DishHome recharge (TV group) finds the subscriber, a DishHome TV package after an unknown customer ID, and an Ncell data pack (Data packs group).
+ * a DishHome recharge (TV group) finds the subscriber, a DishHome TV package after an unknown customer ID, and an Ncell data pack (Data packs group);
+ * the DishHome TV packages shown come back when the screen is recreated.
  */
 @RunWith(RobolectricTestRunner::class)
 class TopupTest {
@@ -96,6 +99,25 @@ class TopupTest {
         Screens.enterPin(pack, "1234")
         Screens.waitUntil { Screens.texts(pack).contains("Payment successful") }
         assertEquals("NC1D", server.topup.dataPurchases.single { it.mobileNumber == "9800000001" }.pack.code)
+    }
+
+    @Test
+    fun dishHomeTvPackagesAreShownAgainWhenTheScreenIsRecreated() {
+        val hub = Screens.tap(Screens.dashboard(), "btnViewAllRecentPayment")
+        Screens.press(hub, "TV")
+        val tv = Screens.next(hub)
+        Screens.press(tv, "DishHome TV packages")
+        val customer = Screens.next(tv)
+        Screens.type(customer, "Customer id", "1200987654")
+        Screens.click(customer, "Submit")
+        val tvPackage = Robolectric.buildActivity(DishHomeTvPaymentActivity::class.java, Screens.nextIntent(customer)).setup()
+        Screens.waitUntil { Screens.texts(tvPackage.get()).contains("Submit") }
+        Screens.click(tvPackage.get(), "HD Premium, 1 month(s)")
+        Screens.waitUntil { Screens.dialogTexts().contains("2,000.00") }
+
+        // the phone turned while the packages are shown: the sheet comes back with them
+        tvPackage.recreate()
+        Screens.waitUntil { Screens.dialogTexts().contains("2,000.00") }
     }
 
     companion object {

@@ -5,6 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 
+import androidx.core.os.bundleOf
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.DialogFragment
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -24,9 +25,16 @@ import com.dalbetra.bankxp.android.payment.databinding.RowDishHomePackageItemBin
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 
 /**
- * The customer data is passed through the constructor and is read each time the view is created.
+ * The customer data is kept in the arguments and is read each time the view is created.
  */
-class DishHomeTvBottomsheet(private val item: DishHomeCustomerValidationApi) : BottomSheetDialogFragment() {
+class DishHomeTvBottomsheet() : BottomSheetDialogFragment() {
+
+    constructor(item: DishHomeCustomerValidationApi) : this() {
+        arguments = bundleOf("item" to item)
+    }
+
+    private val item: DishHomeCustomerValidationApi
+        get() = requireArguments().getParcelable<DishHomeCustomerValidationApi>("item")!!
 
     private var icon = ""
     private var duration: String = ""
@@ -152,9 +160,9 @@ class DishHomeTvBottomsheet(private val item: DishHomeCustomerValidationApi) : B
                                     duration, innerItem.packageTypeLabel
                                 )
 
-                                // setBottomSheetListener must be called before any item can be
-                                // tapped; otherwise this throws.
-                                bottomSheetListener!!.onActionClicked(model)
+                                // A sheet the system re-created has no listener; the tap then
+                                // only closes it.
+                                bottomSheetListener?.onActionClicked(model)
                             }
                         }
                     )
