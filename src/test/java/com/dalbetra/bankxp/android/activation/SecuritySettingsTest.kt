@@ -6,6 +6,9 @@ import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.dalbetra.banksmart.android.appcore.BaseApplication
 import com.dalbetra.banksmart.android.core.R
+import com.dalbetra.banksmart.android.core.domain.interactor.credential.CredentialUc
+import com.dalbetra.banksmart.android.core.domain.model.Credential
+import com.dalbetra.banksmart.android.core.formbuilder.FormData
 import com.dalbetra.banksmart.android.core.view.loginauthentication.LoginAuthenticationDialogFragment
 import com.dalbetra.bankxp.android.Screens
 import com.dalbetra.bankxp.android.User
@@ -19,6 +22,7 @@ import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
 import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
@@ -47,6 +51,15 @@ class SecuritySettingsTest {
         Screens.waitUntil { "Your security questions have been saved." in Screens.dialogTexts() }
         assertEquals("answer number 0", customer.securityAnswers["1"])
         assertEquals(6, customer.securityAnswers.size)
+    }
+
+    @Test
+    fun theChangeQuestionFormAsksWithThePlainUsername() {
+        Screens.login()
+        // the login form keeps the credential; the form (CHANGE_SECURITY_QUESTION of FormData) sends and holds its username
+        GlobalContext.get().koin.get<CredentialUc>().storeCredentials(Credential("9800000001", "Demo@123"))
+        val fields = GlobalContext.get().koin.get<FormData>().getFormByCode("CHANGE_SECURITY_QUESTION", emptyMap()).blockingFirst()
+        assertEquals("9800000001", fields.first { it.tag == "username" }.defaultValue)
     }
 
     @Test

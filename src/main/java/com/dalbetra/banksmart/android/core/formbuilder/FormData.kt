@@ -1215,11 +1215,11 @@ open class FormData(
     private fun changeSecurityQuestion(data: Map<String, Any?>): Observable<List<FormField>> {
         // The credentials, the device id and the selected questions are fetched one after another.
         // Each step needs the value produced by the step before it.
-        return credentialUc.credentials.flatMap { username ->
+        return credentialUc.credentials.flatMap { credential ->
             deviceDetailUc.getDeviceId().flatMap { deviceId ->
                 val params = data.toMutableMap()
                 params["deviceId"] = deviceId
-                params["username"] = username
+                params["username"] = credential.username
                 securityQuestionsUc.getUserSelectedQuestions(params.withoutNullValues()).flatMap { apiResult ->
                     val (success, _, questions) = apiResult
                     // An unsuccessful result or an empty question list ends the stream with an
@@ -1230,7 +1230,7 @@ open class FormData(
                         val phoneField = FormField()
                         phoneField.tag = "username"
                         phoneField.fieldType = 10
-                        // This value is read back from params rather than taken from username. It
+                        // This value is read back from params rather than taken from credential. It
                         // is the username that was just written into the copied map, converted
                         // with toString.
                         phoneField.defaultValue = params["username"].toString()
