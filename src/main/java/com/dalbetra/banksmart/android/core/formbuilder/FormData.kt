@@ -8700,6 +8700,7 @@ private fun interalFundTransfer(data: Map<String?, Any>): Observable<List<FormFi
         receiverName.fieldType = 2
         receiverName.nonEditable = true
         receiverName.defaultValue = data["receiverName"].toString()
+        fields.add(receiverName)
 
         val qrFtRemarks = FormField()
         qrFtRemarks.label = AppResources.resources.getString(R.string.label_remarks)
