@@ -200,21 +200,20 @@ class OptionsFieldView(
     ) {
         if (parentFieldTag != null && childField != null) {
             formFieldOptionCollectionList.forEach {
-                if (it.formField.tag == parentFieldTag) {
-                    // Walks every option in the shared list, not only this parent's children, and
-                    // throws if one has no entry in formFieldViewMap.
+                if (it.formField.tag == parentFieldTag && childField in it.formField.childFields.orEmpty()) {
+                    // Walks only this parent's options in the shared list (other option fields keep
+                    // their selection), and throws if one has no entry in formFieldViewMap.
                     formFieldOptionList.forEach innerOptionFor@{ innerOptionFormFieldView ->
+                        // Index among this parent's children, the one render gave addOptionField.
+                        val currentOptionPosition =
+                            it.formField.childFields.orEmpty().indexOf(innerOptionFormFieldView.formField)
+                        if (currentOptionPosition == -1) return@innerOptionFor
                         val innerFormFieldView =
                             formFieldViewMap[innerOptionFormFieldView.formField.tag]!!
                         val menuItemView =
                             ((innerFormFieldView.view as LinearLayout).findViewById(R.id.menu_name_container) as LinearLayout?)!!
                         val menu =
                             (menuItemView.findViewById(R.id.menu_name) as AppCompatTextView?)!!
-                        // Position is taken from the shared list, so it matches index only while
-                        // that list holds just this field's options in render order.
-                        val currentOptionPosition = formFieldOptionList.indexOf(
-                            innerOptionFormFieldView
-                        )
                         if (index == currentOptionPosition) {
                             when (currentOptionPosition) {
                                 0 -> menuItemView.background =
