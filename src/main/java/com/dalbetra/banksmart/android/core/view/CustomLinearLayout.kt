@@ -9,6 +9,11 @@ class CustomLinearLayout : LinearLayout {
 
     private var scale = 1F
 
+    // A layout without a background skips onDraw, where the scale is set.
+    init {
+        setWillNotDraw(false)
+    }
+
     constructor(context: Context?) : super(context)
 
     constructor(context: Context?, attrs: AttributeSet?) : super(context, attrs)
