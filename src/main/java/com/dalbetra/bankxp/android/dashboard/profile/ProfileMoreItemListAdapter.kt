@@ -37,13 +37,17 @@ class ProfileMoreItemListAdapter(
     }
 
     /**
-     * Always builds an item row regardless of viewType, so header rows are bound as items and
-     * MoreItemHeaderViewHolder is never created here.
+     * Header rows get the header layout, every other row the clickable item layout.
      */
     override fun onCreateViewHolder(
         parent: ViewGroup,
         viewType: Int
     ): RecyclerView.ViewHolder {
+        if (viewType == ProfileMoreItemsListFragment.Item.Type.HEADER.ordinal) {
+            return MoreItemHeaderViewHolder(
+                ItemProfileMoreHeaderBinding.inflate(LayoutInflater.from(parent.context), parent, false)
+            )
+        }
         return MoreItemViewHolder(
             ItemProfileMoreItemBinding.inflate(
                 LayoutInflater.from(parent.context),
