@@ -2,6 +2,7 @@ package com.dalbetra.bankxp.android.accounts.my_account_curve_bg.grid
 
 import android.view.View
 import androidx.annotation.DrawableRes
+import androidx.core.os.bundleOf
 import com.dalbetra.banksmart.android.core.base.BaseFragment
 import com.dalbetra.banksmart.android.core.domain.model.BankAccountInformation
 import com.dalbetra.banksmart.android.core.domain.model.CreditCardInformation
@@ -18,9 +19,13 @@ import org.koin.android.ext.android.inject
  * accountInformation is typed Any; only bank, credit card, fixed deposit and loan types are drawn,
  * and any other type leaves the card blank.
  */
-class AccountsGridItemFragment(
-    private val accountInformation: Any,
-) : BaseFragment<ItemAccountCardGridBinding>() {
+class AccountsGridItemFragment() : BaseFragment<ItemAccountCardGridBinding>() {
+
+    constructor(accountInformation: Any) : this() {
+        arguments = bundleOf("accountInformation" to accountInformation)
+    }
+
+    private val accountInformation: Any get() = requireArguments().get("accountInformation")!!
 
     private val hideShowBalanceVm: HideShowBalanceVm by inject()
 
@@ -110,6 +115,7 @@ class AccountsGridItemFragment(
      * Also called by showBalance, so revealing rewrites the text hideBalance masked.
      */
     private fun setupInfo() {
+        val accountInformation = accountInformation
         if (accountInformation is BankAccountInformation) {
             renderBankInformation(accountInformation)
         } else if (accountInformation is CreditCardInformation) {
