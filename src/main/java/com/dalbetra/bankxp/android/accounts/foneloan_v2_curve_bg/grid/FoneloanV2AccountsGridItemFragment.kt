@@ -2,6 +2,7 @@ package com.dalbetra.bankxp.android.accounts.foneloan_v2_curve_bg.grid
 
 import android.view.View
 import android.widget.TextView
+import androidx.core.os.bundleOf
 import com.dalbetra.banksmart.android.core.base.BaseFragment
 import com.dalbetra.banksmart.android.core.domain.model.BankAccountInformation
 import com.dalbetra.banksmart.android.core.domain.model.CreditCardInformation
@@ -18,8 +19,13 @@ import org.koin.android.ext.android.inject
  * Shows one account card; accountInformation may be a bank account, credit card, fixed deposit or
  * loan, and any other type leaves the card blank.
  */
-class FoneloanV2AccountsGridItemFragment(private val accountInformation: Any) :
-    BaseFragment<ItemAccountCardGridBinding>() {
+class FoneloanV2AccountsGridItemFragment() : BaseFragment<ItemAccountCardGridBinding>() {
+
+    constructor(accountInformation: Any) : this() {
+        arguments = bundleOf("accountInformation" to accountInformation)
+    }
+
+    private val accountInformation: Any get() = requireArguments().get("accountInformation")!!
 
     private val hideShowBalanceVm: HideShowBalanceVm by inject()
 
