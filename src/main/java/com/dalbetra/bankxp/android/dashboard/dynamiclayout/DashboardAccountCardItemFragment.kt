@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.core.os.bundleOf
 
 import com.dalbetra.banksmart.android.core.base.BaseFragment
 import com.dalbetra.banksmart.android.core.domain.model.BankAccountInformation
@@ -17,12 +18,19 @@ import com.dalbetra.bankxp.android.dashboard.databinding.FragmentDashboardAccoun
 import org.koin.android.ext.android.inject
 
 /**
- * Account and position come in through the constructor rather than arguments, so the framework
- * cannot pass them again when it recreates this fragment.
+ * Account and position are kept in the fragment's arguments, so the framework passes them again
+ * when it recreates this fragment.
  */
-class DashboardAccountCardItemFragment(
-    private val bankAccountInformation: BankAccountInformation, private val position: Int
-) : BaseFragment<FragmentDashboardAccountCardItemBinding>() {
+class DashboardAccountCardItemFragment() :
+    BaseFragment<FragmentDashboardAccountCardItemBinding>() {
+
+    constructor(bankAccountInformation: BankAccountInformation, position: Int) : this() {
+        arguments = bundleOf("ACCOUNT" to bankAccountInformation, "position" to position)
+    }
+
+    private val bankAccountInformation: BankAccountInformation
+        get() = requireArguments().getParcelable<BankAccountInformation>("ACCOUNT")!!
+    private val position: Int get() = requireArguments().getInt("position")
 
     private val dashboardVm: DashboardVm by inject()
     private val hideShowBalanceVm: HideShowBalanceVm by inject()
