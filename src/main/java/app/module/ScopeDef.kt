@@ -4,19 +4,14 @@ import org.koin.core.definition.BeanDefinition
 import org.koin.core.qualifier.Qualifier
 import org.koin.core.scope.ScopeDefinition
 
-class ScopeDef {
+class ScopeDef(val qualifier: Qualifier) {
 
-    var instanceKeys: HashSet<BeanDefinition<*>>? = null
-        private set
-
-    var qualifier: Qualifier? = null
-        private set
+    val instanceKeys: HashSet<BeanDefinition<*>> = hashSetOf()
 
     fun createScope(): ScopeDefinition {
-        val scope = ScopeDefinition(qualifier!!)
-        // Throws if instanceKeys was never set; every definition recorded on this ScopeDef is
-        // copied into the new scope.
-        scope.definitions.addAll(instanceKeys!!)
+        val scope = ScopeDefinition(qualifier)
+        // Every definition recorded on this ScopeDef is copied into the new scope.
+        scope.definitions.addAll(instanceKeys)
         return scope
     }
 
@@ -33,7 +28,7 @@ class ScopeDef {
     }
 
     override fun hashCode(): Int {
-        return qualifier?.hashCode() ?: 0
+        return qualifier.hashCode()
     }
 
     override fun toString(): String {
