@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.core.os.bundleOf
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.DialogFragment
 import com.dalbetra.banksmart.android.core.domain.model.DataPackage
@@ -14,10 +15,17 @@ import com.dalbetra.bankxp.android.payment.databinding.DataPackBottomsheetBindin
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 
 /**
- * The package is a constructor argument, so it is not in the fragment arguments and is not
- * restored if the system recreates this fragment.
+ * The package is kept in the fragment arguments, so it is restored if the system recreates this
+ * fragment.
  */
-class DataPackBottomSheet(private val item: DataPackage) : BottomSheetDialogFragment() {
+class DataPackBottomSheet() : BottomSheetDialogFragment() {
+
+	constructor(item: DataPackage) : this() {
+		arguments = bundleOf("item" to item)
+	}
+
+	private val item: DataPackage
+		get() = requireArguments().getParcelable<DataPackage>("item")!!
 
 	private lateinit var dataPackBottomSheetBinding: DataPackBottomsheetBinding
 
