@@ -17,11 +17,22 @@ import com.dalbetra.bankxp.android.payment.databinding.FragmentDataPackWithChips
 import com.dalbetra.bankxp.android.payment.databinding.RowDataPackBinding
 
 /**
- * Packages and menu arrive through the constructor, so on recreation by the system they are not
+ * Packages and menu are kept in the fragment's arguments, so on recreation by the system they are
  * restored from arguments.
  */
-class DataPackChipsFragment(private val items: List<DataPackage>, private val menu: Menu) :
-    BaseFragment<FragmentDataPackWithChipsBinding>() {
+class DataPackChipsFragment() : BaseFragment<FragmentDataPackWithChipsBinding>() {
+
+    constructor(items: List<DataPackage>, menu: Menu) : this() {
+        arguments = Bundle().apply {
+            putParcelableArrayList("items", ArrayList(items))
+            putParcelable("menu", menu)
+        }
+    }
+
+    private val items: List<DataPackage>
+        get() = requireArguments().getParcelableArrayList<DataPackage>("items")!!
+    private val menu: Menu get() = requireArguments().getParcelable<Menu>("menu")!!
+
     private fun setupPackageListWithType(list: List<DataPackage>) {
         mBinding.rvDataPackWithChips.layoutManager = LinearLayoutManager(requireContext())
         mBinding.rvDataPackWithChips.setHasFixedSize(true)
