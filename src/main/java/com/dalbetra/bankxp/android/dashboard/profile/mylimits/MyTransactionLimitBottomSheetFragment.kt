@@ -20,9 +20,11 @@ import com.google.android.material.bottomsheet.BottomSheetDialogFragment
  * (as a ring), the amount used today and this month against their limits (as bars, with the amount
  * still transferable) and the maximum amount per transaction; below them the charges of the
  * feature (its category of CUSTOMER_TXN_FEE, by feature code), when it has any.
+ * FeatureTxnLimit is neither Parcelable nor Serializable, so it is not kept: a sheet the system
+ * re-creates shows an empty feature.
  */
 class MyTransactionLimitBottomSheetFragment(
-    private val featureTxnLimit: FeatureTxnLimit
+    private val featureTxnLimit: FeatureTxnLimit = FeatureTxnLimit()
 ) : BottomSheetDialogFragment() {
 
     private var binding: CustomerTxnLimitBottomsheetBinding? = null
