@@ -2,6 +2,7 @@ package app.card.view
 
 import android.view.View
 import androidx.core.content.ContextCompat
+import androidx.core.os.bundleOf
 import com.dalbetra.banksmart.databinding.CreditCardBinding
 import com.dalbetra.banksmart.android.core.base.BaseFragment
 import com.dalbetra.banksmart.android.core.domain.model.CreditCardInformation
@@ -10,14 +11,13 @@ import com.dalbetra.banksmart.android.core.utils.AndroidUtils
 import com.dalbetra.bankxp.android.kyc.R
 
 /**
- * Takes the card in the constructor rather than from arguments, so a recreated instance must still
- * receive it through this constructor.
+ * Keeps the card in the fragment's arguments, so a recreated instance still has it.
  */
-class CreditCardItemFragment(
-    creditCardInformation: CreditCardInformation,
-    private var isActive: Boolean
-) :
-    BaseFragment<CreditCardBinding>() {
+class CreditCardItemFragment() : BaseFragment<CreditCardBinding>() {
+
+    constructor(creditCardInformation: CreditCardInformation, isActive: Boolean) : this() {
+        arguments = bundleOf("cardInfo" to creditCardInformation, "isActive" to isActive)
+    }
 
     /**
      * A card built this way starts inactive.
@@ -25,7 +25,9 @@ class CreditCardItemFragment(
     constructor(creditCardInformation: CreditCardInformation)
             : this(creditCardInformation, false)
 
-    private val cardInfo = creditCardInformation
+    private val isActive: Boolean get() = requireArguments().getBoolean("isActive")
+    private val cardInfo: CreditCardInformation
+        get() = requireArguments().getParcelable<CreditCardInformation>("cardInfo")!!
     override fun getLayoutId(): Int {
         return com.dalbetra.kumarimobilebanking.R.layout.kumari_card_list_credit_card
     }

@@ -2,6 +2,7 @@ package app.card.view
 
 import android.view.View
 import androidx.core.content.ContextCompat
+import androidx.core.os.bundleOf
 import com.dalbetra.banksmart.databinding.PrepaidCardBinding
 import com.dalbetra.banksmart.android.core.base.BaseFragment
 import com.dalbetra.banksmart.android.core.domain.model.CreditCardInformation
@@ -13,11 +14,11 @@ import com.dalbetra.bankxp.android.kyc.R
  * Same binding as the credit fragment, only the layout differs; changes to one usually belong in
  * both.
  */
-class PrepaidCardItemFragment(
-    creditCardInformation: CreditCardInformation,
-    private var isActive: Boolean
-) :
-    BaseFragment<PrepaidCardBinding>() {
+class PrepaidCardItemFragment() : BaseFragment<PrepaidCardBinding>() {
+
+    constructor(creditCardInformation: CreditCardInformation, isActive: Boolean) : this() {
+        arguments = bundleOf("cardInfo" to creditCardInformation, "isActive" to isActive)
+    }
 
     /**
      * A card built this way starts inactive.
@@ -25,7 +26,9 @@ class PrepaidCardItemFragment(
     constructor(creditCardInformation: CreditCardInformation)
             : this(creditCardInformation, false)
 
-    private val cardInfo = creditCardInformation
+    private val isActive: Boolean get() = requireArguments().getBoolean("isActive")
+    private val cardInfo: CreditCardInformation
+        get() = requireArguments().getParcelable<CreditCardInformation>("cardInfo")!!
     override fun getLayoutId(): Int {
         return com.dalbetra.kumarimobilebanking.R.layout.kumari_card_list_prepaid_card
     }
