@@ -1,12 +1,21 @@
 package app.cards
 
+import androidx.core.os.bundleOf
 import androidx.core.view.isVisible
 import app.binding.LayoutContentBinding
 import com.dalbetra.banksmart.android.core.base.BaseFragment
 import com.dalbetra.banksmart.android.core.domain.model.ccms.CCMSCardListApi
 import com.dalbetra.banksmart.android.core.helper.maskXToAsterisk
 
-class CardDetailFragment(private val card: CCMSCardListApi.Card) : BaseFragment<LayoutContentBinding>() {
+class CardDetailFragment() : BaseFragment<LayoutContentBinding>() {
+
+    constructor(card: CCMSCardListApi.Card) : this() {
+        arguments = bundleOf("card" to card)
+    }
+
+    private val card: CCMSCardListApi.Card
+        get() = requireArguments().getParcelable<CCMSCardListApi.Card>("card")!!
+
     override fun getLayoutId() = com.dalbetra.kumarimobilebanking.R.layout.layout_card_detail
     override fun setupObservers() { }
     override fun setupEventListeners() { }
