@@ -6,6 +6,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.core.os.bundleOf
 import androidx.core.view.isVisible
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.Lifecycle
@@ -16,11 +17,19 @@ import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import im.delight.android.webview.AdvancedWebView
 
 /**
- * The sheet is built with constructor arguments, so url and listener are not kept in a Bundle and
- * are not restored if the system recreates the fragment.
+ * The url is kept in the arguments, so it is restored if the system recreates the fragment; the
+ * listener is not, so a recreated sheet's buttons only close it.
  */
-class TermsAndConditionBottomSheet(private val url: String, private val listener: StatusListener?) : BottomSheetDialogFragment(),
+class TermsAndConditionBottomSheet() : BottomSheetDialogFragment(),
     AdvancedWebView.Listener {
+
+    constructor(url: String, listener: StatusListener?) : this() {
+        arguments = bundleOf("url" to url)
+        this.listener = listener
+    }
+
+    private val url: String get() = requireArguments().getString("url")!!
+    private var listener: StatusListener? = null
 
     private lateinit var binding: FragmentTermsAndConditionBottomSheetBinding
     private lateinit var progressDialog: CustomProgressDialog
