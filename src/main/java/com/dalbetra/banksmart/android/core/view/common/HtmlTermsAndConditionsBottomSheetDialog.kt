@@ -6,6 +6,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.core.os.bundleOf
 import androidx.core.view.isVisible
 import androidx.databinding.DataBindingUtil
 import com.dalbetra.banksmart.android.core.R
@@ -20,14 +21,20 @@ import org.koin.android.ext.android.inject
  * Terms and conditions whose text the server keeps as HTML under a content code (a service code
  * such as "DOLLAR_CARD", or an [HTMLContentMode]). The sheet fetches the HTML, shows it, and tells
  * the listener whether the user accepted or declined. It cannot be dismissed otherwise, so one of
- * the two always happens.
+ * the two always happens. The content code is kept in the arguments; the listener is not, so a
+ * sheet the system re-created only closes on either button.
  */
-class HtmlTermsAndConditionsBottomSheetDialog(
-    private val contentCode: String,
-    private val listener: StatusListener?
-) : BottomSheetDialogFragment(), AdvancedWebView.Listener {
+class HtmlTermsAndConditionsBottomSheetDialog() : BottomSheetDialogFragment(), AdvancedWebView.Listener {
+
+    constructor(contentCode: String, listener: StatusListener?) : this() {
+        arguments = bundleOf("contentCode" to contentCode)
+        this.listener = listener
+    }
 
     constructor(contentMode: HTMLContentMode, listener: StatusListener?) : this(contentMode.value, listener)
+
+    private val contentCode: String get() = requireArguments().getString("contentCode")!!
+    private var listener: StatusListener? = null
 
     private val htmlContentVm: HTMLContentVm by inject()
     private lateinit var binding: FragmentTermsAndConditionBottomSheetBinding
