@@ -21,7 +21,7 @@ import org.koin.android.ext.android.inject
  * Bottom sheet listing districts from ProvinceLocationVm with a search box; tapping a row
  * dismisses the sheet and then reports that district to the listener.
  */
-class DistrictSelectionBottomSheet(private val listener: SelectionListener) : BaseBottomSheet() {
+class DistrictSelectionBottomSheet(private val listener: SelectionListener = SelectionListener { }) : BaseBottomSheet() {
     private var binding: LayoutBranchSelectionBottomSheetBinding? = null
     private val provinceLocationVm by inject<ProvinceLocationVm>()
     /**
@@ -31,7 +31,7 @@ class DistrictSelectionBottomSheet(private val listener: SelectionListener) : Ba
     private val districts = mutableListOf<District>()
     private var adapter: GenericRecyclerAdapter<District, RowBranchNameBinding>? = null
 
-    interface SelectionListener {
+    fun interface SelectionListener {
         fun onItemSelected(item: District)
     }
 
