@@ -15,7 +15,7 @@ import com.dalbetra.banksmart.android.core.R
 import com.dalbetra.banksmart.android.core.databinding.FragmentImagePreviewBinding
 import com.dalbetra.banksmart.android.core.utils.ResourceUtils
 
-class ImagePreviewFragment(private val listener: PreviewListener) : DialogFragment() {
+class ImagePreviewFragment(private val listener: PreviewListener = PreviewListener { }) : DialogFragment() {
 
     private var _binding: FragmentImagePreviewBinding? = null
     /**
