@@ -5,6 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.annotation.DrawableRes
+import androidx.core.os.bundleOf
 import com.dalbetra.banksmart.android.core.databinding.LayoutDoubleActionViewBinding
 import com.dalbetra.banksmart.android.core.extensions.dp
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
@@ -13,13 +14,27 @@ import com.google.android.material.bottomsheet.BottomSheetDialogFragment
  * Two-button confirmation sheet; the secondary label goes on the first button and the primary
  * label on the second.
  */
-class DoubleActionBottomSheet(
-    private val title: String,
-    private val desc: String,
-    @DrawableRes private val iconRes: Int,
-    private val primaryAction: String = "Confirm",
-    private val secondaryAction: String = "Cancel"
-) : BottomSheetDialogFragment() {
+class DoubleActionBottomSheet() : BottomSheetDialogFragment() {
+
+    constructor(
+        title: String,
+        desc: String,
+        @DrawableRes iconRes: Int,
+        primaryAction: String = "Confirm",
+        secondaryAction: String = "Cancel"
+    ) : this() {
+        arguments = bundleOf(
+            "title" to title, "desc" to desc, "iconRes" to iconRes,
+            "primaryAction" to primaryAction, "secondaryAction" to secondaryAction
+        )
+    }
+
+    private val title: String get() = requireArguments().getString("title")!!
+    private val desc: String get() = requireArguments().getString("desc")!!
+    @get:DrawableRes private val iconRes: Int get() = requireArguments().getInt("iconRes")
+    private val primaryAction: String get() = requireArguments().getString("primaryAction")!!
+    private val secondaryAction: String get() = requireArguments().getString("secondaryAction")!!
+
     var actionOneCallback: (() -> Unit)? = null
     var actionTwoCallback: (() -> Unit)? = null
     private var _binding: LayoutDoubleActionViewBinding? = null
