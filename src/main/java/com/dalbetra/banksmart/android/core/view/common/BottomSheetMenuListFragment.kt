@@ -1,5 +1,6 @@
 package com.dalbetra.banksmart.android.core.view.common
 
+import android.os.Bundle
 import android.util.TypedValue
 import android.view.View
 import android.widget.LinearLayout
@@ -13,10 +14,17 @@ import com.dalbetra.banksmart.android.core.utils.Converter
  * A sheet listing more options (menus) under a title; tapping one closes the sheet and opens the
  * menu's screen.
  */
-class BottomSheetMenuListFragment(
-    private val menus: List<Menu>,
-    private val title: String
-) : BaseBottomSheet() {
+class BottomSheetMenuListFragment() : BaseBottomSheet() {
+
+    constructor(menus: List<Menu>, title: String) : this() {
+        arguments = Bundle().apply {
+            putParcelableArrayList("menus", ArrayList(menus))
+            putString("title", title)
+        }
+    }
+
+    private val menus: List<Menu> get() = requireArguments().getParcelableArrayList<Menu>("menus")!!
+    private val title: String get() = requireArguments().getString("title")!!
 
     override fun getTitleRes(): String = title
 
