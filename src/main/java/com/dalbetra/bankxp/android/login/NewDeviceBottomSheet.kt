@@ -8,11 +8,11 @@ import com.dalbetra.bankxp.android.login.databinding.LayoutNewDeviceBinding
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 
 /**
- * The listener is a constructor argument, so a fragment recreated by the system without it cannot
- * be restored with this listener.
+ * The listener is a constructor argument and is not kept, so a sheet the system re-created has a
+ * listener that does nothing: its Authorize only closes it.
  */
 class NewDeviceBottomSheet(
-    private val resetDeviceListener: ResetDevice,
+    private val resetDeviceListener: ResetDevice = ResetDevice { },
 ) : BottomSheetDialogFragment() {
 
     fun interface ResetDevice {
