@@ -1,6 +1,7 @@
 package com.dalbetra.banksmart.android.core.base
 
 import imageview.avatar.com.avatarimageview.UserAvatar
+import android.os.Bundle
 import android.text.Editable
 import android.text.TextWatcher
 import android.view.LayoutInflater
@@ -19,10 +20,16 @@ import com.dalbetra.banksmart.android.core.view.common.ListItemDecorator
 import com.dalbetra.banksmart.android.core.view.common.ListItemFilter
 import java.util.Locale
 
-open class SavedRecipientBottomSheet(
-    private val linkedAccounts: List<LinkedAccount>,
-    private val clickListener: SavedRecipientBottomSheet.ItemClickListener
-) : BaseBottomSheet() {
+open class SavedRecipientBottomSheet() : BaseBottomSheet() {
+
+    constructor(linkedAccounts: List<LinkedAccount>, clickListener: SavedRecipientBottomSheet.ItemClickListener) : this() {
+        arguments = Bundle().apply { putParcelableArrayList("linkedAccounts", ArrayList(linkedAccounts)) }
+        this.clickListener = clickListener
+    }
+
+    private val linkedAccounts: List<LinkedAccount>
+        get() = requireArguments().getParcelableArrayList<LinkedAccount>("linkedAccounts")!!
+    private var clickListener: SavedRecipientBottomSheet.ItemClickListener = ItemClickListener { }
 
     private var _binding: LayoutSavedRecipientListBottomSheetBinding? = null
     protected val binding
@@ -185,7 +192,7 @@ open class SavedRecipientBottomSheet(
         }
     }
 
-    interface ItemClickListener {
+    fun interface ItemClickListener {
         fun onItemClick(item: LinkedAccount)
     }
 }

@@ -3,10 +3,15 @@ package com.dalbetra.banksmart.android.core.base
 import android.view.View
 import com.dalbetra.banksmart.android.core.domain.model.LinkedAccount
 
-class SavedRecipientBottomSheetWithoutSearch(
-    linkedAccounts: List<LinkedAccount>,
-    clickListener: SavedRecipientBottomSheet.ItemClickListener
-) : SavedRecipientBottomSheet(linkedAccounts, clickListener) {
+class SavedRecipientBottomSheetWithoutSearch : SavedRecipientBottomSheet {
+
+    constructor() : super()
+
+    constructor(
+        linkedAccounts: List<LinkedAccount>,
+        clickListener: SavedRecipientBottomSheet.ItemClickListener
+    ) : super(linkedAccounts, clickListener)
+
     /**
      * Hides the field only; the filter stays attached but gets no input.
      */
