@@ -1,14 +1,25 @@
 package com.dalbetra.banksmart.android.core.base
 
+import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import com.dalbetra.banksmart.android.core.R
 import com.dalbetra.banksmart.android.core.databinding.LayoutDocTypeDownloadBinding
 
-class DocumentTypeChooserBottomSheet(
-    private val documentTypeDownloadClickListener: DocumentTypeDownloadClickListener,
-    private val downloadOptions: List<String>
-) : BaseBottomSheet() {
+class DocumentTypeChooserBottomSheet() : BaseBottomSheet() {
+
+    private var documentTypeDownloadClickListener: DocumentTypeDownloadClickListener = object : DocumentTypeDownloadClickListener {
+        override fun onPdfDownloadClick() {}
+        override fun onExcelDownloadClick() {}
+        override fun onSendEmailClick() {}
+    }
+
+    constructor(documentTypeDownloadClickListener: DocumentTypeDownloadClickListener, downloadOptions: List<String>) : this() {
+        this.documentTypeDownloadClickListener = documentTypeDownloadClickListener
+        arguments = Bundle().apply { putStringArrayList("downloadOptions", ArrayList(downloadOptions)) }
+    }
+
+    private val downloadOptions: List<String> get() = requireArguments().getStringArrayList("downloadOptions")!!
 
     private var binding: LayoutDocTypeDownloadBinding? = null
 
