@@ -1,5 +1,6 @@
 package com.dalbetra.banksmart.android.core.formbuilder.fields
 
+import android.os.Bundle
 import android.view.View
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -14,10 +15,17 @@ import com.dalbetra.banksmart.android.core.domain.model.BankAccountInformation
  * Bottom sheet that lists the given accounts and passes the tapped one to onSelected before
  * closing itself.
  */
-class AccountChooserBS(
-    private val bankAccounts: List<BankAccountInformation>,
-    private val onSelected: (BankAccountInformation) -> Unit
-) : BaseBottomSheet() {
+class AccountChooserBS() : BaseBottomSheet() {
+
+    constructor(bankAccounts: List<BankAccountInformation>, onSelected: (BankAccountInformation) -> Unit) : this() {
+        arguments = Bundle().apply { putParcelableArrayList("bankAccounts", ArrayList(bankAccounts)) }
+        this.onSelected = onSelected
+    }
+
+    private val bankAccounts: List<BankAccountInformation>
+        get() = requireArguments().getParcelableArrayList<BankAccountInformation>("bankAccounts")!!
+    private var onSelected: (BankAccountInformation) -> Unit = { }
+
     override fun getTitleRes(): String = getString(R.string.title_bottomsheet_accounts)
 
     /**
