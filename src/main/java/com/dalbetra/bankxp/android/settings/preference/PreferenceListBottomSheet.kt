@@ -1,5 +1,6 @@
 package com.dalbetra.bankxp.android.settings.preference
 
+import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -13,13 +14,28 @@ import com.dalbetra.bankxp.android.settings.databinding.RowPreferenceListBinding
 /**
  * Shows the list with one radio per item and reports the tapped item to the listener.
  */
-class PreferenceListBottomSheet(private val listener : SelectionListener,
-                                private val preferenceModelList : List<PreferenceListModel>,
-                                private val defaultSelection: String,
-                                private val title: String
-) : BaseBottomSheet() {
+class PreferenceListBottomSheet() : BaseBottomSheet() {
 
-    interface SelectionListener {
+    constructor(listener : SelectionListener,
+                preferenceModelList : List<PreferenceListModel>,
+                defaultSelection: String,
+                title: String
+    ) : this() {
+        this.listener = listener
+        arguments = Bundle().apply {
+            putParcelableArrayList("preferenceModelList", ArrayList(preferenceModelList))
+            putString("defaultSelection", defaultSelection)
+            putString("title", title)
+        }
+    }
+
+    private var listener : SelectionListener = SelectionListener { }
+    private val preferenceModelList : List<PreferenceListModel>
+        get() = requireArguments().getParcelableArrayList<PreferenceListModel>("preferenceModelList")!!
+    private val defaultSelection: String get() = requireArguments().getString("defaultSelection")!!
+    private val title: String get() = requireArguments().getString("title")!!
+
+    fun interface SelectionListener {
         fun onItemSelected(item: PreferenceListModel)
     }
 
