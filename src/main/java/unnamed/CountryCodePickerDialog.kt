@@ -15,10 +15,16 @@ import com.google.android.material.bottomsheet.BottomSheetDialogFragment
  * code); tapping one hands it to [onCountrySelected] and closes the sheet. Used by
  * LoginDynamicFragment, which imports it from this package.
  */
-class CountryCodePickerDialog(
-    private val countries: ArrayList<CountryCodeWithImage>,
-    private val onCountrySelected: (CountryCodeWithImage) -> Unit
-) : BottomSheetDialogFragment() {
+class CountryCodePickerDialog() : BottomSheetDialogFragment() {
+
+    constructor(countries: ArrayList<CountryCodeWithImage>, onCountrySelected: (CountryCodeWithImage) -> Unit) : this() {
+        arguments = Bundle().apply { putParcelableArrayList("countries", ArrayList(countries)) }
+        this.onCountrySelected = onCountrySelected
+    }
+
+    private val countries: ArrayList<CountryCodeWithImage>
+        get() = requireArguments().getParcelableArrayList<CountryCodeWithImage>("countries")!!
+    private var onCountrySelected: (CountryCodeWithImage) -> Unit = { }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val listView = ListView(requireContext())
