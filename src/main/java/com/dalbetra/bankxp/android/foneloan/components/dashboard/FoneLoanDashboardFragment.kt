@@ -18,11 +18,12 @@ import org.koin.java.KoinJavaComponent
 /**
  * The FoneLoan card of the dashboard: register (unregistered customer), apply (registered, no
  * loan) or the active loan's amount and status, each opening its FoneLoan screen. The dashboard's
- * pull-to-refresh sets [refreshListener] to true to reload it.
+ * pull-to-refresh sets [refreshListener] to true to reload it; a card the framework re-creates has
+ * a listener of its own until the dashboard's initial data replaces the card.
  */
 class FoneLoanDashboardFragment(
-    private val hostContext: Context,
-    private val refreshListener: MutableLiveData<Boolean>
+    private val hostContext: Context? = null,
+    private val refreshListener: MutableLiveData<Boolean> = MutableLiveData()
 ) : BaseFragment<FoneloanFragmentDashboardBinding>() {
 
     private val foneLoanViewModel: FoneLoanViewModel = KoinJavaComponent.get(FoneLoanViewModel::class.java)
@@ -57,7 +58,7 @@ class FoneLoanDashboardFragment(
     }
 
     private fun open(code: String) {
-        Router.getInstance(hostContext).upTo(ApplicationConfiguration.getActivityFromCode(code))
+        Router.getInstance(hostContext ?: requireContext()).upTo(ApplicationConfiguration.getActivityFromCode(code))
     }
 
     override fun setupObservers() {
