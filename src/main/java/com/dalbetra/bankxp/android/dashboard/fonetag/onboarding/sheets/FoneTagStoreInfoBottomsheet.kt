@@ -14,15 +14,31 @@ import org.koin.android.ext.android.inject
 
 /**
  * Reuses the parent sheet's layout and logic but hides the remind-me-later button and replaces the
- * setup action with biometric setup.
+ * setup action with biometric setup. The service, its security info and the account number are
+ * kept in the arguments, so the framework can recreate the sheet.
  */
-class FoneTagStoreInfoBottomsheet(
-    private val service: String,
-    private val securityInfo: List<LabelValue>,
-    private val accountNumber: String,
-    private val isDisableRemindMeLaterBtn: Boolean = false,
-    private val remindMeLater: FoneTagOfflinePaymentDashboardBottomsheet.RemindMeLater
-) : FoneTagOfflinePaymentDashboardBottomsheet(isDisableRemindMeLaterBtn, remindMeLater) {
+class FoneTagStoreInfoBottomsheet : FoneTagOfflinePaymentDashboardBottomsheet {
+
+    constructor() : super()
+
+    constructor(
+        service: String,
+        securityInfo: List<LabelValue>,
+        accountNumber: String,
+        isDisableRemindMeLaterBtn: Boolean = false,
+        remindMeLater: FoneTagOfflinePaymentDashboardBottomsheet.RemindMeLater
+    ) : super(isDisableRemindMeLaterBtn, remindMeLater) {
+        arguments = Bundle().apply {
+            putString("service", service)
+            putParcelableArrayList("securityInfo", ArrayList(securityInfo))
+            putString("accountNumber", accountNumber)
+        }
+    }
+
+    private val service: String get() = requireArguments().getString("service")!!
+    private val securityInfo: List<LabelValue>
+        get() = requireArguments().getParcelableArrayList<LabelValue>("securityInfo")!!
+    private val accountNumber: String get() = requireArguments().getString("accountNumber")!!
 
     companion object {
         const val FROM_BOTTOMSHEET = "fromBottomSheet"
