@@ -4,17 +4,28 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.core.os.bundleOf
 import com.dalbetra.bankxp.android.dashboard.R
 
 /**
  * A read-only notice that shows the given title and description, with a single dismiss button.
+ * The title and description are kept in the arguments, so the framework can recreate the sheet.
  */
-class FonetagInfoBottomsheet(
-    private val title: String,
-    private val description: String,
-    private val isDisableRemindMeLaterBtn: Boolean = false,
-    private val remindMeLater: FoneTagOfflinePaymentDashboardBottomsheet.RemindMeLater
-) : FoneTagOfflinePaymentDashboardBottomsheet(isDisableRemindMeLaterBtn, remindMeLater) {
+class FonetagInfoBottomsheet : FoneTagOfflinePaymentDashboardBottomsheet {
+
+    constructor() : super()
+
+    constructor(
+        title: String,
+        description: String,
+        isDisableRemindMeLaterBtn: Boolean = false,
+        remindMeLater: FoneTagOfflinePaymentDashboardBottomsheet.RemindMeLater
+    ) : super(isDisableRemindMeLaterBtn, remindMeLater) {
+        arguments = bundleOf("title" to title, "description" to description)
+    }
+
+    private val title: String get() = requireArguments().getString("title")!!
+    private val description: String get() = requireArguments().getString("description")!!
 
     override fun onCreateView(
         inflater: LayoutInflater,
