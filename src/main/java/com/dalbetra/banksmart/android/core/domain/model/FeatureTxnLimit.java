@@ -3,7 +3,7 @@ package com.dalbetra.banksmart.android.core.domain.model;
 /**
  * Feature name and code default to ""; both limit objects stay null until filled from outside.
  */
-public final class FeatureTxnLimit {
+public final class FeatureTxnLimit implements java.io.Serializable {
    private ConsumedLimits consumedLimits;
    private final String feature;
    private final String featureCode;

@@ -3,7 +3,7 @@ package com.dalbetra.banksmart.android.core.domain.model;
 /**
  * Same shape as DailyLimitTxn: string values defaulting to "".
  */
-public final class MonthlyLimitTxn {
+public final class MonthlyLimitTxn implements java.io.Serializable {
    private final String maxAmountPerTxn;
    private final String txnAmount;
    private final String txnCount;

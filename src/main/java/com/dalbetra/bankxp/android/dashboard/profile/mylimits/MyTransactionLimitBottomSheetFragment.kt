@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.core.os.bundleOf
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.dalbetra.banksmart.android.core.adapter.GenericRecyclerAdapter
 import com.dalbetra.banksmart.android.core.domain.model.FeatureTxnLimit
@@ -20,12 +21,16 @@ import com.google.android.material.bottomsheet.BottomSheetDialogFragment
  * (as a ring), the amount used today and this month against their limits (as bars, with the amount
  * still transferable) and the maximum amount per transaction; below them the charges of the
  * feature (its category of CUSTOMER_TXN_FEE, by feature code), when it has any.
- * FeatureTxnLimit is neither Parcelable nor Serializable, so it is not kept: a sheet the system
- * re-creates shows an empty feature.
+ * The feature is kept in the arguments, so a sheet the system re-creates shows it again.
  */
-class MyTransactionLimitBottomSheetFragment(
-    private val featureTxnLimit: FeatureTxnLimit = FeatureTxnLimit()
-) : BottomSheetDialogFragment() {
+class MyTransactionLimitBottomSheetFragment() : BottomSheetDialogFragment() {
+
+    constructor(featureTxnLimit: FeatureTxnLimit) : this() {
+        arguments = bundleOf("featureTxnLimit" to featureTxnLimit)
+    }
+
+    private val featureTxnLimit: FeatureTxnLimit
+        get() = requireArguments().getSerializable("featureTxnLimit") as FeatureTxnLimit
 
     private var binding: CustomerTxnLimitBottomsheetBinding? = null
     private val profileVm: ProfileVm by inject()
