@@ -76,9 +76,9 @@ open class TransactionCompletedNewActivity : BaseActivity<ActivityContainerBindi
     }
 
     override fun setupViews() {
-        // When this flag is set, the download button is hidden and the title is shown; otherwise
-        // the navigation icon and title are removed and the button is shown.
-        if (ApplicationConfiguration.enableDownloadReceiptBtnInTxnComplete) {
+        // When this flag is set, the navigation icon and title are removed and the download button
+        // is shown; otherwise the button is hidden and the title is shown.
+        if (!ApplicationConfiguration.enableDownloadReceiptBtnInTxnComplete) {
             mBinding.toolbar.pageTitle.text = getString(R.string.title_success)
             mBinding.toolbar.llDownloadReceipt.visibility = View.GONE
         } else {
