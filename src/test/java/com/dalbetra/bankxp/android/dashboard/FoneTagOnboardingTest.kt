@@ -2,6 +2,7 @@ package com.dalbetra.bankxp.android.dashboard
 
 import android.app.Activity
 import android.content.Intent
+import android.os.Bundle
 import com.dalbetra.bankxp.android.payment.Screens
 import org.junit.After
 import org.junit.AfterClass
@@ -44,6 +45,13 @@ class FoneTagOnboardingTest {
         val result = Screens.texts(Screens.next(accounts))
         assertTrue(result, result.contains("0010200000102"))
         assertEquals(listOf("TRANSIT" to "0010200000102"), server.dashboard.foneTagLinks(USER))
+    }
+
+    @Test
+    fun failedLinkIsNotShownAsActivated() {
+        val args = Bundle().apply { putString("accountNumber", "0010200000102") }
+        val failure = Screens.texts(Screens.route(Screens.dashboard(), "FONE_TAG_ONBOARDING_FAILURE", args))
+        assertTrue(failure, failure.contains("Could not activate with account number 0010200000102"))
     }
 
     /** The code screen [from] opens for its result, answered with [code]. */

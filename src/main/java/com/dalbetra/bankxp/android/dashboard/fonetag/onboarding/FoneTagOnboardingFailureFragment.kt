@@ -50,7 +50,7 @@ class FoneTagOnboardingFailureFragment : BaseFragment<FragmentFonetagOnboardingF
             with(mBinding) {
                 tvFoneTagAccountNumberFailure.text =
                     String.format(
-                        getString(R.string.fonetag_label_activated_with_account_number),
+                        getString(R.string.fonetag_label_not_activated_with_account_number),
                         accountNumber
                     )
             }
