@@ -3,7 +3,6 @@ package com.dalbetra.bankxp.android.foneloanv2.core.vm.foneloan
 import androidx.lifecycle.MutableLiveData
 import com.dalbetra.banksmart.android.core.domain.model.ApiModel
 import com.dalbetra.banksmart.android.core.domain.model.Menu
-import com.dalbetra.banksmart.android.core.domain.model.MyAccounts
 import com.dalbetra.banksmart.android.core.utils.Logger
 import com.dalbetra.banksmart.android.core.vm.BaseVm
 import com.dalbetra.bankxp.android.foneloanv2.core.domain.interactor.foneloan.LoanVerificationUcV2
@@ -26,8 +25,6 @@ class FoneloanDeepLinkVm(
     fun foneloanStatus(menu: Menu) {
         loading.value = true
         disposables.add(loanVerificationUcV2.getFoneLoan()
-            // A failed lookup is treated as an empty account list
-            .onErrorReturn { MyAccounts() }
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe({
@@ -56,8 +53,7 @@ class FoneloanDeepLinkVm(
                         getApiModel("You are not eligible to apply loan at this moment. Try Later!")
                 }
             }, {
-                // Because of onErrorReturn, the fetch itself does not reach this handler; it
-                // mainly covers exceptions thrown in the success block.
+                // A failed lookup ends here, with the failure message, not the not-eligible one.
                 Logger.error(it)
                 loading.value = false
                 foneloanApplyLoanFailure.value = getApiModel("We could not process your request now. Try Later!")
