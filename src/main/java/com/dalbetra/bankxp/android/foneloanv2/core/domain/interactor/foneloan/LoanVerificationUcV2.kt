@@ -98,8 +98,8 @@ class LoanVerificationUcV2(
     }
 
     /**
-     * Emits an empty MyAccounts when the loan feature is disabled, and never fails because of the
-     * eligibility call.
+     * Emits an empty MyAccounts when the loan feature is disabled; a failed eligibility call fails
+     * it, so the caller can tell the failure from not being eligible.
      */
     fun getFoneLoan(): Single<MyAccounts> {
         return mInitialDataUc.execute().firstOrError()
@@ -107,11 +107,6 @@ class LoanVerificationUcV2(
             .flatMap { isFoneLoanEnabled ->
                 if (isFoneLoanEnabled)
                     getAccountEligibilityInfoFromServer()
-                        .onErrorReturn {
-                            // An eligibility failure becomes a default object, which foneLoanLoan
-                            // then treats as unsuccessful.
-                            AccountEligibilityInfoApiV2()
-                        }
                         .flatMap { accountEligibilityInfoApi ->
                             if (
                                 accountEligibilityInfoApi.isSuccess
