@@ -156,9 +156,9 @@ class OptionsFieldView(
             )
         }
 
-        // Reports the preselected option's tag during rendering; throws if that child has no tag.
+        // Reports the preselected option's tag during rendering ("" for a child without a tag).
         if (childField.isOptionSelected) {
-            onOptionTypeSet(childField.tag!!)
+            onOptionTypeSet(childField.tag ?: "")
         }
 
         val formFieldView = FormFieldView().apply {
@@ -202,14 +202,14 @@ class OptionsFieldView(
             formFieldOptionCollectionList.forEach {
                 if (it.formField.tag == parentFieldTag && childField in it.formField.childFields.orEmpty()) {
                     // Walks only this parent's options in the shared list (other option fields keep
-                    // their selection), and throws if one has no entry in formFieldViewMap.
+                    // their selection); one with no entry in formFieldViewMap uses its own view.
                     formFieldOptionList.forEach innerOptionFor@{ innerOptionFormFieldView ->
                         // Index among this parent's children, the one render gave addOptionField.
                         val currentOptionPosition =
                             it.formField.childFields.orEmpty().indexOf(innerOptionFormFieldView.formField)
                         if (currentOptionPosition == -1) return@innerOptionFor
                         val innerFormFieldView =
-                            formFieldViewMap[innerOptionFormFieldView.formField.tag]!!
+                            formFieldViewMap[innerOptionFormFieldView.formField.tag] ?: innerOptionFormFieldView
                         val menuItemView =
                             ((innerFormFieldView.view as LinearLayout).findViewById(R.id.menu_name_container) as LinearLayout?)!!
                         val menu =
@@ -249,8 +249,8 @@ class OptionsFieldView(
                                 )
                             )
                             innerOptionFormFieldView.formField.isOptionSelected = true
-                            // Throws if the matched option has no tag.
-                            onOptionTypeSet(innerOptionFormFieldView.formField.tag!!)
+                            // An option without a tag has no type: "".
+                            onOptionTypeSet(innerOptionFormFieldView.formField.tag ?: "")
                         } else {
                             menu.setTextColor(
                                 ResourceUtils.getColorFromThemeAttributes(
