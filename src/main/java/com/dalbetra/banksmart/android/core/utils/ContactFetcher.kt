@@ -34,9 +34,10 @@ class ContactFetcher {
 
     /**
      * A BehaviorSubject replays the last list to late subscribers; once onError is called, no
-     * further lists can be emitted on it.
+     * further lists can be emitted on it, so each failure replaces it with a fresh one for the
+     * lists that follow.
      */
-    private val contactSubject: BehaviorSubject<List<Contact>> = BehaviorSubject.create()
+    private var contactSubject: BehaviorSubject<List<Contact>> = BehaviorSubject.create()
     /**
      * Guards against overlapping queries; it is reset when a fetch finishes or a permission result
      * arrives, but stays set if the emitter errors before reaching the reset.
@@ -136,7 +137,7 @@ class ContactFetcher {
 
     /**
      * Must be forwarded from the activity's permission callback; a denial or an unknown request
-     * code errors the subject, which then ends it.
+     * code errors the subject, which is then replaced, so a later grant still delivers lists.
      */
     fun onRequestPermissionResult(
         activity: AppCompatActivity,
@@ -155,6 +156,7 @@ class ContactFetcher {
             }
             else -> contactSubject.onError(IllegalArgumentException("Failed to read contacts"))
         }
+        if (contactSubject.hasThrowable()) contactSubject = BehaviorSubject.create()
     }
 
     @SuppressLint("Range")
@@ -261,6 +263,7 @@ class ContactFetcher {
                 },
                 {
                     contactSubject.onError(it)
+                    contactSubject = BehaviorSubject.create()
                 }
             )
         return disposable
