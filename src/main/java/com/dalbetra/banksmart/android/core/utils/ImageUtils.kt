@@ -19,7 +19,6 @@ import com.dalbetra.banksmart.android.core.domain.configuration.ApplicationConfi
 import com.dalbetra.banksmart.android.core.domain.configuration.ApplicationConfiguration.profileImageName
 import java.io.ByteArrayOutputStream
 import java.io.File
-import java.io.FileInputStream
 import java.io.FileNotFoundException
 import java.io.FileOutputStream
 import java.io.IOException
@@ -224,12 +223,10 @@ object ImageUtils {
                 }
             } else {
                 try {
-                    val src = File(sourceUri.path!!)
-                    FileOutputStream(dest).channel.use { destChannel ->
-                        FileInputStream(src).channel.use { srcChannel ->
-                            destChannel.transferFrom(srcChannel, 0, srcChannel.size())
-                        }
-                    }
+                    // Read whole before dest is opened: the source may be a content URI or dest itself.
+                    val bytes = context.contentResolver.openInputStream(sourceUri)?.use { it.readBytes() }
+                        ?: throw FileNotFoundException(sourceUri.toString())
+                    FileOutputStream(dest).use { it.write(bytes) }
                 } catch (ex: IOException) {
                     Logger.error(ex)
                 }
