@@ -177,6 +177,23 @@ class DashboardTest {
     }
 
     @Test
+    fun aSmallPictureUploadedAtOnboardingStaysOnTheDevice() {
+        val app = ApplicationProvider.getApplicationContext<Application>()
+        GlobalContext.get().koin.get<SharedPreferences>().edit().putBoolean(Preferences.ON_BOARDING, true).commit()
+        val onboarding = SignedIn.open(OnboardingContainerActivity::class.java, nextScreen(SignedIn.loginWithForm(USER, "Demo@123")))
+        SignedIn.settle()
+        val page = onboarding.supportFragmentManager.fragments.first { it is OnboardingProfileImageSetupFragment }
+        val picked = File(app.cacheDir, "small.png")
+        picked.outputStream().use { Bitmap.createBitmap(40, 40, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+        page.onActivityResult(678, Activity.RESULT_OK, Intent().setData(Uri.fromFile(picked)).putExtra("intent_result", true))
+        val before = server.profile.pictures[USER]
+        page.requireView().findViewById<View>(R.id.btnContinue).performClick()
+        waitUntil { server.profile.pictures[USER] !== before }
+        SignedIn.settle()
+        assertTrue(ImageUtils.getProfileImageFile(app)!!.readBytes().contentEquals(picked.readBytes()))
+    }
+
+    @Test
     fun anAppointmentBookedFromTheMorePageIsRecordedByTheServer() {
         assertTrue(SignedIn.login(USER, "Demo@123").isSuccess)
         val form = SignedIn.open(MakeAppointmentActivity::class.java)
