@@ -51,7 +51,7 @@ class KycRepoImpl(
         routeProvider.getUrl("KYC_DOCUMENT_SAMPLE").take(1).flatMap { endpoint.kycDocumentSample(it.url) }
 
     override fun downloadSampleDocument(map: Map<String, Any>): Observable<Response<ResponseBody>> =
-        download("KYC_DOCUMENT_SAMPLE", map)
+        download("KYC_DOCUMENT_DOWNLOAD", map)
 
     override fun downloadKycDocument(map: Map<String, Any>): Observable<Response<ResponseBody>> =
         download("KYC_DOCUMENT_DOWNLOAD", map)
