@@ -21,6 +21,7 @@ import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
 import stubs.server.Bank
@@ -80,6 +81,20 @@ class TxnLimitTest {
         val sheet = ShadowDialog.getLatestDialog().window!!.decorView
         val charges = server.bank.chargeSlabs("IBFT").map { limits.getString(R.string.label_npr) + Bank.money(it.second) }
         waitUntil { tall(sheet); charges.all { texts(sheet).contains(it) } }
+    }
+
+    @Test
+    fun aKindOfTransfersLimitsAreShownAgainWhenTheScreenIsRecreated() {
+        assertTrue(SignedIn.login("9800000002", "Demo@456").isSuccess)
+        val limits = Robolectric.buildActivity(MyLimitsActivity::class.java).setup()
+        val mobile = { limits.get().supportFragmentManager.fragments.filterIsInstance<MobileBankingLimitFragment>().firstOrNull()?.view }
+        waitUntil { mobile()?.let { tall(it); texts(it).contains("Transfer to other banks") } == true }
+        SignedIn.clickText(mobile()!!, "Transfer to other banks")
+        SignedIn.idle(500)
+        limits.recreate()
+        SignedIn.idle(1000)
+        val sheet = texts(ShadowDialog.getLatestDialog().window!!.decorView)
+        assertTrue(sheet, sheet.contains("Transfer to other banks") && sheet.contains("0/20"))
     }
 
     /** Lays [root] out tall enough for its lists to show every row. */
