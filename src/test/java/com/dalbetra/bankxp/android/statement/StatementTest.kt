@@ -7,6 +7,7 @@ import android.view.View
 import android.widget.TextView
 import com.dalbetra.banksmart.android.AppScreens
 import com.dalbetra.banksmart.android.appcore.BaseApplication
+import com.dalbetra.banksmart.android.core.vm.download.DownloadVm
 import com.dalbetra.bankxp.android.User
 import com.dalbetra.kumarimobilebanking.R
 import org.junit.After
@@ -24,7 +25,8 @@ import java.math.BigDecimal
 
 /**
  * The account statement (STVIEW, the dashboard's Full statement): the server's lines for the range chosen in the filter, downloaded as a PDF by
- * the download worker, sent by email; a download the server refuses shows its message.
+ * the download worker, sent by email; a download the server refuses shows its message; a document download by route code is fetched
+ * from that route.
  */
 @RunWith(RobolectricTestRunner::class)
 class StatementTest {
@@ -90,6 +92,22 @@ class StatementTest {
         val notices = shadowOf(screen.getSystemService(NotificationManager::class.java))
         AppScreens.waitUntil { notices.allNotifications.any { it.extras.getCharSequence(Notification.EXTRA_TEXT)?.toString() == "Account $account is not one of your accounts." } }
         assertTrue(screen.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS)!!.listFiles().orEmpty().isEmpty())
+    }
+
+    @Test
+    fun aDocumentDownloadWithARouteCodeIsFetchedFromThatRoute() {
+        AppScreens.login(USER, "Demo@123")
+        val screen = AppScreens.open("STVIEW")
+        // a document named by its route code alone (no file URL): here the statement sheet's route
+        DownloadVm().downloadDocument(screen, null, "document", "STATEMENT_DOWNLOAD", mapOf("accountNumber" to ACCOUNT))
+        val folder = screen.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS)!!
+        var saved = ""
+        AppScreens.waitUntil {
+            saved = folder.listFiles().orEmpty().firstOrNull { it.name.startsWith("document_") }?.readText(Charsets.ISO_8859_1).orEmpty()
+            saved.contains("Electricity bill")
+        }
+        // the sheet that route serves, not the statement PDF
+        assertTrue(saved, saved.startsWith("Date\tParticulars\tDebit\tCredit\tBalance"))
     }
 
     companion object {
