@@ -242,6 +242,7 @@ open class FundTransferNewActivity : BaseStepViewPromoCodeGenericFormActivity() 
         optionsType.equals("CIPS", true) -> BookPaymentMode.BOOK_CONNECT_IPS_PAYMENT.value
         optionsType.equals("WT", true) -> BookPaymentMode.BOOK_WALLET_FUND_TRANSFER.value
         optionsType.startsWith("NPS", true) -> BookPaymentMode.BOOK_NPS_TRANSFER.value
+        optionsType.startsWith("NPI", true) -> BookPaymentMode.BOOK_NPI_TRANSFER.value
         isSameBank() -> BookPaymentMode.BOOK_FUND_TRANSFER_INTERNAL.value
         else -> BookPaymentMode.BOOK_FUND_TRANSFER_INTER_BANK.value
     }
