@@ -96,8 +96,9 @@ open class SchedulePaymentFragment : BaseFragment<FragmentSchedulePaymentBinding
     private fun showList(list: List<SchedulePayment>) {
         val query = searchText?.value?.trim().orEmpty()
         val shown = if (query.isEmpty()) list else list.filter {
-            it.toAccount.contains(query, true) || it.fromAccount.contains(query, true) ||
-                    it.merchantCode.contains(query, true) || it.amount.contains(query, true)
+            it.name.contains(query, true) || it.toAccount.contains(query, true) ||
+                    it.fromAccount.contains(query, true) || it.merchantCode.contains(query, true) ||
+                    it.amount.contains(query, true)
         }
         mBinding.tvEmpty.visibility = if (shown.isEmpty()) View.VISIBLE else View.GONE
         mBinding.rvSchedulePayment.visibility = if (shown.isEmpty()) View.GONE else View.VISIBLE
